@@ -1,0 +1,9 @@
+package com.briralia.bangmai.wxapi;
+
+import com.briralia.wxbasic.BasicWXPayEntryActivity;
+
+/**
+ * Adds no behaviour; everything is inherited from BasicWXPayEntryActivity.
+ */
+public class WXPayEntryActivity extends BasicWXPayEntryActivity {
+}

@@ -1,0 +1,7 @@
+package com.briralia.handshop;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,94 @@
+package com.briralia.handshop.activity
+
+import android.os.Bundle
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import com.briralia.handshop.R
+import com.briralia.handshop.fragment.WebFragment
+import com.briralia.handshop.helper.WebUrlHelper
+import com.briralia.handshop.utils.ViewUtils
+import com.briralia.handshop.utils.intent
+import com.briralia.handshop.utils.putCommTitle
+
+/**
+ * The ideaSquare string goes from the intent extra into the fragment arguments, and is handed to
+ * the page after it loads.
+ */
+class CreativeSquareWebActivity : WebActivity() {
+
+    companion object{
+        const val EXTRA_IDEA_SQUARE = "EXTRA_IDEA_SQUARE"
+
+        fun start(activity: FragmentActivity, ideaSquare:String) {
+            val intent = intent(CreativeSquareWebActivity::class.java, activity)
+            intent.putExtra(EXTRA_IDEA_SQUARE, ideaSquare)
+            intent.putCommTitle(null)
+            ViewUtils.startActivity(intent, activity)
+        }
+    }
+
+    override fun initView() {
+        // The page URL always comes from WebUrlHelper, never from the intent.
+        val finalUrl = WebUrlHelper.getCreativeSquare()
+        // A missing extra becomes an empty string, so newInstance always gets a non-null value.
+        val ideaSquare = intent.getStringExtra(EXTRA_IDEA_SQUARE) ?: ""
+        webFragment = CreativeSquareWebFragment.newInstance(finalUrl, ideaSquare)
+        addFragmentToActivity(supportFragmentManager, webFragment, R.id.contentFrame)
+
+    }
+
+    class CreativeSquareWebFragment : WebFragment() {
+        companion object {
+
+            /**
+             * Values are stored as fragment arguments so they are still there if the system
+             * recreates the fragment. EXTRA_IDEA_SQUARE is the same key the activity uses.
+             */
+            fun newInstance(loadUrl: String, ideaSquare: String):CreativeSquareWebFragment {
+                return CreativeSquareWebFragment().apply {
+                    val bundle = Bundle()
+                    // 存入数据
+                    bundle.putString(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutString, loadUrl)
+                    bundle.putString(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutString1, LiveLiterals.CreativeSquareWebActivityKt.stringValuePutString1)
+                    bundle.putBoolean(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutBoolean, LiveLiterals.CreativeSquareWebActivityKt.booleanValuePutBoolean)
+                    bundle.putBoolean(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutBoolean1, LiveLiterals.CreativeSquareWebActivityKt.booleanValuePutBoolean1)
+                    bundle.putString(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutString2, LiveLiterals.CreativeSquareWebActivityKt.stringValuePutString2)
+                    bundle.putString(
+                        LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutString3,
+                        LiveLiterals.CreativeSquareWebActivityKt.stringValuePutString3
+                    )
+                    bundle.putBoolean(
+                        LiveLiterals.CreativeSquareWebActivityKt.booleanKeyPutBoolean2,
+                        LiveLiterals.CreativeSquareWebActivityKt.booleanValuePutBoolean2
+                    )
+                    bundle.putString(EXTRA_IDEA_SQUARE, ideaSquare)
+                    arguments = bundle
+                }
+            }
+        }
+
+        /**
+         * Stays empty until initView reads the arguments.
+         */
+        var ideaSquare = ""
+
+        override fun initView(view: Bundle?) {
+            super.initView(view)
+            // Falls back to a default when the arguments lack the key.
+            ideaSquare = arguments?.getString(EXTRA_IDEA_SQUARE) ?: LiveLiterals.CreativeSquareWebActivityKt.stringDefaultIdeaSquare
+        }
+
+        override fun setWebViewClient() {
+            webview.webViewClient = object : MWebViewClient() {
+                // This runs on every finished page load, including later navigations inside the
+                // WebView, so the value is sent again each time.
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
+                    // Hands the idea square value to the page once it has loaded
+                    webview.loadUrl(LiveLiterals.CreativeSquareWebActivityKt.stringLoadUrlStart + ideaSquare + LiveLiterals.CreativeSquareWebActivityKt.stringLoadUrlEnd)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,290 @@
+package com.briralia.handshop.activity.distribution
+
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.fasterxml.jackson.databind.JsonNode
+import com.briralia.handshop.AccountHelper
+import com.briralia.handshop.R
+import com.briralia.handshop.activity.BaseListActivity
+import com.briralia.handshop.http.HttpApiService
+import com.briralia.handshop.http.RequestObserver
+import com.briralia.handshop.modle.Res.DistributorRecordData
+import com.briralia.handshop.mvp.IPresenter
+import com.briralia.handshop.utils.ImageProxy
+import com.briralia.handshop.utils.JacksonUtil
+import com.briralia.handshop.utils.TimeUtil
+import com.briralia.handshop.utils.ViewUtils
+import com.briralia.handshop.utils.intent
+import com.briralia.handshop.utils.lifecycleRequest
+import com.briralia.handshop.utils.putCommTitle
+import org.json.JSONObject
+
+class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IPresenter<Any>>() {
+    var dataId = 0L
+    var buzType = ""
+    var queryTypeEnum: String? = "ALL"
+
+
+    override fun initView() {
+        super.initView()
+        titleBar.title = stable.titleBarTitle()
+        intent?.also {
+            // The fallback id is used when the launcher passed no id; loadData only sends the id
+            // when it is positive.
+            dataId = it.getLongExtra(EXTRA_ID, stable.defaultDataId())
+            // startLookAll passes no buzType extra, so that entry path always takes this default.
+            buzType = it.getStringExtra(EXTRA_BUZ_TYPE) ?: stable.defaultBuzType()
+            // A missing extra sets this back to null, not "ALL"; loadData then substitutes the
+            // default query type.
+            queryTypeEnum = it.getStringExtra(stable.queryTypeEnumExtraKey())
+        }
+        // This runs after the extras are read, because loadData builds its request from dataId,
+        // buzType and queryTypeEnum.
+        autoRefresh()
+    }
+
+    override fun loadData(pageIndex: Int) {
+        // The page is stored before the request, so the list base knows which page the result
+        // belongs to.
+        this.pageIndex = pageIndex
+        HttpApiService.api.queryToBBehaviour(
+            queryTypeEnum?:stable.defaultQueryType(),
+            // only a positive id narrows the query
+            if (dataId > stable.zeroDataId()) dataId else null,
+            buzType,
+            stable.queryBehaviourArg3(),
+            pageIndex,
+            stable.pageSize()
+        )
+            .lifecycleRequest(lifecycle)
+            .subscribe(object : RequestObserver<JsonNode?>() {
+                override fun onSucceed(data: JsonNode?) {
+                    data?.also {
+
+                        // optString returns an empty string when the list key is absent, rather
+                        // than throwing.
+                        val records = JacksonUtil.readCollectionValue(
+                            JSONObject(it.toString()).optString(stable.distributorRecordListKey()),
+                            ArrayList::class.java,
+                            DistributorRecordData::class.java
+                        ) as List<DistributorRecordData>
+
+                        refreshing(records)
+
+                    } ?: kotlin.run {
+                        refreshing(null)
+                    }
+
+                }
+
+                // The error code and message are ignored; the list only leaves its refreshing
+                // state.
+                override fun onError(code: Int, msg: String) {
+                    refreshingFail()
+
+                }
+
+            })
+    }
+
+    class MyAdapter :
+        BaseQuickAdapter<DistributorRecordData, BaseViewHolder>(R.layout.item_distributor_record_data) {
+        override fun convert(
+            helper: BaseViewHolder,
+            item: DistributorRecordData
+        ) {
+            ImageProxy.loadAsCircleCrop(
+                ImageProxy.makeHttpUrl(item.headImg),
+                helper.itemView.findViewById(R.id.ivHeadIcon), R.drawable.shape_type12
+            )
+            ImageProxy.loadOssTumbnail(
+                item.buzImgUrls,
+                helper.itemView.findViewById(R.id.ivCoverImage),
+                stable.thumbnailWidth(),
+                stable.thumbnailRatio()
+            )
+            helper.itemView.findViewById<TextView>(R.id.tvTitle).text = item.nickName
+            helper.itemView.findViewById<TextView>(R.id.tvTime).text =
+                TimeUtil.formatTime("yyyy-MM-dd HH:mm", item.date)
+            ViewUtils.setHtmlText(
+                helper.itemView.findViewById<TextView>(R.id.tvDesc),
+                "${stable.htmlPrefix()}${actionType(item.optType)}${stable.htmlSuffix()}" + buzTypeName(item)
+            )
+            // These two operation types show a fixed path text and never look at shareWhere.
+            if (item.optType == stable.optTypeMatchCode() || item.optType == stable.optTypeElseCode()) {
+                helper.itemView.findViewById<TextView>(R.id.tvPathDesc).text =
+                    stable.noPathDescText()
+            } else {
+                // shareWhere falls back to a default label for unknown codes, so the empty check
+                // only catches a default label that is itself empty.
+                val shareWhere = shareWhere(item.shareWhere)
+                helper.itemView.findViewById<TextView>(R.id.tvPathDesc).text =
+                    if (TextUtils.isEmpty(shareWhere)) stable.emptyShareWhereText() else
+                        "${stable.shareWherePrefix()}${actionType(item.optType)}${stable.shareWhereSuffix()}" + shareWhere
+            }
+            if (helper.layoutPosition == itemCount) {
+                helper.itemView.findViewById<View>(R.id.line_bottom).visibility = View.GONE
+            }
+        }
+
+        /**
+         * Unknown operation codes map to the default label rather than failing. The same label
+         * appears in both the description and the path line.
+         */
+        private fun actionType(optType: Int): String = when (optType) {
+            stable.actionTypeCode1() -> stable.actionTypeLabel1()
+            stable.actionTypeCode2() -> stable.actionTypeLabel2()
+            stable.actionTypeCode3() -> stable.actionTypeLabel3()
+            stable.actionTypeCode4() -> stable.actionTypeLabel4()
+            stable.actionTypeCode5() -> stable.actionTypeLabel5()
+            stable.actionTypeCode6() -> stable.actionTypeLabel6()
+            else -> stable.actionTypeDefaultLabel()
+        }
+
+        /**
+         * Null and empty content both produce the fallback text instead of an empty pair of
+         * wrappers.
+         */
+        private fun content(content: String?): String {
+            return if (!TextUtils.isEmpty(content)) "${stable.contentPrefix()}${content}${stable.contentSuffix()}" else stable.emptyContentText()
+        }
+
+        /**
+         * Builds the business label and then a tail. When subBuzType is non-empty, the activity
+         * branch has already added the channel and content, so the tail is a fixed text and they
+         * are not repeated. Without a subBuzType, the tail is the channel followed by the content.
+         */
+        private fun buzTypeName(item: DistributorRecordData): String {
+            val buffer = StringBuffer()
+            buffer.append(
+                when (item.buzType) {
+                    "product" -> stable.productLabel()
+                    "moment" -> stable.momentLabel()
+                    "live" -> stable.liveLabel()
+                    "inviteorg" -> stable.inviteOrgLabel()
+                    "org" -> stable.orgLabel()
+                    "liveRoomHome" -> stable.liveRoomHomeLabel()
+                    "activity" -> when (item.subBuzType) {
+                        stable.subBuzTypeCode1() -> "${stable.activityWithContentLabel1()}${channelName(item.shareType)}${
+                            content(
+                                item.content
+                            )
+                        }"
+                        stable.subBuzTypeCode2() -> "${stable.activityLabel2()}${channelName(item.shareType)}"
+                        stable.subBuzTypeCode3() -> "${stable.activityLabel3()}${channelName(item.shareType)}"
+                        stable.subBuzTypeCode4() -> "${stable.activityWithContentLabel4()}${channelName(item.shareType)}${
+                            content(
+                                item.content
+                            )
+                        }"
+                        else -> stable.activityDefaultLabel()
+                    }
+                    else -> stable.unknownBuzTypeLabel()
+                }
+            )
+                .append(
+                    if (!TextUtils.isEmpty(item.subBuzType)) stable.subBuzTypePresentText() else "${
+                        channelName(
+                            item.shareType
+                        )
+                    }${content(item.content)}"
+                )
+            return buffer.toString()
+        }
+
+        /**
+         * Unknown share types give the default channel label.
+         */
+        private fun channelName(shareType: Int): String {
+            return when (shareType) {
+                stable.shareTypeCode1() -> stable.channelLabel1()
+                stable.shareTypeCode2() -> stable.channelLabel2()
+                stable.shareTypeCode3() -> stable.channelLabel3()
+                else -> stable.channelDefaultLabel()
+            }
+        }
+
+        private fun shareWhere(shareWhere: Int): String = when (shareWhere) {
+            stable.shareWhereCode1() -> stable.shareWhereLabel1()
+            stable.shareWhereCode2() -> stable.shareWhereLabel2()
+            stable.shareWhereCode3() -> stable.shareWhereLabel3()
+            stable.shareWhereCode4() -> stable.shareWhereLabel4()
+            stable.shareWhereCode5() -> stable.shareWhereLabel5()
+            stable.shareWhereCode6() -> stable.shareWhereLabel6()
+            stable.shareWhereCode7() -> stable.shareWhereLabel7()
+            stable.shareWhereCode8() -> stable.shareWhereLabel8()
+            else -> stable.shareWhereDefaultLabel()
+        }
+    }
+
+    /**
+     * Each call builds a new adapter, so any state it holds is never shared between lists.
+     */
+    override fun getAdapter(): BaseQuickAdapter<DistributorRecordData, BaseViewHolder> {
+        return MyAdapter()
+    }
+
+    companion object {
+        private const val EXTRA_ID = "data_id"
+        private const val EXTRA_BUZ_TYPE = "buzType"
+
+        // holder of this screen's text and number literals
+        private val stable = LiveLiterals.DistributorRecordDataActivityKt
+
+        /**
+         * Each launcher stores the id under the same key and pairs it with its own buzType. The
+         * title is passed as null, and initView sets its own title.
+         */
+        fun startActivityPlanData(activity: FragmentActivity, activityId: Long) {
+            activity.intent<DistributorRecordDataActivity>()
+                .apply {
+                    putExtra(EXTRA_ID, activityId)
+                    putExtra(EXTRA_BUZ_TYPE, stable.planDataBuzType())
+                    putCommTitle(null)
+                }.let { ViewUtils.startActivity(it, activity) }
+        }
+
+        fun startLiveData(activity: FragmentActivity, liveId: Long) {
+            activity.intent<DistributorRecordDataActivity>()
+                .apply {
+                    putExtra(EXTRA_ID, liveId)
+                    putExtra(EXTRA_BUZ_TYPE, stable.liveDataBuzType())
+                    putCommTitle(null)
+                }.let { ViewUtils.startActivity(it, activity) }
+        }
+
+        fun startProductData(activity: FragmentActivity, productId: Long) {
+            activity.intent<DistributorRecordDataActivity>()
+                .apply {
+                    putExtra(EXTRA_ID, productId)
+                    putExtra(EXTRA_BUZ_TYPE, stable.productDataBuzType())
+                    putCommTitle(null)
+                }.let { ViewUtils.startActivity(it, activity) }
+        }
+        fun startMomentData(activity: FragmentActivity, momentId: Long) {
+            activity.intent<DistributorRecordDataActivity>()
+                .apply {
+                    putExtra(EXTRA_ID, momentId)
+                    putExtra(EXTRA_BUZ_TYPE, stable.momentDataBuzType())
+                    putCommTitle(null)
+                }.let { ViewUtils.startActivity(it, activity) }
+        }
+
+        /**
+         * The account's org id is used as the id, and no buzType is sent, so initView falls back
+         * to its default.
+         */
+        fun startLookAll(activity: FragmentActivity) {
+            activity.intent<DistributorRecordDataActivity>()
+                .apply {
+                    putExtra(stable.lookAllExtraKey(), stable.lookAllExtraValue())
+                    putExtra(EXTRA_ID, AccountHelper.getUser().orgId)
+                    putCommTitle(null)
+                }.let { ViewUtils.startActivity(it, activity) }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.briralia.handshop.blast_store.view
+
+import androidx.compose.runtime.MutableState
+import com.fasterxml.jackson.databind.JsonNode
+import com.briralia.handshop.blast_store.vm.AddStoreVideoPartVM
+import com.briralia.handshop.dialog.SimpleDialog
+import com.briralia.handshop.http.BaseObserver
+import com.briralia.handshop.http.HttpApiService
+import com.briralia.handshop.modle.req.AddShopVideoReq
+import com.briralia.handshop.utils.ViewUtils
+import com.briralia.handshop.utils.judge
+import com.briralia.handshop.utils.lifecycleNor
+import com.briralia.handshop.utils.request
+import io.reactivex.ObservableSource
+
+internal class AddStoreVideoPartItemCheckAction(
+    private val fragment: AddStoreVideoPartFragment,
+    private val uiStateDelegate: MutableState<AddStoreVideoPartUiState>,
+    private val isVideo: Boolean,
+    private val vm: AddStoreVideoPartVM,
+    private val materialType: Int
+) : (Int, Boolean) -> Unit {
+    /**
+     * Only position is read here; it must index videoPartList or the lookup throws.
+     */
+    override fun invoke(position: Int, checked: Boolean) {
+        val item = uiStateDelegate.value.videoPartList[position]
+        // Asks the server for the item's use status, then shows a confirm dialog built from the
+        // reply, tied to the fragment lifecycle.
+        HttpApiService.api.checkVideoUseStatus(item.id)
+            .request()
+            .flatMap {
+                buildUseStatusSource(isVideo, fragment, it)
+            }
+            .lifecycleNor(fragment.lifecycle)
+            .subscribe(object : BaseObserver<Boolean>() {
+                override fun onError(code: Int, msg: String) {
+                    ViewUtils.showToast(msg)
+                }
+
+                override fun fire(t: Boolean) {
+                    // Only a true dialog result removes the item.
+                    if (t) {
+                        // The item leaves the local list before changeVideo runs; its id is the
+                        // only one sent.
+                        val removeData = uiStateDelegate.value.videoPartList.removeAt(position)
+                        vm.changeVideo(
+                            fragment.requireActivity(),
+                            AddShopVideoReq(
+                                materialId = vm.photoId,
+                                id = listOf(removeData.id),
+                                topOrgId = vm.topOrgId.value!!.toLong(),
+                                type = materialType,
+                                sourceType = vm.sourceType,
+                                taskId = vm.taskId
+                            )
+                        ) {
+                            // Runs after changeVideo to refresh the fragment result and
+                            // statistics.
+                            fragment.updateResult()
+                            fragment.actVM.statisData()
+                        }
+                    }
+                }
+            })
+    }
+    
+    // Asks the user to confirm; emits the dialog's result
+    private fun buildUseStatusSource(
+        isVideo: Boolean,
+        fragment: AddStoreVideoPartFragment,
+        it: JsonNode
+    ): ObservableSource<Boolean> {
+        // The reply's message field picks the text; isVideo picks the word placed between prefix
+        // and suffix.
+        val msg = if (it[LiveLiterals.msgKey].toString() == LiveLiterals.msgKeyArg1) {
+            val type = isVideo.judge(LiveLiterals.judgeArg0, LiveLiterals.judgeArg1)
+            LiveLiterals.msgBranchPrefix + type + LiveLiterals.msgBranchSuffix
+        } else {
+            LiveLiterals.msgElse
+        }
+        return SimpleDialog.buildConfirmDialog(
+            msg,
+            LiveLiterals.dialogArg1,
+            LiveLiterals.dialogArg2,
+            fragment.requireActivity()
+        ).rxShow(fragment.requireActivity())
+    }
+}

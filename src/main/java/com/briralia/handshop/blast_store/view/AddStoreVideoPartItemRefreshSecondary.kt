@@ -1,0 +1,13 @@
+package com.briralia.handshop.blast_store.view
+
+import com.briralia.handshop.blast_store.vm.AddStoreVideoPartVM
+
+internal class AddStoreVideoPartItemRefreshSecondary(
+    private val vm: AddStoreVideoPartVM,
+    private val materialType: Int
+) : Function0<Unit> {
+    override fun invoke() {
+        // Reloads the list for materialType, passing the secondary refresh argument.
+        vm.getVideoPartList(LiveLiterals.refreshSecondaryArg, materialType)
+    }
+}

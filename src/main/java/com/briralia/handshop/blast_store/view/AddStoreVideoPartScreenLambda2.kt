@@ -1,0 +1,9 @@
+package com.briralia.handshop.blast_store.view
+
+/**
+ * Invoking this shared singleton does nothing and returns immediately.
+ */
+internal object AddStoreVideoPartScreenLambda2: Function0<Unit> {
+  override operator fun invoke() {
+  }
+}

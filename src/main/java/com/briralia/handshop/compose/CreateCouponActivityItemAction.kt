@@ -1,0 +1,11 @@
+package com.briralia.handshop.compose
+
+/**
+ * No-op action. Invoking it has no effect and only returns Unit.
+ */
+object CreateCouponActivityItemAction : () -> Unit {
+
+    override fun invoke() {
+        return
+    }
+}

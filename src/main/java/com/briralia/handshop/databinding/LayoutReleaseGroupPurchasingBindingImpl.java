@@ -1,0 +1,159 @@
+package com.briralia.handshop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.briralia.bangmai.R;
+
+/**
+ * Maps the layout's views into the parent's fields. The layout declares no variables, so nothing
+ * is bound after construction.
+ */
+public class LayoutReleaseGroupPurchasingBindingImpl extends LayoutReleaseGroupPurchasingBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Each entry pairs a view id with its slot in the array that mapBindings fills. Slot 0 is
+        // kept for the root LinearLayout, so the ids use slots 1 to 28.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.ivCoverImage, 1);
+        sViewsWithIds.put(R.ViewIds.tvProductName, 2);
+        sViewsWithIds.put(R.ViewIds.tvPrice, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etGpPrice, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.swEnableDeposit, 5);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutDeposit, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etDeposit, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvDepositTip, 8);
+        sViewsWithIds.put(R.ViewIds.layoutActivityTime, 9);
+        sViewsWithIds.put(R.ViewIds.tvStartTime, 10);
+        sViewsWithIds.put(R.ViewIds.tvEndTime, 11);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etGroupLimit, 12);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etOpenLimit, 13);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvStock, 14);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etVirtualSale, 15);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etAttendLimit, 16);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.swLeaderFree, 17);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvLeaderFreeTip, 18);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.swSystemJoin, 19);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvSystemJoinTip, 20);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutSystemJoinInfo, 21);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutSystemJoinStatus, 22);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvSystemJionStatus, 23);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutSystemJoinTime, 24);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvSystemJoinTime, 25);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rvPayType, 26);
+        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etRemark, 27);
+        sViewsWithIds.put(R.ViewIds.btnRelease, 28);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public LayoutReleaseGroupPurchasingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 29 is the array size: the root in slot 0 plus 28 id-mapped views. Adding an id means
+        // raising this count to match.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+    }
+    private LayoutReleaseGroupPurchasingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent constructor's parameter order, not slot order. For example,
+        // btnRelease comes first but lives in slot 28. Each cast must agree with the slot given in
+        // sViewsWithIds.
+        super(bindingComponent, root, 0
+            , (com.briralia.handshop.view.CustomBgButton) bindings[28]
+            , (android.widget.EditText) bindings[16]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.EditText) bindings[27]
+            , (android.widget.EditText) bindings[15]
+            , (com.briralia.handshop.view.RadiusImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[22]
+            , (android.widget.LinearLayout) bindings[24]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[26]
+            , (com.kyleduo.switchbutton.SwitchButton) bindings[5]
+            , (com.kyleduo.switchbutton.SwitchButton) bindings[17]
+            , (com.kyleduo.switchbutton.SwitchButton) bindings[19]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[20]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the tag the root carries from the layout, so that setRootTag can record this
+        // binding on the root view.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Narrows the all-ones initial flags to 0x1 and schedules the first executeBindings.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Returns true from construction until executeBindings resets the flags to 0.
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * No variables exist: any id is accepted, nothing is stored, and true is returned.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    /**
+     * The local field count is 0, so no observable is registered and there is nothing to react to.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Only resets the flags. No view is written, so view contents come only from code holding the
+     * fields.
+     */
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,36 @@
+package com.briralia.handshop.dialog
+
+import android.view.Gravity
+import android.view.View
+import butterknife.OnClick
+import com.briralia.handshop.R
+import com.briralia.handshop.utils.ImageProxy
+import kotlinx.android.synthetic.main.dialog_wx_withdrawal_confirm.*
+
+class WXWithdrawalConfirmDialog(val imgUrl: String, val nickName: String) : BaseDialogFragment<Boolean>() {
+    override val layoutId: Int
+        get() = R.layout.dialog_wx_withdrawal_confirm
+    override val gravity: Int
+        get() = Gravity.CENTER
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        // Set after the base inflation finishes, so it overrides whatever the base class applied.
+        cancelable = `LiveLiterals$WXWithdrawalConfirmDialogKt`.`Boolean$set_cancelable$fun_onFinishInflate$class_WXWithdrawalConfirmDialog`()
+    }
+
+    override fun initView() {
+        // The avatar is loaded as a circle-cropped thumbnail of imgUrl.
+        ImageProxy.loadOssTumbnailAsCircleCrop(imgUrl, imgHead, `LiveLiterals$WXWithdrawalConfirmDialogKt`.`Int$arg_2$call_loadOssTumbnailAsCircleCrop$fun_initView$class_WXWithdrawalConfirmDialog`())
+        tvNickName.text = nickName
+    }
+
+
+    @OnClick(R.id.btnSure, R.id.btnCancel)
+    fun onClick(v: View) {
+        // Only btnSure reports true. Cancel reports false, so observers always get a result before
+        // the dialog closes.
+        onObserverDataChange(v.id == com.briralia.bangmai.R.id.btnSure)
+        dismiss()
+    }
+}

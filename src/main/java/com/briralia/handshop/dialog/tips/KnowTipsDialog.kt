@@ -1,0 +1,24 @@
+package com.briralia.handshop.dialog.tips
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.briralia.handshop.R
+import com.briralia.handshop.utils.composeColor
+
+/**
+ * Label reading "don't show again", with 5dp start padding; held as a composable lambda so a tips
+ * dialog can place it.
+ */
+val knowTipsContent: @Composable () -> Unit = {
+    Text(
+        modifier = Modifier.padding(start = 5.dp),
+        text = "不再提示",
+        color = R.color.black_222222.composeColor(),
+        fontSize = 14.sp,
+    )
+}

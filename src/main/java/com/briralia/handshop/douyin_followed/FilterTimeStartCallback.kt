@@ -1,0 +1,13 @@
+package com.briralia.handshop.douyin_followed
+
+import com.briralia.handshop.douyin_followed.ui.DouyinFollowedVM
+
+internal class FilterTimeStartCallback(private val viewModel: DouyinFollowedVM) :
+    Function1<Long?, Unit> {
+
+    override fun invoke(it: Long?) {
+        // A null time leaves startTimeTemp unchanged instead of clearing it.
+        it?.let { viewModel.startTimeTemp.value = it }
+    }
+
+}

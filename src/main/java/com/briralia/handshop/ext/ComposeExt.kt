@@ -1,0 +1,23 @@
+package com.briralia.handshop.ext
+
+import android.content.Context
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.fragment.app.FragmentActivity
+
+object ComposeExt {
+
+    @Composable
+    fun ProvidableCompositionLocal<Context>.getFraAct() : FragmentActivity {
+        // In preview mode, a new unattached FragmentActivity is returned instead of the context's
+        // activity.
+        return if(LocalInspectionMode.current){
+            FragmentActivity()
+        }else{
+            LocalContext.current.getActivity()
+        }
+    }
+}

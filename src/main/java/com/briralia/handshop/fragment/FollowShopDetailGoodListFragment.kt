@@ -1,0 +1,283 @@
+package com.briralia.handshop.fragment
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.briralia.handshop.AccountHelper
+import com.briralia.handshop.Config
+import com.briralia.handshop.R
+import com.briralia.handshop.activity.FollowShopDetailActivity
+import com.briralia.handshop.activity.SimpleSearchActivity
+import com.briralia.handshop.databinding.ItemFollowShopDetailGoodBinding
+import com.briralia.handshop.helper.MomentButtonHelper
+import com.briralia.handshop.helper.OnlineProductListHelper
+import com.briralia.handshop.holder.MViewHoder
+import com.briralia.handshop.modle.Res.CategoryItem
+import com.briralia.handshop.modle.dynamic.OnlineProductInfo
+import com.briralia.handshop.mvp.contract.FollowShopDetailGoodContract
+import com.briralia.handshop.mvp.presenter.FollowShopDetailGoodPresenter
+import com.briralia.handshop.utils.DataUtil
+import com.briralia.handshop.utils.visible
+import com.briralia.handshop.view.SpaceItemDecoration
+import com.briralia.handshop.view.simplefilter.DataFilterItem
+import com.briralia.handshop.view.simplefilter.DateFilterItem
+import com.briralia.handshop.view.simplefilter.SimpleFilterGroup
+import com.briralia.handshop.view.simplefilter.SimpleFilterItem
+import com.briralia.handshop.view.simplefilter.SimpleFilterView
+
+/**
+ * 关注详情-商品列表
+ *
+ */
+class FollowShopDetailGoodListFragment :
+    BaseSimpleSearchFragment<OnlineProductInfo, FollowShopDetailGoodPresenter>(),
+    FollowShopDetailGoodContract.View, BaseQuickAdapter.OnItemChildClickListener {
+    private lateinit var onlineProductListHelper: OnlineProductListHelper
+
+    override fun getPresenter(): FollowShopDetailGoodPresenter =
+        FollowShopDetailGoodPresenter()
+
+    override fun initView() {
+        super.initView()
+
+        if (activity is FollowShopDetailActivity) {
+            refreshLayout.setEnableRefresh(LiveLiterals.enableRefresh())
+        } else if (activity is SimpleSearchActivity) {
+            isInit = LiveLiterals.searchInit()
+        }
+
+        val orgId = arguments?.getLong(LiveLiterals.orgIdKey(), LiveLiterals.orgIdDefault())
+
+        // Requires the fragment arguments to be set: with no arguments getLong is never called,
+        // orgId is null and this line throws.
+        mPresenter.orgId = orgId!!
+
+        recycleView.addItemDecoration(
+            SpaceItemDecoration(
+                LiveLiterals.spaceFirst(),
+                LiveLiterals.spaceSecond(),
+                LiveLiterals.spaceThird(),
+                resources.getDimensionPixelOffset(R.dimen.dp_01)
+            )
+        )
+
+        // Must be created before any item click, because onItemChildClick uses this lateinit
+        // helper.
+        onlineProductListHelper = OnlineProductListHelper(refreshLayout, adapter, activity)
+        onlineProductListHelper.btnType = LiveLiterals.btnType()
+
+        mPresenter.getCategroyList(orgId, 1)
+    }
+
+    override fun refresh() {
+        super.refresh()
+        loadData(LiveLiterals.loadDataType())
+    }
+
+    override fun loadDataOnResume(): Boolean = LiveLiterals.loadDataOnResumeFlag()
+
+    override fun getCategoryListSuc(categoryList: List<CategoryItem>) {
+        // The filter bar belongs to the detail activity. In any other host the category result is
+        // ignored.
+        if (activity is FollowShopDetailActivity) {
+            val syncStatusFilterItemList = arrayListOf(
+                SimpleFilterItem(LiveLiterals.syncStatusName0(), null),
+                SimpleFilterItem(LiveLiterals.syncStatusName1(), 2L),
+                SimpleFilterItem(LiveLiterals.syncStatusName2(), 1L)
+            )
+            val syncStatusFilterGroup = SimpleFilterGroup(
+                LiveLiterals.sortGroupType(), LiveLiterals.sortGroupName(),
+                syncStatusFilterItemList, syncStatusFilterItemList[0]
+            )
+
+
+            val filterList = arrayListOf(syncStatusFilterGroup)
+            // The category group is added only when categories exist. Its first entry is the
+            // default, ahead of the server items.
+            if (!categoryList.isEmpty()) {
+                val categoryFilterItemList = arrayListOf(
+                    DataFilterItem(
+                        LiveLiterals.categoryDefaultId(),
+                        LiveLiterals.categoryDefaultType(),
+                        LiveLiterals.categoryDefaultName(),
+                        null
+                    )
+                )
+
+                categoryList.forEach {
+                    categoryFilterItemList.add(
+                        DataFilterItem(
+                            it.id!!.toInt(),
+                            it.type, it.name, it.id!!
+                        )
+                    )
+                }
+
+                filterList.add(
+                    SimpleFilterGroup(
+                        LiveLiterals.categoryListGroupType(), LiveLiterals.categoryListGroupName(),
+                        categoryFilterItemList, categoryFilterItemList[0]
+                    )
+                )
+            }
+
+            val dateFilterItems = SimpleFilterView.createDefaultItems()
+            val dateFilterGroup = SimpleFilterGroup(
+                LiveLiterals.dateFilterName(),
+                dateFilterItems,
+                dateFilterItems[LiveLiterals.dateFilterIndex()]
+            )
+
+            (activity as FollowShopDetailActivity).initFilterView(dateFilterGroup, filterList)
+        }
+    }
+
+    override fun filter(dateFilterGroup: SimpleFilterGroup?, filterGroupList: MutableList<SimpleFilterGroup>?) {
+        super.filter(dateFilterGroup, filterGroupList)
+
+        // Only a DateFilterItem updates the time range. Any other selection leaves startTime and
+        // endTime as they were.
+        if (dateFilterGroup?.selectSortItem is DateFilterItem) {
+            (dateFilterGroup.selectSortItem as DateFilterItem).run {
+                mPresenter.startTime = startTime
+                mPresenter.endTime = endTime
+            }
+        }
+
+        filterGroupList?.forEach {
+            if (it.filterType == LiveLiterals.statusFilterType()) {
+                // The "all" sync item has a null value, so picking it sets status to null. The
+                // other items map to 2 and 1.
+                mPresenter.status = it.selectSortItem.itemValue?.toInt()
+            } else if (it.filterType == LiveLiterals.dataFilterType()) {
+                val item = it.selectSortItem as DataFilterItem
+                // Exactly one of categoryIds, searchType and labelId is set per selection, and the
+                // other two are cleared so an earlier choice does not carry into the next load.
+                if (item.type == 1) {
+                    if (item.categoryId == 4) {
+                        mPresenter.categoryIds = null
+                        mPresenter.searchType = LiveLiterals.searchTypeDefault()
+                        mPresenter.labelId = null
+                    } else {
+                        mPresenter.categoryIds = null
+                        mPresenter.searchType = null
+                        mPresenter.labelId = item.categoryId
+                    }
+                } else {
+                    mPresenter.searchType = null
+                    mPresenter.labelId = null
+                    mPresenter.categoryIds =
+                        if (it.selectSortItem.itemValue == null) null else arrayOf(it.selectSortItem.itemValue!!)
+                }
+            }
+        }
+
+        // Runs after all presenter fields are set, so the reload uses the new filter values.
+        refresh()
+    }
+
+    override fun refreshing(it: MutableList<OnlineProductInfo>?, state: RefreshState?) {
+        super.refreshing(it, state)
+        // The host activity is told on both success and failure, so its own refresh indicator
+        // always stops.
+        refreshComplete()
+    }
+
+    override fun refreshingFail() {
+        super.refreshingFail()
+        refreshComplete()
+    }
+
+    private fun refreshComplete() {
+        if (activity is FollowShopDetailActivity) {
+            (activity as FollowShopDetailActivity).refreshComplete()
+        }
+    }
+
+    override fun search(searchKey: String) {
+        super.search(searchKey)
+
+        // Set before autoRefresh so the triggered load uses the new key.
+        mPresenter.searchKey = searchKey
+
+        autoRefresh()
+    }
+
+    override fun getAdapter(): BaseQuickAdapter<*, *> =
+        MAdapter(null).apply {
+            setOnItemChildClickListener(this@FollowShopDetailGoodListFragment)
+        }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
+        val item = adapter?.getItem(position) as OnlineProductInfo
+
+        onlineProductListHelper.onItemChildClick(adapter, view, position, item)
+    }
+
+    class MAdapter(data: List<OnlineProductInfo>?) :
+        BaseQuickAdapter<OnlineProductInfo, MViewHoder>(
+            R.layout.item_follow_shop_detail_good
+            , data
+        ) {
+        override fun convert(helper: MViewHoder, item: OnlineProductInfo?) {
+            item?.let {
+                // An empty or null image list falls back to the placeholder URL. Otherwise the
+                // stored path is prefixed with the OSS base URL.
+                val imageUrl = if (!DataUtil.listIsNull(item.mainImagesUrl))
+                    Config.ossBaseUrl + item.mainImagesUrl[LiveLiterals.mainImageIndex()] else LiveLiterals.noImageUrl()
+
+                OnlineProductListHelper.loadProductImage(
+                    helper.itemView.findViewById(R.id.imgGood),
+                    imageUrl,
+                    LiveLiterals.productImageArg2(),
+                    LiveLiterals.productImageArg3(),
+                    OnlineProductListHelper.pictureIsVisible(item.goodsSupply)
+                )
+
+                //商品名称
+                helper.setText(R.id.tvGoodName, item.name)
+                    .addOnClickListener(com.briralia.bangmai.R.id.btnSync)
+
+                val attrStrHelper = StringBuilder()
+                if ((item.productAttrs?.size ?: LiveLiterals.attrCountFallback()) > LiveLiterals.attrCountThreshold()) {
+                    attrStrHelper.append(
+                        "${item.productAttrs?.size ?: LiveLiterals.attrCountFallbackStr()}${LiveLiterals.attrSuffix()}"
+                    )
+                }
+
+                // A null list counts as the fallback value. The separator is added only when
+                // attribute text already exists.
+                if ((item.relativeMoments?.size ?: LiveLiterals.momentCountFallback()) > LiveLiterals.momentCountThreshold()) {
+                    if (attrStrHelper.isNotEmpty()) {
+                        attrStrHelper.append(LiveLiterals.attrMomentSeparator())
+                    }
+                    attrStrHelper.append(
+                        "${LiveLiterals.momentPrefix()}${item.relativeMoments?.size ?: LiveLiterals.momentCountFallbackStr()}${LiveLiterals.momentSuffix()}"
+                    )
+                }
+                // Always set, even when empty, so a recycled row does not show the previous item's
+                // counts.
+                helper.setText(R.id.tvAttrCountAndMomentCount, attrStrHelper.toString())
+
+                (helper.binding as ItemFollowShopDetailGoodBinding?)?.run {
+                    // Visibility is set on every bind because rows are recycled. The profit texts
+                    // are filled only when shown.
+                    layoutProfit.visible(item.haveProfit())
+                    if (item.haveProfit()) {
+                        tvProfit.text = LiveLiterals.profitPrefix() + item.profitStr
+                        tvProfitRate.text = LiveLiterals.profitRatePrefix() + item.profitRateStr
+                    }
+
+                    tvPriceInfo.text = "${AccountHelper.purchasePriceName()}${if (item.haveBuyingPrice()) item.getBuyingPrice(
+                        LiveLiterals.buyingPriceArg()
+                    ) else LiveLiterals.noBuyingPriceText()}${LiveLiterals.priceSeparator()}${item.sellingPriceName}${item.retailPrice}"
+
+                    // Style 2 marks a synced product and style 0 an unsynced one.
+                    MomentButtonHelper.updateStyle(btnSync, if (item.isSync()) 2 else 0)
+                    btnSync.text = MomentButtonHelper.syncDesc(item, AccountHelper.getGlobleDisplayInfo().squareUpButtonName)
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,56 @@
+package com.briralia.handshop.fragment
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.briralia.handshop.R
+import com.briralia.handshop.databinding.ItemRewardInfo1Binding
+import com.briralia.handshop.ext.colorSpan
+import com.briralia.handshop.ext.getBinder
+import com.briralia.handshop.ext.notNullValue
+import com.briralia.handshop.helper.TextSpanHelper
+import com.briralia.handshop.modle.toYuan
+import com.briralia.handshop.task.task_target.model.TaskTarget
+import com.briralia.handshop.utils.ColorUtil
+
+/**
+ * Lists one target's sub-targets, with the quota and unit in red and either a cash reward or gray
+ * no-reward text.
+ */
+class SubTargetAdapter(list: MutableList<TaskTarget>?) :
+    BaseQuickAdapter<TaskTarget, BaseViewHolder>(R.layout.item_reward_info1, list) {
+    override fun convert(helper: BaseViewHolder, item: TaskTarget) {
+        // This writes to the bound model object, so buzInfo stays null on the data after the row
+        // is shown.
+        item.buzInfo = null
+        val binding = helper.itemView.getBinder<ItemRewardInfo1Binding>()
+        binding?.apply {
+            tvTarget.text = TextSpanHelper.newInstance().apply {
+                append(LiveLiterals.targetLabel)
+                // The quota and unit are joined with no separator, and a null unit prints as the
+                // text null.
+                append(
+                    "${item.quotaTarget}${item.unit}",
+                    colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                )
+            }.build()
+
+            tvReward.text = TextSpanHelper.newInstance().apply {
+                // Only an amount strictly above the threshold shows a price; an amount equal to it
+                // falls through to the gray text.
+                if (item.rewardCashAmount.notNullValue() > LiveLiterals.rewardThreshold) {
+                    append(LiveLiterals.rewardPrefix)
+                    append(
+                        item.rewardCashAmount.toYuan() + LiveLiterals.yuanSuffix,
+                        colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                    )
+                } else {
+                    append(
+                        LiveLiterals.noRewardText,
+                        colorSpan(ColorUtil.getColor(R.color.gray_888888))
+                    )
+                }
+            }.build()
+
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package com.briralia.handshop.fragment
+
+import android.graphics.Color
+import android.view.View
+import butterknife.OnClick
+import com.briralia.handshop.R
+import com.briralia.handshop.activity.WebActivity
+import com.briralia.handshop.helper.WebUrlHelper
+import com.briralia.handshop.modle.formatDateTime
+import com.briralia.handshop.modle.isTrue
+import com.briralia.handshop.modle.Res.AuditStatusData
+import com.briralia.handshop.mvp.IPresenter
+import com.briralia.handshop.mvp.contract.MiniAppManagerContract
+import com.briralia.handshop.mvp.presenter.MiniAppManagerPresenter
+import com.briralia.handshop.utils.ImageProxy
+import com.briralia.handshop.utils.ViewUtils
+import kotlinx.android.synthetic.main.fragment_wechat_app_manager.*
+
+/**
+ * @Description  微信小程序管理
+ */
+class WechatAppManagerFragment : BaseFragment<MiniAppManagerPresenter>(), MiniAppManagerContract.View {
+
+    override fun initView() {
+        titleBar.setTitle(titleText)
+    }
+
+    // Data is reloaded on every resume, so changes made on other screens show up when returning
+    // here.
+    override fun onResume() {
+        super.onResume()
+        mPresenter.initData()
+    }
+
+    override fun getPresenter(): IPresenter<*> {
+        return MiniAppManagerPresenter()
+    }
+
+    override fun showShopInfo(
+        isCompleteDetailInfo: Int,
+        uploadImgNum: Int,
+        publishGoodsNum: Int,
+        step: Int,
+        isShowButton: Boolean,
+        url: String,
+        isShowTask: Boolean
+    ){}
+
+    @OnClick(
+        R.id.btnRefresh,
+        R.id.btnSubmit,
+        R.id.btnSubmitToWechatApprove,
+        R.id.tvSeeDetail
+    )
+    // Both submit buttons run the same submitWeChatApp call.
+    fun onClick(v: View) {
+        when (v.id) {
+            com.briralia.bangmai.R.id.btnRefresh -> {
+                mPresenter.refreshXcxInfo()
+            }
+            com.briralia.bangmai.R.id.btnSubmit -> {
+                mPresenter.submitWeChatApp()
+            }
+            R.id.btnSubmitToWechatApprove -> {
+                mPresenter.submitWeChatApp()
+            }
+            R.id.tvSeeDetail -> {
+                WebActivity.start(
+                    requireActivity(),
+                    WebUrlHelper.keZiFuFei(),
+                    startWebActivityFlag
+                )
+            }
+        }
+    }
+
+    override fun setAuthorizeInfo(
+        expireTime: String,
+        upgradeTime: String,
+        xcxIcon: String?,
+        xcxName: String?,
+        isOpeningRenewal: Int,
+        expireTimeStamp: Long,
+        message: String,
+        reuseTopMiniProgram: Int
+    ) {
+        ImageProxy.load(xcxIcon, ivShopIcon, R.drawable.ic_default_color)
+        // Falls back to defaultXcxName when no name is returned.
+        tvShopname.text = if(xcxName != null) xcxName else defaultXcxName
+        // The top hint is only ever hidden here; when reuseTopMiniProgram is false it keeps
+        // whatever visibility it already had.
+        if (isTrue( reuseTopMiniProgram)) {
+            layoutTopHint.visibility = View.GONE
+        }
+    }
+
+    override fun setAuditStatus(auditStatus: AuditStatusData) {
+        layoutApproveInfo.visibility = View.VISIBLE
+        tvLastSubmitTime.visibility = View.VISIBLE
+        // Only auditPassedCode picks the passed text; any other checkStatus shows the pending
+        // text.
+        tvTimeDesc.text =
+            if (auditStatus.checkStatus == auditPassedCode) auditPassedText else auditPendingText
+        tvTime.text = auditStatus.auditTime.formatDateTime()
+        tvSubmitId.text = auditStatus.auditId
+        // Hands status and failReason to the overload below for the status text, button and
+        // remark.
+        setAuditStatus(auditStatus.status, auditStatus.failReason)
+    }
+
+    override fun setAuditStatus(status: Int, failReason: String) {
+        // Statuses other than these three codes leave the status text and remark unchanged.
+        if (status == statusRejectedCode) {
+            tvSubmitStatus.text = rejectedStatusText
+            btnSubmit.text = rejectedButtonText
+            btnSubmit.visibility = View.VISIBLE
+            // failReason is rendered as HTML in the remark.
+            ViewUtils.setHtmlText(tvRemarkContent, failReason)
+        } else if (status == statusSecondCode) {
+            tvSubmitStatus.text = secondStatusText
+            btnSubmit.text = secondButtonText
+            btnSubmit.visibility = View.VISIBLE
+            ViewUtils.setHtmlText(tvRemarkContent, failReason)
+        } else if (status == statusThirdCode) {
+            tvSubmitStatus.text = thirdStatusText
+            btnSubmit.visibility = View.GONE
+            // This status shows the fixed thirdRemarkText and ignores failReason.
+            ViewUtils.setHtmlText(tvRemarkContent, thirdRemarkText)
+        }
+        btnSubmit.visibility = View.GONE
+    }
+
+    override fun refreshEnabled(enabled: Boolean) {
+        btnRefresh.isEnabled = enabled
+    }
+
+    override fun showVersionInfo(
+        currentTemplateId: Int,
+        currentVersion: String,
+        defaultTemplateId: Int,
+        defaultVersion: String
+    ) {
+        tvOnLineVer.text = currentVersion
+        // A newer version is shown only when defaultTemplateId is strictly greater; for example
+        // current 12 and default 13 shows newVersionPrefix, defaultVersion and newVersionSuffix,
+        // while equal ids show upToDateText.
+        if (defaultTemplateId > currentTemplateId) {
+            tvWeChatAppNewVersion.run {
+                // Color.parseColor throws IllegalArgumentException if the colour string cannot be
+                // parsed.
+                setTextColor(Color.parseColor(newVersionColor))
+                text = "${newVersionPrefix}$defaultVersion${newVersionSuffix}"
+            }
+        } else {
+            tvWeChatAppNewVersion.run {
+                setTextColor(Color.parseColor(upToDateColor))
+                text = upToDateText
+            }
+        }
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_wechat_app_manager
+    }
+}

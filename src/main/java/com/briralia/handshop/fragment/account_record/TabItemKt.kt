@@ -1,0 +1,1 @@
+package com.briralia.handshop.fragment.account_record

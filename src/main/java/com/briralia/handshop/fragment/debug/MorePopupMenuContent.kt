@@ -1,0 +1,30 @@
+package com.briralia.handshop.fragment.debug
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+// Items of the "more" dropdown menu.
+internal fun MorePopupMenuContent(
+    onClick: (PushRecordListFragment.ClickEvent) -> Unit,
+    uiState: PushRecordListFragment.UIState,
+): @Composable ColumnScope.() -> Unit = {
+    DropdownMenuItem(
+        onClick = remember(onClick) { PushRecordListMenuItemClick(onClick) },
+        content = `ComposableSingletons$PushRecordListFragmentKt`.lambda_5,
+    )
+    DropdownMenuItem(
+        onClick = { onClick(PushRecordListFragment.ClickEvent.CheckOnLineStateEvent) },
+        content = `ComposableSingletons$PushRecordListFragmentKt`.lambda_6,
+    )
+    DropdownMenuItem(
+        onClick = {
+            uiState.showPopup =
+                `LiveLiterals$PushRecordListFragmentKt`.`Boolean$arg_0$call_$set_showPopup$$fun_$anonymous$$arg_0$call_DropdownMenuItem_2$fun_$anonymous$$arg_5$call_DropdownMenu$fun_MorePopupMenu$class_PushRecordListFragment`()
+            uiState.showPushConfigDialog =
+                `LiveLiterals$PushRecordListFragmentKt`.`Boolean$arg_0$call_$set_showPushConfigDialog$$fun_$anonymous$$arg_0$call_DropdownMenuItem_2$fun_$anonymous$$arg_5$call_DropdownMenu$fun_MorePopupMenu$class_PushRecordListFragment`()
+        },
+        content = `ComposableSingletons$PushRecordListFragmentKt`.lambda_7,
+    )
+}

@@ -1,0 +1,14 @@
+package com.briralia.handshop.fragment.debug
+
+import com.briralia.handshop.helper.DebugDataHelper
+
+/**
+ * Turns a tap into a copy event carrying this record's request URL.
+ */
+internal class RequestUrlCopyAction(
+    private val onClick: (RequestRecordListFragment.ClickEvent) -> Unit,
+    private val requestRecord: DebugDataHelper.RequestRecord,
+) : () -> Unit {
+    override operator fun invoke() =
+        onClick(RequestRecordListFragment.ClickEvent.CopyContentEvent(requestRecord.requestUrl))
+}

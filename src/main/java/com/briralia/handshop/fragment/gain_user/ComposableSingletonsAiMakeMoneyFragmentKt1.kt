@@ -1,0 +1,28 @@
+package com.briralia.handshop.fragment.gain_user
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Cached composable lambdas for the spacer items of the list in [AiMakeMoneyFragment].
+ */
+object `ComposableSingletons$AiMakeMoneyFragmentKt` {
+    /**
+     * Created once and held in this object, so the same spacer lambda is reused whenever the list
+     * item composes again.
+     */
+    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+        Spacer(modifier = Modifier.height(`LiveLiterals$AiMakeMoneyFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_AiMakeMoneyFragment`().dp))
+    }
+
+    /**
+     * Like lambda_1, but its dp height comes from the getter named for item_3 rather than item_1.
+     */
+    internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+        Spacer(modifier = Modifier.height(`LiveLiterals$AiMakeMoneyFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_AiMakeMoneyFragment`().dp))
+    }
+}

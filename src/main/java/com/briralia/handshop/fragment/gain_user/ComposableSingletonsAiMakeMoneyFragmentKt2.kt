@@ -1,0 +1,1 @@
+package com.briralia.handshop.fragment.gain_user

@@ -1,0 +1,10 @@
+package com.briralia.handshop.helper
+
+import com.briralia.handshop.vm.GoodPriceVM
+
+/**
+ * Builds a new GoodPriceVM on every call; no instance is cached.
+ */
+internal object GoodReleasePriceHelperPriceVHVm2 : () -> GoodPriceVM {
+    override fun invoke() = GoodPriceVM()
+}

@@ -1,0 +1,9 @@
+package com.briralia.handshop.helper
+
+/**
+ * Implemented by screens that hand out a PosterShareHelper for poster sharing.
+ */
+interface PosterShareInterface {
+
+    fun getPosterHelper(): PosterShareHelper
+}

@@ -1,0 +1,267 @@
+package com.briralia.handshop.live.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.briralia.handshop.AccountHelper
+import com.briralia.handshop.MApplication
+import com.briralia.handshop.R
+import com.briralia.handshop.ext.color
+import com.briralia.handshop.ext.desc
+import com.briralia.handshop.ext.isGroupPurchase
+import com.briralia.handshop.helper.ColorHelper
+import com.briralia.handshop.helper.MomentButtonHelper
+import com.briralia.handshop.helper.OnlineProductListHelper
+import com.briralia.handshop.helper.TextSpanHelper
+import com.briralia.handshop.live.view.TimeCutDownGoodsView
+import com.briralia.handshop.modle.dynamic.OnlineProductInfo
+import com.briralia.handshop.modle.formatPrice
+import com.briralia.handshop.modle.getRmbPrice
+import com.briralia.handshop.modle.reFormat
+import com.briralia.handshop.utils.judge
+import com.briralia.handshop.utils.visible
+import com.briralia.handshop.view.CustomBgButton
+import com.briralia.handshop.vm.getLinePriceDesc
+
+/**
+ * Binds one OnlineProductInfo per row. `type` decides whether live fields are read straight from
+ * the item or from its help and seckill activity data.
+ */
+class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProductInfo, BaseViewHolder>(
+    R.layout.item_module_goods, data
+) {
+    // 商品类型：product、liveProduct、helpProduct
+    var type = "product"
+
+    var showDel = true
+    private val isLiveType: Boolean get() = type == "liveProduct"
+
+    private val isHelpType: Boolean get() = type == "helpProduct"
+
+
+
+    override fun convert(helper: BaseViewHolder, item: OnlineProductInfo?) {
+        // A null row returns before binding, so the recycled views keep whatever the previous row
+        // set.
+        item ?: return
+        OnlineProductListHelper.loadProductImage(
+            helper.getView<ImageView>(R.id.imgGoods), item.coverImage, LiveLiterals.imageSize(),
+            AccountHelper.isFromStaff() || OnlineProductListHelper.pictureIsVisible(item)
+        )
+        // Stock source order: help stock, then seckill stock, then inventory. Live rows always use
+        // inventory.
+        val inventoryNum = if (!isLiveType && item.isHelp) {
+            item.helpRemainderStock
+        } else if (!isLiveType && item.isSeckillNow()) {
+            item.seckillActivityInfo.stock
+        } else item.inventory
+        // A null stock count falls back to a default. The result drives the text and style of both
+        // buy buttons below.
+        val hasStock = (inventoryNum ?: LiveLiterals.defaultStock()) > LiveLiterals.stockThreshold()
+        helper.getView<CustomBgButton>(com.briralia.bangmai.R.id.btnBuy).apply {
+            setText(
+                when {
+                    !hasStock -> LiveLiterals.btnTextNotEnough()
+                    item.isHelp(isLiveType) -> LiveLiterals.btnTextHelp()
+                    item.isGroupPurchase() -> LiveLiterals.btnTextGroup()
+                    else -> LiveLiterals.btnTextDefault()
+                }
+            )
+            if (hasStock) {
+                MomentButtonHelper.updateStyle(this, 0)
+            } else {
+                MomentButtonHelper.update(
+                    this, MApplication.getAppColor(R.color.white_70),
+                    MApplication.getAppColor(R.color.gray_c8c8c8), null, null,
+                    LiveLiterals.btnArg4(), LiveLiterals.btnArg5()
+                )
+            }
+        }
+        helper.getView<CustomBgButton>(R.id.btnHelpBuy).apply {
+            setText(if (hasStock) LiveLiterals.helpBtnTextDefault() else LiveLiterals.helpBtnTextNoStock())
+            if (hasStock) {
+                MomentButtonHelper.updateStyle(this, 0)
+            } else {
+                MomentButtonHelper.update(
+                    this, MApplication.getAppColor(R.color.white_70),
+                    MApplication.getAppColor(R.color.gray_c8c8c8), null, null,
+                    LiveLiterals.helpBtnArg4(), LiveLiterals.helpBtnArg5()
+                )
+            }
+        }
+        // setGone's second argument means visible. Only help items in the help list show the help
+        // layout, and btnBuy is shown exactly when it is hidden.
+        val isShowHelp = isHelpType && item.isHelp(isLiveType)
+        helper.setGone(R.id.layoutHelp, isShowHelp).setGone(com.briralia.bangmai.R.id.btnBuy, !isShowHelp)
+            .setGone(R.id.tvHelpTipsTop, !isHelpType && item.isHelp(isLiveType) && item.helpPeople > LiveLiterals.helpPeopleMin())
+        // The tip texts are written only for help items. For other rows these views are hidden, so
+        // stale recycled text is never seen.
+        if (item.isHelp(isLiveType)) {
+            helper.setText(R.id.tvHelpTips, "${LiveLiterals.helpTipsPrefix()}${item.helpPeople}${LiveLiterals.helpTipsSuffix()}")
+                .setText(R.id.tvHelpTipsTop, "${LiveLiterals.helpTipsTopPrefix()}${item.helpPeople}${LiveLiterals.helpTipsTopSuffix()}")
+        }
+        val labelTag = helper.getView<CustomBgButton>(R.id.labelTag)
+        // First match wins: help, then deposit, then seckill, then group purchase. `v` becomes the
+        // label's visibility.
+        val v = when {
+            item.isHelp(isLiveType) -> {
+                labelTag.run {
+                    setStartColor(MApplication.getAppColor(R.color.color_ff6e45))
+                    setEndColor(MApplication.getAppColor(R.color.color_ff9365))
+                    text = LiveLiterals.labelHelpText()
+                }
+                LiveLiterals.labelVisibleHelp()
+            }
+            item.isDeposit(isLiveType) -> {
+                labelTag.run {
+                    setStartColor(MApplication.getAppColor(R.color.color_6f2fd4))
+                    setEndColor(MApplication.getAppColor(R.color.color_e63ca8))
+                    text = LiveLiterals.labelDepositText()
+                }
+                LiveLiterals.labelVisibleDeposit()
+            }
+            item.isSeckillNow(isLiveType) -> {
+                labelTag.run {
+                    setStartColor(MApplication.getAppColor(R.color.color_f93c76))
+                    setEndColor(MApplication.getAppColor(R.color.color_fe5a47))
+                    text = LiveLiterals.labelSeckillText()
+                }
+                LiveLiterals.labelVisibleSeckill()
+            }
+            item.isGroupPurchaseProduct(isLiveType) -> {
+                labelTag.run {
+                    setStartColor(LiveLiterals.groupStartColorName().color())
+                    setEndColor(LiveLiterals.groupEndColorName().color())
+                    text = LiveLiterals.labelGroupText()
+                }
+                LiveLiterals.labelVisibleGroup()
+            }
+            else -> LiveLiterals.labelVisibleDefault()
+        }
+        labelTag.visible(v)
+        // Redraw after the gradient colors and text change so the new background is painted.
+        labelTag.redraw()
+        val pColor = ColorHelper.getPrimaryColor()
+
+        val spanHelper = TextSpanHelper.newInstance()
+        // In live rows, a null line price or one that formatPrice cannot format falls back to the
+        // same literal.
+        val linePrice = if (isLiveType) {
+            item.linePrice?.let { formatPrice(it) ?: LiveLiterals.linePriceFallback() }
+                ?: LiveLiterals.linePriceFallback()
+        } else item.getLinePriceDesc()
+
+        // 划线价
+        val linePriceDesc: CharSequence? = linePrice.run {
+            if (isNullOrEmpty()) {
+                LiveLiterals.linePriceEmpty()
+            } else if (indexOf("\u00a5") == LiveLiterals.yenIndexNotFound()) {
+                "\u00a5$this"
+            } else this
+        }
+        // Deposit and seckill share the price layout. Deposit only adds a leading span before the
+        // price.
+        if (item.isSeckillNow(isLiveType) || item.isDeposit(isLiveType)) {
+            if(item.isDeposit(isLiveType)){
+                spanHelper.append(
+                    TextSpanHelper.createSpanText(
+                        LiveLiterals.depositSpanText(),
+                        LiveLiterals.depositSpanSize(),
+                        LiveLiterals.depositSpanColor()
+                    )
+                )
+            }
+            // Live rows show mixPrice for both deposit and seckill. Other rows pick depositPrice
+            // or seckillPrice.
+            val priceTxt = if (isLiveType) item.mixPrice else {
+                if (item.isDeposit(isLiveType)) item.depositPrice else item.seckillPrice
+            }
+            val priceDesc =
+                priceTxt.getRmbPrice().replace(Regex(LiveLiterals.regexBranch()), LiveLiterals.regexReplacementBranch())
+                    .reFormat(
+                        LiveLiterals.reFormatArg0Branch(), LiveLiterals.reFormatArg1Branch(), ColorHelper.getPrimaryColor()
+                    )
+            spanHelper.append(priceDesc)
+        } else if (item.isGroupPurchaseProduct(isLiveType)) {
+            spanHelper.append(item.groupPurchaseInfo.desc(arg2 = LiveLiterals.groupDescArg2(), arg7 = LiveLiterals.groupDescArg7(), color = pColor))
+        } else {
+            // 一口价
+            val priceTxt = if (isLiveType) item.mixPrice.getRmbPrice() else item.retailPrice
+            val priceDesc =
+                priceTxt.replace(Regex(LiveLiterals.regexElse()), LiveLiterals.regexReplacementElse())
+                    .reFormat(
+                        LiveLiterals.reFormatArg0Else(), LiveLiterals.reFormatArg1Else(), ColorHelper.getPrimaryColor()
+                    )
+
+            spanHelper.append(priceDesc)
+        }
+        // The struck-through line price is appended after the main price only when it is
+        // non-empty.
+        if (!linePriceDesc.isNullOrEmpty()) {
+            spanHelper.append(if (isHelpType) LiveLiterals.helpPrefix() else LiveLiterals.pricePrefix())
+                .append(
+                    TextSpanHelper.createSpanText(
+                        linePriceDesc, LiveLiterals.centerLineSize(), MApplication.getAppColor(R.color.gray_aaaaaa)
+                    ),
+                    TextSpanHelper.createTextCenterLine()
+                )
+        }
+        val cutDownView = helper.getView<TimeCutDownGoodsView>(R.id.cutDownView)
+        // Deferred with post so the countdown is configured after the view is attached.
+        cutDownView.post {
+            // Runs when a countdown finishes. If the seckill is now running, for example after a
+            // not-started countdown reaches the start time, the view re-targets the seckill end
+            // time. Otherwise it ends.
+            cutDownView.setEndCallBack {
+                if (item.isSeckillNow(isLiveType)) {
+                    cutDownView.setEndTime(
+                        if (isLiveType) item.seckillEndTime else item.seckillActivityInfo.seckillEndTime
+                    )
+                } else cutDownView.endTime()
+            }
+            when {
+                // Before the seckill starts, the countdown runs to the start time with the
+                // not-started flag.
+                item.isSeckillNotStart(isLiveType) ->
+                    cutDownView.setEndTime(
+                        if (isLiveType) item.seckillStartTime else item.seckillActivityInfo.seckillStartTime,
+                        LiveLiterals.seckillNotStartFlag()
+                    )
+
+                item.isSeckillNow(isLiveType) -> cutDownView.setEndTime(
+                    if (isLiveType) item.seckillEndTime else item.seckillActivityInfo.seckillEndTime
+                )
+            }
+        }
+        // Sales source: live saleTotal, then help sales, then seckill real plus virtual sales,
+        // then salesNum. The first branch means the later checks only run for non-live rows.
+        val saleTotal =
+            if (isLiveType) item.saleTotal else if (item.isHelp()) item.helpSalesTotal else if (item.isSeckillNow()) {
+                val seckillActivityInfo = item.seckillActivityInfo
+                seckillActivityInfo.saleTotal + seckillActivityInfo.virtualSaleTotal
+            } else {
+                item.salesNum
+            }
+        val salesNum = saleTotal ?: LiveLiterals.salesNumDefault()
+        // The text is set only above one threshold. Visibility is decided separately below against
+        // another, so a shown view can keep a recycled count.
+        if (salesNum > LiveLiterals.salesNumMin()) {
+            helper.setText(R.id.tvSalesNum, TextSpanHelper.newInstance()
+                .append(LiveLiterals.salesNumPrefix() + item.isGroupPurchaseProduct(LiveLiterals.salesGroupFlag()).judge(LiveLiterals.salesJudgeTrue(), LiveLiterals.salesJudgeFalse()))
+                .append(TextSpanHelper.createSpanText(salesNum.toString(), LiveLiterals.salesSpanSize(), ColorHelper.getPrimaryColor()))
+                .append(LiveLiterals.salesSuffix())
+                .build())
+        }
+        // ivDel clicks go to the adapter's child click listener. The button is visible only when
+        // showDel is true, and cutDownView only during a running seckill.
+        helper.setText(
+            com.briralia.bangmai.R.id.tvGoodsName, item.name
+        ).setText(
+            com.briralia.bangmai.R.id.tvPrice,
+            spanHelper.build()
+        ).setGone(R.id.tvSalesNum, salesNum > LiveLiterals.salesNumGoneThreshold())
+            .setGone(R.id.cutDownView, item.isSeckillNow(isLiveType)).addOnClickListener(R.id.ivDel)
+            .setGone(R.id.ivDel, showDel)
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.briralia.handshop.modle;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class BargainDetailModle {
+}

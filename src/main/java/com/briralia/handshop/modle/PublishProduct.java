@@ -1,0 +1,7 @@
+package com.briralia.handshop.modle;
+
+/**
+ * Has no fields or methods and is used only as a type.
+ */
+public class PublishProduct {
+}

@@ -1,0 +1,10 @@
+package com.briralia.handshop.modle.poster
+
+import com.briralia.handshop.modle.JsonObject
+
+/**
+ * A plain class, so no copy() or componentN() are generated, unlike data-class requests.
+ */
+class PosterMarketingReq(
+    var activityId: Long = 0
+) : PosterReq(), JsonObject

@@ -1,0 +1,1 @@
+package com.briralia.handshop.module.red_envelope_inviter.view

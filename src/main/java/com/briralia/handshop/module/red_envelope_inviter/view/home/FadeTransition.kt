@@ -1,0 +1,27 @@
+package com.briralia.handshop.module.red_envelope_inviter.view.home
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.with
+
+private object FadeTransition : (AnimatedContentScope<Boolean>) -> ContentTransform {
+    /**
+     * Fade-in waits for its delay while fade-out starts at once, so the old content is mostly gone
+     * before the new appears.
+     */
+    override fun invoke(scope: AnimatedContentScope<Boolean>): ContentTransform = fadeIn(
+        animationSpec = tween(
+            durationMillis = LiveLiteralsRedEnvelopeInviterHomeScreenKt.intFadeInTweenDuration(),
+            delayMillis = LiveLiteralsRedEnvelopeInviterHomeScreenKt.intFadeInTweenDelay(),
+        )
+    ).with(
+        fadeOut(
+            animationSpec = tween(
+                durationMillis = LiveLiteralsRedEnvelopeInviterHomeScreenKt.intFadeOutTweenDuration(),
+            )
+        )
+    )
+}

@@ -1,0 +1,14 @@
+package com.briralia.handshop.module.red_envelope_inviter.view.home
+
+import android.content.Context
+import com.briralia.handshop.module.red_envelope_inviter.vm.RedEnvelopeInviterHomeVM
+
+/**
+ * Captures the context now so the callback can open global settings when tapped.
+ */
+private class OpenGlobalSettingAction(
+    private val vm: RedEnvelopeInviterHomeVM,
+    private val context: Context,
+) : () -> Unit {
+    override fun invoke() = vm.openGlobalSettingPage(context)
+}

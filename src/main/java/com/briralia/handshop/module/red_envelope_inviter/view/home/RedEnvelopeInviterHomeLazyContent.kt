@@ -1,0 +1,51 @@
+package com.briralia.handshop.module.red_envelope_inviter.view.home
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.State
+import com.briralia.handshop.module.red_envelope_inviter.model.RedEnvelopeInviterMainResp
+import com.briralia.handshop.module.red_envelope_inviter.vm.RedEnvelopeInviterHomeVM
+
+private class RedEnvelopeInviterHomeLazyContent(
+    private val vm: RedEnvelopeInviterHomeVM,
+    private val context: Context,
+    private val uiState: State<RedEnvelopeInviterMainResp>
+) : (LazyListScope) -> Unit {
+    override fun invoke(lazyColumn: LazyListScope) {
+        lazyColumn.item {
+            RedEnvelopeInviterHomeBanner(vm, context)
+        }
+        lazyColumn.item {
+            RedEnvelopeInviterHomeStatus(uiState, vm, context)
+        }
+        // Banner, status and history always show; the title, template rows and create entry appear
+        // only when templates exist.
+        if (vm.templateList.isNotEmpty()) {
+            lazyColumn.item {
+                RedEnvelopeInviterHomeTemplateTitle(vm, context)
+            }
+            // Captured once, so count and every row lambda index the same list reference.
+            val templateList = vm.templateList
+            // With a null key, rows are identified by position, so reordering templates rebinds
+            // state by index.
+            lazyColumn.items(
+                count = templateList.size,
+                key = null,
+                contentType = { templateList[it]; null }
+            ) { index ->
+                val redTemplateData = templateList[index]
+                ItemRedTemplate(
+                    serviceChargeInfo = vm.serviceChargeInfo,
+                    redTemplateData = redTemplateData,
+                    onClick = { vm.openTemplateDetail(context, redTemplateData) }
+                )
+            }
+            lazyColumn.item {
+                RedEnvelopeInviterHomeCreateTemplate()
+            }
+        }
+        lazyColumn.item {
+            RedEnvelopeInviterHomeHistory()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
+
+import android.content.Context
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Help
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.briralia.handshop.module.red_envelope_inviter.vm.ReleaseRedEnvelopeInviterVM
+
+/**
+ * The BoxScope receiver arrives as the invoke parameter and is not used.
+ */
+internal class HelpIconLambda(
+    private val vm: ReleaseRedEnvelopeInviterVM,
+    private val context: Context,
+) : @Composable BoxScope.() -> Unit {
+
+    @Composable
+    override fun invoke(boxScope: BoxScope) {
+        IconButton(
+            onClick = { vm.openHelpWebPage(context) },
+            modifier = Modifier.fillMaxHeight()
+        ) {
+            // A null description leaves the icon without a spoken label.
+            Icon(imageVector = Icons.Filled.Help, contentDescription = null)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.briralia.handshop.R
+import com.briralia.handshop.utils.composePaint
+
+/**
+ * Same icon and modifier chain as redEnvelopeBaseInfoLambda1. Only the end-padding accessor
+ * differs, so each row's inset can change on its own. The String argument is not read.
+ */
+internal val redEnvelopeBaseInfoLambda2: @Composable (String) -> Unit = {
+    Image(
+        painter = composePaint(
+            R.drawable.ic_release_red_packet_inviter_safe_right
+        ),
+        contentDescription = null,
+        Modifier
+            .padding(end = `LiveLiterals$RedEnvelopeBaseInfoKt`.`Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`().dp)
+            .fillMaxSize(),
+    )
+}

@@ -1,0 +1,15 @@
+package com.briralia.handshop.proxy_plan.view
+
+import com.briralia.handshop.proxy_plan.vm.ProxyPlanVM
+
+import kotlinx.coroutines.CoroutineScope
+
+private class ProxyPlanBuyAccDialogQuery(val vm: ProxyPlanVM) {
+    /**
+     * Calls vm.queryBuyPrice once per invocation; as a suspend operator, it needs a coroutine to
+     * run.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        vm.queryBuyPrice()
+    }
+}

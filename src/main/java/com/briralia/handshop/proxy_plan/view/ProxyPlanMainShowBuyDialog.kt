@@ -1,0 +1,10 @@
+package com.briralia.handshop.proxy_plan.view
+
+import com.briralia.handshop.proxy_plan.view.uiState.ProxyPlanState
+
+private class ProxyPlanMainShowBuyDialog(val uiState: ProxyPlanState) : () -> Unit {
+    override fun invoke() {
+        // Only sets the flag to true; this handler never closes the dialog.
+        uiState.setShowBuyAccDialog(true)
+    }
+}

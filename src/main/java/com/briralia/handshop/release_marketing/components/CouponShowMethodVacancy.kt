@@ -1,0 +1,15 @@
+package com.briralia.handshop.release_marketing.components
+
+import com.briralia.handshop.release_marketing.model.api.DisplayType
+
+internal class CouponShowMethodVacancy (
+   private val onValueChange: Function1<Int, Unit>
+   ) :  Function1<Boolean, Unit> {
+
+   /**
+    * The selected flag is ignored. Any call reports the vacancy display type.
+    */
+   override fun invoke(selected: Boolean) {
+      onValueChange.invoke(DisplayType.vacancy.type)
+   }
+}

@@ -1,0 +1,17 @@
+package com.briralia.handshop.release_moment.view
+
+import com.briralia.handshop.vm.UiState
+
+/**
+ * 编辑界面预览
+ */
+class EditPreView : ReleaseMainPrePara() {
+    override fun getValues(): Sequence<UiState> {
+        // Overwrites each state's content in place with preview text.
+        return editState.asSequence().map {
+            it.content = "内容"
+            it
+        }
+    }
+
+}

@@ -1,0 +1,202 @@
+package com.briralia.handshop.release_moment.view.of_type
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayout
+import com.briralia.handshop.R
+import com.briralia.handshop.compose_component.WhiteBGPreviews
+import com.briralia.handshop.composelib.component.noRippleClick
+import com.briralia.handshop.composelib.ext.composeColor
+import com.briralia.handshop.composelib.ext.span
+import com.briralia.handshop.ext.ComposeExt
+import com.briralia.handshop.utils.composeColor
+import com.briralia.handshop.utils.composePaint
+import com.briralia.handshop.vm.ArticleState
+import com.briralia.handshop.vm.PageType
+import com.briralia.handshop.vm.ReleaseDynamicVM
+import com.briralia.handshop.vm.UiState
+import com.briralia.handshop.vm.rememberUiState
+
+/**
+ * Article variant of the release-moment content; the title, the article box and the import entry
+ * all read and write the shared ArticleState, so edits in one show in the others.
+ */
+class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
+
+    /**
+     * No-argument constructor that builds its own ReleaseDynamicVM, so the preview-annotated
+     * functions can run without a caller-supplied one.
+     */
+    constructor() : this(ReleaseDynamicVM())
+
+    @WhiteBGPreviews
+    @Composable
+    fun Main(
+        state: UiState = rememberUiState().value,
+    ) {
+        Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+            ArticleTop(state.isStaff(), state.article)
+            DynamicShowFun(state)
+        }
+    }
+
+    @WhiteBGPreviews
+    @Composable
+    fun ArticleTop(
+        isStaff: Boolean = LiveLiterals.ArticleContentKt.isStaffDefault(),
+        article: ArticleState = rememberUiState().value.article
+    ) {
+        val act = ComposeExt.getFraAct(LocalContext)
+        // The hint banner appears only for non-staff users; staff see the editor with no banner.
+        if (!isStaff) {
+            Box(
+                modifier = Modifier
+                    .background(LiveLiterals.ArticleContentKt.staffBannerColor().composeColor())
+                    .fillMaxWidth()
+                    .height(LiveLiterals.ArticleContentKt.staffBannerHeightDp().dp)
+                    .padding(horizontal = LiveLiterals.ArticleContentKt.staffBannerPaddingDp().dp),
+                contentAlignment = Alignment.TopStart//上左
+            ) {
+                Text(
+                    text = LiveLiterals.ArticleContentKt.staffHintText()
+                        .span(
+                            SpanStyle(
+                                color = LiveLiterals.ArticleContentKt.staffHintColor()
+                                    .composeColor(),
+                                fontSize = LiveLiterals.ArticleContentKt.staffHintSizeSp().sp
+                            )
+                        ).toAnnotatedString(),
+                    modifier = Modifier.align(Alignment.CenterStart),
+                    textAlign = TextAlign.Center
+                )
+            }
+        }
+
+        Column(
+            modifier = Modifier
+                .background(R.color.white.composeColor())
+                .fillMaxWidth(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        )
+        {
+            // Title is read and written through lambdas on article.title, so typed text lands in
+            // the shared state and the box below shows it on the next recomposition.
+            GeneralInput(
+                true,
+                "标题",
+                "请输入标题",
+                { article.title },
+                { article.title = it }
+            )
+
+            //标题编辑监听
+            vm.FunDisposableEffect(
+                register = {
+                    article.title.isNotBlank()
+                }
+            ) {
+                // Title counts as filled only when it has a non-space character; whitespace-only
+                // input counts as empty.
+                article.title.isNotBlank()
+            }
+
+            GeneralLine()
+
+            ConstraintLayout(
+                modifier = Modifier
+                    .padding(LiveLiterals.ArticleContentKt.articleBoxPaddingDp().dp)
+                    .fillMaxWidth()
+                    .background(
+                        R.color.grey_f4f4f4.composeColor(),
+                        RoundedCornerShape(LiveLiterals.ArticleContentKt.articleBoxCornerDp().dp)
+                    )
+            ) {
+                // Tapping the title hands the same ArticleState to the editor, so changes made
+                // there update this box.
+                Text(
+                    text = article.title,
+                    modifier = Modifier.noRippleClick {
+                        //跳转编辑
+                        vm.editArticle(act, article)
+                    }
+                )
+            }
+
+
+            //编辑监听
+            vm.FunDisposableEffect(
+                register = {
+                    article.pic.isNotEmpty() || article.text.isNotBlank()
+                }
+            ) {
+                // Content counts as present with at least one picture or non-blank text;
+                // whitespace-only text with no pictures counts as empty.
+                article.pic.isNotEmpty() || article.text.isNotBlank()
+            }
+
+            //发布页才显示导入文章入口
+            if (vm.pageType == PageType.RELEASE) {
+                // The import entry is shown only when pageType is RELEASE.
+                importArticle(article)
+            }
+        }
+    }
+
+    @Composable
+    fun importArticle(article: ArticleState) {
+        // Activity is resolved here, during composition, and captured by the click handler, which
+        // runs outside composition.
+        val act = ComposeExt.getFraAct(LocalContext)
+        Row(
+            modifier = Modifier
+                .padding(
+                    start = paddingHorizontal,
+                    bottom = LiveLiterals.ArticleContentKt.importArticleBottomPaddingDp().dp
+                )
+                .noRippleClick {
+                    // Import writes into the same ArticleState, so the title box and the checks
+                    // above pick up the imported values.
+                    vm.importArticle(act, article)
+                },
+            verticalAlignment = Alignment.Top,
+            horizontalArrangement = Arrangement.Start
+        ) {
+            Image(
+                painter = R.drawable.img_release_dynamic_fire.composePaint(),
+                contentDescription = LiveLiterals.ArticleContentKt.fireImageDescription()
+            )
+
+            Text(
+                text = LiveLiterals.ArticleContentKt.importArticleText()
+                    .span(
+                        SpanStyle(
+                            color = LiveLiterals.ArticleContentKt.importArticleTextColor()
+                                .composeColor(),
+                            fontSize = LiveLiterals.ArticleContentKt.importArticleTextSize().sp
+                        )
+                    ).toAnnotatedString(),
+                modifier = Modifier.padding(
+                    start = LiveLiterals.ArticleContentKt.importArticleTextStartDp().dp
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.briralia.handshop.release_moment.view.of_type
+
+import com.briralia.handshop.view.DynamicImageHelper
+import com.briralia.handshop.vm.UiState
+
+internal class MediaContent1(
+    private val uiState: UiState
+) : (List<String>) -> Unit {
+    override fun invoke(strings: List<String>) {
+        // Appends the converted images after the existing entries rather than replacing them.
+        uiState.imgList.addAll(
+            DynamicImageHelper.convert(strings, convertOnChange)
+        )
+    }
+}

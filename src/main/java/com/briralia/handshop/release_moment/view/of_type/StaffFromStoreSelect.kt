@@ -1,0 +1,23 @@
+package com.briralia.handshop.release_moment.view.of_type
+
+import androidx.fragment.app.FragmentActivity
+import com.briralia.handshop.utils.showToast
+import com.briralia.handshop.vm.UiState
+
+internal class StaffFromStoreSelect(
+    private val uiState: UiState,
+    private val content: GeneralContent,
+    private val act: FragmentActivity
+) : () -> Unit {
+    override fun invoke() {
+        // Once synced from a valid store, only a toast shows; otherwise selectStore runs and
+        // synchToStore is set.
+        if (uiState.dynamic.isSyncFromStore && uiState.staff.formStore.isValid) {
+            LiveLiteralsGeneralContentKt.syncedToast().showToast()
+        } else {
+            content.vm.selectStore(act, uiState)
+            // This is set as soon as selectStore returns, whatever the user then picks.
+            uiState.dynamic.synchToStore = LiveLiteralsGeneralContentKt.synchToStoreElse()
+        }
+    }
+}

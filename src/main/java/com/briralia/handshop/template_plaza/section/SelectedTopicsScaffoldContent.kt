@@ -1,0 +1,67 @@
+package com.briralia.handshop.template_plaza.section
+
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentRecomposeScope
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import com.briralia.handshop.douyin_followed.entity.PlanListReq
+import com.briralia.handshop.douyin_followed.ui.plan.PlanPageVM
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+fun ColumnScope.SelectedTopicsScaffoldContent(
+    uiState: PlanListReq,
+    drawerScaffoldState: ScaffoldState,
+    vm: PlanPageVM,
+    context: Context,
+    coroutineScope: CoroutineScope
+) {
+    // Edits go to a copy, so the drawer changes nothing in uiState until the confirm callback
+    // hands the draft to vm.
+    var draftState = uiState.copy()
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+        val composeScope = currentRecomposeScope
+        // The Unit key runs this once when the content enters composition, not on every redraw.
+        LaunchedEffect(Unit) {
+            draftState.syncFilterDrawer(
+                drawerScaffoldState,
+                uiState,
+                composeScope
+            )
+        }
+
+        FilterContent(
+            draftState,
+            {
+                // A null selection clears the filter; otherwise it becomes a one-element list.
+                draftState.followCapture = if (it == null) null else arrayListOf(it)
+                // draftState is not Compose state, so each edit must invalidate the scope to
+                // redraw the filters.
+                composeScope.invalidate()
+            },
+            {
+                draftState.source = it
+                composeScope.invalidate()
+            },
+            {
+                // Reset clears only the draft; nothing is applied until confirm.
+                draftState.followCapture = null
+                draftState.source = null
+                composeScope.invalidate()
+            },
+            { it ->
+                vm.updateFilter(context, draftState)
+                // The filter update is issued before the suspending close starts.
+                coroutineScope.launch {
+                    drawerScaffoldState.drawerState.close()
+                }
+            }
+        )
+    }
+}

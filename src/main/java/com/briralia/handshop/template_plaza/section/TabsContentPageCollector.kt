@@ -1,0 +1,28 @@
+package com.briralia.handshop.template_plaza.section
+
+import com.briralia.handshop.template_plaza.vm.TemplatePlazaVM
+import kotlinx.coroutines.flow.FlowCollector
+
+private class TabsContentPageCollector(private val templatePlazaVM: TemplatePlazaVM) :
+    FlowCollector<Any?> {
+    // Position of the next emitted value, as collectIndexed() counts it
+    private var index: Int = 0
+    override suspend fun emit(value: Any?) {
+        // A non-Int value throws ClassCastException; index advances even for emissions that are
+        // skipped.
+        collectIndexed(this.index++, value as Int)
+    }
+
+    private fun collectIndexed(index: Int, value: Int) {
+        // The emission at this position makes no capture request.
+        if (index == Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_collectIndexed_fun__anonymous__arg_1_call_LaunchedEffect_fun_TabsContent())
+            return
+
+        // Also null when value is outside categoryListState, since getOrNull returns null there.
+        templatePlazaVM.reqCapture.typeId =
+            if (value == Int_arg_1_call_EQEQ_cond_if_arg_0_call__set_typeId__fun__anonymous__arg_0_call_collectIndexed_fun__anonymous__arg_1_call_LaunchedEffect_fun_TabsContent()) null
+            else
+                templatePlazaVM.categoryListState.getOrNull(value)?.ids
+        templatePlazaVM.getCaptureList()
+    }
+}

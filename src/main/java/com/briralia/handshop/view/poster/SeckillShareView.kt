@@ -1,0 +1,195 @@
+package com.briralia.handshop.view.poster
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.briralia.handshop.Config
+import com.briralia.handshop.Exception.AppException
+import com.briralia.handshop.MApplication
+import com.briralia.handshop.R
+import com.briralia.handshop.ext.ob
+import com.briralia.handshop.helper.ActionStatisticsHelper
+import com.briralia.handshop.helper.ShareGoodsHelper
+import com.briralia.handshop.helper.ShareMoreHelper
+import com.briralia.handshop.modle.SecKillActivityDetail
+import com.briralia.handshop.modle.ShareInfo
+import com.briralia.handshop.modle.formatPrice
+import com.briralia.handshop.modle.req.ReportData
+import com.briralia.handshop.utils.DataUtil
+import com.briralia.handshop.utils.DesityUtil
+import com.briralia.handshop.utils.ImageProxy
+import com.briralia.handshop.utils.TimeUtil
+import com.briralia.handshop.utils.ViewUtils
+import com.briralia.handshop.utils.composeData
+import com.briralia.handshop.view.RoundImageView
+import com.briralia.handshop.vm.PuzzleShareVM
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Share poster for a seckill activity; call initView before either createPoster method, since both
+ * read the fields it sets.
+ */
+class SeckillShareView(context: Context) : LinearLayout(context) {
+
+    var coverImage: String = ""
+    val puzzleShareVM = PuzzleShareVM()
+    var productId: Long? = null
+    var secKillActivityDetail: SecKillActivityDetail? = null
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.view_seckill_share_poster, this, true)
+    }
+
+    /**
+     * Returns this so it can be chained with a createPoster call; each call also sends one share
+     * report.
+     */
+    fun initView(secKillActivityDetail: SecKillActivityDetail, type: ShareMoreHelper.Type): SeckillShareView {
+        secKillActivityDetail.run {
+            puzzleShareVM.netShareList.add(mainImages)
+            puzzleShareVM.title = name
+            coverImage = mainImages
+            this@SeckillShareView.productId = this.productId
+            this@SeckillShareView.secKillActivityDetail = this
+            // Remaining time comes from Config.serverTime(), not the device clock.
+            val seconds = seckillEndTime - Config.serverTime()
+            findViewById<TextView>(R.id.tvActivityType).text = "限时秒杀"
+            findViewById<TextView>(R.id.tvOrgPrice).text = "日常售价"
+            findViewById<TextView>(R.id.tvGoodsName).text = name
+            // When the price is not enabled, a placeholder replaces sellPrice.
+            if (!DataUtil.isYes(enablePrice))
+                findViewById<TextView>(R.id.tvActivityPrice).text = "￥???"
+            else
+                ViewUtils.setHtmlText(
+                    findViewById(R.id.tvActivityPrice),
+                    String.format(context.getString(R.string.str_price_white), sellPrice.formatPrice())
+                )
+            ViewUtils.setHtmlText(
+                findViewById(R.id.tvGeneralPrice),
+                String.format(context.getString(R.string.str_price_red), price.formatPrice())
+            )
+            // Not-yet-started wins over the countdown; once seconds is zero or below the text
+            // stays at 00:00:00.
+            val activityTime = when {
+                seckillStartTime > Config.serverTime() -> "${TimeUtil.formatTime("MM-dd  HH:mm", seckillStartTime)}开始抢购"
+                seconds > 0 -> "活动仅剩${TimeUtil.countDown(seconds)}"
+                else -> "活动仅剩00:00:00"
+            }
+            findViewById<TextView>(R.id.tvActivityTime).text = activityTime
+            // The live badge shows only for status 1 with a positive liveId.
+            if (status == 1 && liveId > 0)
+                findViewById<ImageView>(R.id.ivLiveImage).visibility = View.VISIBLE
+        }
+        // The type is stored on the ShareInfo singleton before the report is built, because
+        // obtainShareData reads from that same instance.
+        ShareInfo.getInstance().type = type
+        val data: ReportData = ShareInfo.getInstance().reportData
+            .obtainShareData(ShareInfo.getInstance())
+            .setShare_type("2")
+        ActionStatisticsHelper.reportShareEvent(ShareInfo.getInstance().isStaffShare, data)
+        return this
+    }
+
+    /**
+     * Loads the poster image generated by the server and emits it as a bitmap.
+     */
+    fun createPosterFromHttp(): Observable<Bitmap> {
+        // The seed value only starts the chain so the poster request runs on the io scheduler.
+        return true.ob
+            .observeOn(Schedulers.io())
+            .flatMap {
+                puzzleShareVM.loadPosterData().composeData()
+            }.flatMap {
+                // Bridges Glide's callback into Rx: a failure becomes onError, a loaded bitmap
+                // becomes onNext.
+                val sourceSubject = PublishSubject.create<Bitmap>()
+                val url: String? = it.data?.let { data ->
+                    data.imageUrl
+                }
+                // With a null imageUrl no request is made and the subject emits nothing.
+                url?.let {
+                    // The application context keeps the request independent of this view's
+                    // lifecycle.
+                    Glide.with(MApplication.getInstance())
+                        .asBitmap()
+                        .load(url)
+                        .addListener(object : RequestListener<Bitmap> {
+                            override fun onLoadFailed(
+                                e: GlideException?,
+                                model: Any?,
+                                target: Target<Bitmap>,
+                                isFirstResource: Boolean
+                            ): Boolean {
+                                sourceSubject.onError(AppException("加载图片失败"))
+                                // Returning true tells Glide the listener handled the result, so
+                                // no target is notified.
+                                return true
+                            }
+
+                            override fun onResourceReady(
+                                resource: Bitmap,
+                                model: Any?,
+                                target: Target<Bitmap>,
+                                dataSource: DataSource,
+                                isFirstResource: Boolean
+                            ): Boolean {
+                                sourceSubject.onNext(resource)
+                                return true
+                            }
+
+                        }).submit()
+                }
+
+                return@flatMap sourceSubject as ObservableSource<Bitmap>
+            }
+    }
+
+    @Deprecated("改为从后端返回海报")
+    fun createPoster(): Observable<Bitmap> {
+        return Observable.fromFuture(
+            Glide.with(context).asBitmap().load(ImageProxy.makeHttpUrl(coverImage)).submit()
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .map {
+                (findViewById<RoundImageView>(R.id.ivGoodsImg).layoutParams as ConstraintLayout.LayoutParams).dimensionRatio =
+                    "${it.width}:${it.height}"
+                findViewById<RoundImageView>(R.id.ivGoodsImg).setImageBitmap(it)
+                it
+            }.observeOn(Schedulers.io())
+            .flatMap {
+                val shareId = ShareInfo.getInstance().shareId
+                ShareGoodsHelper.shareGoods(productId, secKillActivityDetail?.orgId)
+                    .setShareId(shareId)
+                    .helper().shareSunCode(context)
+            }.observeOn(AndroidSchedulers.mainThread())
+            .map {
+                findViewById<ImageView>(R.id.ivWeChaQrCode).setImageBitmap(it)
+                // Measure specs of 0 are UNSPECIFIED, so the view takes its natural size.
+                measure(0, 0)
+                // Scales the height to a 375 dp width, e.g. measured 750x1200 gives 1.6 * 375 =
+                // 600 dp.
+                val desHeight =
+                    (measuredHeight * 1.0 / measuredWidth).toFloat() * 375.0F
+                ViewUtils.getBitmapFromView(
+                    this, DesityUtil.dp2px(context, 375.0F),
+                    DesityUtil.dp2px(context, desHeight)
+                )
+
+            }
+    }
+}

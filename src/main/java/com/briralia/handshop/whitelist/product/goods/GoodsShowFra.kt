@@ -1,0 +1,6 @@
+package com.briralia.handshop.whitelist.product.goods
+
+/**
+ * Declares no members or constructor parameters of its own.
+ */
+class GoodsShowFra

@@ -1,0 +1,6 @@
+package com.briralia.mrtp.wxapi;
+
+import com.briralia.wxbasic.BasicWXEntryActivity;
+
+public class WXEntryActivity extends BasicWXEntryActivity {
+}

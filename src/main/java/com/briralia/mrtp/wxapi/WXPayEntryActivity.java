@@ -1,0 +1,6 @@
+package com.briralia.mrtp.wxapi;
+
+import com.briralia.wxbasic.BasicWXPayEntryActivity;
+
+public class WXPayEntryActivity extends BasicWXPayEntryActivity {
+}

@@ -1,0 +1,6 @@
+package com.briralia.qimai.wxapi;
+
+import com.briralia.wxbasic.BasicWXPayEntryActivity;
+
+public class WXPayEntryActivity extends BasicWXPayEntryActivity {
+}

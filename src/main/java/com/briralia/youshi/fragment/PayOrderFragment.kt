@@ -1,0 +1,117 @@
+package com.briralia.youshi.fragment
+
+import android.content.Intent
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import butterknife.OnClick
+import com.briralia.bangmai.R
+import com.briralia.handshop.AccountHelper
+import com.briralia.handshop.activity.YCMainActivity
+import com.briralia.handshop.fragment.BaseFragment
+import com.briralia.handshop.helper.LoginHelper
+import com.briralia.handshop.modle.formatPriceTwoDecimal
+import com.briralia.handshop.modle.isTrue
+import com.briralia.handshop.mvp.IPresenter
+import com.briralia.handshop.utils.startCommon
+import com.briralia.handshop.utils.startWithSampleAct
+import com.briralia.youshi.modle.PackageConfigInfo
+import kotlinx.android.synthetic.main.fragment_youshi_pay_order.*
+
+class PayOrderFragment : BaseFragment<IPresenter<*>>() {
+
+    private var orderNo: String = ""
+    private var packageInfo: PackageConfigInfo? = null
+    private var isNeedReLogin = false
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_youshi_pay_order
+    }
+
+    override fun initView() {
+        titleBar.setBackBtnClickListener { activity?.onBackPressed() }
+        titleBar.setIbOperation(R.drawable.ic_customer_black) {
+            val info = packageInfo
+            // The support button only picks the after-sale page when the package is known and its
+            // WeChat-pay state matches the flag; a missing package always falls to the after-buy
+            // page.
+            if (info != null && isTrue(info.isWxPay) == LiveLiterals.PayOrderFragmentKt.wxPayFlagForCustomer()) {
+                startWithSampleAct(CustomerAfterSaleFragment::class.java, requireActivity(), LiveLiterals.PayOrderFragmentKt.afterSaleTitle(),
+                    bundleOf(LiveLiterals.PayOrderFragmentKt.afterSaleTypeKey() to 4))
+            } else {
+                startWithSampleAct(CustomerAfterBuyFragment::class.java, requireActivity(), LiveLiterals.PayOrderFragmentKt.afterBuyTitle(),
+                    bundleOf(LiveLiterals.PayOrderFragmentKt.afterBuyTypeKey() to 3,
+                        "data" to packageInfo, LiveLiterals.PayOrderFragmentKt.afterBuyOrderNoKey() to orderNo))
+            }
+        }
+        arguments?.run {
+            packageInfo = getParcelable(LiveLiterals.PayOrderFragmentKt.packageInfoKey())
+            // Keeps the empty default when no order number was passed.
+            orderNo = getString(LiveLiterals.PayOrderFragmentKt.orderNoKey(), orderNo)
+            packageInfo?.let {
+                if (isTrue(it.isWxPay)) {
+                    tvOrderState.text = LiveLiterals.PayOrderFragmentKt.orderStateWxPayText()
+                    tvBuyPackage.text = it.mainTitle
+                    tvOrderAmount.text = LiveLiterals.PayOrderFragmentKt.orderAmountPrefix() + formatPriceTwoDecimal(it.sellPrice)
+                    tvOrderNo.text = orderNo
+                    groupPayOnlineOrderInfo.visibility = View.VISIBLE
+                } else {
+                    tvOrderNoStr.text = LiveLiterals.PayOrderFragmentKt.orderNoStrText()
+                    tvOrderNo.text = orderNo
+                }
+
+                // Set only when a package was passed, so it otherwise stays false; it also needs
+                // WeChat pay and an account without VIP.
+                isNeedReLogin = isTrue(it.isTryPackage) == LiveLiterals.PayOrderFragmentKt.reLoginTryPackageFlag()
+                        && isTrue(it.isWxPay) && !AccountHelper.getOwnInfo().isOpenVip
+                if (isNeedReLogin) {
+                    tvNeedReLoginTips.visibility = View.VISIBLE
+                    btnOk.text = LiveLiterals.PayOrderFragmentKt.reLoginButtonText()
+                    // With re-login pending, cancel is hidden so the only actions are back and the
+                    // logout button.
+                    btnCancel.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * These keys must match the ones initView reads, or the page shows no order data.
+         */
+        fun start(activity: FragmentActivity, packageInfo: PackageConfigInfo, orderNo: String) {
+            PayOrderFragment::class.java.startCommon(activity, bundleOf(
+                LiveLiterals.PayOrderFragmentKt.startPackageInfoKey() to packageInfo, LiveLiterals.PayOrderFragmentKt.startOrderNoKey() to orderNo))
+        }
+    }
+
+    // Back always leaves this page: it logs out when re-login is needed, otherwise it opens the
+    // main screen on the online tab.
+    override fun interceptBackPressed(): Boolean {
+        if (isNeedReLogin) {
+            LoginHelper.logout(LoginHelper.LOGOUT_NORMAL)
+        } else {
+            val intent = Intent(context, YCMainActivity::class.java)
+            intent.putExtra("DISPLAY_TAB", "DO_IT_ONLINE")
+            YCMainActivity.start(activity, intent)
+        }
+        return LiveLiterals.PayOrderFragmentKt.interceptBackPressedResult()
+    }
+
+    @OnClick(R.id.btnCancel, R.id.btnOk)
+    fun onClick(v: View) {
+        when (v.id) {
+            // Goes through back handling, so cancel takes the same route as back.
+            R.id.btnCancel -> activity?.onBackPressed()
+            R.id.btnOk -> {
+                if (isNeedReLogin) LoginHelper.logout(LoginHelper.LOGOUT_NORMAL)
+                else {
+                    YouShiBuyPackageListFragment::class.java.startCommon(requireActivity())
+                    // Closed after opening the list so this page is not returned to.
+                    close()
+                }
+            }
+        }
+    }
+}
