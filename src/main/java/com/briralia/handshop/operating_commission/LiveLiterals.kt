@@ -1,3 +1,4 @@
+@file:OptIn(InternalComposeApi::class)
 package com.briralia.handshop.operating_commission
 
 import androidx.compose.runtime.InternalComposeApi
@@ -5,6 +6,7 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 /**
  * Holds the float passed as the second argument to each createSpanText call in
@@ -141,5 +143,836 @@ object `LiveLiterals$OperatingCommissionFraKt` {
             stateTips = state
         }
         return state.value
+    }
+
+  // Live-literal accessors for the float literals of OperatingCommissionFra; each one caches
+  // its State on first use while live literals are enabled.
+  /**
+   * Each State field pairs with one float field below and one accessor. It stays null until that
+   * accessor first runs with live literals enabled.
+   */
+  private var stateTitleAppendAdapterSize: State<Float>? = null
+
+  private var stateTitleAppendInitView: State<Float>? = null
+
+  private var stateConvertBranch: State<Float>? = null
+
+  private var stateConvertBranch1: State<Float>? = null
+
+  private var stateConvertBranch2: State<Float>? = null
+
+  private var stateTipsShowNeedRecharge: State<Float>? = null
+
+  private var stateTitleBranchAdapter: State<Float>? = null
+
+  // Float literals
+  private var floatTitleAppendAdapterSize: Float = 15.0f
+  /**
+   * Defaults that are returned as-is whenever live literals are disabled. They also seed the State
+   * the first time a live value is needed.
+   */
+  private var floatTitleAppendInitView: Float = 15.0f
+  private var floatConvertBranch: Float = 12.0f
+  private var floatConvertBranch1: Float = 12.0f
+  /**
+   * The convert branches differ: branch-2 yields 14.0f, while branch and branch-1 yield 12.0f.
+   */
+  private var floatConvertBranch2: Float = 14.0f
+  private var floatTipsShowNeedRecharge: Float = 15.0f
+  private var floatTitleBranchAdapter: Float = 15.0f
+  private var floatTitleInitView: Float = 15.0f
+
+  @LiveLiteralInfo(key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 9986)
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`(): Float {
+      // Checked before touching the cache, so while live literals are disabled no State is ever
+      // created and the plain field value is returned.
+      if (!isLiveLiteralsEnabled()) {
+        return floatTitleAppendAdapterSize
+      }
+      var state = stateTitleAppendAdapterSize
+      if (state == null) {
+        // The key passed here must stay identical to the annotation key above, or this accessor
+        // and its annotation refer to different literals. The current field value is the initial
+        // value of the State.
+        state = liveLiteral("Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra", floatTitleAppendAdapterSize)
+        // Cached so later calls reuse the same State instead of requesting a new one each time.
+        // The field is null only until the first call made with live literals enabled.
+        stateTitleAppendAdapterSize = state
+      }
+      // Reads through the State, so an updated value replaces 15.0f without changing the field.
+      return state.value
+    }
+
+  /**
+   * As with the getAdapter pair, this and the accessor at offset 3084 share the initView path and
+   * both default to 15.0f. Their keys differ by one "call-append" segment.
+   */
+  @LiveLiteralInfo(key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", offset = 2988)
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$val_title$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): Float {
+      if (!isLiveLiteralsEnabled()) {
+        return floatTitleAppendInitView
+      }
+      var state = stateTitleAppendInitView
+      if (state == null) {
+        state = liveLiteral("Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", floatTitleAppendInitView)
+        stateTitleAppendInitView = state
+      }
+      return state.value
+    }
+
+  /**
+   * Three accessors cover the when in MAdapter.convert. The keys differ only in "branch",
+   * "branch-1" and "branch-2", so reordering the branches changes which default each key holds.
+   */
+  @LiveLiteralInfo(key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 12161)
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): Float {
+      if (!isLiveLiteralsEnabled()) {
+        return floatConvertBranch
+      }
+      var state = stateConvertBranch
+      if (state == null) {
+        state = liveLiteral("Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", floatConvertBranch)
+        stateConvertBranch = state
+      }
+      return state.value
+    }
+
+  @LiveLiteralInfo(key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 13089)
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): Float {
+      if (!isLiveLiteralsEnabled()) {
+        return floatConvertBranch1
+      }
+      var state = stateConvertBranch1
+      if (state == null) {
+        state = liveLiteral("Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", floatConvertBranch1)
+        stateConvertBranch1 = state
+      }
+      return state.value
+    }
+
+  @LiveLiteralInfo(key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-2\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 13614)
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): Float {
+      if (!isLiveLiteralsEnabled()) {
+        return floatConvertBranch2
+      }
+      var state = stateConvertBranch2
+      if (state == null) {
+        state = liveLiteral("Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-2\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", floatConvertBranch2)
+        stateConvertBranch2 = state
+      }
+      return state.value
+    }
+
+  /**
+   * Supplies argument 1 of createSpanText for the tips text in showNeedRecharge, defaulting to
+   * 15.0f.
+   */
+  @LiveLiteralInfo(key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-tips\$fun-showNeedRecharge\$class-OperatingCommissionFra", offset = 6865)
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_build$val_tips$fun_showNeedRecharge$class_OperatingCommissionFra`(): Float {
+      if (!isLiveLiteralsEnabled()) {
+        return floatTipsShowNeedRecharge
+      }
+      var state = stateTipsShowNeedRecharge
+      if (state == null) {
+        state = liveLiteral("Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-tips\$fun-showNeedRecharge\$class-OperatingCommissionFra", floatTipsShowNeedRecharge)
+        stateTipsShowNeedRecharge = state
+      }
+      return state.value
+    }
+
+  /**
+   * This key differs from the first accessor's only by the missing second "call-append" segment,
+   * and the offset is 10094 rather than 9986. Both default to 15.0f, yet they are separate
+   * literals with separate State fields.
+   */
+  @LiveLiteralInfo(key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 10094)
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`(): Float {
+      if (!isLiveLiteralsEnabled()) {
+        return floatTitleBranchAdapter
+      }
+      var state = stateTitleBranchAdapter
+      if (state == null) {
+        state = liveLiteral("Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra", floatTitleBranchAdapter)
+        stateTitleBranchAdapter = state
+      }
+      return state.value
+    }
+
+  /**
+   * Returns floatTitleInitView (15.0f) unless live literals are enabled, in which case the cached
+   * State's value is returned.
+   */
+  @LiveLiteralInfo(key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", offset = 3084)
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_build$val_title$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): Float {
+      if (!isLiveLiteralsEnabled()) {
+        return floatTitleInitView
+      }
+      var state = stateTitleInitView
+      if (state == null) {
+        state = liveLiteral("Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", floatTitleInitView)
+        stateTitleInitView = state
+      }
+      return state.value
+    }
+
+    // Live-literal accessors for OperatingCommissionFra.
+    // Each accessor returns a literal's current value, keeping a cached State for it.
+    /**
+     * Seed value 0. It is returned directly when live literals are off, and otherwise it becomes
+     * the first value of the State. Each State field below is paired with the Int or String field
+     * of the same name after the State$ prefix.
+     */
+    private var `Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`: Int = 0
+    /**
+     * Each State field is null until its accessor first runs with live literals on, and it is
+     * never reset afterwards.
+     */
+    private var `State$Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`:
+            State<Int>? = null
+    private var `State$Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`:
+            State<Int>? = null
+    private var `State$Int$arg_0$call_loadData$fun_setStatu$class_ContentFragment$class_OperatingCommissionFra`:
+            State<Int>? = null
+    private var `State$Int$arg_1$call_EQEQ$cond$if$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`:
+            State<Int>? = null
+    private var `State$Int$arg_1$call_EQEQ$cond$if$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`:
+            State<Int>? = null
+    private var `State$Int$arg_2$call_getOperatingCommissionList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`:
+            State<Int>? = null
+    private var `State$Int$class_ContentFragment$class_OperatingCommissionFra`: State<Int>? = null
+    private var `State$Int$class_OperatingCommissionFra`: State<Int>? = null
+    private var `State$String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`:
+            State<String>? = null
+    private var `State$String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`:
+            State<String>? = null
+    /**
+     * Seeds 1, 10, 1, 1 and 1 back the loadData, getOperatingCommissionList, onSucceed, onError
+     * and setStatu accessors. Editing a seed changes what those call sites get when live literals
+     * are off.
+     */
+    private var `Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`: Int = 1
+    private var `Int$arg_2$call_getOperatingCommissionList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`: Int = 10
+    private var `Int$arg_1$call_EQEQ$cond$if$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`: Int = 1
+    private var `Int$arg_1$call_EQEQ$cond$if$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`: Int = 1
+    private var `Int$arg_0$call_loadData$fun_setStatu$class_ContentFragment$class_OperatingCommissionFra`: Int = 1
+    /**
+     * Both class-level seeds are 8. They belong to different keys, so one can change without
+     * affecting the other.
+     */
+    private var `Int$class_ContentFragment$class_OperatingCommissionFra`: Int = 8
+    private var `Int$class_OperatingCommissionFra`: Int = 8
+
+    /**
+     * Accessor for the 0 that goes through toLong in the lessOrEqual condition of the click
+     * listener set in initView. The offset in the annotation locates that literal in its source
+     * file.
+     */
+    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", offset = 2409)
+    fun `Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): Int {
+        // When live literals are off, the plain field is returned as-is and no State is ever
+        // created, so the matching State field stays null for the whole run.
+        if (!isLiveLiteralsEnabled) {
+            return `Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`
+        }
+        // The State is created on the first call made with live literals on, then reused, so every
+        // later call reads the same State and sees any value published for this key.
+        var tmp0 = `State$Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            // This key matches the annotation key above character for character. If one is edited
+            // without the other, a value published under the annotation key will not reach this
+            // accessor.
+            tmp0 = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra",
+                    `Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`)
+            // Caching the State here means later calls skip the liveLiteral lookup and read the
+            // stored State directly.
+            `State$Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra` = tmp0
+        }
+        // Reading value inside a composition or snapshot observes the State, so a new value for
+        // this key is picked up by readers without restarting.
+        return tmp0.value
+    }
+
+    /**
+     * Accessor for the 1 passed as the first argument to loadData from the refresh listener set in
+     * initView. It is separate from the loadData argument in setStatu, even though both seeds are
+     * 1.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", offset = 2127)
+    fun `Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`
+        }
+        var tmp0 = `State$Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$arg-0\$call-loadData\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra",
+                    `Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`)
+            `State$Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra` = tmp0
+        }
+        return tmp0.value
+    }
+
+    /**
+     * Accessor for the 1 passed to loadData inside setStatu of ContentFragment.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$fun-setStatu\$class-ContentFragment\$class-OperatingCommissionFra", offset = 8866)
+    fun `Int$arg_0$call_loadData$fun_setStatu$class_ContentFragment$class_OperatingCommissionFra`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_loadData$fun_setStatu$class_ContentFragment$class_OperatingCommissionFra`
+        }
+        var tmp0 = `State$Int$arg_0$call_loadData$fun_setStatu$class_ContentFragment$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$arg-0\$call-loadData\$fun-setStatu\$class-ContentFragment\$class-OperatingCommissionFra",
+                    `Int$arg_0$call_loadData$fun_setStatu$class_ContentFragment$class_OperatingCommissionFra`)
+            `State$Int$arg_0$call_loadData$fun_setStatu$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+        }
+        return tmp0.value
+    }
+
+    /**
+     * Accessor for the 1 on the right side of the == check in onError of the subscriber in
+     * loadData. Its key differs from the onSucceed one, so the two comparisons can diverge.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-ContentFragment\$class-OperatingCommissionFra", offset = 8542)
+    fun `Int$arg_1$call_EQEQ$cond$if$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond$if$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`
+        }
+        var tmp0 = `State$Int$arg_1$call_EQEQ$cond$if$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-ContentFragment\$class-OperatingCommissionFra",
+                    `Int$arg_1$call_EQEQ$cond$if$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`)
+            `State$Int$arg_1$call_EQEQ$cond$if$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+        }
+        return tmp0.value
+    }
+
+    /**
+     * Accessor for the 1 on the right side of the == check in onSucceed of the subscriber in
+     * loadData.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-ContentFragment\$class-OperatingCommissionFra", offset = 8139)
+    fun `Int$arg_1$call_EQEQ$cond$if$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_EQEQ$cond$if$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`
+        }
+        var tmp0 = `State$Int$arg_1$call_EQEQ$cond$if$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-ContentFragment\$class-OperatingCommissionFra",
+                    `Int$arg_1$call_EQEQ$cond$if$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`)
+            `State$Int$arg_1$call_EQEQ$cond$if$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+        }
+        return tmp0.value
+    }
+
+    /**
+     * Accessor for the 10 passed as the third argument of getOperatingCommissionList in loadData.
+     * Its value goes straight into the request that createRequest builds.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-2\$call-getOperatingCommissionList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-ContentFragment\$class-OperatingCommissionFra", offset = 7750)
+    fun `Int$arg_2$call_getOperatingCommissionList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_2$call_getOperatingCommissionList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`
+        }
+        var tmp0 = `State$Int$arg_2$call_getOperatingCommissionList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$arg-2\$call-getOperatingCommissionList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-ContentFragment\$class-OperatingCommissionFra",
+                    `Int$arg_2$call_getOperatingCommissionList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra`)
+            `State$Int$arg_2$call_getOperatingCommissionList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+        }
+        return tmp0.value
+    }
+
+    /**
+     * Class-level Int for ContentFragment, with seed 8. Its key has no function segment.
+     */
+    @LiveLiteralInfo(key = "Int\$class-ContentFragment\$class-OperatingCommissionFra", offset = -1)
+    fun `Int$class_ContentFragment$class_OperatingCommissionFra`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_ContentFragment$class_OperatingCommissionFra`
+        }
+        var tmp0 = `State$Int$class_ContentFragment$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$class-ContentFragment\$class-OperatingCommissionFra",
+                    `Int$class_ContentFragment$class_OperatingCommissionFra`)
+            `State$Int$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+        }
+        return tmp0.value
+    }
+
+    /**
+     * Class-level Int for OperatingCommissionFra, with seed 8. Its key is kept apart from the
+     * ContentFragment key, so the two are tracked as separate literals.
+     */
+    @LiveLiteralInfo(key = "Int\$class-OperatingCommissionFra", offset = -1)
+    fun `Int$class_OperatingCommissionFra`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$class_OperatingCommissionFra`
+        }
+        var tmp0 = `State$Int$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$class-OperatingCommissionFra", `Int$class_OperatingCommissionFra`)
+            `State$Int$class_OperatingCommissionFra` = tmp0
+        }
+        return tmp0.value
+    }
+
+    /**
+     * Accessor for the String passed to createSpanText in the setText chain of the second when
+     * branch in MAdapter.convert.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 12826)
+    fun `String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`
+        }
+        var tmp0 = `State$String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra",
+                    `String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`)
+            `State$String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+        }
+        return tmp0.value
+    }
+
+    /**
+     * Accessor for the String passed to createSpanText when building title in the item-child click
+     * listener set in getAdapter. It has its own key, separate from the convert one.
+     */
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 9816)
+    fun `String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`
+        }
+        var tmp0 = `State$String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra",
+                    `String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`)
+            `State$String$0$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+        }
+        return tmp0.value
+    }
+
+    // Each accessor returns its plain literal value, or, when live literals are
+    // enabled, the value of a lazily created live literal state for its key.
+    // State object for "\u5143"
+    private var rechargeTipsState: State<String>? = null
+
+    // State object for "\u5143"
+    private var yuanUnitState: State<String>? = null
+
+    // State object for "\u5143"
+    private var yuanUnit1State: State<String>? = null
+
+    // State object for "\u5143"
+    private var yuanUnit2State: State<String>? = null
+
+    // State object for "\u5143"
+    private var yuanUnit3State: State<String>? = null
+
+    // State object for "\u7684"
+    private var titleSuffixState: State<String>? = null
+
+    // State object for "\n"
+    private var convertLineBreakNestedState: State<String>? = null
+
+    // State object for "\n"
+    private var convertLineBreakState: State<String>? = null
+
+    // State object for "\n"
+    private var convertLineBreakAltState: State<String>? = null
+
+    // Literal values
+    private var yuanUnitValue: String = "\u5143"
+
+    /**
+     * This holds the same value as the neighbouring unit fields but backs a different key, so it
+     * is kept as its own field.
+     */
+    private var yuanUnit1Value: String = "\u5143"
+
+    private var yuanUnit2Value: String = "\u5143"
+
+    private var yuanUnit3Value: String = "\u5143"
+
+    /**
+     * This value matches the four unit fields, yet it belongs to the recharge tips call site and
+     * has its own state.
+     */
+    private var rechargeTipsValue: String = "\u5143"
+
+    private var titleSuffixValue: String = "\u7684"
+
+    /**
+     * This holds the same value as the two fields below. Each backs a distinct key, so they must
+     * not be merged.
+     */
+    private var convertLineBreakValue: String = "\n"
+
+    private var convertLineBreakNestedValue: String = "\n"
+
+    private var convertLineBreakAltValue: String = "\n"
+
+    /**
+     * The offset locates this literal within the file named in the file-level annotation. Key and
+     * offset together identify one call site, so two accessors never share either.
+     */
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-tips\$fun-showNeedRecharge\$class-OperatingCommissionFra", offset = 6861)
+    fun `String$1$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_build$val_tips$fun_showNeedRecharge$class_OperatingCommissionFra`(): String {
+        // The enabled flag is checked before the cached state is touched, so when live literals
+        // are off no state object is ever created and the plain literal field is returned
+        // directly.
+        if (!isLiveLiteralsEnabled) {
+            return rechargeTipsValue
+        }
+        // The field is copied into a local so the null check and the final read use the same
+        // reference. The field is assigned only on the first enabled call and reused after that.
+        var state = rechargeTipsState
+        if (state == null) {
+            // This key must stay identical to the key in the annotation above. Both strings name
+            // the same literal, and the literal field is only the starting value for the state.
+            state = liveLiteral("String\$1\$str\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-tips\$fun-showNeedRecharge\$class-OperatingCommissionFra", rechargeTipsValue)
+            rechargeTipsState = state
+        }
+        // This reads through the state rather than the literal field, so a change made to the
+        // state under this key is what gets returned.
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getData\$class-OperatingCommissionFra", offset = 4210)
+    fun `String$1$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_getData$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return yuanUnitValue
+        }
+        var state = yuanUnitState
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getData\$class-OperatingCommissionFra", yuanUnitValue)
+            yuanUnitState = state
+        }
+        return state.value
+    }
+
+    /**
+     * This differs from the previous accessor only by the -1 suffix on setText. Each setText call
+     * in the same block gets its own key and state, even though all four hold the same value.
+     */
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getData\$class-OperatingCommissionFra", offset = 4302)
+    fun `String$1$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_getData$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return yuanUnit1Value
+        }
+        var state = yuanUnit1State
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getData\$class-OperatingCommissionFra", yuanUnit1Value)
+            yuanUnit1State = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getData\$class-OperatingCommissionFra", offset = 4392)
+    fun `String$1$str$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_getData$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return yuanUnit2Value
+        }
+        var state = yuanUnit2State
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getData\$class-OperatingCommissionFra", yuanUnit2Value)
+            yuanUnit2State = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getData\$class-OperatingCommissionFra", offset = 4476)
+    fun `String$1$str$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_getData$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return yuanUnit3Value
+        }
+        var state = yuanUnit3State
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$arg-0\$call-setText-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getData\$class-OperatingCommissionFra", yuanUnit3Value)
+            yuanUnit3State = state
+        }
+        return state.value
+    }
+
+    /**
+     * This is the only key here that carries the ContentFragment nesting together with the
+     * setOnItemChildClickListener path. Its state is independent of the convert accessors below.
+     */
+    @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 9840)
+    fun `String$2$str$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return titleSuffixValue
+        }
+        var state = titleSuffixState
+        if (state == null) {
+            state = liveLiteral("String\$2\$str\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra", titleSuffixValue)
+            titleSuffixState = state
+        }
+        return state.value
+    }
+
+    /**
+     * The three line-break accessors return the same value but differ in branch and append depth.
+     * Giving them one shared field or state would make a change to one call site reach all three.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 12750)
+    fun `String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return convertLineBreakNestedValue
+        }
+        var state = convertLineBreakNestedState
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", convertLineBreakNestedValue)
+            convertLineBreakNestedState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 12027)
+    fun `String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return convertLineBreakValue
+        }
+        var state = convertLineBreakState
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", convertLineBreakValue)
+            convertLineBreakState = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 12958)
+    fun `String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return convertLineBreakAltValue
+        }
+        var state = convertLineBreakAltState
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", convertLineBreakAltValue)
+            convertLineBreakAltState = state
+        }
+        return state.value
+    }
+
+    // Holds live literal strings of OperatingCommissionFra. Each getter returns the default
+    // value when live literals are disabled, otherwise the value of a cached live literal state.
+    /**
+     * Each State field starts null. It is filled on the first call to its getter while live
+     * literals are enabled, and that same State is reused on every later call.
+     */
+    private var stateSpanTextConvertBranch1: State<String>? = null
+    private var stateSpanTextConvertBranch: State<String>? = null
+    private var stateSpanTitleNested: State<String>? = null
+    private var stateSpanTextConvertBranch2: State<String>? = null
+    private var stateSpanTipsNeedRecharge: State<String>? = null
+    private var stateSpanTitleAdapter: State<String>? = null
+    private var stateSpanTitleSingle: State<String>? = null
+    private var stateSetTextInitView: State<String>? = null
+    private var stateShowToastZero: State<String>? = null
+    /**
+     * These defaults are returned while live literals are disabled. Each one is also the seed
+     * value passed to liveLiteral when its State is first created.
+     */
+    private var defaultSetTextInitView: String = "发放充值佣金"
+    private var defaultShowToastZero: String = "待发放佣金为0"
+    /**
+     * This field and defaultSpanTitleAdapter both hold "佣金" but are read by different getters
+     * under different keys, so a change to one call site never reaches the other.
+     */
+    private var defaultSpanTitleSingle: String = "佣金"
+    private var defaultSpanTipsNeedRecharge: String = "余额不足，需充值"
+    private var defaultSpanTitleAdapter: String = "佣金"
+
+    /**
+     * The key in this annotation and the key passed to liveLiteral below are the same string. Keep
+     * them identical when editing, or the State is registered under a key that the annotation does
+     * not name.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 12532)
+    fun `String$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        // The default is read once, before the enabled check, so the disabled path and the seeding
+        // call below use the same value.
+        val tmp0 = defaultSpanTextConvertBranch1
+        // When live literals are disabled, no State is created and the cache field stays null.
+        if (!isLiveLiteralsEnabled) {
+            return tmp0
+        }
+        var tmp1_cache = stateSpanTextConvertBranch1
+        // The default is only consulted here, when the State is created. After that, the State's
+        // current value is returned, and later writes to the default field have no effect on it.
+        if (tmp1_cache == null) {
+            tmp1_cache = liveLiteral(
+                "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra",
+                tmp0
+            )
+            stateSpanTextConvertBranch1 = tmp1_cache
+        }
+        // The value is read from the State on every call rather than captured at creation, so a
+        // value set on the State later is returned by the next call.
+        return tmp1_cache.value
+    }
+
+    /**
+     * This follows the same pattern as the getter above: default when disabled, otherwise a cached
+     * State created once from this key.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 11806)
+    fun `String$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        val tmp0 = defaultSpanTextConvertBranch
+        if (!isLiveLiteralsEnabled) {
+            return tmp0
+        }
+        var tmp1_cache = stateSpanTextConvertBranch
+        if (tmp1_cache == null) {
+            tmp1_cache = liveLiteral(
+                "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra",
+                tmp0
+            )
+            stateSpanTextConvertBranch = tmp1_cache
+        }
+        return tmp1_cache.value
+    }
+
+    /**
+     * This getter has the same key and annotation rule as the others. It shares the title path of
+     * the next single-append getter but has its own key, so both are cached separately.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", offset = 2844)
+    fun `String$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_title$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): String {
+        val tmp0 = defaultSpanTitleNested
+        if (!isLiveLiteralsEnabled) {
+            return tmp0
+        }
+        var tmp1_cache = stateSpanTitleNested
+        if (tmp1_cache == null) {
+            tmp1_cache = liveLiteral(
+                "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-build\$val-title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra",
+                tmp0
+            )
+            stateSpanTitleNested = tmp1_cache
+        }
+        return tmp1_cache.value
+    }
+
+    /**
+     * This getter follows the same cache pattern, with a distinct key for the third branch of the
+     * same when.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-2\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 13464)
+    fun `String$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        val tmp0 = defaultSpanTextConvertBranch2
+        if (!isLiveLiteralsEnabled) {
+            return tmp0
+        }
+        var tmp1_cache = stateSpanTextConvertBranch2
+        if (tmp1_cache == null) {
+            tmp1_cache = liveLiteral(
+                "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-2\$when\$fun-convert\$class-MAdapter\$class-ContentFragment\$class-OperatingCommissionFra",
+                tmp0
+            )
+            stateSpanTextConvertBranch2 = tmp1_cache
+        }
+        return tmp1_cache.value
+    }
+
+    /**
+     * This getter reads defaultSpanTipsNeedRecharge, which seeds its State on first creation while
+     * live literals are enabled.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$val-tips\$fun-showNeedRecharge\$class-OperatingCommissionFra", offset = 6743)
+    fun `String$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$val_tips$fun_showNeedRecharge$class_OperatingCommissionFra`(): String {
+        val tmp0 = defaultSpanTipsNeedRecharge
+        if (!isLiveLiteralsEnabled) {
+            return tmp0
+        }
+        var tmp1_cache = stateSpanTipsNeedRecharge
+        if (tmp1_cache == null) {
+            tmp1_cache = liveLiteral(
+                "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$val-tips\$fun-showNeedRecharge\$class-OperatingCommissionFra",
+                tmp0
+            )
+            stateSpanTipsNeedRecharge = tmp1_cache
+        }
+        return tmp1_cache.value
+    }
+
+    /**
+     * This getter reads defaultSpanTitleAdapter. It is separate from the initView title getters
+     * even though the default text matches.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra", offset = 10089)
+    fun `String$arg_0$call_createSpanText$arg_0$call_append$$this$call_build$val_title$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`(): String {
+        val tmp0 = defaultSpanTitleAdapter
+        if (!isLiveLiteralsEnabled) {
+            return tmp0
+        }
+        var tmp1_cache = stateSpanTitleAdapter
+        if (tmp1_cache == null) {
+            tmp1_cache = liveLiteral(
+                "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-title\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemChildClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-getAdapter\$class-ContentFragment\$class-OperatingCommissionFra",
+                tmp0
+            )
+            stateSpanTitleAdapter = tmp1_cache
+        }
+        return tmp1_cache.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", offset = 3079)
+    fun `String$arg_0$call_createSpanText$arg_0$call_append$$this$call_build$val_title$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): String {
+        val tmp0 = defaultSpanTitleSingle
+        if (!isLiveLiteralsEnabled) {
+            return tmp0
+        }
+        var tmp1_cache = stateSpanTitleSingle
+        if (tmp1_cache == null) {
+            tmp1_cache = liveLiteral(
+                "String\$arg-0\$call-createSpanText\$arg-0\$call-append\$\$this\$call-build\$val-title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra",
+                tmp0
+            )
+            stateSpanTitleSingle = tmp1_cache
+        }
+        return tmp1_cache.value
+    }
+
+    /**
+     * This getter follows the same pattern. Its key path is the shortest here because the literal
+     * is a direct setText argument.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", offset = 1801)
+    fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): String {
+        val tmp0 = defaultSetTextInitView
+        if (!isLiveLiteralsEnabled) {
+            return tmp0
+        }
+        var tmp1_cache = stateSetTextInitView
+        if (tmp1_cache == null) {
+            tmp1_cache = liveLiteral(
+                "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra",
+                tmp0
+            )
+            stateSetTextInitView = tmp1_cache
+        }
+        return tmp1_cache.value
+    }
+
+    /**
+     * This getter returns defaultShowToastZero when disabled. Otherwise it creates the State once
+     * and returns its current value.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra", offset = 2455)
+    fun `String$arg_0$call_showToast$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): String {
+        val tmp0 = defaultShowToastZero
+        if (!isLiveLiteralsEnabled) {
+            return tmp0
+        }
+        var tmp1_cache = stateShowToastZero
+        if (tmp1_cache == null) {
+            tmp1_cache = liveLiteral(
+                "String\$arg-0\$call-showToast\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-OperatingCommissionFra",
+                tmp0
+            )
+            stateShowToastZero = tmp1_cache
+        }
+        return tmp1_cache.value
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.material.Text
 
 // Items of the "more" dropdown menu.
 internal fun MorePopupMenuContent(
@@ -27,4 +28,20 @@ internal fun MorePopupMenuContent(
         },
         content = `ComposableSingletons$PushRecordListFragmentKt`.lambda_7,
     )
+}
+
+/**
+ * The ColumnScope receiver means invoke can only be called inside a column scope, such as a
+ * DropdownMenu's content.
+ */
+class MorePopupMenuContent(private val onClick: (RequestRecordListFragment.ClickEvent) -> Unit) {
+    // 清空记录按钮
+    @Composable
+    fun ColumnScope.invoke() {
+        DropdownMenuItem(onClick = {
+            onClick(RequestRecordListFragment.ClickEvent.ClearRecordEvent)
+        }) {
+            Text(text = "清空记录")
+        }
+    }
 }

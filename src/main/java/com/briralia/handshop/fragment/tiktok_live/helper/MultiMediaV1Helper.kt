@@ -20,6 +20,7 @@ import com.briralia.handshop.utils.ImageProxy
 import com.briralia.handshop.utils.forEachIndex
 import com.briralia.handshop.utils.judge
 import org.json.JSONObject
+import java.util.Locale
 
 /**
  * Plays a queue of main videos or images in one player and places a sticker image inside
@@ -248,4 +249,25 @@ class MultiMediaV1Helper(
             videoPlayer.startPlay(url)
         }
     }
+}
+
+fun getExtensionFromUrl(urlString: String): String {
+
+    val lastDotIndex = urlString.lastIndexOf('.')
+    // Empty when there is no dot, the dot is first, or the dot ends the string; "a.PNG" gives
+    // "png".
+    return if (lastDotIndex > 0 && lastDotIndex < urlString.length - 1 ) {
+        urlString.substring(lastDotIndex + 1).lowercase(Locale.getDefault())
+    } else {
+
+        ""
+    }
+}
+
+fun isImageExtension(extension: String): Boolean {
+    val imageExtensions = arrayOf("jpg", "jpeg", "png", "gif", "bmp", "webp")
+    for (ext in imageExtensions) {
+        if (ext == extension) return true
+    }
+    return false
 }
