@@ -68,23 +68,23 @@ public class ActivityWhocanseeSetting extends BasicAct {
 
     private VisibleSettingAdapter priceVisibleAdapter; //价格可见度
 
-    @BindView(R.ViewIds.txt_title)
+    @BindView(R.id.txt_title)
     TextView txtTitle;
-    @BindView(R.ViewIds.btn_image_right)
+    @BindView(R.id.btn_image_right)
     ImageView btnImageRight;
-    @BindView(R.ViewIds.tvPurchasePrice)
+    @BindView(R.id.tvPurchasePrice)
     TextView tvPurchasePrice;
-    @BindView(com.briralia.handshop.R.ViewIds.rvGroupSetting)
+    @BindView(com.briralia.handshop.R.id.rvGroupSetting)
     RecyclerView rvGroupSetting;
-    @BindView(com.briralia.handshop.R.ViewIds.rvPriceSetting)
+    @BindView(com.briralia.handshop.R.id.rvPriceSetting)
     RecyclerView rvPriceSetting;
-    @BindView(com.briralia.handshop.R.ViewIds.tvPriceVisibleStatus)
+    @BindView(com.briralia.handshop.R.id.tvPriceVisibleStatus)
     TextView tvPriceVisibleStatus;
-    @BindView(com.briralia.handshop.R.ViewIds.switchPriceVisibleEnable)
+    @BindView(com.briralia.handshop.R.id.switchPriceVisibleEnable)
     SwitchButton switchPriceVisibleEnable;
-    @BindView(com.briralia.handshop.R.ViewIds.tvPictureVisibleStatus)
+    @BindView(com.briralia.handshop.R.id.tvPictureVisibleStatus)
     TextView tvPictureVisibleStatus;
-    @BindView(com.briralia.handshop.R.ViewIds.switchPictureVisibleEnable)
+    @BindView(com.briralia.handshop.R.id.switchPictureVisibleEnable)
     SwitchButton switchPictureVisibleEnable;
 
     //自定义可见度配置项
@@ -268,9 +268,9 @@ public class ActivityWhocanseeSetting extends BasicAct {
 
         @Override
         protected void convert(BaseViewHolder helper, final ClientGroupPrice item) {
-            helper.setText(R.ViewIds.tvGroupName, item.getGroupName())
+            helper.setText(R.id.tvGroupName, item.getGroupName())
                     .setIsRecyclable(false);
-            SwitchButton switchButton = helper.getView(com.briralia.handshop.R.ViewIds.switchEnable);
+            SwitchButton switchButton = helper.getView(com.briralia.handshop.R.id.switchEnable);
             // The stored state is applied without firing a listener, so showing a row never writes
             // back into its item.
             switchButton.setCheckedNoEvent(DataUtil.isOpen(type == TYPE_SHOP ? item.getEnableOrder() : item.getEnablePriceShow()));

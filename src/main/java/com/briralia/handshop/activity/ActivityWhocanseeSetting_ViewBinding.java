@@ -31,17 +31,17 @@ public class ActivityWhocanseeSetting_ViewBinding extends BasicAct_ViewBinding{
         this.target = target;
         // Each lookup is required: a missing id or wrong view type fails binding right away
         // instead of leaving a null field.
-        target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-        target.rvGroupSetting =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.rvGroupSetting, "field 'rvGroupSetting'", RecyclerView.class);
-        target.rvPriceSetting =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.rvPriceSetting, "field 'rvPriceSetting'", RecyclerView.class);
-        target.tvPriceVisibleStatus =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvPriceVisibleStatus, "field 'tvPriceVisibleStatus'", TextView.class);
-        target.switchPriceVisibleEnable =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchPriceVisibleEnable, "field 'switchPriceVisibleEnable'", SwitchButton.class);
-        target.tvPictureVisibleStatus =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvPictureVisibleStatus, "field 'tvPictureVisibleStatus'", TextView.class);
-        target.switchPictureVisibleEnable =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchPictureVisibleEnable, "field 'switchPictureVisibleEnable'", SwitchButton.class);
+        target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+        target.rvGroupSetting =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.rvGroupSetting, "field 'rvGroupSetting'", RecyclerView.class);
+        target.rvPriceSetting =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.rvPriceSetting, "field 'rvPriceSetting'", RecyclerView.class);
+        target.tvPriceVisibleStatus =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvPriceVisibleStatus, "field 'tvPriceVisibleStatus'", TextView.class);
+        target.switchPriceVisibleEnable =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchPriceVisibleEnable, "field 'switchPriceVisibleEnable'", SwitchButton.class);
+        target.tvPictureVisibleStatus =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvPictureVisibleStatus, "field 'tvPictureVisibleStatus'", TextView.class);
+        target.switchPictureVisibleEnable =  Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchPictureVisibleEnable, "field 'switchPictureVisibleEnable'", SwitchButton.class);
 
-        target.btnImageRight =  Utils.findRequiredViewAsType(source, R.ViewIds.btn_image_right, "field 'btnImageRight'", ImageView.class);
+        target.btnImageRight =  Utils.findRequiredViewAsType(source, R.id.btn_image_right, "field 'btnImageRight'", ImageView.class);
 
-        target.tvPurchasePrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvPurchasePrice, "field 'tvPurchasePrice'", TextView.class);
+        target.tvPurchasePrice = Utils.findRequiredViewAsType(source, R.id.tvPurchasePrice, "field 'tvPurchasePrice'", TextView.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.briralia.bangmai.R.ViewIds;
+import com.briralia.bangmai.R.R;
 
 /**
  * Binds the fragment's views and routes both clickable views to onViewClicked through debouncing
@@ -28,9 +28,9 @@ public class AddPromoteMomentActivity$MListFragment_ViewBinding implements Unbin
 
     View view;
     // Each required lookup throws if the layout lacks the id, naming the field in the message.
-    target.txtTitle = Utils.findRequiredViewAsType(source, ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.btn_right_txt, "field 'btnRightTxt' and method 'onViewClicked'");
-    target.btnRightTxt = Utils.castView(view, ViewIds.btn_right_txt, "field 'btnRightTxt'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt' and method 'onViewClicked'");
+    target.btnRightTxt = Utils.castView(view, R.id.btn_right_txt, "field 'btnRightTxt'", TextView.class);
     // The clickable views are kept so unbind can detach their listeners.
     rightTxtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,11 +39,11 @@ public class AddPromoteMomentActivity$MListFragment_ViewBinding implements Unbin
         target.onViewClicked(clicked);
       }
     });
-    target.etSearch1 = Utils.findRequiredViewAsType(source, ViewIds.etSearch1, "field 'etSearch1'", EditText.class);
-    target.ivSearchImage = Utils.findRequiredViewAsType(source, ViewIds.ivSearchImage, "field 'ivSearchImage'", ImageView.class);
-    target.btnClear = Utils.findRequiredViewAsType(source, ViewIds.btnClear, "field 'btnClear'", ImageView.class);
-    view = Utils.findRequiredView(source, ViewIds.btnStatus, "field 'btnStatus' and method 'onViewClicked'");
-    target.btnStatus = Utils.castView(view, ViewIds.btnStatus, "field 'btnStatus'", TextView.class);
+    target.etSearch1 = Utils.findRequiredViewAsType(source, R.id.etSearch1, "field 'etSearch1'", EditText.class);
+    target.ivSearchImage = Utils.findRequiredViewAsType(source, R.id.ivSearchImage, "field 'ivSearchImage'", ImageView.class);
+    target.btnClear = Utils.findRequiredViewAsType(source, R.id.btnClear, "field 'btnClear'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnStatus, "field 'btnStatus' and method 'onViewClicked'");
+    target.btnStatus = Utils.castView(view, R.id.btnStatus, "field 'btnStatus'", TextView.class);
     statusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

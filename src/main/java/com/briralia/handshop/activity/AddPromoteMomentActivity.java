@@ -18,7 +18,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.othershe.combinebitmap.CombineBitmap;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.briralia.bangmai.R.ViewIds;
 import com.briralia.handshop.MApplication;
 import com.briralia.handshop.R;
 import com.briralia.handshop.adapter.BaseMultiItemAdapter;
@@ -68,7 +67,7 @@ public class AddPromoteMomentActivity extends BasicAct {
         // is.
         AllMomentReqData reqData = (AllMomentReqData) getIntent().getSerializableExtra("reqData");
 
-        addFragmentToActivity(getSupportFragmentManager(), MListFragment.newInstance(reqData), ViewIds.layoutContent);
+        addFragmentToActivity(getSupportFragmentManager(), MListFragment.newInstance(reqData), R.id.layoutContent);
     }
 
     public static void start(AllMomentReqData reqData) {
@@ -87,17 +86,17 @@ public class AddPromoteMomentActivity extends BasicAct {
      */
     public static class MListFragment extends MomentListFragment {
 
-        @BindView(ViewIds.txt_title)
+        @BindView(R.id.txt_title)
         TextView txtTitle;
-        @BindView(ViewIds.btn_right_txt)
+        @BindView(R.id.btn_right_txt)
         TextView btnRightTxt;
-        @BindView(ViewIds.etSearch1)
+        @BindView(R.id.etSearch1)
         EditText etSearch1;
-        @BindView(ViewIds.ivSearchImage)
+        @BindView(R.id.ivSearchImage)
         ImageView ivSearchImage;
-        @BindView(ViewIds.btnClear)
+        @BindView(R.id.btnClear)
         ImageView btnClear;
-        @BindView(ViewIds.btnStatus)
+        @BindView(R.id.btnStatus)
         TextView btnStatus;
         SearchHelper helper;
 
@@ -156,7 +155,7 @@ public class AddPromoteMomentActivity extends BasicAct {
             adapter.setOnItemChildClickListener((adapter, view, position) -> {
                 AllMomentInfo momentInfoEntity = (AllMomentInfo) adapter.getItem(position);
 
-                if (view.getId() == ViewIds.btnSync) {
+                if (view.getId() == R.id.btnSync) {
                     DynamicInfo dynamicInfo = momentInfoEntity.getDynamicInfo();
 
                     // Syncs at once when the moment has no related product, or the first related
@@ -215,13 +214,13 @@ public class AddPromoteMomentActivity extends BasicAct {
                     });
         }
 
-        @OnClick({ViewIds.btnStatus, ViewIds.btn_right_txt})
+        @OnClick({R.id.btnStatus, R.id.btn_right_txt})
         public void onViewClicked(View view) {
             switch (view.getId()) {
-                case ViewIds.btnStatus:
+                case R.id.btnStatus:
                     showStatusPop();
                     break;
-                case ViewIds.btn_right_txt:
+                case R.id.btn_right_txt:
                     NewReleaseDynamicActivity.start(getActivity())
                             .as(HttpApiService.autoDisposable(getLifecycle()))
                             .subscribe(new BaseObserver<ActivityResultInfo>() {
@@ -316,7 +315,7 @@ public class AddPromoteMomentActivity extends BasicAct {
                     DynamicInfo dynamicInfo = momentInfo.getDynamicInfo();
                     // Reset to the placeholder first so a recycled row does not show the previous
                     // item's cover while the combined image builds.
-                    helper.setImageResource(ViewIds.ivCoverImage, R.drawable.ic_default_color);
+                    helper.setImageResource(R.id.ivCoverImage, R.drawable.ic_default_color);
                     // Cover tiles the moment's images, requested at 70x70, into a 90-size grid
                     // with 2-wide white gaps.
                     CombineBitmap.init(helper.itemView.getContext())
@@ -326,7 +325,7 @@ public class AddPromoteMomentActivity extends BasicAct {
                             .setGapColor(Color.WHITE)
                             .setUrls(dynamicInfo.getMomentImages(70, 70))
                             .setPlaceholder(R.drawable.ic_default_color)
-                            .setImageView(helper.getView(ViewIds.ivCoverImage))
+                            .setImageView(helper.getView(R.id.ivCoverImage))
                             .build();
                     // Builds "source | visibility" plus a second line with the related count, e.g.
                     // 3 products gives "\n关联3个商品"; each optional part is null when its data is
@@ -338,20 +337,20 @@ public class AddPromoteMomentActivity extends BasicAct {
                             .build();
 
                     // tvDesc is set twice here; the span set later in the chain is what shows.
-                    helper.addOnClickListener(ViewIds.btnSync)
-                            .setEnabled(ViewIds.btnSync, !dynamicInfo.enableDistr())
-                            .setText(ViewIds.tvTitle, dynamicInfo.getContentOfType())
-                            .setText(ViewIds.tvDesc, dynamicInfo.getSourceInfo())
-                            .setGone(ViewIds.layoutVideoStatus, dynamicInfo.isVideo())
+                    helper.addOnClickListener(R.id.btnSync)
+                            .setEnabled(R.id.btnSync, !dynamicInfo.enableDistr())
+                            .setText(R.id.tvTitle, dynamicInfo.getContentOfType())
+                            .setText(R.id.tvDesc, dynamicInfo.getSourceInfo())
+                            .setGone(R.id.layoutVideoStatus, dynamicInfo.isVideo())
 
-                            .setBackgroundRes(ViewIds.layoutVideoStatus, DataUtil.isZero(dynamicInfo.getDuration()) ? R.drawable.ic_video_tag : R.drawable.shape_rectangle_9_33000000)
+                            .setBackgroundRes(R.id.layoutVideoStatus, DataUtil.isZero(dynamicInfo.getDuration()) ? R.drawable.ic_video_tag : R.drawable.shape_rectangle_9_33000000)
 
-                            .setGone(ViewIds.tvDuration, !DataUtil.isZero(dynamicInfo.getDuration()))
-                            .setText(ViewIds.tvDuration, TimeUtil.getVideoTime(dynamicInfo.getDuration()))
-                            .setText(ViewIds.tvDesc, sourceInfo)
-                            .setText(ViewIds.btnSync, dynamicInfo.enableDistr() ? "已同步" : "同步至分销")
-                            .setGone(R.ViewIds.layoutDisable, dynamicInfo.enableDistr())
-                            .setGone(ViewIds.viewTopLine, helper.getAdapterPosition() == 0 ? false : true)
+                            .setGone(R.id.tvDuration, !DataUtil.isZero(dynamicInfo.getDuration()))
+                            .setText(R.id.tvDuration, TimeUtil.getVideoTime(dynamicInfo.getDuration()))
+                            .setText(R.id.tvDesc, sourceInfo)
+                            .setText(R.id.btnSync, dynamicInfo.enableDistr() ? "已同步" : "同步至分销")
+                            .setGone(R.id.layoutDisable, dynamicInfo.enableDistr())
+                            .setGone(R.id.viewTopLine, helper.getAdapterPosition() == 0 ? false : true)
                     ;
 
                     // Synced: grey text, transparent fill, 0.5dp light outline; not synced: white
@@ -360,7 +359,7 @@ public class AddPromoteMomentActivity extends BasicAct {
                     int bg = dynamicInfo.enableDistr() ? MApplication.getAppColor(R.color.transparent) : MApplication.getAppColor(R.color.red_f0142d);
                     float strokeWidth = dynamicInfo.enableDistr() ? DesityUtil.dip2px(0.5f) : 0;
                     int strokeColor = dynamicInfo.enableDistr() ? 0xffdddddd : MApplication.getAppColor(R.color.transparent);
-                    DrawableHelper.updateTextView(((TextView) helper.getView(ViewIds.btnSync)),
+                    DrawableHelper.updateTextView(((TextView) helper.getView(R.id.btnSync)),
                             textColor, bg, strokeColor,strokeWidth);
 
                     break;

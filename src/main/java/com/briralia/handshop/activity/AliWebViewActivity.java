@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.briralia.bangmai.R.ViewIds;
+import com.briralia.bangmai.R.R;
 import com.briralia.handshop.Config;
 import com.briralia.handshop.http.BaseObserver;
 import com.briralia.handshop.http.HttpApiService;
@@ -33,15 +33,15 @@ public class AliWebViewActivity extends BasicAct {
     public static String EXTRA_TOKEN = "token";
     public static String EXTRA_USERID = "userId";
     public static final int REQUEST_CODE_TAOBAO_AUTH = 1;
-    @BindView(com.briralia.handshop.R.ViewIds.webview)
+    @BindView(com.briralia.handshop.R.id.webview)
     WebView webView;
-    @BindView(ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView(ViewIds.btnBack)
+    @BindView(R.id.btnBack)
     TextView btnBack;
-    @BindView(ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     TextView tvTitle;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutMain)
+    @BindView(com.briralia.handshop.R.id.layoutMain)
     RelativeLayout layoutMain;
 
     private String url;

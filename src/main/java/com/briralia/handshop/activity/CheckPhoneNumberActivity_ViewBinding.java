@@ -49,11 +49,11 @@ public class CheckPhoneNumberActivity_ViewBinding extends BasicAct_ViewBinding {
 
     View view;
     TextWatcher textWatcher;
-    target.titleBar = Utils.findRequiredViewAsType(source, R.ViewIds.titleBar, "field 'titleBar'", TitleBar.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'titleBar'", TitleBar.class);
     // findRequiredView throws if the id is absent, and the description string goes into that
     // exception's message.
-    view = Utils.findRequiredView(source, R.ViewIds.etPhoneNumber, "field 'etPhoneNumber' and method 'onTextChanged'");
-    target.etPhoneNumber = Utils.castView(view, R.ViewIds.etPhoneNumber, "field 'etPhoneNumber'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.etPhoneNumber, "field 'etPhoneNumber' and method 'onTextChanged'");
+    target.etPhoneNumber = Utils.castView(view, R.id.etPhoneNumber, "field 'etPhoneNumber'", EditText.class);
     etPhoneNumberView = view;
     // The phone and code fields both forward to the same target.onTextChanged, and its arguments
     // do not say which field changed.
@@ -73,8 +73,8 @@ public class CheckPhoneNumberActivity_ViewBinding extends BasicAct_ViewBinding {
     };
     etPhoneNumberTextWatcher = textWatcher;
     ((TextView) view).addTextChangedListener(textWatcher);
-    view = Utils.findRequiredView(source, R.ViewIds.etVerificationCode, "field 'etVerificationCode' and method 'onTextChanged'");
-    target.etVerificationCode = Utils.castView(view, R.ViewIds.etVerificationCode, "field 'etVerificationCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.etVerificationCode, "field 'etVerificationCode' and method 'onTextChanged'");
+    target.etVerificationCode = Utils.castView(view, R.id.etVerificationCode, "field 'etVerificationCode'", EditText.class);
     etVerificationCodeView = view;
     textWatcher = new TextWatcher() {
       @Override
@@ -92,8 +92,8 @@ public class CheckPhoneNumberActivity_ViewBinding extends BasicAct_ViewBinding {
     };
     etVerificationCodeTextWatcher = textWatcher;
     ((TextView) view).addTextChangedListener(textWatcher);
-    view = Utils.findRequiredView(source, R.ViewIds.tvGetVerificationCode, "field 'tvGetVerificationCode' and method 'onViewClicked'");
-    target.tvGetVerificationCode = Utils.castView(view, R.ViewIds.tvGetVerificationCode, "field 'tvGetVerificationCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvGetVerificationCode, "field 'tvGetVerificationCode' and method 'onViewClicked'");
+    target.tvGetVerificationCode = Utils.castView(view, R.id.tvGetVerificationCode, "field 'tvGetVerificationCode'", TextView.class);
     tvGetVerificationCodeView = view;
     // The debouncing listener suppresses rapid repeat clicks, so a quick double tap runs
     // onViewClicked once.
@@ -103,8 +103,8 @@ public class CheckPhoneNumberActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnNextStep, "field 'btnNextStep' and method 'onViewClicked'");
-    target.btnNextStep = Utils.castView(view, R.ViewIds.btnNextStep, "field 'btnNextStep'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnNextStep, "field 'btnNextStep' and method 'onViewClicked'");
+    target.btnNextStep = Utils.castView(view, R.id.btnNextStep, "field 'btnNextStep'", Button.class);
     btnNextStepView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -37,18 +37,18 @@ public class CheckPhoneVerificationCodeActivity
     extends BasicAct<PhoneNumLoginPresenter>
     implements PhoneNumLoginContract.View, PhoneNumVerificationContract.View,
     GetLoginInfoContract.View {
-  @BindView(R.ViewIds.btn_back)
+  @BindView(R.id.btn_back)
   TextView btn_back;
-  @BindView(R.ViewIds.txt_title)
+  @BindView(R.id.txt_title)
   TextView txtTitle;
-  @BindView(R.ViewIds.vcView)
+  @BindView(R.id.vcView)
   VerificationCodeView vcView;
-  @BindView(R.ViewIds.tvErr)
+  @BindView(R.id.tvErr)
   TextView tvErr;
 
-  @BindView(com.briralia.handshop.R.ViewIds.tvSendCodeTips)
+  @BindView(com.briralia.handshop.R.id.tvSendCodeTips)
   TextView tvSendCodeTips;
-  @BindView(com.briralia.handshop.R.ViewIds.tvCountDown)
+  @BindView(com.briralia.handshop.R.id.tvCountDown)
   TextView tvCountDown;
 
   /**
@@ -139,12 +139,12 @@ public class CheckPhoneVerificationCodeActivity
   }
 
 
-  @OnClick({R.ViewIds.btn_back, com.briralia.handshop.R.ViewIds.tvCountDown})
+  @OnClick({R.id.btn_back, com.briralia.handshop.R.id.tvCountDown})
   public void onViewClicked(View view) {
     int viewId = view.getId();
-    if (viewId == R.ViewIds.btn_back) {
+    if (viewId == R.id.btn_back) {
       finish();
-    } else if (viewId == com.briralia.handshop.R.ViewIds.tvCountDown) {
+    } else if (viewId == com.briralia.handshop.R.id.tvCountDown) {
       // Resend is only allowed once the countdown reaches zero. Taps during the countdown do
       // nothing.
       if (countDownNum <= 0) {

@@ -35,9 +35,9 @@ public class CheckPhoneVerificationCodeActivity_ViewBinding extends BasicAct_Vie
     View view;
     // The ids come from two R classes, and every view must still be found in source or binding
     // throws.
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "field 'btn_back' and method 'onViewClicked'");
-    target.btn_back = Utils.castView(view, R.ViewIds.btn_back, "field 'btn_back'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btn_back' and method 'onViewClicked'");
+    target.btn_back = Utils.castView(view, R.id.btn_back, "field 'btn_back'", TextView.class);
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,9 +45,9 @@ public class CheckPhoneVerificationCodeActivity_ViewBinding extends BasicAct_Vie
         target.onViewClicked(clicked);
       }
     });
-    target.tvSendCodeTips = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvSendCodeTips, "field 'tvSendCodeTips'", TextView.class);
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvCountDown, "field 'tvCountDown' and method 'onViewClicked'");
-    target.tvCountDown = Utils.castView(view, com.briralia.handshop.R.ViewIds.tvCountDown, "field 'tvCountDown'", TextView.class);
+    target.tvSendCodeTips = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvSendCodeTips, "field 'tvSendCodeTips'", TextView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvCountDown, "field 'tvCountDown' and method 'onViewClicked'");
+    target.tvCountDown = Utils.castView(view, com.briralia.handshop.R.id.tvCountDown, "field 'tvCountDown'", TextView.class);
     tvCountDownView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,8 +55,8 @@ public class CheckPhoneVerificationCodeActivity_ViewBinding extends BasicAct_Vie
         target.onViewClicked(clicked);
       }
     });
-    target.tvErr = Utils.findRequiredViewAsType(source, R.ViewIds.tvErr, "field 'tvErr'", TextView.class);
-    target.vcView = Utils.findRequiredViewAsType(source, R.ViewIds.vcView, "field 'vcView'", VerificationCodeView.class);
+    target.tvErr = Utils.findRequiredViewAsType(source, R.id.tvErr, "field 'tvErr'", TextView.class);
+    target.vcView = Utils.findRequiredViewAsType(source, R.id.vcView, "field 'vcView'", VerificationCodeView.class);
   }
 
   @Override

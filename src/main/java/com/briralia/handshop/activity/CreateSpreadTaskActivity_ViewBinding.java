@@ -34,7 +34,7 @@ public final class CreateSpreadTaskActivity_ViewBinding extends BasicAct_ViewBin
 
         // findRequiredView throws if source has no view with this id. The string names the bound
         // method in that error.
-        layoutGroupDiyPageView = Utils.findRequiredView(source, R.ViewIds.layoutGroupDiyPage, "method 'onClick'");
+        layoutGroupDiyPageView = Utils.findRequiredView(source, R.id.layoutGroupDiyPage, "method 'onClick'");
         // DebouncingOnClickListener ignores further clicks until the main thread has moved past
         // the first one, so a quick double tap reaches onClick once.
         layoutGroupDiyPageView.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,28 +43,28 @@ public final class CreateSpreadTaskActivity_ViewBinding extends BasicAct_ViewBin
                 target.onClick(clickedView);
             }
         });
-        layoutShareSpreadMomentView = Utils.findRequiredView(source, R.ViewIds.layoutShareSpreadMoment, "method 'onClick'");
+        layoutShareSpreadMomentView = Utils.findRequiredView(source, R.id.layoutShareSpreadMoment, "method 'onClick'");
         layoutShareSpreadMomentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        layoutShareSpreadGoodsView = Utils.findRequiredView(source, R.ViewIds.layoutShareSpreadGoods, "method 'onClick'");
+        layoutShareSpreadGoodsView = Utils.findRequiredView(source, R.id.layoutShareSpreadGoods, "method 'onClick'");
         layoutShareSpreadGoodsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        layoutShareActivityPageView = Utils.findRequiredView(source, R.ViewIds.layoutShareActivityPage, "method 'onClick'");
+        layoutShareActivityPageView = Utils.findRequiredView(source, R.id.layoutShareActivityPage, "method 'onClick'");
         layoutShareActivityPageView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        layoutShareLiveView = Utils.findRequiredView(source, R.ViewIds.layoutShareLive, "method 'onClick'");
+        layoutShareLiveView = Utils.findRequiredView(source, R.id.layoutShareLive, "method 'onClick'");
         layoutShareLiveView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {

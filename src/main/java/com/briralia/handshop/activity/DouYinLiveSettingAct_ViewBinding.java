@@ -21,7 +21,7 @@ public final class DouYinLiveSettingAct_ViewBinding extends BasicAct_ViewBinding
 
         // This lookup is optional, so the field is null when the layout lacks the view. The
         // activity must check it before use.
-        target.liveSwitchLayout = Utils.findOptionalViewAsType(source, R.ViewIds.liveSwitchLayout, "field 'liveSwitchLayout'", LiveSwitchLayout.class);
+        target.liveSwitchLayout = Utils.findOptionalViewAsType(source, R.id.liveSwitchLayout, "field 'liveSwitchLayout'", LiveSwitchLayout.class);
     }
 
     @Override

@@ -31,23 +31,23 @@ import io.reactivex.functions.Consumer;
  */
 public class DynamicContentActivity extends BasicAct implements View.OnClickListener {
 
-    @BindView(R.ViewIds.editContent)
+    @BindView(R.id.editContent)
     EditText editContent;
 
-    @BindView(R.ViewIds.btnDelete)
+    @BindView(R.id.btnDelete)
     TextView btnDelete;
 
-    @BindView(com.briralia.handshop.R.ViewIds.tvWhoCanSee)
+    @BindView(com.briralia.handshop.R.id.tvWhoCanSee)
     TextView tvWhoCanSee;
 
-    @BindView(R.ViewIds.btn_right_txt)
+    @BindView(R.id.btn_right_txt)
     TextView btnRightTxt;
 
     OrgMomentAttr orgMomentAttr;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutWhoCanSee)
+    @BindView(com.briralia.handshop.R.id.layoutWhoCanSee)
     LinearLayout layoutWhoCanSee;
 
-    @BindView(R.ViewIds.txt_title)
+    @BindView(R.id.txt_title)
     TextView txtTitle;
     /**
      * Visibility type is 1 by default. Types 1 to 4 each get their own label below.
@@ -175,13 +175,13 @@ public class DynamicContentActivity extends BasicAct implements View.OnClickList
         switch (v.getId()) {
             // Delete also returns RESULT_OK, so the caller has to tell it apart by the isDelete
             // extra.
-            case R.ViewIds.btnDelete:
+            case R.id.btnDelete:
                 Intent intent = new Intent();
                 intent.putExtra("isDelete", true);
                 setResult(Activity.RESULT_OK, intent);
                 finish();
                 break;
-            case R.ViewIds.btn_right_txt:
+            case R.id.btn_right_txt:
                 String remark = editContent.getText().toString();
                 // An empty remark is rejected with a toast and the screen stays open.
                 if (TextUtils.isEmpty(remark)) {
@@ -198,7 +198,7 @@ public class DynamicContentActivity extends BasicAct implements View.OnClickList
                     finish();
                 }
                 break;
-            case com.briralia.handshop.R.ViewIds.layoutWhoCanSee:
+            case com.briralia.handshop.R.id.layoutWhoCanSee:
                 // Passes the current type and group to the picker, and its result goes to
                 // resultInfoConsumer.
                 WhoCanSeeActivity.start(DynamicContentActivity.this, visibleType, groupId).subscribe(resultInfoConsumer);

@@ -25,14 +25,14 @@ public class DynamicContentActivity_ViewBinding extends BasicAct_ViewBinding {
 
         this.target = target;
 
-        target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-        target.btnRightTxt = Utils.findRequiredViewAsType(source, R.ViewIds.btn_right_txt, "field 'btnRightTxt'", TextView.class);
-        target.editContent = Utils.findRequiredViewAsType(source, R.ViewIds.editContent, "field 'editContent'", EditText.class);
-        target.btnDelete = Utils.findRequiredViewAsType(source, R.ViewIds.btnDelete, "field 'btnDelete'", TextView.class);
+        target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+        target.btnRightTxt = Utils.findRequiredViewAsType(source, R.id.btn_right_txt, "field 'btnRightTxt'", TextView.class);
+        target.editContent = Utils.findRequiredViewAsType(source, R.id.editContent, "field 'editContent'", EditText.class);
+        target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", TextView.class);
         // These two ids come from the handshop R class, unlike the others, which matches the
         // activity's annotations.
-        target.tvWhoCanSee = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvWhoCanSee, "field 'tvWhoCanSee'", TextView.class);
-        target.layoutWhoCanSee = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutWhoCanSee, "field 'layoutWhoCanSee'", LinearLayout.class);
+        target.tvWhoCanSee = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvWhoCanSee, "field 'tvWhoCanSee'", TextView.class);
+        target.layoutWhoCanSee = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutWhoCanSee, "field 'layoutWhoCanSee'", LinearLayout.class);
     }
 
     @Override

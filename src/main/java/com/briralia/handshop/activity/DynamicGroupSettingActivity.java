@@ -49,13 +49,13 @@ public class DynamicGroupSettingActivity extends BasicAct {
      */
     public static final int MAX_GROUP = 20;
 
-    @BindView(R.ViewIds.txt_title)
+    @BindView(R.id.txt_title)
     TextView txtTitle;
-    @BindView(R.ViewIds.btn_right_txt)
+    @BindView(R.id.btn_right_txt)
     TextView btnRightTxt;
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.layoutContent)
+    @BindView(R.id.layoutContent)
     LinearLayout layoutContent;
 
     MItemsSelectAdapter adapter;
@@ -113,10 +113,10 @@ public class DynamicGroupSettingActivity extends BasicAct {
 
     }
 
-    @OnClick({R.ViewIds.btnAddGroup, R.ViewIds.btn_right_txt})
+    @OnClick({R.id.btnAddGroup, R.id.btn_right_txt})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnAddGroup:
+            case R.id.btnAddGroup:
                 // Uses >= so the check fires when the list already has 20 entries, before the
                 // dialog opens.
                 if (adapter.getData().size() >= MAX_GROUP) {
@@ -146,7 +146,7 @@ public class DynamicGroupSettingActivity extends BasicAct {
                             });
                 }
                 break;
-            case R.ViewIds.btn_right_txt:
+            case R.id.btn_right_txt:
                 saveChanges();
                 break;
         }
@@ -154,8 +154,8 @@ public class DynamicGroupSettingActivity extends BasicAct {
 
     private Observable<String> showAddGroupDialog() {
         View contentView = LayoutInflater.from(this).inflate(com.briralia.handshop.R.layout.dialog_simple_input, null);
-        ((TextView) contentView.findViewById(R.ViewIds.tvTitle)).setText("新建分组");
-        EditText myViewById = contentView.findViewById(R.ViewIds.etInput);
+        ((TextView) contentView.findViewById(R.id.tvTitle)).setText("新建分组");
+        EditText myViewById = contentView.findViewById(R.id.etInput);
         // Caps the name at 8 characters, matching the hint below.
         myViewById.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
         myViewById.setHint("名称最大8个字符");
@@ -197,13 +197,13 @@ public class DynamicGroupSettingActivity extends BasicAct {
         @Override
         protected void convert(BaseViewHolder helper, SelectItem item) {
             super.convert(helper, item);
-            helper.setText(com.briralia.handshop.R.ViewIds.tvTypeName, item.getTypeName());
+            helper.setText(com.briralia.handshop.R.id.tvTypeName, item.getTypeName());
         }
 
 
         @Override
         public int[] getCkeckImageViewInfo() {
-            return new int[]{R.ViewIds.ivSelectIcon, 0, com.briralia.handshop.R.drawable.check_red};
+            return new int[]{R.id.ivSelectIcon, 0, com.briralia.handshop.R.drawable.check_red};
         }
 
         @Override

@@ -32,12 +32,12 @@ public class DynamicGroupSettingActivity_ViewBinding extends BasicAct_ViewBindin
 
     this.target = target;
 
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
     View view;
     // This view is both stored as a field and given a click listener, so its description names
     // both.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_right_txt, "field 'btnRightTxt' and method 'onViewClicked'");
-    target.btnRightTxt = Utils.castView(view, R.ViewIds.btn_right_txt, "field 'btnRightTxt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt' and method 'onViewClicked'");
+    target.btnRightTxt = Utils.castView(view, R.id.btn_right_txt, "field 'btnRightTxt'", TextView.class);
     btnRightTxtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,10 +45,10 @@ public class DynamicGroupSettingActivity_ViewBinding extends BasicAct_ViewBindin
         target.onViewClicked(p0);
       }
     });
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.layoutContent = Utils.findRequiredViewAsType(source, R.ViewIds.layoutContent, "field 'layoutContent'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.layoutContent = Utils.findRequiredViewAsType(source, R.id.layoutContent, "field 'layoutContent'", LinearLayout.class);
     // The add button gets only a click listener, with no field on the activity.
-    view = Utils.findRequiredView(source, R.ViewIds.btnAddGroup, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnAddGroup, "method 'onViewClicked'");
     btnAddGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

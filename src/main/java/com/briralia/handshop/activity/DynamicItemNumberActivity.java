@@ -29,13 +29,13 @@ import io.reactivex.Observable;
  */
 public class DynamicItemNumberActivity extends BasicAct {
 
-    @BindView(R.ViewIds.txt_title)
+    @BindView(R.id.txt_title)
     TextView txtTitle;
-    @BindView(R.ViewIds.btn_right_txt)
+    @BindView(R.id.btn_right_txt)
     TextView btnRightTxt;
-    @BindView(R.ViewIds.btnDelete)
+    @BindView(R.id.btnDelete)
     TextView btnDelete;
-    @BindView(com.briralia.handshop.R.ViewIds.editItemNumber)
+    @BindView(com.briralia.handshop.R.id.editItemNumber)
     EditText editItemNumber;
 
     OrgMomentAttr orgMomentAttr;

@@ -24,10 +24,10 @@ public class DynamicItemNumberActivity_ViewBinding extends BasicAct_ViewBinding 
 
     this.target = target;
 
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-    target.btnRightTxt = Utils.findRequiredViewAsType(source, R.ViewIds.btn_right_txt, "field 'btnRightTxt'", TextView.class);
-    target.editItemNumber = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.editItemNumber, "field 'editItemNumber'", EditText.class);
-    target.btnDelete = Utils.findRequiredViewAsType(source, R.ViewIds.btnDelete, "field 'btnDelete'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    target.btnRightTxt = Utils.findRequiredViewAsType(source, R.id.btn_right_txt, "field 'btnRightTxt'", TextView.class);
+    target.editItemNumber = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.editItemNumber, "field 'editItemNumber'", EditText.class);
+    target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", TextView.class);
   }
 
   @Override

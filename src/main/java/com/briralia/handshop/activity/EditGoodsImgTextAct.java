@@ -92,17 +92,17 @@ public class EditGoodsImgTextAct extends BasicAct implements View.OnClickListene
         mHybrids = (ArrayList<ImageTextHybrid>) getIntent().getSerializableExtra("hybrids");
         // Defaults to 1. Only 3 changes the title.
         type = getIntent().getIntExtra("orderType", 1);
-        mRecyclerView = findViewById(R.ViewIds.rlView);
+        mRecyclerView = findViewById(R.id.rlView);
         mAdapter = new EditGoodsImgTextAdapter(null);
-        viewShade = findViewById(R.ViewIds.view_shade);
-        btnAddItem = findViewById(R.ViewIds.btn_add_item);
-        viewDragGuide = findViewById(R.ViewIds.view_drag_guide);
-        txtTitle = findViewById(com.briralia.bangmai.R.ViewIds.txt_title);
-        btnBack = findViewById(com.briralia.bangmai.R.ViewIds.btn_back);
-        ivArrow = findViewById(R.ViewIds.iv_arrow);
-        tvDesc = findViewById(R.ViewIds.tv_desc);
-        btnKnow = findViewById(R.ViewIds.btn_know);
-        btnSave = findViewById(R.ViewIds.btn_save);
+        viewShade = findViewById(R.id.view_shade);
+        btnAddItem = findViewById(R.id.btn_add_item);
+        viewDragGuide = findViewById(R.id.view_drag_guide);
+        txtTitle = findViewById(com.briralia.bangmai.R.id.txt_title);
+        btnBack = findViewById(com.briralia.bangmai.R.id.btn_back);
+        ivArrow = findViewById(R.id.iv_arrow);
+        tvDesc = findViewById(R.id.tv_desc);
+        btnKnow = findViewById(R.id.btn_know);
+        btnSave = findViewById(R.id.btn_save);
 
         if (type == 3) {
             txtTitle.setText("编辑预约详情");
@@ -224,7 +224,7 @@ public class EditGoodsImgTextAct extends BasicAct implements View.OnClickListene
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.ViewIds.view_item:
+                    case R.id.view_item:
                         ImageTextHybrid imageTextHybrid = (ImageTextHybrid) baseQuickAdapter.getItem(position);
                         requestCodePosition = position;
                         // Type 1 is image and type 2 is text. A divider (type 4) has no editor, so
@@ -238,13 +238,13 @@ public class EditGoodsImgTextAct extends BasicAct implements View.OnClickListene
                                 break;
                         }
                         break;
-                    case R.ViewIds.tv_bottom_add:  // 下方+号
+                    case R.id.tv_bottom_add:  // 下方+号
                         insertPosition = position + 1;
                         isAddTopItem = false;
                         mSelectDialog.show();
                         break;
                     //删除
-                    case R.ViewIds.tv_close:
+                    case R.id.tv_close:
                         // position is captured when the dialog opens. The row is removed only if
                         // the user confirms. emptyView then shows the add button if this was the
                         // last row.
@@ -265,7 +265,7 @@ public class EditGoodsImgTextAct extends BasicAct implements View.OnClickListene
                                     }
                                 });
                         break;
-                    case R.ViewIds.tv_top_add:  // 上方+号
+                    case R.id.tv_top_add:  // 上方+号
                         // insertPosition and isAddTopItem are set in this same click, before the
                         // user can choose from the dialog.
                         mSelectDialog.show();
@@ -379,22 +379,22 @@ public class EditGoodsImgTextAct extends BasicAct implements View.OnClickListene
     public void onClick(View v) {
         switch (v.getId()) {
             // Clears the guide overlay. Content added from here goes to the top.
-            case R.ViewIds.btn_add_item:
+            case R.id.btn_add_item:
                 showAddBtn();
                 mSelectDialog.show();
                 insertPosition = 0;
                 break;
-            case com.briralia.bangmai.R.ViewIds.btn_back:
+            case com.briralia.bangmai.R.id.btn_back:
                 finish();
                 break;
-            case R.ViewIds.btn_save:
+            case R.id.btn_save:
                 // Save and back both end here. The result is set in finish().
                 finish();
                 break;
-            case R.ViewIds.view_drag_guide:
+            case R.id.view_drag_guide:
                 viewDragGuide.setVisibility(View.GONE);
                 break;
-            case R.ViewIds.view_shade:
+            case R.id.view_shade:
                 showAddBtn();
                 break;
             default:

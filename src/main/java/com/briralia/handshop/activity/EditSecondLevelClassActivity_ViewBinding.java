@@ -32,11 +32,11 @@ public final class EditSecondLevelClassActivity_ViewBinding extends BasicAct_Vie
         View view;
         // Optional lookups leave a field null when the view is absent. layoutSelectBanner is
         // required, and its lookup throws if it is missing.
-        target.titleBar = Utils.findOptionalViewAsType(source, R.ViewIds.titleBar, "field 'titleBar'", TitleBar.class);
-        target.etClassificationName = Utils.findOptionalViewAsType(source, com.briralia.handshop.R.ViewIds.etClassificationName, "field 'etClassificationName'", EditText.class);
-        target.tvChange = Utils.findOptionalViewAsType(source, com.briralia.handshop.R.ViewIds.tvChange, "field 'tvChange'", TextView.class);
-        target.imgBanner = Utils.findOptionalViewAsType(source, R.ViewIds.imgBanner, "field 'imgBanner'", ImageView.class);
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutSelectBanner, "method 'onViewClicked'");
+        target.titleBar = Utils.findOptionalViewAsType(source, R.id.titleBar, "field 'titleBar'", TitleBar.class);
+        target.etClassificationName = Utils.findOptionalViewAsType(source, com.briralia.handshop.R.id.etClassificationName, "field 'etClassificationName'", EditText.class);
+        target.tvChange = Utils.findOptionalViewAsType(source, com.briralia.handshop.R.id.tvChange, "field 'tvChange'", TextView.class);
+        target.imgBanner = Utils.findOptionalViewAsType(source, R.id.imgBanner, "field 'imgBanner'", ImageView.class);
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutSelectBanner, "method 'onViewClicked'");
         layoutSelectBannerView = view;
         // Repeated clicks in quick succession run the handler only once.
         view.setOnClickListener(new DebouncingOnClickListener() {

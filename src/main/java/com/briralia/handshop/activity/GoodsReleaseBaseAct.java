@@ -53,31 +53,31 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class GoodsReleaseBaseAct extends BasicAct {
 
-    @BindView(R.ViewIds.btn_back)
+    @BindView(R.id.btn_back)
     View btnBack;
 
-    @BindView(R.ViewIds.txt_title)
+    @BindView(R.id.txt_title)
     TextView tvTitle;
 
-    @BindView(R.ViewIds.scrollView)
+    @BindView(R.id.scrollView)
     ObservableScrollView scrollView;
 
-    @BindView(R.ViewIds.rvGoodsImg)
+    @BindView(R.id.rvGoodsImg)
     GoodsTopImagesHorizontalView rvGoodsImg;
 
-    @BindView(R.ViewIds.goodsImageTextHybridView)
+    @BindView(R.id.goodsImageTextHybridView)
     View goodsImageTextHybridView;
 
-    @BindView(R.ViewIds.tvGoodsImageCount)
+    @BindView(R.id.tvGoodsImageCount)
     TextView tvGoodsImageCount;
 
-    @BindView(R.ViewIds.etTitle)
+    @BindView(R.id.etTitle)
     EditText etTitle;
 
-    @BindView(R.ViewIds.btnGoodsMainImage)
+    @BindView(R.id.btnGoodsMainImage)
     LinearLayout btnGoodsMainImage;
 
-    @BindView(R.ViewIds.btnSubmit)
+    @BindView(R.id.btnSubmit)
     TextView btnSave;
 
     /**
@@ -128,15 +128,15 @@ public abstract class GoodsReleaseBaseAct extends BasicAct {
         @Override
         public void onClick(View v) {
             switch (v.getId()) {
-                case R.ViewIds.btn_back:
+                case R.id.btn_back:
                     clickBack();
                     break;
 
-                case R.ViewIds.btnGoodsMainImage: //主图 点击编辑
+                case R.id.btnGoodsMainImage: //主图 点击编辑
                     GoodsTopImageAct.start(GoodsReleaseBaseAct.this, goodsTopImages, REQUEST_CODE_MODIFIER_TOP_IMAGE);
                     break;
 
-                case R.ViewIds.btnSubmit:
+                case R.id.btnSubmit:
                     getPresenter().releaseGoods(imageTextHybrids, goodsTopImages, isEdit, isAlreadyAdd);
                     ClickEventTrackerHelper.onEvent("release_to_my_goods");
                     break;
@@ -484,7 +484,7 @@ public abstract class GoodsReleaseBaseAct extends BasicAct {
         tvGoodImageText.setText(isSeted ? "已设置" : "未设置");
     }
 
-    @BindView(R.ViewIds.tvGoodImageText)
+    @BindView(R.id.tvGoodImageText)
     TextView tvGoodImageText;
 
     public void setGoodsMainImages(ArrayList<ImageTextHybrid> goodsTopImages) {

@@ -28,16 +28,16 @@ public class GoodsReleaseBaseAct_ViewBinding extends BasicAct_ViewBinding {
 
     this.target = target;
 
-    target.btnBack = Utils.findRequiredView(source, R.ViewIds.btn_back, "field 'btnBack'");
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'tvTitle'", TextView.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scrollView, "field 'scrollView'", ObservableScrollView.class);
-    target.rvGoodsImg = Utils.findRequiredViewAsType(source, R.ViewIds.rvGoodsImg, "field 'rvGoodsImg'", GoodsTopImagesHorizontalView.class);
-    target.goodsImageTextHybridView = Utils.findRequiredView(source, R.ViewIds.goodsImageTextHybridView, "field 'goodsImageTextHybridView'");
-    target.tvGoodsImageCount = Utils.findRequiredViewAsType(source, R.ViewIds.tvGoodsImageCount, "field 'tvGoodsImageCount'", TextView.class);
-    target.etTitle = Utils.findRequiredViewAsType(source, R.ViewIds.etTitle, "field 'etTitle'", EditText.class);
-    target.btnGoodsMainImage = Utils.findRequiredViewAsType(source, R.ViewIds.btnGoodsMainImage, "field 'btnGoodsMainImage'", LinearLayout.class);
-    target.btnSave = Utils.findRequiredViewAsType(source, R.ViewIds.btnSubmit, "field 'btnSave'", TextView.class);
-    target.tvGoodImageText = Utils.findRequiredViewAsType(source, R.ViewIds.tvGoodImageText, "field 'tvGoodImageText'", TextView.class);
+    target.btnBack = Utils.findRequiredView(source, R.id.btn_back, "field 'btnBack'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'tvTitle'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ObservableScrollView.class);
+    target.rvGoodsImg = Utils.findRequiredViewAsType(source, R.id.rvGoodsImg, "field 'rvGoodsImg'", GoodsTopImagesHorizontalView.class);
+    target.goodsImageTextHybridView = Utils.findRequiredView(source, R.id.goodsImageTextHybridView, "field 'goodsImageTextHybridView'");
+    target.tvGoodsImageCount = Utils.findRequiredViewAsType(source, R.id.tvGoodsImageCount, "field 'tvGoodsImageCount'", TextView.class);
+    target.etTitle = Utils.findRequiredViewAsType(source, R.id.etTitle, "field 'etTitle'", EditText.class);
+    target.btnGoodsMainImage = Utils.findRequiredViewAsType(source, R.id.btnGoodsMainImage, "field 'btnGoodsMainImage'", LinearLayout.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btnSubmit, "field 'btnSave'", TextView.class);
+    target.tvGoodImageText = Utils.findRequiredViewAsType(source, R.id.tvGoodImageText, "field 'tvGoodImageText'", TextView.class);
   }
 
   @Override

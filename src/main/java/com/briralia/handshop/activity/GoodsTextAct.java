@@ -46,10 +46,10 @@ public class GoodsTextAct extends BasicAct implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.win_goods_text);
         oldContent = getIntent().getStringExtra("content");
-        btnBack = (TextView) findViewById(com.briralia.bangmai.R.ViewIds.btn_back);
-        etContent = (EditText) findViewById(R.ViewIds.et_content);
+        btnBack = (TextView) findViewById(com.briralia.bangmai.R.id.btn_back);
+        etContent = (EditText) findViewById(R.id.et_content);
         ViewUtils.enableFocus(etContent);
-        btnSave = (TextView) findViewById(R.ViewIds.btn_save);
+        btnSave = (TextView) findViewById(R.id.btn_save);
         // Normalising to "" lets save() and checkHasWrite() compare with equals without a null
         // check.
         if (TextUtils.isEmpty(oldContent)) {
@@ -101,11 +101,11 @@ public class GoodsTextAct extends BasicAct implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case com.briralia.bangmai.R.ViewIds.btn_back:
+            case com.briralia.bangmai.R.id.btn_back:
                 clickBack();
                 break;
 
-            case R.ViewIds.btn_save:
+            case R.id.btn_save:
                 save();
                 break;
         }

@@ -75,7 +75,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
         // findRequiredView throws IllegalStateException when the id has no view under source, and
         // puts the description string into that message. That makes a layout missing any of these
         // ids fail here, at bind time, rather than on a later click.
-        view = Utils.findRequiredView(source, R.ViewIds.imgClose, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imgClose, "method 'onViewClicked'");
         viewImgClose = view;
         // ButterKnife's debouncing is shared across every debounced listener: after one click is
         // handled, further clicks on any of these views are dropped until the main looper runs the
@@ -92,7 +92,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
         });
         // Ids come from two resource classes, the imported one and the fully qualified one; each
         // id used must name a view inside source's hierarchy, whichever class it comes from.
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgLiveShare, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgLiveShare, "method 'onViewClicked'");
         viewImgLiveShare = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgHintClose, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgHintClose, "method 'onViewClicked'");
         viewImgHintClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgFlipCamera, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgFlipCamera, "method 'onViewClicked'");
         viewImgFlipCamera = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.imgEncoderMirror, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imgEncoderMirror, "method 'onViewClicked'");
         viewImgEncoderMirror = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgBeauty, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgBeauty, "method 'onViewClicked'");
         viewImgBeauty = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgObtainShop, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgObtainShop, "method 'onViewClicked'");
         viewImgObtainShop = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvPublish, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvPublish, "method 'onViewClicked'");
         viewTvPublish = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.imgLiveClose, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imgLiveClose, "method 'onViewClicked'");
         viewImgLiveClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.imgLiveMore, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imgLiveMore, "method 'onViewClicked'");
         viewImgLiveMore = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvLiveShop, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvLiveShop, "method 'onViewClicked'");
         viewTvLiveShop = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.imgSecondShot, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imgSecondShot, "method 'onViewClicked'");
         viewImgSecondShot = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.recyUserHeadList, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.recyUserHeadList, "method 'onViewClicked'");
         viewRecyUserHeadList = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvAudience, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvAudience, "method 'onViewClicked'");
         viewTvAudience = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.imgForeClose, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imgForeClose, "method 'onViewClicked'");
         viewImgForeClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.layoutGuide, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layoutGuide, "method 'onViewClicked'");
         viewLayoutGuide = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -212,7 +212,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvLiveAttention, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvLiveAttention, "method 'onViewClicked'");
         viewTvLiveAttention = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.imgShareIcon, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imgShareIcon, "method 'onViewClicked'");
         viewImgShareIcon = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvForeFun, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvForeFun, "method 'onViewClicked'");
         viewTvForeFun = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvHistory, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvHistory, "method 'onViewClicked'");
         viewTvHistory = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvForeFunClose, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvForeFunClose, "method 'onViewClicked'");
         viewTvForeFunClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.imgRelayLayout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imgRelayLayout, "method 'onViewClicked'");
         viewImgRelayLayout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btnSwitchMine, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btnSwitchMine, "method 'onViewClicked'");
         viewBtnSwitchMine = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgLiveInvite, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgLiveInvite, "method 'onViewClicked'");
         viewImgLiveInvite = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btnService, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btnService, "method 'onViewClicked'");
         viewBtnService = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -284,7 +284,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgHot, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgHot, "method 'onViewClicked'");
         viewImgHot = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btnSell, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btnSell, "method 'onViewClicked'");
         viewBtnSell = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvLotteryCountdown, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvLotteryCountdown, "method 'onViewClicked'");
         viewTvLotteryCountdown = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvWelfare, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvWelfare, "method 'onViewClicked'");
         viewTvWelfare = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -318,7 +318,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
         });
         // Every control, this one included, goes to the same handler, so onViewClicked receives
         // this view's own id and must branch on it.
-        view = Utils.findRequiredView(source, R.ViewIds.etChat, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.etChat, "method 'onViewClicked'");
         viewEtChat = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvFunUnderline, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvFunUnderline, "method 'onViewClicked'");
         viewTvFunUnderline = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvRecordTimingShare, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvRecordTimingShare, "method 'onViewClicked'");
         viewTvRecordTimingShare = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvRecordTimingCancel, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvRecordTimingCancel, "method 'onViewClicked'");
         viewTvRecordTimingCancel = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -350,7 +350,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgSettingMore, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgSettingMore, "method 'onViewClicked'");
         viewImgSettingMore = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -358,7 +358,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.imgToLiveBack, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imgToLiveBack, "method 'onViewClicked'");
         viewImgToLiveBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgBackRecordReplay, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgBackRecordReplay, "method 'onViewClicked'");
         viewImgBackRecordReplay = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -374,7 +374,7 @@ public final class LiveSettingFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutLiveWarmUp, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutLiveWarmUp, "method 'onViewClicked'");
         viewLayoutLiveWarmUp = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

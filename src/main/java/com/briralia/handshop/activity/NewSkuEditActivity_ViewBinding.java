@@ -25,13 +25,13 @@ public class NewSkuEditActivity_ViewBinding extends BasicAct_ViewBinding {
 
     this.target = target;
 
-    target.btnBack = Utils.findRequiredViewAsType(source, R.ViewIds.btn_back, "field 'btnBack'", TextView.class);
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-    target.btnSave = Utils.findRequiredViewAsType(source, R.ViewIds.btnSave, "field 'btnSave'", TextView.class);
-    target.headTitle = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.head_title, "field 'headTitle'");
-    target.skuContent = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.skuContent, "field 'skuContent'", LinearLayout.class);
-    target.btnCopy = Utils.findRequiredViewAsType(source, R.ViewIds.btnCopy, "field 'btnCopy'", TextView.class);
-    target.btnAdd = Utils.findRequiredViewAsType(source, R.ViewIds.btnAdd, "field 'btnAdd'", TextView.class);
+    target.btnBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'btnBack'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btnSave, "field 'btnSave'", TextView.class);
+    target.headTitle = Utils.findRequiredView(source, com.briralia.handshop.R.id.head_title, "field 'headTitle'");
+    target.skuContent = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.skuContent, "field 'skuContent'", LinearLayout.class);
+    target.btnCopy = Utils.findRequiredViewAsType(source, R.id.btnCopy, "field 'btnCopy'", TextView.class);
+    target.btnAdd = Utils.findRequiredViewAsType(source, R.id.btnAdd, "field 'btnAdd'", TextView.class);
   }
 
   @Override

@@ -27,71 +27,71 @@ import org.json.JSONObject;
  * every switch back in one request.
  */
 public class NotifySettingActivity extends BasicAct implements CompoundButton.OnCheckedChangeListener {
-    @BindView(R.ViewIds.btn_back)
+    @BindView(R.id.btn_back)
     ImageView btnBack;
-    @BindView(R.ViewIds.txt_title)
+    @BindView(R.id.txt_title)
     TextView txtTitle;
-    @BindView(com.briralia.handshop.R.ViewIds.sbCommissionUpdate)
+    @BindView(com.briralia.handshop.R.id.sbCommissionUpdate)
     SwitchButton sbCommissionUpdate;
-    @BindView(com.briralia.handshop.R.ViewIds.sbLive)
+    @BindView(com.briralia.handshop.R.id.sbLive)
     SwitchButton sbLive;
-    @BindView(com.briralia.handshop.R.ViewIds.sbTaskCenter)
+    @BindView(com.briralia.handshop.R.id.sbTaskCenter)
     SwitchButton sbTaskCenter;
-    @BindView(com.briralia.handshop.R.ViewIds.sbTaskOnVoice)
+    @BindView(com.briralia.handshop.R.id.sbTaskOnVoice)
     SwitchButton sbTaskOnVoice;
-    @BindView(com.briralia.handshop.R.ViewIds.switchCollectCoupon)
+    @BindView(com.briralia.handshop.R.id.switchCollectCoupon)
     SwitchButton switchCollectCoupon;
-    @BindView(com.briralia.handshop.R.ViewIds.switchSignUp)
+    @BindView(com.briralia.handshop.R.id.switchSignUp)
     SwitchButton switchSignUp;
-    @BindView(com.briralia.handshop.R.ViewIds.switchActivity)
+    @BindView(com.briralia.handshop.R.id.switchActivity)
     SwitchButton switchActivity;
-    @BindView(com.briralia.handshop.R.ViewIds.switchPinCrown)
+    @BindView(com.briralia.handshop.R.id.switchPinCrown)
     SwitchButton switchPinCrown;
-    @BindView(com.briralia.handshop.R.ViewIds.switchWarReport)
+    @BindView(com.briralia.handshop.R.id.switchWarReport)
     SwitchButton switchWarReport;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutOrderNotify)
+    @BindView(com.briralia.handshop.R.id.layoutOrderNotify)
     LinearLayout layoutOrderNotify;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutFollowNotify)
+    @BindView(com.briralia.handshop.R.id.layoutFollowNotify)
     LinearLayout layoutFollowNotify;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutActivityNotify)
+    @BindView(com.briralia.handshop.R.id.layoutActivityNotify)
     LinearLayout layoutActivityNotify;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutRefund)
+    @BindView(com.briralia.handshop.R.id.layoutRefund)
     LinearLayout layoutRefund;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutStaffNotifySetting)
+    @BindView(com.briralia.handshop.R.id.layoutStaffNotifySetting)
     LinearLayout layoutStaffNotifySetting;
-    @BindView(com.briralia.handshop.R.ViewIds.switchCustomerRefund)
+    @BindView(com.briralia.handshop.R.id.switchCustomerRefund)
     SwitchButton switchCustomerRefund;
-    @BindView(com.briralia.handshop.R.ViewIds.switchBtnFans)
+    @BindView(com.briralia.handshop.R.id.switchBtnFans)
     SwitchButton switchBtnFans;
-    @BindView(com.briralia.handshop.R.ViewIds.switchBtnUser)
+    @BindView(com.briralia.handshop.R.id.switchBtnUser)
     SwitchButton switchBtnUser;
-    @BindView(com.briralia.handshop.R.ViewIds.switchBtnAct)
+    @BindView(com.briralia.handshop.R.id.switchBtnAct)
     SwitchButton switchBtnAct;
-    @BindView(com.briralia.handshop.R.ViewIds.tvAutoReply)
+    @BindView(com.briralia.handshop.R.id.tvAutoReply)
     TextView tvAutoReply;
-    @BindView(com.briralia.handshop.R.ViewIds.tvHintReply)
+    @BindView(com.briralia.handshop.R.id.tvHintReply)
     TextView tvHintReply;
-    @BindView(com.briralia.handshop.R.ViewIds.lineFollowNotify)
+    @BindView(com.briralia.handshop.R.id.lineFollowNotify)
     View lineFollowNotify;
-    @BindView(com.briralia.handshop.R.ViewIds.lineActivityNotify)
+    @BindView(com.briralia.handshop.R.id.lineActivityNotify)
     View lineActivityNotify;
-    @BindView(com.briralia.handshop.R.ViewIds.switchBtnAdvisory)
+    @BindView(com.briralia.handshop.R.id.switchBtnAdvisory)
     SwitchButton switchBtnAdvisory;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutDistributorApply)
+    @BindView(com.briralia.handshop.R.id.layoutDistributorApply)
     LinearLayout layoutDistributorApply;
-    @BindView(com.briralia.handshop.R.ViewIds.lineAdvisory)
+    @BindView(com.briralia.handshop.R.id.lineAdvisory)
     View lineAdvisory;
-    @BindView(com.briralia.handshop.R.ViewIds.sbDistributorApply)
+    @BindView(com.briralia.handshop.R.id.sbDistributorApply)
     SwitchButton sbDistributorApply;
-    @BindView(com.briralia.handshop.R.ViewIds.sbMomentUpdate)
+    @BindView(com.briralia.handshop.R.id.sbMomentUpdate)
     SwitchButton sbMomentUpdate;
-    @BindView(com.briralia.handshop.R.ViewIds.sbWaitFollowUpCustomer)
+    @BindView(com.briralia.handshop.R.id.sbWaitFollowUpCustomer)
     SwitchButton sbWaitFollowUpCustomer;
-    @BindView(com.briralia.handshop.R.ViewIds.sbNewCustomer)
+    @BindView(com.briralia.handshop.R.id.sbNewCustomer)
     SwitchButton sbNewCustomer;
-    @BindView(com.briralia.handshop.R.ViewIds.lineDistributorApply)
+    @BindView(com.briralia.handshop.R.id.lineDistributorApply)
     View lineDistributorApply;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutTaskOnVoice)
+    @BindView(com.briralia.handshop.R.id.layoutTaskOnVoice)
     LinearLayout layoutTaskOnVoice;
 
     @Override
@@ -193,16 +193,16 @@ public class NotifySettingActivity extends BasicAct implements CompoundButton.On
                 });
     }
 
-    @OnClick({R.ViewIds.btn_back, com.briralia.handshop.R.ViewIds.layoutAutoReply, com.briralia.handshop.R.ViewIds.layoutHintReply})
+    @OnClick({R.id.btn_back, com.briralia.handshop.R.id.layoutAutoReply, com.briralia.handshop.R.id.layoutHintReply})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 finish();
                 break;
-            case com.briralia.handshop.R.ViewIds.layoutAutoReply:
+            case com.briralia.handshop.R.id.layoutAutoReply:
                 startActivity(new Intent(this, AutoReplyAct.class));
                 break;
-            case com.briralia.handshop.R.ViewIds.layoutHintReply:
+            case com.briralia.handshop.R.id.layoutHintReply:
                 startActivity(new Intent(this, AutoActivateConverSettingAct.class));
                 break;
 
@@ -213,7 +213,7 @@ public class NotifySettingActivity extends BasicAct implements CompoundButton.On
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The voice option row is shown only while the task center switch is on.
-        if (buttonView.getId() == com.briralia.handshop.R.ViewIds.sbTaskCenter) {
+        if (buttonView.getId() == com.briralia.handshop.R.id.sbTaskCenter) {
             layoutTaskOnVoice.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         }
         // Every call sends all 18 flags, not just the changed one. Checked becomes 2 and unchecked

@@ -50,8 +50,8 @@ public class NotifySettingActivity_ViewBinding extends BasicAct_ViewBinding {
     View view;
     // One lookup serves both the field and the click handler. The description string is what the
     // exception reports if the id is missing.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btn_back, "field 'btnBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btn_back, "field 'btnBack'", ImageView.class);
     btnBackView = view;
     // The debouncing listener drops a tap that arrives before the previous one has been handled,
     // so a double tap does not call onViewClicked twice.
@@ -63,43 +63,43 @@ public class NotifySettingActivity_ViewBinding extends BasicAct_ViewBinding {
     });
     // Every lookup here is required. A missing id or a view of another type throws at bind time
     // instead of leaving a null field.
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
     // Ids come from two R classes, bangmai and handshop. Each must match a view in the inflated
     // layout.
-    target.switchBtnFans = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchBtnFans, "field 'switchBtnFans'", SwitchButton.class);
-    target.switchBtnUser = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchBtnUser, "field 'switchBtnUser'", SwitchButton.class);
-    target.switchBtnAdvisory = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchBtnAdvisory, "field 'switchBtnAdvisory'", SwitchButton.class);
-    target.switchCustomerRefund = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchCustomerRefund, "field 'switchCustomerRefund'", SwitchButton.class);
-    target.sbDistributorApply = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.sbDistributorApply, "field 'sbDistributorApply'", SwitchButton.class);
-    target.sbNewCustomer = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.sbNewCustomer, "field 'sbNewCustomer'", SwitchButton.class);
-    target.sbWaitFollowUpCustomer = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.sbWaitFollowUpCustomer, "field 'sbWaitFollowUpCustomer'", SwitchButton.class);
-    target.sbMomentUpdate = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.sbMomentUpdate, "field 'sbMomentUpdate'", SwitchButton.class);
-    target.sbCommissionUpdate = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.sbCommissionUpdate, "field 'sbCommissionUpdate'", SwitchButton.class);
-    target.sbLive = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.sbLive, "field 'sbLive'", SwitchButton.class);
-    target.sbTaskCenter = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.sbTaskCenter, "field 'sbTaskCenter'", SwitchButton.class);
-    target.sbTaskOnVoice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.sbTaskOnVoice, "field 'sbTaskOnVoice'", SwitchButton.class);
-    target.tvAutoReply = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvAutoReply, "field 'tvAutoReply'", TextView.class);
-    target.tvHintReply = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvHintReply, "field 'tvHintReply'", TextView.class);
-    target.switchBtnAct = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchBtnAct, "field 'switchBtnAct'", SwitchButton.class);
-    target.layoutFollowNotify = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutFollowNotify, "field 'layoutFollowNotify'", LinearLayout.class);
-    target.layoutOrderNotify = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutOrderNotify, "field 'layoutOrderNotify'", LinearLayout.class);
-    target.layoutActivityNotify = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutActivityNotify, "field 'layoutActivityNotify'", LinearLayout.class);
-    target.layoutRefund = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutRefund, "field 'layoutRefund'", LinearLayout.class);
-    target.layoutStaffNotifySetting = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutStaffNotifySetting, "field 'layoutStaffNotifySetting'", LinearLayout.class);
-    target.layoutDistributorApply = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutDistributorApply, "field 'layoutDistributorApply'", LinearLayout.class);
-    target.layoutTaskOnVoice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutTaskOnVoice, "field 'layoutTaskOnVoice'", LinearLayout.class);
+    target.switchBtnFans = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchBtnFans, "field 'switchBtnFans'", SwitchButton.class);
+    target.switchBtnUser = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchBtnUser, "field 'switchBtnUser'", SwitchButton.class);
+    target.switchBtnAdvisory = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchBtnAdvisory, "field 'switchBtnAdvisory'", SwitchButton.class);
+    target.switchCustomerRefund = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchCustomerRefund, "field 'switchCustomerRefund'", SwitchButton.class);
+    target.sbDistributorApply = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.sbDistributorApply, "field 'sbDistributorApply'", SwitchButton.class);
+    target.sbNewCustomer = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.sbNewCustomer, "field 'sbNewCustomer'", SwitchButton.class);
+    target.sbWaitFollowUpCustomer = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.sbWaitFollowUpCustomer, "field 'sbWaitFollowUpCustomer'", SwitchButton.class);
+    target.sbMomentUpdate = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.sbMomentUpdate, "field 'sbMomentUpdate'", SwitchButton.class);
+    target.sbCommissionUpdate = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.sbCommissionUpdate, "field 'sbCommissionUpdate'", SwitchButton.class);
+    target.sbLive = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.sbLive, "field 'sbLive'", SwitchButton.class);
+    target.sbTaskCenter = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.sbTaskCenter, "field 'sbTaskCenter'", SwitchButton.class);
+    target.sbTaskOnVoice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.sbTaskOnVoice, "field 'sbTaskOnVoice'", SwitchButton.class);
+    target.tvAutoReply = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvAutoReply, "field 'tvAutoReply'", TextView.class);
+    target.tvHintReply = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvHintReply, "field 'tvHintReply'", TextView.class);
+    target.switchBtnAct = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchBtnAct, "field 'switchBtnAct'", SwitchButton.class);
+    target.layoutFollowNotify = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutFollowNotify, "field 'layoutFollowNotify'", LinearLayout.class);
+    target.layoutOrderNotify = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutOrderNotify, "field 'layoutOrderNotify'", LinearLayout.class);
+    target.layoutActivityNotify = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutActivityNotify, "field 'layoutActivityNotify'", LinearLayout.class);
+    target.layoutRefund = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutRefund, "field 'layoutRefund'", LinearLayout.class);
+    target.layoutStaffNotifySetting = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutStaffNotifySetting, "field 'layoutStaffNotifySetting'", LinearLayout.class);
+    target.layoutDistributorApply = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutDistributorApply, "field 'layoutDistributorApply'", LinearLayout.class);
+    target.layoutTaskOnVoice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutTaskOnVoice, "field 'layoutTaskOnVoice'", LinearLayout.class);
     // The separator lines are bound as plain View, so any view type in the layout satisfies them.
-    target.lineDistributorApply = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.lineDistributorApply, "field 'lineDistributorApply'");
-    target.lineFollowNotify = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.lineFollowNotify, "field 'lineFollowNotify'");
-    target.lineActivityNotify = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.lineActivityNotify, "field 'lineActivityNotify'");
-    target.lineAdvisory = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.lineAdvisory, "field 'lineAdvisory'");
-    target.switchWarReport = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchWarReport, "field 'switchWarReport'", SwitchButton.class);
-    target.switchPinCrown = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchPinCrown, "field 'switchPinCrown'", SwitchButton.class);
-    target.switchActivity = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchActivity, "field 'switchActivity'", SwitchButton.class);
-    target.switchSignUp = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchSignUp, "field 'switchSignUp'", SwitchButton.class);
-    target.switchCollectCoupon = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switchCollectCoupon, "field 'switchCollectCoupon'", SwitchButton.class);
+    target.lineDistributorApply = Utils.findRequiredView(source, com.briralia.handshop.R.id.lineDistributorApply, "field 'lineDistributorApply'");
+    target.lineFollowNotify = Utils.findRequiredView(source, com.briralia.handshop.R.id.lineFollowNotify, "field 'lineFollowNotify'");
+    target.lineActivityNotify = Utils.findRequiredView(source, com.briralia.handshop.R.id.lineActivityNotify, "field 'lineActivityNotify'");
+    target.lineAdvisory = Utils.findRequiredView(source, com.briralia.handshop.R.id.lineAdvisory, "field 'lineAdvisory'");
+    target.switchWarReport = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchWarReport, "field 'switchWarReport'", SwitchButton.class);
+    target.switchPinCrown = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchPinCrown, "field 'switchPinCrown'", SwitchButton.class);
+    target.switchActivity = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchActivity, "field 'switchActivity'", SwitchButton.class);
+    target.switchSignUp = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchSignUp, "field 'switchSignUp'", SwitchButton.class);
+    target.switchCollectCoupon = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switchCollectCoupon, "field 'switchCollectCoupon'", SwitchButton.class);
     // Click-only binding: no field is assigned, only the listener.
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutAutoReply, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutAutoReply, "method 'onViewClicked'");
     layoutAutoReplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,7 +107,7 @@ public class NotifySettingActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutHintReply, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutHintReply, "method 'onViewClicked'");
     layoutHintReplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

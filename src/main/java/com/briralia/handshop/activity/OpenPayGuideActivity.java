@@ -18,10 +18,10 @@ public class OpenPayGuideActivity extends BasicAct {
   /**
    * The title id comes from the bangmai R class, while the other ids here come from handshop R.
    */
-  @BindView(com.briralia.bangmai.R.ViewIds.txt_title)
+  @BindView(com.briralia.bangmai.R.id.txt_title)
   TextView txtTitle;
 
-  @BindView(R.ViewIds.tvGuideInfo)
+  @BindView(R.id.tvGuideInfo)
   TextView tvGuideInfo;
 
   /**
@@ -58,17 +58,17 @@ public class OpenPayGuideActivity extends BasicAct {
     tvGuideInfo.setText(builder.build());
   }
 
-  @OnClick({R.ViewIds.btnCopyWebUrl, com.briralia.bangmai.R.ViewIds.btnContact, R.ViewIds.tvGuideInfo})
+  @OnClick({R.id.btnCopyWebUrl, com.briralia.bangmai.R.id.btnContact, R.id.tvGuideInfo})
   public void onViewClicked(View view) {
     switch (view.getId()) {
-      case R.ViewIds.tvGuideInfo:
+      case R.id.tvGuideInfo:
         WebActivity.start(this, AppChannelConfig.getHelpCenterUrl() + "2020/09/28/bzshzfktlc/", "特约商户的申请流程");
         break;
-      case R.ViewIds.btnCopyWebUrl:
+      case R.id.btnCopyWebUrl:
         // The toast appears only when copyData reports success.
         if (ViewUtils.copyData(url, this)) ViewUtils.showToast("复制成功");
         break;
-      case com.briralia.bangmai.R.ViewIds.btnContact: // 联系客服
+      case com.briralia.bangmai.R.id.btnContact: // 联系客服
         PersonalCustomerServiceActivity.start(1);
         break;
     }

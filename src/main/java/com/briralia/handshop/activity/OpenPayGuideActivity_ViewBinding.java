@@ -35,10 +35,10 @@ public class OpenPayGuideActivity_ViewBinding extends BasicAct_ViewBinding {
     this.target = target;
 
     View view;
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
     // tvGuideInfo is both a field and a click target, so one lookup feeds both.
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvGuideInfo, "field 'tvGuideInfo' and method 'onViewClicked'");
-    target.tvGuideInfo = Utils.castView(view, com.briralia.handshop.R.ViewIds.tvGuideInfo, "field 'tvGuideInfo'", TextView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvGuideInfo, "field 'tvGuideInfo' and method 'onViewClicked'");
+    target.tvGuideInfo = Utils.castView(view, com.briralia.handshop.R.id.tvGuideInfo, "field 'tvGuideInfo'", TextView.class);
     tvGuideInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class OpenPayGuideActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnCopyWebUrl, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnCopyWebUrl, "method 'onViewClicked'");
     btnCopyWebUrlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class OpenPayGuideActivity_ViewBinding extends BasicAct_ViewBinding {
     });
     // btnContact uses the bangmai R id, which matches its case in onViewClicked. Otherwise the
     // switch would match no case and the tap would do nothing.
-    view = Utils.findRequiredView(source, R.ViewIds.btnContact, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnContact, "method 'onViewClicked'");
     btnContactView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -14,7 +14,7 @@ import com.briralia.handshop.view.TitleBar;
  */
 public class OpenPhoneLoginActivity extends BasicAct {
 
-    @BindView(R.ViewIds.titleBar)
+    @BindView(R.id.titleBar)
     TitleBar titleBar;
 
     @Override
@@ -28,7 +28,7 @@ public class OpenPhoneLoginActivity extends BasicAct {
                 .setBackBtnClickListener(e -> onBackPressed());
     }
 
-    @OnClick(R.ViewIds.btnSure)
+    @OnClick(R.id.btnSure)
     public void onViewClicked() {
         onBackPressed();
     }

@@ -30,8 +30,8 @@ public class OpenPhoneLoginActivity_ViewBinding extends BasicAct_ViewBinding {
     this.target = target;
 
     View view;
-    target.titleBar = Utils.findRequiredViewAsType(source, R.ViewIds.titleBar, "field 'titleBar'", TitleBar.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnSure, "method 'onViewClicked'");
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'titleBar'", TitleBar.class);
+    view = Utils.findRequiredView(source, R.id.btnSure, "method 'onViewClicked'");
     btnSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -41,10 +41,10 @@ public class OrderConfirmActivity$MFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvPrice, "field 'tvPrice'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, R.ViewIds.btnSubmit, "field 'btnSubmit'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", TextView.class);
     viewBtnSubmit = view;
     // The debouncing listener drops rapid repeat taps before they reach onViewClicked. This
     // matters most for submit.
@@ -54,10 +54,10 @@ public class OrderConfirmActivity$MFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.swEnableSender = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.swEnableSender, "field 'swEnableSender'", SwitchButton.class);
-    target.etsSenderInfo = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.etsSenderInfo, "field 'etsSenderInfo'", TextView.class);
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutSender, "field 'layoutSender' and method 'onViewClicked'");
-    target.layoutSender = Utils.castView(view, com.briralia.handshop.R.ViewIds.layoutSender, "field 'layoutSender'", FrameLayout.class);
+    target.swEnableSender = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.swEnableSender, "field 'swEnableSender'", SwitchButton.class);
+    target.etsSenderInfo = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.etsSenderInfo, "field 'etsSenderInfo'", TextView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutSender, "field 'layoutSender' and method 'onViewClicked'");
+    target.layoutSender = Utils.castView(view, com.briralia.handshop.R.id.layoutSender, "field 'layoutSender'", FrameLayout.class);
     viewLayoutSender = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,9 +65,9 @@ public class OrderConfirmActivity$MFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etReceiptInfo = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.etReceiptInfo, "field 'etReceiptInfo'", TextView.class);
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnAddReceiver, "field 'btnAddReceiver' and method 'onViewClicked'");
-    target.btnAddReceiver = Utils.castView(view, com.briralia.handshop.R.ViewIds.btnAddReceiver, "field 'btnAddReceiver'", LinearLayout.class);
+    target.etReceiptInfo = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.etReceiptInfo, "field 'etReceiptInfo'", TextView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnAddReceiver, "field 'btnAddReceiver' and method 'onViewClicked'");
+    target.btnAddReceiver = Utils.castView(view, com.briralia.handshop.R.id.btnAddReceiver, "field 'btnAddReceiver'", LinearLayout.class);
     viewBtnAddReceiver = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,19 +75,19 @@ public class OrderConfirmActivity$MFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rvOrderGoods = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.rvOrderGoods, "field 'rvOrderGoods'", RecyclerView.class);
-    target.tvFreight = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvFreight, "field 'tvFreight'", TextView.class);
-    target.rvPayMethod = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.rvPayMethod, "field 'rvPayMethod'", RecyclerView.class);
-    target.etRemark = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.etRemark, "field 'etRemark'", EditText.class);
-    target.layoutContent = Utils.findRequiredViewAsType(source, R.ViewIds.layoutContent, "field 'layoutContent'", LinearLayout.class);
-    target.tvAllPrice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvAllPrice, "field 'tvAllPrice'", TextView.class);
-    target.ivPayMethod = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivPayMethod, "field 'ivPayMethod'", ImageView.class);
-    target.tvPayMethod = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvPayMethod, "field 'tvPayMethod'", TextView.class);
-    target.ivExpandArrow = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivExpandArrow, "field 'ivExpandArrow'", ImageView.class);
-    target.tvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tvAddress, "field 'tvAddress'", TextView.class);
+    target.rvOrderGoods = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.rvOrderGoods, "field 'rvOrderGoods'", RecyclerView.class);
+    target.tvFreight = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvFreight, "field 'tvFreight'", TextView.class);
+    target.rvPayMethod = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.rvPayMethod, "field 'rvPayMethod'", RecyclerView.class);
+    target.etRemark = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.etRemark, "field 'etRemark'", EditText.class);
+    target.layoutContent = Utils.findRequiredViewAsType(source, R.id.layoutContent, "field 'layoutContent'", LinearLayout.class);
+    target.tvAllPrice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvAllPrice, "field 'tvAllPrice'", TextView.class);
+    target.ivPayMethod = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivPayMethod, "field 'ivPayMethod'", ImageView.class);
+    target.tvPayMethod = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvPayMethod, "field 'tvPayMethod'", TextView.class);
+    target.ivExpandArrow = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivExpandArrow, "field 'ivExpandArrow'", ImageView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
     // btnExpand has no field in the fragment; only its view is kept so unbind can remove the
     // listener.
-    view = Utils.findRequiredView(source, R.ViewIds.btnExpand, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnExpand, "method 'onViewClicked'");
     viewBtnExpand = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -74,7 +74,7 @@ public class OrderConfirmActivity extends BasicAct {
     public static final int FROM_LIVE_ROOM = 2;
     public static final int FROM_SHOP_CART_MANAGER = 1;
     public static final int MAX_ORDER_AMOUNT = 10000000;//最大订单金额
-    @BindView(com.briralia.bangmai.R.ViewIds.txt_title)
+    @BindView(com.briralia.bangmai.R.id.txt_title)
     TextView txtTitle;
 
     @Override
@@ -92,7 +92,7 @@ public class OrderConfirmActivity extends BasicAct {
         // from and isSToBOrder are read as Integer and may be null when the extra is absent.
         // payMethod falls back to 2, the self-transfer option.
         fragment.setOrderAmount(intent.getIntExtra("totalCount",0), freight,totalPrice , defaultOrderForSToBOrder,   (Integer) intent.getSerializableExtra("from"),(Integer) intent.getSerializableExtra("isSToBOrder") ,intent.getIntExtra("payMethod",2));
-        addFragmentToActivity(getSupportFragmentManager(), fragment, com.briralia.bangmai.R.ViewIds.layoutContent);
+        addFragmentToActivity(getSupportFragmentManager(), fragment, com.briralia.bangmai.R.id.layoutContent);
     }
 
     /**
@@ -136,40 +136,40 @@ public class OrderConfirmActivity extends BasicAct {
 
 
     public static class MFragment extends BaseFragment {
-        @BindView(com.briralia.bangmai.R.ViewIds.tvDesc)
+        @BindView(com.briralia.bangmai.R.id.tvDesc)
         TextView tvDesc;
-        @BindView(com.briralia.bangmai.R.ViewIds.tvPrice)
+        @BindView(com.briralia.bangmai.R.id.tvPrice)
         TextView tvPrice;
-        @BindView(com.briralia.bangmai.R.ViewIds.btnSubmit)
+        @BindView(com.briralia.bangmai.R.id.btnSubmit)
         TextView btnSubmit;
-        @BindView(R.ViewIds.swEnableSender)
+        @BindView(R.id.swEnableSender)
         SwitchButton swEnableSender;
-        @BindView(R.ViewIds.etsSenderInfo)
+        @BindView(R.id.etsSenderInfo)
         TextView etsSenderInfo;
-        @BindView(R.ViewIds.layoutSender)
+        @BindView(R.id.layoutSender)
         FrameLayout layoutSender;
-        @BindView(R.ViewIds.etReceiptInfo)
+        @BindView(R.id.etReceiptInfo)
         TextView etReceiptInfo;
-        @BindView(R.ViewIds.btnAddReceiver)
+        @BindView(R.id.btnAddReceiver)
         LinearLayout btnAddReceiver;
-        @BindView(R.ViewIds.rvOrderGoods)
+        @BindView(R.id.rvOrderGoods)
         RecyclerView rvOrderGoods;
         OrderItemAdapter orderItemAdapter;
-        @BindView(R.ViewIds.tvFreight)
+        @BindView(R.id.tvFreight)
         TextView tvFreight;
-        @BindView(R.ViewIds.rvPayMethod)
+        @BindView(R.id.rvPayMethod)
         RecyclerView rvPayMethod;
-        @BindView(R.ViewIds.etRemark)
+        @BindView(R.id.etRemark)
         EditText etRemark;
-        @BindView(com.briralia.bangmai.R.ViewIds.layoutContent)
+        @BindView(com.briralia.bangmai.R.id.layoutContent)
         LinearLayout layoutContent;
-        @BindView(R.ViewIds.tvAllPrice)
+        @BindView(R.id.tvAllPrice)
         TextView tvAllPrice;
-        @BindView(R.ViewIds.ivPayMethod)
+        @BindView(R.id.ivPayMethod)
         ImageView ivPayMethod;
-        @BindView(R.ViewIds.tvPayMethod)
+        @BindView(R.id.tvPayMethod)
         TextView tvPayMethod;
-        @BindView(R.ViewIds.ivExpandArrow)
+        @BindView(R.id.ivExpandArrow)
         ImageView ivExpandArrow;
         //额外变量
         PaySelectedAdapter paySelectedAdapter;
@@ -179,7 +179,7 @@ public class OrderConfirmActivity extends BasicAct {
         private long totalPrice;
         private Order order;
         private int payMethod;
-        @BindView(com.briralia.bangmai.R.ViewIds.tvAddress)
+        @BindView(com.briralia.bangmai.R.id.tvAddress)
         TextView tvAddress;
         //入口区分
         private Integer from;
@@ -337,10 +337,10 @@ public class OrderConfirmActivity extends BasicAct {
         }
 
 
-        @OnClick({R.ViewIds.btnAddReceiver, com.briralia.bangmai.R.ViewIds.btnSubmit, com.briralia.bangmai.R.ViewIds.btnExpand, R.ViewIds.layoutSender})
+        @OnClick({R.id.btnAddReceiver, com.briralia.bangmai.R.id.btnSubmit, com.briralia.bangmai.R.id.btnExpand, R.id.layoutSender})
         public void onViewClicked(final View view) {
             switch (view.getId()) {
-                case R.ViewIds.btnAddReceiver:
+                case R.id.btnAddReceiver:
                     //添加联系人
                     SelectAddresseeActivity.startForResult(getActivity()).as(HttpApiService.autoDisposable(getLifecycle())).subscribe(new BaseObserver<ActivityResultInfo>() {
                         @Override
@@ -352,7 +352,7 @@ public class OrderConfirmActivity extends BasicAct {
                         }
                     });
                     break;
-                case com.briralia.bangmai.R.ViewIds.btnSubmit:
+                case com.briralia.bangmai.R.id.btnSubmit:
                     // A receiver is required and the sender is optional. Both are decided by
                     // whether the tag is set.
                     if (etReceiptInfo.getTag() == null) {
@@ -431,14 +431,14 @@ public class OrderConfirmActivity extends BasicAct {
                                 }
                             });
                     break;
-                case com.briralia.bangmai.R.ViewIds.btnExpand:
+                case com.briralia.bangmai.R.id.btnExpand:
                     // Toggles the pay list. The arrow points up while the list is collapsed.
                     boolean expand = !ViewUtils.isVisible(rvPayMethod);
                     ViewUtils.setVisible(rvPayMethod, expand);
                     ivExpandArrow.setImageResource(!expand ? R.drawable.ic_pay_up : R
                             .drawable.ic_pay_down);
                     break;
-                case R.ViewIds.layoutSender:
+                case R.id.layoutSender:
                     HistorySenderActivity.startForResult(getActivity()).as(HttpApiService.autoDisposable(getLifecycle())).subscribe(new BaseObserver<ActivityResultInfo>() {
                         @Override
                         protected void fire(ActivityResultInfo data) throws Exception {
@@ -537,13 +537,13 @@ public class OrderConfirmActivity extends BasicAct {
             protected void convert(BaseViewHolder helper, Order order) {
                 switch (order.getItemType()) {
                     case 1:
-                        helper.setText(com.briralia.bangmai.R.ViewIds.tvShopName, order.getOrgName())
-                                .addOnClickListener(R.ViewIds.layoutShopInfo);
+                        helper.setText(com.briralia.bangmai.R.id.tvShopName, order.getOrgName())
+                                .addOnClickListener(R.id.layoutShopInfo);
                         break;
                     case 2:
                         // Type 2 rows are cast to Order.AttrInfo.
                         ShopCartManagerActivity.setGoodsInfo((Order.AttrInfo) order, helper,true);
-                        helper.addOnClickListener(R.ViewIds.layoutGoodsItem);
+                        helper.addOnClickListener(R.id.layoutGoodsItem);
                         break;
                 }
             }
@@ -561,10 +561,10 @@ public class OrderConfirmActivity extends BasicAct {
 
             @Override
             protected void onConvert(BaseViewHolder helper, PayMethodInfo item) {
-                helper.setText(R.ViewIds.tvPayMethod, item.getName())
-                        .setText(com.briralia.bangmai.R.ViewIds.tvDesc, item.getDesc())
-                        .setImageResource(R.ViewIds.ivPayMethod, item.getLogoIcon())
-                        .setImageResource(com.briralia.bangmai.R.ViewIds.ivSelectIcon, item.isSelected() ?
+                helper.setText(R.id.tvPayMethod, item.getName())
+                        .setText(com.briralia.bangmai.R.id.tvDesc, item.getDesc())
+                        .setImageResource(R.id.ivPayMethod, item.getLogoIcon())
+                        .setImageResource(com.briralia.bangmai.R.id.ivSelectIcon, item.isSelected() ?
                                 R.drawable.ic_choosey : R.drawable.ic_choose_n);
 
             }

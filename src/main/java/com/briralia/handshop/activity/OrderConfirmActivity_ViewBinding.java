@@ -22,7 +22,7 @@ public class OrderConfirmActivity_ViewBinding extends BasicAct_ViewBinding {
 
     this.target = target;
 
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
   }
 
   @Override

@@ -38,6 +38,6 @@ public class OrderManagerActivity extends BasicAct {
     title = getIntent().getStringExtra("activity_title");
     // The order list lives in YCOrderFragment, placed into layoutContent of the otherwise empty
     // layout.
-    addFragmentToActivity(getSupportFragmentManager(), new YCOrderFragment(), R.ViewIds.layoutContent);
+    addFragmentToActivity(getSupportFragmentManager(), new YCOrderFragment(), R.id.layoutContent);
   }
 }

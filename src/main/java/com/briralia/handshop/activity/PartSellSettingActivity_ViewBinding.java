@@ -25,7 +25,7 @@ public final class PartSellSettingActivity_ViewBinding extends BasicAct_ViewBind
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnSave, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnSave, "method 'onClick'");
     btnSaveView = view;
     // Debounced, so a rapid second tap does not save twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -43,16 +43,16 @@ public class ResellActivity_ViewBinding extends BasicAct_ViewBinding {
     // Reused for each clickable view. Each one is also stored in its own field so unbind() can
     // detach its listener.
     View view;
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvPrice, "field 'tvPrice'", TextView.class);
-    target.tvProductName = Utils.findRequiredViewAsType(source, R.ViewIds.tvProductName, "field 'tvProductName'", TextView.class);
-    target.ivProductIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivProductIcon, "field 'ivProductIcon'", ImageView.class);
-    target.layoutPrice = Utils.findRequiredViewAsType(source, R.ViewIds.layoutPrice, "field 'layoutPrice'", LinearLayout.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tvProductName, "field 'tvProductName'", TextView.class);
+    target.ivProductIcon = Utils.findRequiredViewAsType(source, R.id.ivProductIcon, "field 'ivProductIcon'", ImageView.class);
+    target.layoutPrice = Utils.findRequiredViewAsType(source, R.id.layoutPrice, "field 'layoutPrice'", LinearLayout.class);
     // Some ids are read from com.briralia.handshop.R, not the imported R. Keep each reference
     // pointing at the class that declares that id.
-    target.layoutNoPrice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutNoPrice, "field 'layoutNoPrice'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnShare, "field 'btnShare' and method 'onViewClicked'");
-    target.btnShare = Utils.castView(view, R.ViewIds.btnShare, "field 'btnShare'", TextView.class);
+    target.layoutNoPrice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutNoPrice, "field 'layoutNoPrice'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnShare, "field 'btnShare' and method 'onViewClicked'");
+    target.btnShare = Utils.castView(view, R.id.btnShare, "field 'btnShare'", TextView.class);
     btnShareView = view;
     // All six click handlers forward to the same target.onViewClicked, which has to tell the
     // sources apart by their ids. The debouncing listener drops a click that arrives while the
@@ -63,8 +63,8 @@ public class ResellActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, R.ViewIds.btnSubmit, "field 'btnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", TextView.class);
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,8 +74,8 @@ public class ResellActivity_ViewBinding extends BasicAct_ViewBinding {
     });
     // The field name btnPriceSetting differs from its id btn_right_txt. Renaming one does not
     // require renaming the other.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_right_txt, "field 'btnPriceSetting' and method 'onViewClicked'");
-    target.btnPriceSetting = Utils.castView(view, R.ViewIds.btn_right_txt, "field 'btnPriceSetting'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_right_txt, "field 'btnPriceSetting' and method 'onViewClicked'");
+    target.btnPriceSetting = Utils.castView(view, R.id.btn_right_txt, "field 'btnPriceSetting'", TextView.class);
     btnPriceSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,11 +83,11 @@ public class ResellActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    target.layoutGoodPrice = Utils.findRequiredViewAsType(source, R.ViewIds.layoutGoodPrice, "field 'layoutGoodPrice'", ViewGroup.class);
-    target.sbMultiSpec = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.switch_multi_spec, "field 'sbMultiSpec'", SwitchButton.class);
-    target.llSingleSpec = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ll_single_spec, "field 'llSingleSpec'", LinearLayout.class);
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.ll_multi_spec, "field 'llMultiSpec' and method 'onViewClicked'");
-    target.llMultiSpec = Utils.castView(view, com.briralia.handshop.R.ViewIds.ll_multi_spec, "field 'llMultiSpec'", LinearLayout.class);
+    target.layoutGoodPrice = Utils.findRequiredViewAsType(source, R.id.layoutGoodPrice, "field 'layoutGoodPrice'", ViewGroup.class);
+    target.sbMultiSpec = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.switch_multi_spec, "field 'sbMultiSpec'", SwitchButton.class);
+    target.llSingleSpec = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ll_single_spec, "field 'llSingleSpec'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.ll_multi_spec, "field 'llMultiSpec' and method 'onViewClicked'");
+    target.llMultiSpec = Utils.castView(view, com.briralia.handshop.R.id.ll_multi_spec, "field 'llMultiSpec'", LinearLayout.class);
     llMultiSpecView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,16 +95,16 @@ public class ResellActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    target.tvMultiSpec = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tv_multi_spec, "field 'tvMultiSpec'", TextView.class);
-    target.etSingleStock = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.et_single_stock, "field 'etSingleStock'", EditText.class);
-    target.llBtnMultiSpec = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.lgp_ll_btn_multi_spec, "field 'llBtnMultiSpec'", LinearLayout.class);
-    target.llSingleParam = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.lgp_ll_single_param, "field 'llSingleParam'", LinearLayout.class);
-    target.llSupplyPrice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ll_supply_price, "field 'llSupplyPrice'", LinearLayout.class);
-    target.tvPartSell = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.lgp_tv_part_sell, "field 'tvPartSell'", TextView.class);
-    target.tvPurchasePrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvPurchasePrice, "field 'tvPurchasePrice'", TextView.class);
+    target.tvMultiSpec = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tv_multi_spec, "field 'tvMultiSpec'", TextView.class);
+    target.etSingleStock = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.et_single_stock, "field 'etSingleStock'", EditText.class);
+    target.llBtnMultiSpec = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.lgp_ll_btn_multi_spec, "field 'llBtnMultiSpec'", LinearLayout.class);
+    target.llSingleParam = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.lgp_ll_single_param, "field 'llSingleParam'", LinearLayout.class);
+    target.llSupplyPrice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ll_supply_price, "field 'llSupplyPrice'", LinearLayout.class);
+    target.tvPartSell = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.lgp_tv_part_sell, "field 'tvPartSell'", TextView.class);
+    target.tvPurchasePrice = Utils.findRequiredViewAsType(source, R.id.tvPurchasePrice, "field 'tvPurchasePrice'", TextView.class);
     // btnContactMerchant and btnMore have no field on the target. Only their listeners are bound,
     // and they are kept here so unbind() can remove them.
-    view = Utils.findRequiredView(source, R.ViewIds.btnContactMerchant, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnContactMerchant, "method 'onViewClicked'");
     btnContactMerchantView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,7 +112,7 @@ public class ResellActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnMore, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnMore, "method 'onViewClicked'");
     btnMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,25 +34,25 @@ import java.util.List;
 public abstract class SearchActivity extends BasicAct {
 
 
-    @BindView(R.ViewIds.btnShopCart)
+    @BindView(R.id.btnShopCart)
     public View btnShopCart;
-    @BindView(R.ViewIds.btnClear)
+    @BindView(R.id.btnClear)
     ImageView btnClear;
-    @BindView(R.ViewIds.ivSearchImage)
+    @BindView(R.id.ivSearchImage)
     ImageView ivSearchImage;
-    @BindView(R.ViewIds.flowLayout)
+    @BindView(R.id.flowLayout)
     FlowLayout flowLayout;
-    @BindView(R.ViewIds.layoutSearchRecord)
+    @BindView(R.id.layoutSearchRecord)
     LinearLayout layoutSearchRecord;
-    @BindView(R.ViewIds.tvNoSearchRecord)
+    @BindView(R.id.tvNoSearchRecord)
     TextView tvNoSearchRecord;
-    @BindView(R.ViewIds.etSearch1)
+    @BindView(R.id.etSearch1)
     EditText etSearch;
-    @BindView(R.ViewIds.layoutDefault)
+    @BindView(R.id.layoutDefault)
     FrameLayout layoutDefault;
-    @BindView(R.ViewIds.layoutContent)
+    @BindView(R.id.layoutContent)
     LinearLayout layoutContent;
-    @BindView(R.ViewIds.btnPickPicture)
+    @BindView(R.id.btnPickPicture)
     ImageView btnPickPicture;
     /**
      * Search history, newest first, at most 10 entries. It is stored as JSON under getSearchTag().
@@ -76,10 +76,10 @@ public abstract class SearchActivity extends BasicAct {
         if (getIntent().hasExtra("data")) {
             reqData = (AllMomentReqData) getIntent().getBundleExtra("data").get("reqData");
         }
-        ViewUtils.setGone(findViewById(R.ViewIds.btnShopCart));
+        ViewUtils.setGone(findViewById(R.id.btnShopCart));
         ViewUtils.setGone(layoutContent);
         searhListFragment = getFragment();
-        getSupportFragmentManager().beginTransaction().replace(R.ViewIds.layoutListContent, searhListFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.layoutListContent, searhListFragment).commit();
         updateSearchRecordView();
         // position indexes searchRecords, so flowLayout must always be filled from that same list,
         // as updateSearchRecordView does.
@@ -176,13 +176,13 @@ public abstract class SearchActivity extends BasicAct {
         ViewUtils.setVisible(layoutContent, isSearch);
     }
 
-    @OnClick({R.ViewIds.btnCancel, R.ViewIds.btnClearSearchRecord})
+    @OnClick({R.id.btnCancel, R.id.btnClearSearchRecord})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnCancel:
+            case R.id.btnCancel:
                 finish();
                 break;
-            case R.ViewIds.btnClearSearchRecord:
+            case R.id.btnClearSearchRecord:
                 PreferUtil.getInstance().putUserAppSetting(getSearchTag(), "");
                 ViewUtils.showToast("清除成功");
                 updateSearchRecordView();

@@ -36,20 +36,20 @@ public class SearchActivity_ViewBinding extends BasicAct_ViewBinding {
     this.target = target;
 
     View view;
-    target.etSearch = Utils.findRequiredViewAsType(source, R.ViewIds.etSearch1, "field 'etSearch'", EditText.class);
-    target.ivSearchImage = Utils.findRequiredViewAsType(source, R.ViewIds.ivSearchImage, "field 'ivSearchImage'", ImageView.class);
-    target.btnClear = Utils.findRequiredViewAsType(source, R.ViewIds.btnClear, "field 'btnClear'", ImageView.class);
-    target.btnPickPicture = Utils.findRequiredViewAsType(source, R.ViewIds.btnPickPicture, "field 'btnPickPicture'", ImageView.class);
-    target.flowLayout = Utils.findRequiredViewAsType(source, R.ViewIds.flowLayout, "field 'flowLayout'", FlowLayout.class);
-    target.layoutSearchRecord = Utils.findRequiredViewAsType(source, R.ViewIds.layoutSearchRecord, "field 'layoutSearchRecord'", LinearLayout.class);
-    target.tvNoSearchRecord = Utils.findRequiredViewAsType(source, R.ViewIds.tvNoSearchRecord, "field 'tvNoSearchRecord'", TextView.class);
-    target.layoutDefault = Utils.findRequiredViewAsType(source, R.ViewIds.layoutDefault, "field 'layoutDefault'", FrameLayout.class);
-    target.layoutContent = Utils.findRequiredViewAsType(source, R.ViewIds.layoutContent, "field 'layoutContent'", LinearLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.etSearch1, "field 'etSearch'", EditText.class);
+    target.ivSearchImage = Utils.findRequiredViewAsType(source, R.id.ivSearchImage, "field 'ivSearchImage'", ImageView.class);
+    target.btnClear = Utils.findRequiredViewAsType(source, R.id.btnClear, "field 'btnClear'", ImageView.class);
+    target.btnPickPicture = Utils.findRequiredViewAsType(source, R.id.btnPickPicture, "field 'btnPickPicture'", ImageView.class);
+    target.flowLayout = Utils.findRequiredViewAsType(source, R.id.flowLayout, "field 'flowLayout'", FlowLayout.class);
+    target.layoutSearchRecord = Utils.findRequiredViewAsType(source, R.id.layoutSearchRecord, "field 'layoutSearchRecord'", LinearLayout.class);
+    target.tvNoSearchRecord = Utils.findRequiredViewAsType(source, R.id.tvNoSearchRecord, "field 'tvNoSearchRecord'", TextView.class);
+    target.layoutDefault = Utils.findRequiredViewAsType(source, R.id.layoutDefault, "field 'layoutDefault'", FrameLayout.class);
+    target.layoutContent = Utils.findRequiredViewAsType(source, R.id.layoutContent, "field 'layoutContent'", LinearLayout.class);
     // btnShopCart is bound as a plain View, so no cast is checked.
-    target.btnShopCart = Utils.findRequiredView(source, R.ViewIds.btnShopCart, "field 'btnShopCart'");
+    target.btnShopCart = Utils.findRequiredView(source, R.id.btnShopCart, "field 'btnShopCart'");
     // btnCancel and btnClearSearchRecord have no field on the target. Each view is kept only so
     // unbind() can remove its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.btnCancel, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnCancel, "method 'onViewClicked'");
     btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class SearchActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnClearSearchRecord, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnClearSearchRecord, "method 'onViewClicked'");
     btnClearSearchRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

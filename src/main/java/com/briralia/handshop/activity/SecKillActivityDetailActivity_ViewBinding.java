@@ -25,7 +25,7 @@ public final class SecKillActivityDetailActivity_ViewBinding extends BasicAct_Vi
 
     View view;
     // Throws if the layout lacks this view; the text names the binding in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.layoutSaleDetail, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.layoutSaleDetail, "method 'onClicked'");
     layoutSaleDetailView = view;
     // The debouncing listener drops repeat clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -28,7 +28,7 @@ public final class SecKillActivitySaleDetailActivity_ViewBinding extends BasicAc
 
     View view;
     // Both views share onClicked, so the handler has to tell them apart by view id.
-    view = Utils.findRequiredView(source, R.ViewIds.tvOrderTime, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tvOrderTime, "method 'onClicked'");
     tvOrderTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public final class SecKillActivitySaleDetailActivity_ViewBinding extends BasicAc
       }
     });
     // Throws if the layout lacks this view, like the one above.
-    view = Utils.findRequiredView(source, R.ViewIds.tvBuyNum, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.tvBuyNum, "method 'onClicked'");
     tvBuyNumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,7 +26,7 @@ public final class SecKillTabActivity_ViewBinding extends ViewPagerAct_ViewBindi
 
     View view;
     // Both views route to the same onClick, which must branch on the view id.
-    view = Utils.findRequiredView(source, R.ViewIds.imgRelease, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.imgRelease, "method 'onClick'");
     imgReleaseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +35,7 @@ public final class SecKillTabActivity_ViewBinding extends ViewPagerAct_ViewBindi
       }
     });
     // A missing btn_image_right in the layout makes binding throw.
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btn_image_right, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btn_image_right, "method 'onClick'");
     btnImageRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -39,7 +39,7 @@ import java.util.List;
 public class SelectAddresseeActivity extends BaseListActivity<ContactInfo, IPresenter> implements
         BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener {
 
-    @BindView(R.ViewIds.etSearch)
+    @BindView(R.id.etSearch)
     EditText etSearch;
     private String searchKey;
 
@@ -82,7 +82,7 @@ public class SelectAddresseeActivity extends BaseListActivity<ContactInfo, IPres
     }
 
 
-    @OnEditorAction(R.ViewIds.etSearch)
+    @OnEditorAction(R.id.etSearch)
     public boolean onEditorAction(TextView etSearch, int actionId, KeyEvent event) {
         // Only the search action reloads. False is returned either way, so the key event is never
         // consumed here.
@@ -104,7 +104,7 @@ public class SelectAddresseeActivity extends BaseListActivity<ContactInfo, IPres
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int id = view.getId();
-        if (id == R.ViewIds.btnEdit) {
+        if (id == R.id.btnEdit) {
             editPosition = position;
             // Remembers the row so a removal result can drop it from the list.
             ViewUtils.startActivityForResult(new Intent(this, EditAddresseeActivity.class).putExtra(EXTRA_CONTACT_INFO, (ContactInfo) adapter.getItem(position)), this, REQUEST_CODE_EDIT_CONTACT);
@@ -186,11 +186,11 @@ public class SelectAddresseeActivity extends BaseListActivity<ContactInfo, IPres
         protected void convert(BaseViewHolder helper, ContactInfo item) {
 
             // Name and phone are joined by a full-width space, in dark and grey text.
-            helper.setText(com.briralia.handshop.R.ViewIds.tvAddresseeName, StringUtil.fromHtml(String.format("<font color='#222222'>%1$s</font>　<font color='#888888'>%2$s</font>",
+            helper.setText(com.briralia.handshop.R.id.tvAddresseeName, StringUtil.fromHtml(String.format("<font color='#222222'>%1$s</font>　<font color='#888888'>%2$s</font>",
                     item.getName(), item.getPhone())))
-                    .setText(com.briralia.handshop.R.ViewIds.tvAddresseeAddress, item.getLocationName())
-                    .setText(com.briralia.handshop.R.ViewIds.tvFirstName, TextUtils.isEmpty(item.getName()) ? "" : item.getName().substring(0, 1))
-                    .addOnClickListener(R.ViewIds.btnEdit);
+                    .setText(com.briralia.handshop.R.id.tvAddresseeAddress, item.getLocationName())
+                    .setText(com.briralia.handshop.R.id.tvFirstName, TextUtils.isEmpty(item.getName()) ? "" : item.getName().substring(0, 1))
+                    .addOnClickListener(R.id.btnEdit);
 
         }
     }

@@ -25,9 +25,9 @@ public class SelectAddresseeActivity_ViewBinding extends BasicAct_ViewBinding {
 
     View view;
     // One view backs both the etSearch field and the editor-action callback.
-    view = Utils.findRequiredView(source, R.ViewIds.etSearch, "field 'etSearch' and method 'onEditorAction'");
+    view = Utils.findRequiredView(source, R.id.etSearch, "field 'etSearch' and method 'onEditorAction'");
     // Throws if the view is not an EditText.
-    target.etSearch = Utils.castView(view, R.ViewIds.etSearch, "field 'etSearch'", EditText.class);
+    target.etSearch = Utils.castView(view, R.id.etSearch, "field 'etSearch'", EditText.class);
     etSearchView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override

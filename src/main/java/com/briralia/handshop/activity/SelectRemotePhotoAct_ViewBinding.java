@@ -28,12 +28,12 @@ public final class SelectRemotePhotoAct_ViewBinding extends BasicAct_ViewBinding
     View view;
     // Optional lookups leave these fields null when the layout lacks the view, so the activity
     // must check them before use.
-    target.btnBack = Utils.findOptionalViewAsType(source, R.ViewIds.btn_back, "field 'btnBack'", ImageView.class);
-    target.txtTitle = Utils.findOptionalViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-    target.recyContent = Utils.findOptionalViewAsType(source, R.ViewIds.recyContent, "field 'recyContent'", RecyclerView.class);
+    target.btnBack = Utils.findOptionalViewAsType(source, R.id.btn_back, "field 'btnBack'", ImageView.class);
+    target.txtTitle = Utils.findOptionalViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    target.recyContent = Utils.findOptionalViewAsType(source, R.id.recyContent, "field 'recyContent'", RecyclerView.class);
     // Required: binding throws if btn_right_txt is missing or is not a TextView.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_right_txt, "method 'onViewClicked'");
-    target.btnRightTxt = Utils.castView(view, R.ViewIds.btn_right_txt, "field 'btnRightTxt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_right_txt, "method 'onViewClicked'");
+    target.btnRightTxt = Utils.castView(view, R.id.btn_right_txt, "field 'btnRightTxt'", TextView.class);
     btnRightTxtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

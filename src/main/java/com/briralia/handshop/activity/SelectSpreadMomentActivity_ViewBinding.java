@@ -29,7 +29,7 @@ public final class SelectSpreadMomentActivity_ViewBinding extends BasicAct_ViewB
     View view;
     // All three views share onClick, so it must branch on the view id. Each lookup throws if its
     // view is missing.
-    view = Utils.findRequiredView(source, R.ViewIds.btnFilter, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnFilter, "method 'onClick'");
     btnFilterView = view;
     // Debouncing drops repeat clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public final class SelectSpreadMomentActivity_ViewBinding extends BasicAct_ViewB
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.layoutFilter, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.layoutFilter, "method 'onClick'");
     layoutFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public final class SelectSpreadMomentActivity_ViewBinding extends BasicAct_ViewB
       }
     });
     // Requires tvSearch in the same layout as the filter views.
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvSearch, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvSearch, "method 'onClick'");
     tvSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,33 +40,33 @@ import java.util.List;
  * returns the choice as a result or, in submit mode, saves it to the server itself.
  */
 public class WhoCanSeeActivity extends BasicAct {
-    @BindView(R.ViewIds.txt_title)
+    @BindView(R.id.txt_title)
     TextView txtTitle;
-    @BindView(R.ViewIds.btn_right_txt)
+    @BindView(R.id.btn_right_txt)
     TextView btnRightTxt;
-    @BindView(com.briralia.handshop.R.ViewIds.ivCheckAll)
+    @BindView(com.briralia.handshop.R.id.ivCheckAll)
     ImageView ivCheckAll;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutCheckAll)
+    @BindView(com.briralia.handshop.R.id.layoutCheckAll)
     LinearLayout layoutCheckAll;
-    @BindView(com.briralia.handshop.R.ViewIds.ivCheckPrivate)
+    @BindView(com.briralia.handshop.R.id.ivCheckPrivate)
     ImageView ivCheckPrivate;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutCheckPrivate)
+    @BindView(com.briralia.handshop.R.id.layoutCheckPrivate)
     LinearLayout layoutCheckPrivate;
-    @BindView(com.briralia.handshop.R.ViewIds.ivCheckPart)
+    @BindView(com.briralia.handshop.R.id.ivCheckPart)
     ImageView ivCheckPart;
-    @BindView(com.briralia.handshop.R.ViewIds.ivPartTurn)
+    @BindView(com.briralia.handshop.R.id.ivPartTurn)
     ImageView ivPartTurn;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutCheckPart)
+    @BindView(com.briralia.handshop.R.id.layoutCheckPart)
     LinearLayout layoutCheckPart;
-    @BindView(com.briralia.handshop.R.ViewIds.recycleViewPart)
+    @BindView(com.briralia.handshop.R.id.recycleViewPart)
     RecyclerView recycleViewPart;
-    @BindView(com.briralia.handshop.R.ViewIds.ivCheckPeject)
+    @BindView(com.briralia.handshop.R.id.ivCheckPeject)
     ImageView ivCheckPeject;
-    @BindView(com.briralia.handshop.R.ViewIds.ivPejectTurn)
+    @BindView(com.briralia.handshop.R.id.ivPejectTurn)
     ImageView ivPejectTurn;
-    @BindView(com.briralia.handshop.R.ViewIds.layoutCheckPeject)
+    @BindView(com.briralia.handshop.R.id.layoutCheckPeject)
     LinearLayout layoutCheckPeject;
-    @BindView(com.briralia.handshop.R.ViewIds.recycleViewPeject)
+    @BindView(com.briralia.handshop.R.id.recycleViewPeject)
     RecyclerView recycleViewPeject;
     /**
      * Current choice: 0 until one is picked, then 1, 2 or 3 as listed at selectVisibleType.
@@ -192,21 +192,21 @@ public class WhoCanSeeActivity extends BasicAct {
         return result;
     }
 
-    @OnClick({com.briralia.handshop.R.ViewIds.layoutCheckAll, com.briralia.handshop.R.ViewIds.layoutCheckPrivate,
-            com.briralia.handshop.R.ViewIds.layoutCheckPart, com.briralia.handshop.R.ViewIds.layoutCheckPeject,
-            R.ViewIds.btn_right_txt})
+    @OnClick({com.briralia.handshop.R.id.layoutCheckAll, com.briralia.handshop.R.id.layoutCheckPrivate,
+            com.briralia.handshop.R.id.layoutCheckPart, com.briralia.handshop.R.id.layoutCheckPeject,
+            R.id.btn_right_txt})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case com.briralia.handshop.R.ViewIds.layoutCheckAll:
+            case com.briralia.handshop.R.id.layoutCheckAll:
                 selectVisibleType(1);
                 break;
-            case com.briralia.handshop.R.ViewIds.layoutCheckPrivate:
+            case com.briralia.handshop.R.id.layoutCheckPrivate:
                 selectVisibleType(2);
                 break;
-            case com.briralia.handshop.R.ViewIds.layoutCheckPart:
+            case com.briralia.handshop.R.id.layoutCheckPart:
                 selectVisibleType(3);
                 break;
-            case R.ViewIds.btn_right_txt:
+            case R.id.btn_right_txt:
                 verify();
                 break;
         }
@@ -325,8 +325,8 @@ public class WhoCanSeeActivity extends BasicAct {
 
         @Override
         protected void convert(BaseViewHolder helper, FansGroup item) {
-            helper.setText(R.ViewIds.tvGroupName, item.getTitle());
-            ImageView ivCheckChild = helper.getView(com.briralia.handshop.R.ViewIds.ivCheckChild);
+            helper.setText(R.id.tvGroupName, item.getTitle());
+            ImageView ivCheckChild = helper.getView(com.briralia.handshop.R.id.ivCheckChild);
 
             if (item.isSelect()) {
                 if (!selectFansGroupList.contains(item))

@@ -37,12 +37,12 @@ public class WhoCanSeeActivity_ViewBinding extends BasicAct_ViewBinding {
 
     this.target = target;
 
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
     View view;
     // findRequiredView throws if the layout lacks the id, so every bound id must exist in the
     // layout.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_right_txt, "field 'btnRightTxt' and method 'onViewClicked'");
-    target.btnRightTxt = Utils.castView(view, R.ViewIds.btn_right_txt, "field 'btnRightTxt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt' and method 'onViewClicked'");
+    target.btnRightTxt = Utils.castView(view, R.id.btn_right_txt, "field 'btnRightTxt'", TextView.class);
     // Kept so that unbind can remove the listener.
     btnRightTxtView = view;
     // The debouncing listener ignores a click that comes right after another, so rapid taps call
@@ -53,9 +53,9 @@ public class WhoCanSeeActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.ivCheckAll = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivCheckAll, "field 'ivCheckAll'", ImageView.class);
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutCheckAll, "field 'layoutCheckAll' and method 'onViewClicked'");
-    target.layoutCheckAll = Utils.castView(view, com.briralia.handshop.R.ViewIds.layoutCheckAll, "field 'layoutCheckAll'", LinearLayout.class);
+    target.ivCheckAll = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivCheckAll, "field 'ivCheckAll'", ImageView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutCheckAll, "field 'layoutCheckAll' and method 'onViewClicked'");
+    target.layoutCheckAll = Utils.castView(view, com.briralia.handshop.R.id.layoutCheckAll, "field 'layoutCheckAll'", LinearLayout.class);
     layoutCheckAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,9 +63,9 @@ public class WhoCanSeeActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.ivCheckPrivate = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivCheckPrivate, "field 'ivCheckPrivate'", ImageView.class);
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutCheckPrivate, "field 'layoutCheckPrivate' and method 'onViewClicked'");
-    target.layoutCheckPrivate = Utils.castView(view, com.briralia.handshop.R.ViewIds.layoutCheckPrivate, "field 'layoutCheckPrivate'", LinearLayout.class);
+    target.ivCheckPrivate = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivCheckPrivate, "field 'ivCheckPrivate'", ImageView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutCheckPrivate, "field 'layoutCheckPrivate' and method 'onViewClicked'");
+    target.layoutCheckPrivate = Utils.castView(view, com.briralia.handshop.R.id.layoutCheckPrivate, "field 'layoutCheckPrivate'", LinearLayout.class);
     layoutCheckPrivateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,10 +73,10 @@ public class WhoCanSeeActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.ivCheckPart = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivCheckPart, "field 'ivCheckPart'", ImageView.class);
-    target.ivPartTurn = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivPartTurn, "field 'ivPartTurn'", ImageView.class);
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutCheckPart, "field 'layoutCheckPart' and method 'onViewClicked'");
-    target.layoutCheckPart = Utils.castView(view, com.briralia.handshop.R.ViewIds.layoutCheckPart, "field 'layoutCheckPart'", LinearLayout.class);
+    target.ivCheckPart = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivCheckPart, "field 'ivCheckPart'", ImageView.class);
+    target.ivPartTurn = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivPartTurn, "field 'ivPartTurn'", ImageView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutCheckPart, "field 'layoutCheckPart' and method 'onViewClicked'");
+    target.layoutCheckPart = Utils.castView(view, com.briralia.handshop.R.id.layoutCheckPart, "field 'layoutCheckPart'", LinearLayout.class);
     layoutCheckPartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,11 +84,11 @@ public class WhoCanSeeActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.recycleViewPart = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.recycleViewPart, "field 'recycleViewPart'", RecyclerView.class);
-    target.ivCheckPeject = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivCheckPeject, "field 'ivCheckPeject'", ImageView.class);
-    target.ivPejectTurn = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivPejectTurn, "field 'ivPejectTurn'", ImageView.class);
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutCheckPeject, "field 'layoutCheckPeject' and method 'onViewClicked'");
-    target.layoutCheckPeject = Utils.castView(view, com.briralia.handshop.R.ViewIds.layoutCheckPeject, "field 'layoutCheckPeject'", LinearLayout.class);
+    target.recycleViewPart = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.recycleViewPart, "field 'recycleViewPart'", RecyclerView.class);
+    target.ivCheckPeject = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivCheckPeject, "field 'ivCheckPeject'", ImageView.class);
+    target.ivPejectTurn = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivPejectTurn, "field 'ivPejectTurn'", ImageView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutCheckPeject, "field 'layoutCheckPeject' and method 'onViewClicked'");
+    target.layoutCheckPeject = Utils.castView(view, com.briralia.handshop.R.id.layoutCheckPeject, "field 'layoutCheckPeject'", LinearLayout.class);
     layoutCheckPejectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,7 +96,7 @@ public class WhoCanSeeActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.recycleViewPeject = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.recycleViewPeject, "field 'recycleViewPeject'", RecyclerView.class);
+    target.recycleViewPeject = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.recycleViewPeject, "field 'recycleViewPeject'", RecyclerView.class);
   }
 
   /**

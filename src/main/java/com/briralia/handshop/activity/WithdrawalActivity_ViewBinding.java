@@ -30,7 +30,7 @@ public final class WithdrawalActivity_ViewBinding extends BasicAct_ViewBinding {
     View view;
     // The ids come from two R classes, and each must exist in the layout, or findRequiredView
     // throws.
-    view = Utils.findRequiredView(source, R.ViewIds.tvWithdrawalAll, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvWithdrawalAll, "method 'onClick'");
     tvWithdrawalAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public final class WithdrawalActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnWithdrawal, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnWithdrawal, "method 'onClick'");
     btnWithdrawalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public final class WithdrawalActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.layoutBankCardInfo, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.layoutBankCardInfo, "method 'onClick'");
     layoutBankCardInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public final class WithdrawalActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvAgreement, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvAgreement, "method 'onClick'");
     tvAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -28,7 +28,7 @@ public final class WithdrawalProgressActivity_ViewBinding extends BasicAct_ViewB
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnComplete, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnComplete, "method 'onClick'");
     btnCompleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +36,7 @@ public final class WithdrawalProgressActivity_ViewBinding extends BasicAct_ViewB
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvOpenWx, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvOpenWx, "method 'onClick'");
     tvOpenWxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,9 +43,9 @@ public class YCMainActivity_ViewBinding extends BasicAct_ViewBinding {
 
     this.target = target;
 
-    target.rightMenuLayout = Utils.findRequiredViewAsType(source, R.ViewIds.layoutMenu, "field 'rightMenuLayout'", FrameLayout.class);
-    target.drawerLayout = Utils.findRequiredViewAsType(source, R.ViewIds.drawerLayout, "field 'drawerLayout'", DrawerLayout.class);
-    View view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutVipHint, "field 'layoutVipHint' and method 'onViewClicked'");
+    target.rightMenuLayout = Utils.findRequiredViewAsType(source, R.id.layoutMenu, "field 'rightMenuLayout'", FrameLayout.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawerLayout, "field 'drawerLayout'", DrawerLayout.class);
+    View view = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutVipHint, "field 'layoutVipHint' and method 'onViewClicked'");
     target.layoutVipHint = view;
     layoutVipHintView = view;
     // ButterKnife's debouncing listener ignores a rapid repeat click, so onViewClicked does not
@@ -57,15 +57,15 @@ public class YCMainActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvDiscountTime = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvDiscountTime, "field 'tvDiscountTime'", TextView.class);
-    target.tvVipPrice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvVipPrice, "field 'tvVipPrice'", TextView.class);
-    target.bottomNavigationView = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.bottomNavigationView, "field 'bottomNavigationView'", BottomNavigationView.class);
-    target.bottomNavigationViewShadow = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.bottomNavigationViewShadow, "field 'bottomNavigationViewShadow'");
-    target.layoutErr = Utils.findRequiredViewAsType(source, R.ViewIds.layoutNoNetworkContainer, "field 'layoutErr'", LinearLayout.class);
+    target.tvDiscountTime = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvDiscountTime, "field 'tvDiscountTime'", TextView.class);
+    target.tvVipPrice = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvVipPrice, "field 'tvVipPrice'", TextView.class);
+    target.bottomNavigationView = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.bottomNavigationView, "field 'bottomNavigationView'", BottomNavigationView.class);
+    target.bottomNavigationViewShadow = Utils.findRequiredView(source, com.briralia.handshop.R.id.bottomNavigationViewShadow, "field 'bottomNavigationViewShadow'");
+    target.layoutErr = Utils.findRequiredViewAsType(source, R.id.layoutNoNetworkContainer, "field 'layoutErr'", LinearLayout.class);
     // btnReset is both a field and a click target; the untyped view is kept separately so unbind
     // can detach its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.btnReset, "field 'btnReset' and method 'onViewClicked'");
-    target.btnReset = Utils.castView(view, R.ViewIds.btnReset, "field 'btnReset'", CustomBgButton.class);
+    view = Utils.findRequiredView(source, R.id.btnReset, "field 'btnReset' and method 'onViewClicked'");
+    target.btnReset = Utils.castView(view, R.id.btnReset, "field 'btnReset'", CustomBgButton.class);
     btnResetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,13 +73,13 @@ public class YCMainActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(clickedView);
       }
     });
-    target.pbLoading = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutLoading, "field 'pbLoading'");
-    target.tvErr = Utils.findRequiredViewAsType(source, R.ViewIds.tvDefault, "field 'tvErr'", TextView.class);
-    target.imgErr = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivDefault, "field 'imgErr'", ImageView.class);
-    target.tvUnreadMsgBubble = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvUnReadMsgBubble, "field 'tvUnreadMsgBubble'", BubbleTextView.class);
+    target.pbLoading = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutLoading, "field 'pbLoading'");
+    target.tvErr = Utils.findRequiredViewAsType(source, R.id.tvDefault, "field 'tvErr'", TextView.class);
+    target.imgErr = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivDefault, "field 'imgErr'", ImageView.class);
+    target.tvUnreadMsgBubble = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvUnReadMsgBubble, "field 'tvUnreadMsgBubble'", BubbleTextView.class);
     // No field on the activity for this view; it is kept here only so unbind can remove its
     // listener.
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvReleaseTips, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvReleaseTips, "method 'onViewClicked'");
     tvReleaseTipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class YCMainActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnRelease, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnRelease, "method 'onViewClicked'");
     btnReleaseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,27 +26,27 @@ import com.briralia.handshop.view.TitleBar;
  * 会员中心
  */
 public class YCMemberCenterActivity extends BasicAct {
-    @BindView(com.briralia.bangmai.R.ViewIds.ivHeadIcon)
+    @BindView(com.briralia.bangmai.R.id.ivHeadIcon)
     ImageView ivHeadIcon;
-    @BindView(com.briralia.bangmai.R.ViewIds.tvName)
+    @BindView(com.briralia.bangmai.R.id.tvName)
     TextView tvName;
-    @BindView(com.briralia.bangmai.R.ViewIds.tvUserID)
+    @BindView(com.briralia.bangmai.R.id.tvUserID)
     TextView tvUserID;
-    @BindView(R.ViewIds.tvEffectTime)
+    @BindView(R.id.tvEffectTime)
     TextView tvEffectTime;
-    @BindView(R.ViewIds.btnRenew)
+    @BindView(R.id.btnRenew)
     TextView btnRenew;
-    @BindView(com.briralia.bangmai.R.ViewIds.layoutContent)
+    @BindView(com.briralia.bangmai.R.id.layoutContent)
     LinearLayout layoutContent;
-    @BindView(R.ViewIds.layoutVipPro)
+    @BindView(R.id.layoutVipPro)
     View layoutVipPro;
-    @BindView(com.briralia.bangmai.R.ViewIds.tvLiveTime)
+    @BindView(com.briralia.bangmai.R.id.tvLiveTime)
     TextView tvLiveTime;
-    @BindView(com.briralia.bangmai.R.ViewIds.titleBar)
+    @BindView(com.briralia.bangmai.R.id.titleBar)
     TitleBar titleBar;
-    @BindView(R.ViewIds.pbLiveTime)
+    @BindView(R.id.pbLiveTime)
     ProgressBar pbLiveTime;
-    @BindView(com.briralia.bangmai.R.ViewIds.imgVip)
+    @BindView(com.briralia.bangmai.R.id.imgVip)
     ImageView imgVip;
 
     @Override
@@ -89,19 +89,19 @@ public class YCMemberCenterActivity extends BasicAct {
                 .setTranslucentForImageViewInFragment(this, 0, null);
     }
 
-    @OnClick({R.ViewIds.btnRenew, R.ViewIds.imgOpenVip})
+    @OnClick({R.id.btnRenew, R.id.imgOpenVip})
     public void onViewClicked(View view) {
         int id = view.getId();
 
         // For btnRenew the first page argument depends on whether the account is a basic VIP;
         // imgOpenVip uses the one-argument form.
-        if (id == R.ViewIds.btnRenew) {
+        if (id == R.id.btnRenew) {
             if (AccountHelper.getOwnInfo().isBasicVip()) {
                 VipHelper.toVipPage(3, 2);
             } else {
                 VipHelper.toVipPage(2, 2);
             }
-        } else if (id == R.ViewIds.imgOpenVip) {
+        } else if (id == R.id.imgOpenVip) {
             VipHelper.toVipPage(2);
         }
     }

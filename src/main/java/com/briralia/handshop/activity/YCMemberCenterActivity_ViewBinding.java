@@ -31,14 +31,14 @@ public class YCMemberCenterActivity_ViewBinding extends BasicAct_ViewBinding {
 
     // Each lookup throws at bind time if the id is missing, naming the field from its description
     // string.
-    target.ivHeadIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivHeadIcon, "field 'ivHeadIcon'", ImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tvName, "field 'tvName'", TextView.class);
-    target.tvUserID = Utils.findRequiredViewAsType(source, R.ViewIds.tvUserID, "field 'tvUserID'", TextView.class);
-    target.tvEffectTime = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvEffectTime, "field 'tvEffectTime'", TextView.class);
+    target.ivHeadIcon = Utils.findRequiredViewAsType(source, R.id.ivHeadIcon, "field 'ivHeadIcon'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvUserID = Utils.findRequiredViewAsType(source, R.id.tvUserID, "field 'tvUserID'", TextView.class);
+    target.tvEffectTime = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvEffectTime, "field 'tvEffectTime'", TextView.class);
     // btnRenew is both a field and a click target: it is cast to TextView for the field and kept
     // untyped for unbind.
-    View view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnRenew, "field 'btnRenew' and method 'onViewClicked'");
-    target.btnRenew = Utils.castView(view, com.briralia.handshop.R.ViewIds.btnRenew, "field 'btnRenew'", TextView.class);
+    View view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnRenew, "field 'btnRenew' and method 'onViewClicked'");
+    target.btnRenew = Utils.castView(view, com.briralia.handshop.R.id.btnRenew, "field 'btnRenew'", TextView.class);
     btnRenewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,14 +47,14 @@ public class YCMemberCenterActivity_ViewBinding extends BasicAct_ViewBinding {
         target.onViewClicked(clickedView);
       }
     });
-    target.layoutContent = Utils.findRequiredViewAsType(source, R.ViewIds.layoutContent, "field 'layoutContent'", LinearLayout.class);
-    target.layoutVipPro = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutVipPro, "field 'layoutVipPro'");
-    target.tvLiveTime = Utils.findRequiredViewAsType(source, R.ViewIds.tvLiveTime, "field 'tvLiveTime'", TextView.class);
-    target.titleBar = Utils.findRequiredViewAsType(source, R.ViewIds.titleBar, "field 'titleBar'", TitleBar.class);
-    target.pbLiveTime = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.pbLiveTime, "field 'pbLiveTime'", ProgressBar.class);
-    target.imgVip = Utils.findRequiredViewAsType(source, R.ViewIds.imgVip, "field 'imgVip'", ImageView.class);
+    target.layoutContent = Utils.findRequiredViewAsType(source, R.id.layoutContent, "field 'layoutContent'", LinearLayout.class);
+    target.layoutVipPro = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutVipPro, "field 'layoutVipPro'");
+    target.tvLiveTime = Utils.findRequiredViewAsType(source, R.id.tvLiveTime, "field 'tvLiveTime'", TextView.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'titleBar'", TitleBar.class);
+    target.pbLiveTime = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.pbLiveTime, "field 'pbLiveTime'", ProgressBar.class);
+    target.imgVip = Utils.findRequiredViewAsType(source, R.id.imgVip, "field 'imgVip'", ImageView.class);
     // imgOpenVip has no field; the view is kept only so unbind can detach its listener.
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgOpenVip, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgOpenVip, "method 'onViewClicked'");
     imgOpenVipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,7 +22,7 @@ public final class YCSettingActivity_ViewBinding extends BasicAct_ViewBinding {
     this.target = target;
 
     // This view must be a CompoundButton, or the cast below throws ClassCastException.
-    View view = Utils.findRequiredView(source, R.ViewIds.sbFansAttentionApply, "method 'onCheckedChanged'");
+    View view = Utils.findRequiredView(source, R.id.sbFansAttentionApply, "method 'onCheckedChanged'");
     sbFansAttentionApplyView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override

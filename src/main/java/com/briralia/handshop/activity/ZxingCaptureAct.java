@@ -48,46 +48,46 @@ public final class ZxingCaptureAct extends BasicAct implements ScanListener, Vie
 
     public static final int REQUEST_IMAGE = 112;
     public ScanManager scanManager;
-    @BindView(R.ViewIds.capture_preview)
+    @BindView(R.id.capture_preview)
     SurfaceView scanPreview;
-    @BindView(R.ViewIds.capture_container)
+    @BindView(R.id.capture_container)
     LinearLayout scanContainer;
-    @BindView(R.ViewIds.capture_crop_view)
+    @BindView(R.id.capture_crop_view)
     RelativeLayout scanCropView;
-    @BindView(R.ViewIds.capture_scan_line)
+    @BindView(R.id.capture_scan_line)
     ImageView scanLine;
 
-    @BindView(R.ViewIds.btnScanImg)
+    @BindView(R.id.btnScanImg)
     TextView btnScanImg;
 
-    @BindView(R.ViewIds.tvQrCode)
+    @BindView(R.id.tvQrCode)
     TextView tvQrCode;
 
-    @BindView(R.ViewIds.tvBarCode)
+    @BindView(R.id.tvBarCode)
     TextView tvBarCode;
 
-    @BindView(R.ViewIds.btnInputBarCode)
+    @BindView(R.id.btnInputBarCode)
     TextView btnInputBarCode;
-    @BindView(com.briralia.bangmai.R.ViewIds.tvDesc)
+    @BindView(com.briralia.bangmai.R.id.tvDesc)
     TextView tvDesc;
 
-    @BindView(R.ViewIds.tvBarCodeHelper)
+    @BindView(R.id.tvBarCodeHelper)
     TextView tvBarCodeHelper;
 
 
-    @BindView(R.ViewIds.btnQrCode)
+    @BindView(R.id.btnQrCode)
     LinearLayout btnQrCode;
-    @BindView(R.ViewIds.btnBarCode)
+    @BindView(R.id.btnBarCode)
     LinearLayout btnBarCode;
 
-    @BindView(R.ViewIds.ivQrCode)
+    @BindView(R.id.ivQrCode)
     ImageView ivQrCode;
-    @BindView(R.ViewIds.ivBarCode)
+    @BindView(R.id.ivBarCode)
     ImageView ivBarCode;
     int    scanType    = 1;
-    @BindView(com.briralia.bangmai.R.ViewIds.tabLayout)
+    @BindView(com.briralia.bangmai.R.id.tabLayout)
     LinearLayout tabLayout;
-    @BindView(com.briralia.bangmai.R.ViewIds.txt_title)
+    @BindView(com.briralia.bangmai.R.id.txt_title)
     TextView     txtTitle;
     boolean onley;
     private boolean resultCallBack;
@@ -137,10 +137,10 @@ public final class ZxingCaptureAct extends BasicAct implements ScanListener, Vie
         switch (v.getId()) {
             // Tab switches change scanType only. The ScanManager keeps the format flags it was
             // built with in initView.
-            case R.ViewIds.btnBarCode:
+            case R.id.btnBarCode:
                 initBarCode();
                 break;
-            case R.ViewIds.btnInputBarCode:
+            case R.id.btnInputBarCode:
                 CommonInputDialog.builder(this).setTitle("请输入商品条形码")
                         .setPositiveText("确定")
                         .setMaxLength(13)
@@ -170,15 +170,15 @@ public final class ZxingCaptureAct extends BasicAct implements ScanListener, Vie
                 });
 
                 break;
-            case R.ViewIds.btnQrCode:
+            case R.id.btnQrCode:
                 initQrCode();
                 break;
-            case R.ViewIds.btnScanImg:
+            case R.id.btnScanImg:
                 // The request code must match the one checked in onActivityResult.
                 openPhote(ZxingCaptureAct.REQUEST_IMAGE, 1);
                 break;
 
-            case R.ViewIds.tvBarCodeHelper://条形码帮助
+            case R.id.tvBarCodeHelper://条形码帮助
                 GoodsBarCodeDialog.build(this).show();
                 break;
         }

@@ -28,36 +28,36 @@ public final class ZxingCaptureAct_ViewBinding extends BasicAct_ViewBinding {
         this.target = target;
         // findRequiredViewAsType throws if the id is absent or the view has a different type, so a
         // layout change that drops or retypes a view fails at bind time.
-        target.scanPreview = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.scanPreview = Utils.findRequiredViewAsType(source, R.id
                 .capture_preview, "field 'scanPreview'", SurfaceView.class);
-        target.scanContainer = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.scanContainer = Utils.findRequiredViewAsType(source, R.id
                 .capture_container, "field 'scanContainer'", LinearLayout.class);
-        target.scanCropView = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.scanCropView = Utils.findRequiredViewAsType(source, R.id
                 .capture_crop_view, "field 'scanCropView'", RelativeLayout.class);
-        target.scanLine = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.scanLine = Utils.findRequiredViewAsType(source, R.id
                 .capture_scan_line, "field 'scanLine'", ImageView.class);
-        target.btnScanImg = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.btnScanImg = Utils.findRequiredViewAsType(source, R.id
                 .btnScanImg, "field 'btnScanImg'", TextView.class);
-        target.tvQrCode = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.tvQrCode = Utils.findRequiredViewAsType(source, R.id
                 .tvQrCode, "field 'tvQrCode'", TextView.class);
-        target.tvBarCode = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.tvBarCode = Utils.findRequiredViewAsType(source, R.id
                 .tvBarCode, "field 'tvBarCode'", TextView.class);
-        target.btnInputBarCode = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.btnInputBarCode = Utils.findRequiredViewAsType(source, R.id
                 .btnInputBarCode, "field 'btnInputBarCode'", TextView.class);
-        target.tvDesc = Utils.findRequiredViewAsType(source, com.briralia.bangmai.R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
-        target.tvBarCodeHelper = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.tvDesc = Utils.findRequiredViewAsType(source, com.briralia.bangmai.R.id.tvDesc, "field 'tvDesc'", TextView.class);
+        target.tvBarCodeHelper = Utils.findRequiredViewAsType(source, R.id
                 .tvBarCodeHelper, "field 'tvBarCodeHelper'", TextView.class);
-        target.btnQrCode = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.btnQrCode = Utils.findRequiredViewAsType(source, R.id
                 .btnQrCode, "field 'btnQrCode'", LinearLayout.class);
-        target.btnBarCode = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.btnBarCode = Utils.findRequiredViewAsType(source, R.id
                 .btnBarCode, "field 'btnBarCode'", LinearLayout.class);
-        target.ivQrCode = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.ivQrCode = Utils.findRequiredViewAsType(source, R.id
                 .ivQrCode, "field 'ivQrCode'", ImageView.class);
-        target.ivBarCode = Utils.findRequiredViewAsType(source, R.ViewIds
+        target.ivBarCode = Utils.findRequiredViewAsType(source, R.id
                 .ivBarCode, "field 'ivBarCode'", ImageView.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, com.briralia.bangmai.R.ViewIds
+        target.tabLayout = Utils.findRequiredViewAsType(source, com.briralia.bangmai.R.id
                 .tabLayout, "field 'tabLayout'", LinearLayout.class);
-        target.txtTitle = Utils.findRequiredViewAsType(source, com.briralia.bangmai.R.ViewIds.txt_title,
+        target.txtTitle = Utils.findRequiredViewAsType(source, com.briralia.bangmai.R.id.txt_title,
                 "field 'txtTitle'",
                 TextView.class);
     }

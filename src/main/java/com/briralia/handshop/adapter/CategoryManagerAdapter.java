@@ -115,14 +115,14 @@ public class CategoryManagerAdapter extends BaseItemDraggableAdapter<CategoryIte
 
     @Override
     protected void convert(BaseViewHolder helper, CategoryItem item) {
-        helper.setText(com.briralia.bangmai.R.ViewIds.tvName, item.getName())
-                .addOnClickListener(com.briralia.bangmai.R.ViewIds.btnEdit)
-                .addOnClickListener(com.briralia.bangmai.R.ViewIds.btnDel)
-                .addOnClickListener(R.ViewIds.layoutItemMain);
+        helper.setText(com.briralia.bangmai.R.id.tvName, item.getName())
+                .addOnClickListener(com.briralia.bangmai.R.id.btnEdit)
+                .addOnClickListener(com.briralia.bangmai.R.id.btnDel)
+                .addOnClickListener(R.id.layoutItemMain);
 
         if(type == TYPE_SECOND_LEVEL_CLASSIFICATION){
-            helper.setVisible(R.ViewIds.imgClassification,true);
-            ImageProxy.loadAsCircleCrop(item.getIconUrl(), (ImageView) helper.getView(R.ViewIds.imgClassification), R.drawable.ic_default_color_round);
+            helper.setVisible(R.id.imgClassification,true);
+            ImageProxy.loadAsCircleCrop(item.getIconUrl(), (ImageView) helper.getView(R.id.imgClassification), R.drawable.ic_default_color_round);
         }else{
             // Child names are joined with "、". For example, children A and B show "A、B".
             if(item.getChildCategoryList()!=null&&!item.getChildCategoryList().isEmpty()){
@@ -133,21 +133,21 @@ public class CategoryManagerAdapter extends BaseItemDraggableAdapter<CategoryIte
                     }
                     stringBuilder.append(categoryItem.getName());
                 }
-                helper.setVisible(com.briralia.bangmai.R.ViewIds.line, true)
-                        .setVisible(R.ViewIds.tvChildClassifications, true)
-                        .setText(R.ViewIds.tvChildClassifications, stringBuilder.toString());
+                helper.setVisible(com.briralia.bangmai.R.id.line, true)
+                        .setVisible(R.id.tvChildClassifications, true)
+                        .setText(R.id.tvChildClassifications, stringBuilder.toString());
             }else{
-                helper.setGone(com.briralia.bangmai.R.ViewIds.line, true)
-                        .setGone(R.ViewIds.tvChildClassifications, false);
+                helper.setGone(com.briralia.bangmai.R.id.line, true)
+                        .setGone(R.id.tvChildClassifications, false);
 
             }
         }
 
-        SlideLayout slideLayout = helper.getView(com.briralia.bangmai.R.ViewIds.slSlide);
+        SlideLayout slideLayout = helper.getView(com.briralia.bangmai.R.id.slSlide);
         // This flag also decides whether the drag handle and its spacer are shown.
         boolean isEnable = !(item.getId() == null || item.getId() == 1000000000L);//id为null或1000000000时不可拖动和侧滑
-        helper.setGone(R.ViewIds.imgDraggable, isEnable)
-                .setGone(R.ViewIds.viewDraggableSpace, isEnable);
+        helper.setGone(R.id.imgDraggable, isEnable)
+                .setGone(R.id.viewDraggableSpace, isEnable);
 
         slideLayout.setEnable(isEnable);
         // Rows are reused, so each bind closes the slide without animation.

@@ -19,10 +19,10 @@ public class ChatMessageAdapter$ViewHolder_ViewBinding implements Unbinder {
     public ChatMessageAdapter$ViewHolder_ViewBinding(ChatMessageAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tvTitle = Utils.findOptionalViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-        target.imgCover = Utils.findOptionalViewAsType(source, R.ViewIds.imgCover, "field 'imgCover'", ImageView.class);
-        target.tvSecondTitle = Utils.findOptionalViewAsType(source, com.briralia.handshop.R.ViewIds.tvSecondTitle, "field 'tvSecondTitle'", TextView.class);
-        target.tvDes = Utils.findOptionalViewAsType(source, R.ViewIds.tvDes, "field 'tvDes'", TextView.class);
+        target.tvTitle = Utils.findOptionalViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.imgCover = Utils.findOptionalViewAsType(source, R.id.imgCover, "field 'imgCover'", ImageView.class);
+        target.tvSecondTitle = Utils.findOptionalViewAsType(source, com.briralia.handshop.R.id.tvSecondTitle, "field 'tvSecondTitle'", TextView.class);
+        target.tvDes = Utils.findOptionalViewAsType(source, R.id.tvDes, "field 'tvDes'", TextView.class);
     }
 
     @Override

@@ -421,7 +421,7 @@ public class ChatMessageAdapter extends ObjectAdapter {
     private void setTimeStamp(int position, View view, Message message) {
         // The timestamp is always shown on the first row. Later rows show it only when
         // TimeUtil.isCloseEnough rejects the gap to the previous message's time.
-        TextView timestamp = (TextView) view.findViewById(R.ViewIds.timestamp);
+        TextView timestamp = (TextView) view.findViewById(R.id.timestamp);
         if (position == 0) {
             timestamp.setText(TimeUtil.getTimeStamp(new Date(message.getMsgTime())));
             timestamp.setVisibility(View.VISIBLE);
@@ -442,46 +442,46 @@ public class ChatMessageAdapter extends ObjectAdapter {
      * only those fields, because the rest stay null.
      */
     private void findView(View v, Message message, ViewHolder holder) {
-        holder.imgHead = (ImageView) v.findViewById(R.ViewIds.iv_userhead);
-        holder.txtShopBoss = (TextView) v.findViewById(R.ViewIds.tv_shop_boss);
-        holder.tvMsgChannel = (TextView) v.findViewById(R.ViewIds.tvMsgChannel);
+        holder.imgHead = (ImageView) v.findViewById(R.id.iv_userhead);
+        holder.txtShopBoss = (TextView) v.findViewById(R.id.tv_shop_boss);
+        holder.tvMsgChannel = (TextView) v.findViewById(R.id.tvMsgChannel);
         switch (message.getMsgType()) {
             case 1:
-                holder.progressBar = (ProgressBar) v.findViewById(R.ViewIds.pb_sending);
-                holder.imgStatus = (ImageView) v.findViewById(R.ViewIds.msg_status);
-                holder.txtView = (TextView) v.findViewById(R.ViewIds.tv_chatcontent);
-                holder.txtUserId = (TextView) v.findViewById(R.ViewIds.tv_userid);
+                holder.progressBar = (ProgressBar) v.findViewById(R.id.pb_sending);
+                holder.imgStatus = (ImageView) v.findViewById(R.id.msg_status);
+                holder.txtView = (TextView) v.findViewById(R.id.tv_chatcontent);
+                holder.txtUserId = (TextView) v.findViewById(R.id.tv_userid);
                 break;
             case 2:
-                holder.bubbleImageView = (ImageView) v.findViewById(R.ViewIds.iv_sendPicture);
-                holder.img = (ImageView) v.findViewById(com.briralia.bangmai.R.ViewIds.img);
-                holder.txtView = (TextView) v.findViewById(R.ViewIds.percentage);
-                holder.progressBar = (ProgressBar) v.findViewById(com.briralia.bangmai.R.ViewIds.progressBar);
-                holder.imgStatus = (ImageView) v.findViewById(R.ViewIds.msg_status);
-                holder.txtUserId = (TextView) v.findViewById(R.ViewIds.tv_userid);
+                holder.bubbleImageView = (ImageView) v.findViewById(R.id.iv_sendPicture);
+                holder.img = (ImageView) v.findViewById(com.briralia.bangmai.R.id.img);
+                holder.txtView = (TextView) v.findViewById(R.id.percentage);
+                holder.progressBar = (ProgressBar) v.findViewById(com.briralia.bangmai.R.id.progressBar);
+                holder.imgStatus = (ImageView) v.findViewById(R.id.msg_status);
+                holder.txtUserId = (TextView) v.findViewById(R.id.tv_userid);
                 break;
             case 7:
 
-                holder.tvLiveTitle = v.findViewById(com.briralia.bangmai.R.ViewIds.tvLiveTitle);
-                holder.imgCover = v.findViewById(com.briralia.bangmai.R.ViewIds.imgCover);
+                holder.tvLiveTitle = v.findViewById(com.briralia.bangmai.R.id.tvLiveTitle);
+                holder.imgCover = v.findViewById(com.briralia.bangmai.R.id.imgCover);
                 break;
             case 5:
             case 4:
             case 6:
-                holder.imgProduct = (ImageView) v.findViewById(R.ViewIds.img_product);
-                holder.tvName = (TextView) v.findViewById(R.ViewIds.tv_name);
-                holder.tvPrice = (TextView) v.findViewById(R.ViewIds.tv_price);
-                holder.tvPriceEx = v.findViewById(R.ViewIds.tvPriceEx);
-                holder.tvDesc = v.findViewById(R.ViewIds.tv_desc);
-                holder.line = v.findViewById(com.briralia.bangmai.R.ViewIds.line);
-                holder.imgPlay = v.findViewById(com.briralia.bangmai.R.ViewIds.imgPlay);
-                holder.layoutPrice = v.findViewById(com.briralia.bangmai.R.ViewIds.layoutPrice);
-                holder.tvSetPrice = v.findViewById(R.ViewIds.tvSetPrice);
+                holder.imgProduct = (ImageView) v.findViewById(R.id.img_product);
+                holder.tvName = (TextView) v.findViewById(R.id.tv_name);
+                holder.tvPrice = (TextView) v.findViewById(R.id.tv_price);
+                holder.tvPriceEx = v.findViewById(R.id.tvPriceEx);
+                holder.tvDesc = v.findViewById(R.id.tv_desc);
+                holder.line = v.findViewById(com.briralia.bangmai.R.id.line);
+                holder.imgPlay = v.findViewById(com.briralia.bangmai.R.id.imgPlay);
+                holder.layoutPrice = v.findViewById(com.briralia.bangmai.R.id.layoutPrice);
+                holder.tvSetPrice = v.findViewById(R.id.tvSetPrice);
                 break;
 
             case 12:
 
-                holder.tvAdminWarn = (TextView) v.findViewById(R.ViewIds.tvAdminWarn);
+                holder.tvAdminWarn = (TextView) v.findViewById(R.id.tvAdminWarn);
                 break;
             case 11:
             case 10:
@@ -490,7 +490,7 @@ public class ChatMessageAdapter extends ObjectAdapter {
                 break;
             default:
                 // 不支持的消息
-                holder.txtNonsupport = (TextView) v.findViewById(R.ViewIds.txt_nonsupport_content);
+                holder.txtNonsupport = (TextView) v.findViewById(R.id.txt_nonsupport_content);
                 break;
         }
     }
@@ -1164,10 +1164,10 @@ public class ChatMessageAdapter extends ObjectAdapter {
 
         TextView tvPriceEx;
         View imgPlay;
-        @BindView(com.briralia.bangmai.R.ViewIds.imgCover) ImageView imgCover;
-        @BindView(com.briralia.bangmai.R.ViewIds.tvTitle) TextView tvTitle;
-        @BindView(R.ViewIds.tvSecondTitle) TextView tvSecondTitle;
-        @BindView(com.briralia.bangmai.R.ViewIds.tvDes) TextView tvDes;
+        @BindView(com.briralia.bangmai.R.id.imgCover) ImageView imgCover;
+        @BindView(com.briralia.bangmai.R.id.tvTitle) TextView tvTitle;
+        @BindView(R.id.tvSecondTitle) TextView tvSecondTitle;
+        @BindView(com.briralia.bangmai.R.id.tvDes) TextView tvDes;
 
         View layoutPrice;
         TextView tvSetPrice;

@@ -47,19 +47,19 @@ public class ChooseActivityAdapter extends BaseQuickAdapter<Object, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder baserHolder, Object o) {
-        ImageView ivGoodsImage = baserHolder.getView(R.ViewIds.ivGoodsImage);
-        TextView tvGoodsName = baserHolder.getView(com.briralia.bangmai.R.ViewIds.tvGoodsName);
-        TextView tvPrice = baserHolder.getView(com.briralia.bangmai.R.ViewIds.tvPrice);
-        ImageView imLabel = baserHolder.getView(R.ViewIds.imLabel);
+        ImageView ivGoodsImage = baserHolder.getView(R.id.ivGoodsImage);
+        TextView tvGoodsName = baserHolder.getView(com.briralia.bangmai.R.id.tvGoodsName);
+        TextView tvPrice = baserHolder.getView(com.briralia.bangmai.R.id.tvPrice);
+        ImageView imLabel = baserHolder.getView(R.id.imLabel);
 
         // Both branches set the top line and label, because holders are reused. The background is
         // only changed when labels are shown.
         if (isShowLabel) {
-            baserHolder.setVisible(com.briralia.bangmai.R.ViewIds.lineTop, false);
+            baserHolder.setVisible(com.briralia.bangmai.R.id.lineTop, false);
             imLabel.setVisibility(View.VISIBLE);
             baserHolder.itemView.setBackgroundColor(0);
         }else{
-            baserHolder.setVisible(com.briralia.bangmai.R.ViewIds.lineTop, true);
+            baserHolder.setVisible(com.briralia.bangmai.R.id.lineTop, true);
             imLabel.setVisibility(View.GONE);
         }
 
@@ -98,7 +98,7 @@ public class ChooseActivityAdapter extends BaseQuickAdapter<Object, BaseViewHold
             // TimeUtil.getMMddCreateTime.
             tvPrice.setText(TimeUtil.getMMddCreateTime(info.getUpdateTime()));
             // The video tag is shown only for moment type 6.
-            baserHolder.setVisible(com.briralia.bangmai.R.ViewIds.ivVideoTag,info.getMomentType()==6);
+            baserHolder.setVisible(com.briralia.bangmai.R.id.ivVideoTag,info.getMomentType()==6);
             // Moment images are requested at 60x60 and merged into one bitmap of size 69, with
             // 1-wide white gaps.
             CombineBitmap.init(baserHolder.itemView.getContext())

@@ -40,20 +40,20 @@ public class ChooseClassificationAdapter extends BaseQuickAdapter<Classification
     protected void convert(BaseViewHolder helper, Classification item) {
         // The tip and bottom space appear only when the default item is in the first row.
         if (helper.getLayoutPosition() == 0 && item.isDefault()) {
-            helper.getView(R.ViewIds.bottom_space).setVisibility(View.VISIBLE);
-            helper.getView(R.ViewIds.tip).setVisibility(View.VISIBLE);
+            helper.getView(R.id.bottom_space).setVisibility(View.VISIBLE);
+            helper.getView(R.id.tip).setVisibility(View.VISIBLE);
         } else {
-            helper.getView(R.ViewIds.bottom_space).setVisibility(View.GONE);
-            helper.getView(R.ViewIds.tip).setVisibility(View.GONE);
+            helper.getView(R.id.bottom_space).setVisibility(View.GONE);
+            helper.getView(R.id.tip).setVisibility(View.GONE);
         }
 
-        helper.setText(R.ViewIds.fenlei, item.getName());
+        helper.setText(R.id.fenlei, item.getName());
 
         if(item.isChoose()){
             currentClassification = item;
-            helper.getView(R.ViewIds.iv_choose).setVisibility(View.VISIBLE);
+            helper.getView(R.id.iv_choose).setVisibility(View.VISIBLE);
         }else{
-            helper.getView(R.ViewIds.iv_choose).setVisibility(View.GONE);
+            helper.getView(R.id.iv_choose).setVisibility(View.GONE);
         }
 
     }

@@ -43,14 +43,14 @@ public class ChooseGoToClassificationAdapter extends BaseMultiItemAdapter<MultiI
         onBindViewHolder(holder, position);
         if (holder.getItemViewType() == TYPE_LEVEL_1) {
             Classification classification = (Classification) getItem(position);
-            holder.setText(R.ViewIds.txt_name, classification.getName());
+            holder.setText(R.id.txt_name, classification.getName());
             if (classification.isChoose()) {
                 // Tracks whichever chosen child was bound last. The click handler clears that
                 // child.
                 lastClassification = classification;
-                holder.getView(R.ViewIds.img_select).setVisibility(View.VISIBLE);
+                holder.getView(R.id.img_select).setVisibility(View.VISIBLE);
             } else {
-                holder.getView(R.ViewIds.img_select).setVisibility(View.GONE);
+                holder.getView(R.id.img_select).setVisibility(View.GONE);
             }
         }
     }
@@ -61,11 +61,11 @@ public class ChooseGoToClassificationAdapter extends BaseMultiItemAdapter<MultiI
         switch (helper.getItemViewType()) {
             case TYPE_LEVEL_0:
                 ExpandParent expandParent = (ExpandParent) item;
-                helper.setText(R.ViewIds.txt_name, expandParent.getName());
+                helper.setText(R.id.txt_name, expandParent.getName());
                 if (expandParent.isExpanded()) {
-                    helper.setImageResource(R.ViewIds.img_turn, R.drawable.turn_top);
+                    helper.setImageResource(R.id.img_turn, R.drawable.turn_top);
                 } else {
-                    helper.setImageResource(R.ViewIds.img_turn, R.drawable.turn_adown);
+                    helper.setImageResource(R.id.img_turn, R.drawable.turn_adown);
                 }
                 helper.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -83,12 +83,12 @@ public class ChooseGoToClassificationAdapter extends BaseMultiItemAdapter<MultiI
                 break;
             case TYPE_LEVEL_1:
                 Classification classification = (Classification) item;
-                helper.setText(R.ViewIds.txt_name, classification.getName());
+                helper.setText(R.id.txt_name, classification.getName());
                 if (classification.isChoose()) {
                     lastClassification = classification;
-                    helper.getView(R.ViewIds.img_select).setVisibility(View.VISIBLE);
+                    helper.getView(R.id.img_select).setVisibility(View.VISIBLE);
                 } else {
-                    helper.getView(R.ViewIds.img_select).setVisibility(View.GONE);
+                    helper.getView(R.id.img_select).setVisibility(View.GONE);
                 }
                 helper.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override

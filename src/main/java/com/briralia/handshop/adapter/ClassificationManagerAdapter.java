@@ -58,14 +58,14 @@ public class ClassificationManagerAdapter extends RecyclerView.Adapter<Classific
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(R.ViewIds.fenlei);
+            tvTitle = itemView.findViewById(R.id.fenlei);
 
             // At construction the holder is not bound yet, so its layout position is not 1 and the
             // top line is hidden.
             if (getLayoutPosition() == 1){
-                itemView.findViewById(R.ViewIds.top_line).setVisibility(View.VISIBLE);
+                itemView.findViewById(R.id.top_line).setVisibility(View.VISIBLE);
             } else {
-                itemView.findViewById(R.ViewIds.top_line).setVisibility(View.GONE);
+                itemView.findViewById(R.id.top_line).setVisibility(View.GONE);
             }
 
         }

@@ -23,7 +23,7 @@ public class ActCommissionRecordBindingImpl extends ActCommissionRecordBinding {
             new int[] {1},
             new int[] {com.briralia.handshop.R.layout.common_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.flContent, 2);
+        sViewsWithIds.put(com.briralia.handshop.R.id.flContent, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -19,7 +19,7 @@ public class ActComposeBindingImpl extends ActComposeBinding {
         // passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.compose_content, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.compose_content, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -29,10 +29,10 @@ public class ActMaterialCategoryBindingImpl extends ActMaterialCategoryBinding  
         // The slot numbers here must match the bindings[] indices cast in the private constructor.
         // For example, btnComplete maps to 5 and is read from bindings[5].
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvChildClassificationNav, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ctb, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutContent, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnComplete, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvChildClassificationNav, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ctb, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutContent, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnComplete, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

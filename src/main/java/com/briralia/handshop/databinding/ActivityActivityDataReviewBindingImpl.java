@@ -34,15 +34,15 @@ public class ActivityActivityDataReviewBindingImpl extends ActivityActivityDataR
             new int[] {1},
             new int[] {R.layout.view_refresh});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.titleBar, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.scrollViewFilter, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.rgFilter, 5);
-        sViewsWithIds.put(R.ViewIds.rbBrowse, 6);
-        sViewsWithIds.put(R.ViewIds.rbSignUp, 7);
-        sViewsWithIds.put(R.ViewIds.rbAddGroup, 8);
-        sViewsWithIds.put(R.ViewIds.rbOrder, 9);
-        sViewsWithIds.put(R.ViewIds.btnMoreData, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.titleBar, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.scrollViewFilter, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.rgFilter, 5);
+        sViewsWithIds.put(R.id.rbBrowse, 6);
+        sViewsWithIds.put(R.id.rbSignUp, 7);
+        sViewsWithIds.put(R.id.rbAddGroup, 8);
+        sViewsWithIds.put(R.id.rbOrder, 9);
+        sViewsWithIds.put(R.id.btnMoreData, 10);
     }
     @NonNull
     private final LinearLayout mboundView01;

@@ -20,10 +20,10 @@ public class ActivityBoostActivitiesBindingImpl extends ActivityBoostActivitiesB
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root
         // LinearLayout.
-        sViewsWithIds.put(R.ViewIds.fba_title_bar, 1);
-        sViewsWithIds.put(R.ViewIds.fba_refresh_layout, 2);
-        sViewsWithIds.put(R.ViewIds.fba_rv_activities, 3);
-        sViewsWithIds.put(R.ViewIds.fba_btn_add, 4);
+        sViewsWithIds.put(R.id.fba_title_bar, 1);
+        sViewsWithIds.put(R.id.fba_refresh_layout, 2);
+        sViewsWithIds.put(R.id.fba_rv_activities, 3);
+        sViewsWithIds.put(R.id.fba_btn_add, 4);
     }
     // views
     @NonNull

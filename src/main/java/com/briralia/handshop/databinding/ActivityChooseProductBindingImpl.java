@@ -26,15 +26,15 @@ public class ActivityChooseProductBindingImpl extends ActivityChooseProductBindi
         // Slots 2 to 10 are views with ids. These numbers must match the casts in the private
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.titleBar, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.searchView, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnSearch, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.spi_layout, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.filterProduct, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.filterType, 7);
-        sViewsWithIds.put(R.ViewIds.top_line, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutContent, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.spinnerContent, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.titleBar, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.searchView, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSearch, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.spi_layout, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.filterProduct, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.filterType, 7);
+        sViewsWithIds.put(R.id.top_line, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutContent, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.spinnerContent, 10);
     }
 
     public ActivityChooseProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,19 +19,19 @@ public class ActivityFollowShopDetailBindingImpl extends ActivityFollowShopDetai
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 13 are the views with ids; slot 0 is the DrawerLayout root.
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 2);
-        sViewsWithIds.put(R.ViewIds.imgShop, 3);
-        sViewsWithIds.put(R.ViewIds.tvShopName, 4);
-        sViewsWithIds.put(R.ViewIds.tvShopGoodsInfo, 5);
-        sViewsWithIds.put(R.ViewIds.tvSyncGoodCount, 6);
-        sViewsWithIds.put(R.ViewIds.switchAutoSync, 7);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tv_hint_live, 8);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvSearch, 9);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.imgFilter, 10);
-        sViewsWithIds.put(R.ViewIds.layoutContainer, 11);
-        sViewsWithIds.put(R.ViewIds.layoutMenu, 12);
-        sViewsWithIds.put(R.ViewIds.simpleFilterView, 13);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.imgShop, 3);
+        sViewsWithIds.put(R.id.tvShopName, 4);
+        sViewsWithIds.put(R.id.tvShopGoodsInfo, 5);
+        sViewsWithIds.put(R.id.tvSyncGoodCount, 6);
+        sViewsWithIds.put(R.id.switchAutoSync, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tv_hint_live, 8);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvSearch, 9);
+        sViewsWithIds.put(com.briralia.handshop.R.id.imgFilter, 10);
+        sViewsWithIds.put(R.id.layoutContainer, 11);
+        sViewsWithIds.put(R.id.layoutMenu, 12);
+        sViewsWithIds.put(R.id.simpleFilterView, 13);
     }
 
     public ActivityFollowShopDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,22 +24,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // numbers must match the indexes read in the constructor. Slots 0 and 1 (drawerLayout,
     // parentLayout) are not listed here.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.layoutContent, 2);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.main_act_tabcontent, 3);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.bottomNavigationViewShadow, 4);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.bottomNavigationView, 5);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvUnReadMsgBubble, 6);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutVipHint, 7);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvVipPrice, 8);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvDiscountTime, 9);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutWorkWeixin, 10);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvWorkWeixinInviteInfo, 11);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnDownloadWorkWeixin, 12);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnCloseWorkWeixinTtip, 13);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvReleaseTips, 14);
-    sViewsWithIds.put(R.ViewIds.btnRelease, 15);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutLoading, 16);
-    sViewsWithIds.put(R.ViewIds.layoutMenu, 17);
+    sViewsWithIds.put(R.id.layoutContent, 2);
+    sViewsWithIds.put(com.briralia.handshop.R.id.main_act_tabcontent, 3);
+    sViewsWithIds.put(com.briralia.handshop.R.id.bottomNavigationViewShadow, 4);
+    sViewsWithIds.put(com.briralia.handshop.R.id.bottomNavigationView, 5);
+    sViewsWithIds.put(com.briralia.handshop.R.id.tvUnReadMsgBubble, 6);
+    sViewsWithIds.put(com.briralia.handshop.R.id.layoutVipHint, 7);
+    sViewsWithIds.put(com.briralia.handshop.R.id.tvVipPrice, 8);
+    sViewsWithIds.put(com.briralia.handshop.R.id.tvDiscountTime, 9);
+    sViewsWithIds.put(com.briralia.handshop.R.id.layoutWorkWeixin, 10);
+    sViewsWithIds.put(com.briralia.handshop.R.id.tvWorkWeixinInviteInfo, 11);
+    sViewsWithIds.put(com.briralia.handshop.R.id.btnDownloadWorkWeixin, 12);
+    sViewsWithIds.put(com.briralia.handshop.R.id.btnCloseWorkWeixinTtip, 13);
+    sViewsWithIds.put(com.briralia.handshop.R.id.tvReleaseTips, 14);
+    sViewsWithIds.put(R.id.btnRelease, 15);
+    sViewsWithIds.put(com.briralia.handshop.R.id.layoutLoading, 16);
+    sViewsWithIds.put(R.id.layoutMenu, 17);
   }
 
   /**

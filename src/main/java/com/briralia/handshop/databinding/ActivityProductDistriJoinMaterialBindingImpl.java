@@ -27,13 +27,13 @@ public class ActivityProductDistriJoinMaterialBindingImpl extends ActivityProduc
             new int[] {2},
             new int[] {R.layout.header_product_join_material});
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.titleBar, 3);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.refreshLayout, 4);
-    sViewsWithIds.put(R.ViewIds.tv_hint_live, 5);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutFun, 6);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnFollowShop, 7);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnAddMaterial, 8);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recycleView, 9);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.titleBar, 3);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.refreshLayout, 4);
+    sViewsWithIds.put(R.id.tv_hint_live, 5);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.layoutFun, 6);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnFollowShop, 7);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnAddMaterial, 8);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.recycleView, 9);
   }
   // views
   @NonNull

@@ -29,32 +29,32 @@ public class ActivityPromoteProductsBindingImpl extends ActivityPromoteProductsB
     // Each view id maps to the slot the constructor reads. Changing a number here without changing
     // the matching cast puts the wrong view in a field.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.topBg, 3);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.statusBar, 4);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.titleBar, 5);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutLive, 6);
-    sViewsWithIds.put(R.ViewIds.ivMoreLiving, 7);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnMoreLive, 8);
-    sViewsWithIds.put(R.ViewIds.liveLayout, 9);
-    sViewsWithIds.put(R.ViewIds.ivLiveCoverImage, 10);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.labelLive, 11);
-    sViewsWithIds.put(R.ViewIds.layoutLiving, 12);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ivLiving, 13);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvAudience, 14);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.flowLikeView, 15);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvLiveTitle, 16);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.view_top_label, 17);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvDesc, 18);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnRelativeMoment, 19);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnShare, 20);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTips, 21);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutSearch, 22);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.etSearch, 23);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ivSearchImage, 24);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnClear, 25);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnPickPicture, 26);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnFilter, 27);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.rightMenuLayout, 28);
+    sViewsWithIds.put(R.id.topBg, 3);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.statusBar, 4);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.titleBar, 5);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.layoutLive, 6);
+    sViewsWithIds.put(R.id.ivMoreLiving, 7);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnMoreLive, 8);
+    sViewsWithIds.put(R.id.liveLayout, 9);
+    sViewsWithIds.put(R.id.ivLiveCoverImage, 10);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.labelLive, 11);
+    sViewsWithIds.put(R.id.layoutLiving, 12);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.ivLiving, 13);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.tvAudience, 14);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.flowLikeView, 15);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.tvLiveTitle, 16);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.view_top_label, 17);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.tvDesc, 18);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnRelativeMoment, 19);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnShare, 20);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.tvTips, 21);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.layoutSearch, 22);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.etSearch, 23);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.ivSearchImage, 24);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnClear, 25);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnPickPicture, 26);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnFilter, 27);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.rightMenuLayout, 28);
   }
   // views
   @NonNull

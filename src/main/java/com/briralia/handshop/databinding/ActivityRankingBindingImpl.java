@@ -25,8 +25,8 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the casts in
         // the constructor must use exactly these slot numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ar_tab_layout, 1);
-        sViewsWithIds.put(R.ViewIds.ar_vp, 2);
+        sViewsWithIds.put(R.id.ar_tab_layout, 1);
+        sViewsWithIds.put(R.id.ar_vp, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;

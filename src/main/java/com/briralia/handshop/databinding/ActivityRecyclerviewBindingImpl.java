@@ -30,7 +30,7 @@ public class ActivityRecyclerviewBindingImpl extends ActivityRecyclerviewBinding
         sViewsWithIds = new SparseIntArray();
         // The titleBar id comes from com.briralia.bangmai.R, not this package's R. It must match
         // the id used in the layout for slot 2 to be filled.
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.titleBar, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.titleBar, 2);
     }
 
     public ActivityRecyclerviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

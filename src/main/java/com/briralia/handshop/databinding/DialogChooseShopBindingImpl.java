@@ -23,10 +23,10 @@ public class DialogChooseShopBindingImpl extends DialogChooseShopBinding {
         // passed to mapBindings is these four ids plus the root. A slot number changed here must
         // also change in the matching constructor cast.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnCancel, 1);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnSure, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.pickerView, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnCancel, 1);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTitle, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSure, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.pickerView, 4);
     }
     @NonNull
     private final com.briralia.handshop.view.CustomBgLinearLayout mboundView0;

@@ -22,12 +22,12 @@ public class DialogCloseLiveConfirmBindingImpl extends DialogCloseLiveConfirmBin
         // Six ids take slots 1 to 6 and the root takes slot 0, which is why mapBindings is given
         // 7. The ids come from two R classes, and both must resolve to the views in this layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvAttentionStr, 2);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvAttentionContent, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.cbAgreeAttention, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnCancel, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnSure, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvAttentionStr, 2);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvAttentionContent, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.cbAgreeAttention, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnCancel, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSure, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

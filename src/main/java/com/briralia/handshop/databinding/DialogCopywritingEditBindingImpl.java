@@ -20,13 +20,13 @@ public class DialogCopywritingEditBindingImpl extends DialogCopywritingEditBindi
         sIncludes = null;
         // Seven ids take slots 1 to 7 after the root in slot 0, so mapBindings gets 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.etContent, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnChangeTitle, 2);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnSelectTitle, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvComplate, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.llBack, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ibBack, 6);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnLeft, 7);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.etContent, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnChangeTitle, 2);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnSelectTitle, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvComplate, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.llBack, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ibBack, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnLeft, 7);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

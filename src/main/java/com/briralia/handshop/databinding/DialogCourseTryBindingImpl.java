@@ -20,9 +20,9 @@ public class DialogCourseTryBindingImpl extends DialogCourseTryBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Three ids take slots 1 to 3 and the root takes slot 0, so the count of 4 follows.
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.ivCLose, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.ivHead, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnBuy, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.ivCLose, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.ivHead, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnBuy, 3);
     }
     @NonNull
     private final com.briralia.handshop.view.RoundLinearLayout mboundView0;

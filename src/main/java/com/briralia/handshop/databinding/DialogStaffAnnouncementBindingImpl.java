@@ -24,11 +24,11 @@ public class DialogStaffAnnouncementBindingImpl extends DialogStaffAnnouncementB
         // Each entry maps a view id to its slot in the bindings array. These slot numbers must
         // match the indexes cast in the private constructor, or views get the wrong type or end up
         // in the wrong field.
-        sViewsWithIds.put(R.ViewIds.bgView, 7);
-        sViewsWithIds.put(R.ViewIds.viewLabel, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnNext, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnLook, 10);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.imgClose, 11);
+        sViewsWithIds.put(R.id.bgView, 7);
+        sViewsWithIds.put(R.id.viewLabel, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnNext, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnLook, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.imgClose, 11);
     }
 
     @NonNull

@@ -23,24 +23,24 @@ public class DialogStickerTextEditBindingImpl extends DialogStickerTextEditBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // All 18 views are id-only slots 1–18, and the root takes slot 0, giving the count of 19
         // below.
-        sViewsWithIds.put(R.ViewIds.llTitle, 1);
-        sViewsWithIds.put(R.ViewIds.llBack, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ibBack, 3);
-        sViewsWithIds.put(R.ViewIds.btnLeft, 4);
-        sViewsWithIds.put(R.ViewIds.tvComplate, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.etContent, 6);
-        sViewsWithIds.put(R.ViewIds.seekBar, 7);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.llBottom, 8);
-        sViewsWithIds.put(R.ViewIds.btnChangeTitle, 9);
-        sViewsWithIds.put(R.ViewIds.btnSelectTitle, 10);
-        sViewsWithIds.put(R.ViewIds.tvTabStyle, 11);
-        sViewsWithIds.put(R.ViewIds.tvTabFont, 12);
-        sViewsWithIds.put(R.ViewIds.llStyle, 13);
-        sViewsWithIds.put(R.ViewIds.ivAlign, 14);
-        sViewsWithIds.put(R.ViewIds.ivStyle, 15);
-        sViewsWithIds.put(R.ViewIds.rvColor, 16);
-        sViewsWithIds.put(R.ViewIds.flFonts, 17);
-        sViewsWithIds.put(R.ViewIds.rvFonts, 18);
+        sViewsWithIds.put(R.id.llTitle, 1);
+        sViewsWithIds.put(R.id.llBack, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ibBack, 3);
+        sViewsWithIds.put(R.id.btnLeft, 4);
+        sViewsWithIds.put(R.id.tvComplate, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.etContent, 6);
+        sViewsWithIds.put(R.id.seekBar, 7);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.llBottom, 8);
+        sViewsWithIds.put(R.id.btnChangeTitle, 9);
+        sViewsWithIds.put(R.id.btnSelectTitle, 10);
+        sViewsWithIds.put(R.id.tvTabStyle, 11);
+        sViewsWithIds.put(R.id.tvTabFont, 12);
+        sViewsWithIds.put(R.id.llStyle, 13);
+        sViewsWithIds.put(R.id.ivAlign, 14);
+        sViewsWithIds.put(R.id.ivStyle, 15);
+        sViewsWithIds.put(R.id.rvColor, 16);
+        sViewsWithIds.put(R.id.flFonts, 17);
+        sViewsWithIds.put(R.id.rvFonts, 18);
     }
 
     @NonNull

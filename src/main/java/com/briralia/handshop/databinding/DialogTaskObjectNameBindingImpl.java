@@ -22,8 +22,8 @@ public class DialogTaskObjectNameBindingImpl extends DialogTaskObjectNameBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The root takes slot 0 and these views take slots 1 and 2, giving the count of 3 below.
-        sViewsWithIds.put(R.ViewIds.recy_content, 1);
-        sViewsWithIds.put(R.ViewIds.tv_close, 2);
+        sViewsWithIds.put(R.id.recy_content, 1);
+        sViewsWithIds.put(R.id.tv_close, 2);
     }
 
     @NonNull

@@ -22,10 +22,10 @@ public class DiaogRankingRuleSettingBindingImpl extends DiaogRankingRuleSettingB
         sIncludes = null;
         // Views with ids take slots 1 to 4 in the bindings array. Slot 0 is the root FrameLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvSettings, 1);
-        sViewsWithIds.put(R.ViewIds.centerLine, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnCancel, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnOk, 4);
+        sViewsWithIds.put(R.id.rvSettings, 1);
+        sViewsWithIds.put(R.id.centerLine, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnCancel, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnOk, 4);
     }
     // views
     @NonNull

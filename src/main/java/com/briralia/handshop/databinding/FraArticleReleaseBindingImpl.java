@@ -27,7 +27,7 @@ public class FraArticleReleaseBindingImpl extends FraArticleReleaseBinding {
             new int[] {1},
             new int[] {R.layout.common_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.compose_view, 2);
+        sViewsWithIds.put(R.id.compose_view, 2);
     }
     // views
     @NonNull

@@ -39,8 +39,8 @@ public class FraAssociatedProjectBindingImpl extends FraAssociatedProjectBinding
             new int[] {2},
             new int[] {R.layout.layout_refresh});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_bot, 3);
-        sViewsWithIds.put(R.ViewIds.btn_sure, 4);
+        sViewsWithIds.put(R.id.layout_bot, 3);
+        sViewsWithIds.put(R.id.btn_sure, 4);
     }
     // views
     @NonNull

@@ -11,8 +11,8 @@ public class FraInvitationRewardListBindingImpl extends FraInvitationRewardListB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.firl_refresh_layout, 1);
-        sViewsWithIds.put(R.ViewIds.firl_rv, 2);
+        sViewsWithIds.put(R.id.firl_refresh_layout, 1);
+        sViewsWithIds.put(R.id.firl_rv, 2);
     }
     // views
     @NonNull

@@ -14,8 +14,8 @@ public class FraMaterialCategoryManagerBindingImpl extends FraMaterialCategoryMa
             new int[] {1},
             new int[] {com.briralia.handshop.R.layout.common_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ctb, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutContent, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ctb, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutContent, 3);
     }
     // views
     @NonNull

@@ -16,13 +16,13 @@ public class FraMyAssetsBindingImpl extends FraMyAssetsBinding {
             new int[] {1},
             new int[] {com.briralia.handshop.R.layout.common_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.statusBar, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.refreshLayout, 3);
-        sViewsWithIds.put(R.ViewIds.rvData, 4);
-        sViewsWithIds.put(R.ViewIds.flSearch, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnSearch, 6);
-        sViewsWithIds.put(R.ViewIds.tvListCount, 7);
-        sViewsWithIds.put(R.ViewIds.listContent, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.statusBar, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.refreshLayout, 3);
+        sViewsWithIds.put(R.id.rvData, 4);
+        sViewsWithIds.put(R.id.flSearch, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSearch, 6);
+        sViewsWithIds.put(R.id.tvListCount, 7);
+        sViewsWithIds.put(R.id.listContent, 8);
     }
     // views
     @NonNull

@@ -21,10 +21,10 @@ public class FraRelativeDynamicBindingImpl extends FraRelativeDynamicBinding  {
         // Ids take slots 1..4 and the root takes slot 0, so the array size passed to mapBindings
         // is 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tabParentLayout, 1);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tabLayout, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btn_back, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.viewPager, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tabParentLayout, 1);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tabLayout, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btn_back, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.viewPager, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

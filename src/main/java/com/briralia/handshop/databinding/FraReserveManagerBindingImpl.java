@@ -27,10 +27,10 @@ public class FraReserveManagerBindingImpl extends FraReserveManagerBinding  {
         // Maps view ids to slots 7 to 10 of the bindings array; the constructor casts those slots
         // to the matching view types.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btn_reserve_setting, 7);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tv_filter, 8);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layout_data, 9);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btn_reserve_order, 10);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btn_reserve_setting, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tv_filter, 8);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layout_data, 9);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btn_reserve_order, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,7 +24,7 @@ public class FraSelectModuleAndCategoryBindingImpl extends FraSelectModuleAndCat
             new int[] {1},
             new int[] {com.briralia.handshop.R.layout.common_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rvCategory, 2);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rvCategory, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -20,8 +20,8 @@ public class FraSortTaskSettingBindingImpl extends FraSortTaskSettingBinding {
         // These slot numbers must match the casts in the constructor: bindings[3] is the
         // RecyclerView and bindings[4] the ImageView. Changing a slot here without changing its
         // cast breaks the casts.
-        sViewsWithIds.put(R.ViewIds.recy_content, 3);
-        sViewsWithIds.put(R.ViewIds.img_hint, 4);
+        sViewsWithIds.put(R.id.recy_content, 3);
+        sViewsWithIds.put(R.id.img_hint, 4);
     }
     // views
     @NonNull

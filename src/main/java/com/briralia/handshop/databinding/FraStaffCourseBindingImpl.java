@@ -34,15 +34,15 @@ public class FraStaffCourseBindingImpl extends FraStaffCourseBinding {
         new int[] {1},
         new int[] {R.layout.common_title_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.llContent, 2);
-    sViewsWithIds.put(R.ViewIds.flSearch, 3);
+    sViewsWithIds.put(R.id.llContent, 2);
+    sViewsWithIds.put(R.id.flSearch, 3);
     // Ids from both R classes share one slot table. Each slot number must still match its cast in
     // the constructor.
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.etSearch1, 4);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ivSearchImage, 5);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnClear, 6);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnPickPicture, 7);
-    sViewsWithIds.put(R.ViewIds.content_view, 8);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.etSearch1, 4);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.ivSearchImage, 5);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnClear, 6);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnPickPicture, 7);
+    sViewsWithIds.put(R.id.content_view, 8);
   }
 
   // views

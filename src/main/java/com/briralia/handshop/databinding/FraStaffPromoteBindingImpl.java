@@ -35,14 +35,14 @@ public class FraStaffPromoteBindingImpl extends FraStaffPromoteBinding {
     sViewsWithIds = new SparseIntArray();
     // Each slot number here must match the cast in the constructor. For example, slot 3 is cast to
     // SmartRefreshLayout and slot 9 to RecyclerView.
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.statusBar, 2);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.refreshLayout, 3);
-    sViewsWithIds.put(R.ViewIds.llEmpty, 4);
-    sViewsWithIds.put(R.ViewIds.llContent, 5);
-    sViewsWithIds.put(R.ViewIds.proxyPlanComposeView, 6);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.staffLivingPromoteView, 7);
-    sViewsWithIds.put(R.ViewIds.composeView, 8);
-    sViewsWithIds.put(R.ViewIds.rvMenu, 9);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.statusBar, 2);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.refreshLayout, 3);
+    sViewsWithIds.put(R.id.llEmpty, 4);
+    sViewsWithIds.put(R.id.llContent, 5);
+    sViewsWithIds.put(R.id.proxyPlanComposeView, 6);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.staffLivingPromoteView, 7);
+    sViewsWithIds.put(R.id.composeView, 8);
+    sViewsWithIds.put(R.id.rvMenu, 9);
   }
 
   // views

@@ -28,18 +28,18 @@ public class FraStaffTaskCenterBindingImpl extends FraStaffTaskCenterBinding  {
             new int[] {3},
             new int[] {R.layout.common_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_statics, 4);
-        sViewsWithIds.put(R.ViewIds.tv_gold, 5);
-        sViewsWithIds.put(R.ViewIds.tv_integral, 6);
-        sViewsWithIds.put(R.ViewIds.layout_cash, 7);
-        sViewsWithIds.put(R.ViewIds.tv_cash, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutTab, 9);
-        sViewsWithIds.put(R.ViewIds.layoutTaskTip, 10);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvDesc, 11);
-        sViewsWithIds.put(R.ViewIds.ivTipArrow, 12);
-        sViewsWithIds.put(R.ViewIds.sliding_tabLayout, 13);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnFilter, 14);
-        sViewsWithIds.put(R.ViewIds.vp_content, 15);
+        sViewsWithIds.put(R.id.layout_statics, 4);
+        sViewsWithIds.put(R.id.tv_gold, 5);
+        sViewsWithIds.put(R.id.tv_integral, 6);
+        sViewsWithIds.put(R.id.layout_cash, 7);
+        sViewsWithIds.put(R.id.tv_cash, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutTab, 9);
+        sViewsWithIds.put(R.id.layoutTaskTip, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvDesc, 11);
+        sViewsWithIds.put(R.id.ivTipArrow, 12);
+        sViewsWithIds.put(R.id.sliding_tabLayout, 13);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnFilter, 14);
+        sViewsWithIds.put(R.id.vp_content, 15);
     }
     // views
     @NonNull

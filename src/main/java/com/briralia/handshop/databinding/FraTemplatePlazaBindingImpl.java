@@ -16,10 +16,10 @@ public class FraTemplatePlazaBindingImpl extends FraTemplatePlazaBinding  {
         // Maps each child id to its slot in the bindings array. Slot 0 is kept for the root
         // LinearLayout, so ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.composeTopTab, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.refreshLayout, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.compose_content, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.titleBar, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.composeTopTab, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.refreshLayout, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.compose_content, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -16,7 +16,7 @@ public class FraWhiteListBindingImpl extends FraWhiteListBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is layoutTabContent. Slot 0 is the root LinearLayout, which gives the array size
         // of 2 passed to mapBindings.
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutTabContent, 1);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutTabContent, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -21,10 +21,10 @@ public class FragTaskExcitationListBindingImpl extends FragTaskExcitationListBin
             new int[] {1},
             new int[] {com.briralia.handshop.R.layout.common_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ivProductIcon, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvProductName, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvProductDesc, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layout_content, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ivProductIcon, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvProductName, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvProductDesc, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layout_content, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

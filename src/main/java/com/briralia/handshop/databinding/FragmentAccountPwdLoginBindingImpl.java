@@ -28,12 +28,12 @@ public class FragmentAccountPwdLoginBindingImpl extends FragmentAccountPwdLoginB
         // Views found only by id get fixed slots 6 to 11. The casts in the constructor depend on
         // these exact indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.etAccount, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.line, 7);
-        sViewsWithIds.put(R.ViewIds.etPwd, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.line2, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnLogin, 10);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvForgetPwd, 11);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.etAccount, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.line, 7);
+        sViewsWithIds.put(R.id.etPwd, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.line2, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnLogin, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvForgetPwd, 11);
     }
     // views
     private final androidx.core.widget.NestedScrollView mboundView0;

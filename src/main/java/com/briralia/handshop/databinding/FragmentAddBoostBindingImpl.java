@@ -16,16 +16,16 @@ public class FragmentAddBoostBindingImpl extends FragmentAddBoostBinding {
     // Slots 2 to 11 are views found by id. Slot 1, fabEtMaxHelpCount, is tagged and slot 0 is the
     // root.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.fab_title_bar, 2);
-    sViewsWithIds.put(R.ViewIds.fab_iv_goods_image, 3);
-    sViewsWithIds.put(R.ViewIds.fab_tv_goods_name, 4);
-    sViewsWithIds.put(R.ViewIds.fabTvPrice, 5);
-    sViewsWithIds.put(R.ViewIds.fab_tv_rmb, 6);
-    sViewsWithIds.put(R.ViewIds.fab_et_boost_price, 7);
-    sViewsWithIds.put(R.ViewIds.fab_et_boost_person, 8);
-    sViewsWithIds.put(R.ViewIds.fab_et_time, 9);
-    sViewsWithIds.put(R.ViewIds.fab_et_stock, 10);
-    sViewsWithIds.put(R.ViewIds.fab_btn_submit, 11);
+    sViewsWithIds.put(R.id.fab_title_bar, 2);
+    sViewsWithIds.put(R.id.fab_iv_goods_image, 3);
+    sViewsWithIds.put(R.id.fab_tv_goods_name, 4);
+    sViewsWithIds.put(R.id.fabTvPrice, 5);
+    sViewsWithIds.put(R.id.fab_tv_rmb, 6);
+    sViewsWithIds.put(R.id.fab_et_boost_price, 7);
+    sViewsWithIds.put(R.id.fab_et_boost_person, 8);
+    sViewsWithIds.put(R.id.fab_et_time, 9);
+    sViewsWithIds.put(R.id.fab_et_stock, 10);
+    sViewsWithIds.put(R.id.fab_btn_submit, 11);
   }
   // views
   private final android.widget.LinearLayout mboundView0;

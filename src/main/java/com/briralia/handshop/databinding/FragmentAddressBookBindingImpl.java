@@ -24,24 +24,24 @@ public class FragmentAddressBookBindingImpl extends FragmentAddressBookBinding {
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the layout
         // root, so the ids take slots 1 to 18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.ibSearch, 2);
-        sViewsWithIds.put(R.ViewIds.ibMore, 3);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 4);
-        sViewsWithIds.put(R.ViewIds.contentView, 5);
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 6);
-        sViewsWithIds.put(R.ViewIds.layoutContainer, 7);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 8);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvMemberCount, 9);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnRemindAll, 10);
-        sViewsWithIds.put(R.ViewIds.rgFilter, 11);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rbFilterStaff, 12);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rbFilterDistributor, 13);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rbFilterShop, 14);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.sortView, 15);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.filterViewLiveStatus, 16);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.groupZ, 17);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutMemberList, 18);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.ibSearch, 2);
+        sViewsWithIds.put(R.id.ibMore, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(R.id.appbarLayout, 6);
+        sViewsWithIds.put(R.id.layoutContainer, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvMemberCount, 9);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnRemindAll, 10);
+        sViewsWithIds.put(R.id.rgFilter, 11);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rbFilterStaff, 12);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rbFilterDistributor, 13);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rbFilterShop, 14);
+        sViewsWithIds.put(com.briralia.handshop.R.id.sortView, 15);
+        sViewsWithIds.put(com.briralia.handshop.R.id.filterViewLiveStatus, 16);
+        sViewsWithIds.put(com.briralia.handshop.R.id.groupZ, 17);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutMemberList, 18);
     }
 
     public FragmentAddressBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

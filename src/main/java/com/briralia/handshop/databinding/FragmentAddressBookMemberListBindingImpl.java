@@ -22,8 +22,8 @@ public class FragmentAddressBookMemberListBindingImpl extends FragmentAddressBoo
         sIncludes = null;
         // Slot 0 is the root, so the two ids take slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 1);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

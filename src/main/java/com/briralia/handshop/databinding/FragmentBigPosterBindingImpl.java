@@ -22,8 +22,8 @@ public class FragmentBigPosterBindingImpl extends FragmentBigPosterBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The slot numbers must match the bindings[] indices cast in the private constructor. Slot
         // 1 (imgEdit) has expressions and is found through its tag, not this table.
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recyImg, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recyContent, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.recyImg, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.recyContent, 3);
     }
     // views
     @NonNull

@@ -17,10 +17,10 @@ public class FragmentComlaintContentBindingImpl extends FragmentComlaintContentB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rvGoodsImg, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rvGoodsImg, 3);
         // rvGoodsImg and btnSubmit carry no expressions and are found by id only. Their slots 3
         // and 4 must match the constructor casts.
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnSubmit, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSubmit, 4);
     }
     // views
     @NonNull

@@ -18,10 +18,10 @@ public class FragmentCommonTabViewpagerBindingImpl extends FragmentCommonTabView
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 must match the bindings[] indices cast in the private constructor.
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutTab, 1);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tabLayout, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.line, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.viewPager, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutTab, 1);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tabLayout, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.line, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.viewPager, 4);
     }
     // views
     @NonNull

@@ -19,17 +19,17 @@ public class FragmentCouponDetaileBindingImpl extends FragmentCouponDetaileBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 11 follow this table. Each must match the index cast for the same view in the
         // private constructor.
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvTopHint, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.scrollview, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.ivBgCover, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.viewShadow, 5);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnEditCover, 6);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnDelCover, 7);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnSubmit, 8);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.groupUI, 9);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutEmpty, 10);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnAddImage, 11);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.titleBar, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvTopHint, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.scrollview, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.ivBgCover, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.viewShadow, 5);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnEditCover, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnDelCover, 7);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSubmit, 8);
+        sViewsWithIds.put(com.briralia.handshop.R.id.groupUI, 9);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutEmpty, 10);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnAddImage, 11);
     }
     // views
     @NonNull

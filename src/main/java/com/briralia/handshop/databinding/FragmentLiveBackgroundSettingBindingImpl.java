@@ -34,15 +34,15 @@ public class FragmentLiveBackgroundSettingBindingImpl extends FragmentLiveBackgr
         // Views found by id fill slots 7-15. The casts of bindings[7..15] in the constructor
         // depend on these slot numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.viewAppletShareCardBg, 7);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvAppletShareCardStr, 8);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.space, 9);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.viewLiveBgBg, 10);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvLiveBgStr, 11);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnImg, 12);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnVideo, 13);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.flowSave, 14);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnSave, 15);
+        sViewsWithIds.put(com.briralia.handshop.R.id.viewAppletShareCardBg, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvAppletShareCardStr, 8);
+        sViewsWithIds.put(com.briralia.handshop.R.id.space, 9);
+        sViewsWithIds.put(com.briralia.handshop.R.id.viewLiveBgBg, 10);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvLiveBgStr, 11);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnImg, 12);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnVideo, 13);
+        sViewsWithIds.put(com.briralia.handshop.R.id.flowSave, 14);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSave, 15);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -336,7 +336,7 @@ public class FragmentLiveBackgroundSettingBindingImpl extends FragmentLiveBackgr
             }
             if((dirtyFlags & 0x24L) != 0) {
                 // isImage true checks btnImg. False or null checks btnVideo.
-                checkedButtonId = isImageValue ? R.ViewIds.btnImg : R.ViewIds.btnVideo;
+                checkedButtonId = isImageValue ? R.id.btnImg : R.id.btnVideo;
             }
         }
         // 0x28 means isVertical changed or a full rebind is due. Null counts as horizontal, giving

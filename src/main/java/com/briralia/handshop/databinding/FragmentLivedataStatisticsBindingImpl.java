@@ -29,19 +29,19 @@ public class FragmentLivedataStatisticsBindingImpl extends FragmentLivedataStati
         // Each number is the bindings[] slot the constructor casts that view from. Changing one
         // here means changing the matching index below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTips, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.refreshLayout, 7);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.appbarlayout, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recyVisitorData, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recyTransformData, 10);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recyOtherData, 11);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recySaleData, 12);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.trendTitleLayout, 13);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.segmentTabLayout, 14);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutTrendContent, 15);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutShopChange, 16);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.botoCtb, 17);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutTabContent, 18);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTips, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.refreshLayout, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.id.appbarlayout, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.recyVisitorData, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.recyTransformData, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.recyOtherData, 11);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.recySaleData, 12);
+        sViewsWithIds.put(com.briralia.handshop.R.id.trendTitleLayout, 13);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.segmentTabLayout, 14);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutTrendContent, 15);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutShopChange, 16);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.botoCtb, 17);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutTabContent, 18);
     }
     // views
     @NonNull

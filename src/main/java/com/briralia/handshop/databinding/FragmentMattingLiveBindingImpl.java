@@ -21,20 +21,20 @@ public class FragmentMattingLiveBindingImpl extends FragmentMattingLiveBinding {
         // Each number is the bindings[] slot the constructor reads that view from. Slot 0 is the
         // root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.dependView, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.webview, 2);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.mainVideoView, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.mainImgView, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.statusBar, 5);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.dynamicView, 6);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.assistVideoView, 7);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.ivFlow, 8);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.fullscreenView, 9);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.topLayout, 10);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnClose, 11);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnQiehuan, 12);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.liveHintDialog, 13);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnJiGuan, 14);
+        sViewsWithIds.put(com.briralia.handshop.R.id.dependView, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.webview, 2);
+        sViewsWithIds.put(com.briralia.handshop.R.id.mainVideoView, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.mainImgView, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.statusBar, 5);
+        sViewsWithIds.put(com.briralia.handshop.R.id.dynamicView, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.id.assistVideoView, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.id.ivFlow, 8);
+        sViewsWithIds.put(com.briralia.handshop.R.id.fullscreenView, 9);
+        sViewsWithIds.put(com.briralia.handshop.R.id.topLayout, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnClose, 11);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnQiehuan, 12);
+        sViewsWithIds.put(com.briralia.handshop.R.id.liveHintDialog, 13);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnJiGuan, 14);
     }
 
     public FragmentMattingLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,25 +25,25 @@ public class FragmentProductCenterBindingImpl extends FragmentProductCenterBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and has no
         // entry, so the ids fill slots 1 to 19.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layoutTitle, 1);
-        sViewsWithIds.put(R.ViewIds.btn_back, 2);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnLeft, 3);
-        sViewsWithIds.put(R.ViewIds.txt_title, 4);
-        sViewsWithIds.put(R.ViewIds.btn_right_txt, 5);
-        sViewsWithIds.put(R.ViewIds.btn_image_right, 6);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.redView, 7);
-        sViewsWithIds.put(R.ViewIds.bottom_line, 8);
-        sViewsWithIds.put(R.ViewIds.btnStatus, 9);
-        sViewsWithIds.put(R.ViewIds.btnCategories, 10);
-        sViewsWithIds.put(R.ViewIds.btnType, 11);
-        sViewsWithIds.put(R.ViewIds.btnSearch, 12);
-        sViewsWithIds.put(R.ViewIds.btnFilter, 13);
-        sViewsWithIds.put(R.ViewIds.tvTips, 14);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 15);
-        sViewsWithIds.put(R.ViewIds.recycleView, 16);
-        sViewsWithIds.put(R.ViewIds.layoutBot, 17);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnImport, 18);
-        sViewsWithIds.put(R.ViewIds.btnRelease, 19);
+        sViewsWithIds.put(R.id.layoutTitle, 1);
+        sViewsWithIds.put(R.id.btn_back, 2);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnLeft, 3);
+        sViewsWithIds.put(R.id.txt_title, 4);
+        sViewsWithIds.put(R.id.btn_right_txt, 5);
+        sViewsWithIds.put(R.id.btn_image_right, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.id.redView, 7);
+        sViewsWithIds.put(R.id.bottom_line, 8);
+        sViewsWithIds.put(R.id.btnStatus, 9);
+        sViewsWithIds.put(R.id.btnCategories, 10);
+        sViewsWithIds.put(R.id.btnType, 11);
+        sViewsWithIds.put(R.id.btnSearch, 12);
+        sViewsWithIds.put(R.id.btnFilter, 13);
+        sViewsWithIds.put(R.id.tvTips, 14);
+        sViewsWithIds.put(R.id.refreshLayout, 15);
+        sViewsWithIds.put(R.id.recycleView, 16);
+        sViewsWithIds.put(R.id.layoutBot, 17);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnImport, 18);
+        sViewsWithIds.put(R.id.btnRelease, 19);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -26,11 +26,11 @@ public class FragmentPuzzleShareBindingImpl extends FragmentPuzzleShareBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 (imgContent, imgEdit) have no entry here. The constructor clears their
         // tags after mapping.
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutAll, 4);
-        sViewsWithIds.put(R.ViewIds.recyContent, 5);
-        sViewsWithIds.put(R.ViewIds.imgQrCode, 6);
-        sViewsWithIds.put(R.ViewIds.tvHint, 7);
+        sViewsWithIds.put(R.id.nestedScrollView, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutAll, 4);
+        sViewsWithIds.put(R.id.recyContent, 5);
+        sViewsWithIds.put(R.id.imgQrCode, 6);
+        sViewsWithIds.put(R.id.tvHint, 7);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

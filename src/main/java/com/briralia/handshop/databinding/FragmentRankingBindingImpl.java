@@ -25,9 +25,9 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding  {
         // Slot numbers do not follow field order: the refresh layout is 1, the right text is 2 and
         // the list is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fr_refresh_layout, 1);
-        sViewsWithIds.put(R.ViewIds.fr_tv_right, 2);
-        sViewsWithIds.put(R.ViewIds.fr_rv, 3);
+        sViewsWithIds.put(R.id.fr_refresh_layout, 1);
+        sViewsWithIds.put(R.id.fr_tv_right, 2);
+        sViewsWithIds.put(R.id.fr_rv, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -27,17 +27,17 @@ public class FragmentSceneryLiveBindingImpl extends FragmentSceneryLiveBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.webview, 1);
-    sViewsWithIds.put(R.ViewIds.viewBlack, 2);
-    sViewsWithIds.put(R.ViewIds.dependView, 3);
-    sViewsWithIds.put(R.ViewIds.mattingVideoView, 4);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.statusBar, 5);
-    sViewsWithIds.put(R.ViewIds.fullscreenView, 6);
-    sViewsWithIds.put(R.ViewIds.topLayout, 7);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnClose, 8);
-    sViewsWithIds.put(R.ViewIds.liveHintDialog, 9);
-    sViewsWithIds.put(R.ViewIds.ivSitchCamer, 10);
-    sViewsWithIds.put(R.ViewIds.btnJiGuan, 11);
+    sViewsWithIds.put(R.id.webview, 1);
+    sViewsWithIds.put(R.id.viewBlack, 2);
+    sViewsWithIds.put(R.id.dependView, 3);
+    sViewsWithIds.put(R.id.mattingVideoView, 4);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.statusBar, 5);
+    sViewsWithIds.put(R.id.fullscreenView, 6);
+    sViewsWithIds.put(R.id.topLayout, 7);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnClose, 8);
+    sViewsWithIds.put(R.id.liveHintDialog, 9);
+    sViewsWithIds.put(R.id.ivSitchCamer, 10);
+    sViewsWithIds.put(R.id.btnJiGuan, 11);
   }
 
   public FragmentSceneryLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,18 +26,18 @@ public class FragmentSceneryLiveV1BindingImpl extends FragmentSceneryLiveV1Bindi
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.webview, 1);
-    sViewsWithIds.put(R.ViewIds.viewBlack, 2);
-    sViewsWithIds.put(R.ViewIds.dependView, 3);
-    sViewsWithIds.put(R.ViewIds.cameraParent, 4);
-    sViewsWithIds.put(R.ViewIds.cameraPreView, 5);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.statusBar, 6);
-    sViewsWithIds.put(R.ViewIds.fullscreenView, 7);
-    sViewsWithIds.put(R.ViewIds.topLayout, 8);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnClose, 9);
-    sViewsWithIds.put(R.ViewIds.liveHintDialog, 10);
-    sViewsWithIds.put(R.ViewIds.ivSitchCamer, 11);
-    sViewsWithIds.put(R.ViewIds.btnJiGuan, 12);
+    sViewsWithIds.put(R.id.webview, 1);
+    sViewsWithIds.put(R.id.viewBlack, 2);
+    sViewsWithIds.put(R.id.dependView, 3);
+    sViewsWithIds.put(R.id.cameraParent, 4);
+    sViewsWithIds.put(R.id.cameraPreView, 5);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.statusBar, 6);
+    sViewsWithIds.put(R.id.fullscreenView, 7);
+    sViewsWithIds.put(R.id.topLayout, 8);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnClose, 9);
+    sViewsWithIds.put(R.id.liveHintDialog, 10);
+    sViewsWithIds.put(R.id.ivSitchCamer, 11);
+    sViewsWithIds.put(R.id.btnJiGuan, 12);
   }
 
   public FragmentSceneryLiveV1BindingImpl(@Nullable DataBindingComponent bindingComponent,

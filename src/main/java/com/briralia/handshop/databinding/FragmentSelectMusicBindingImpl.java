@@ -25,9 +25,9 @@ public class FragmentSelectMusicBindingImpl extends FragmentSelectMusicBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.refreshLayout, 1);
-    sViewsWithIds.put(R.ViewIds.recycleView, 2);
-    sViewsWithIds.put(R.ViewIds.btnSubmit, 3);
+    sViewsWithIds.put(R.id.refreshLayout, 1);
+    sViewsWithIds.put(R.id.recycleView, 2);
+    sViewsWithIds.put(R.id.btnSubmit, 3);
   }
 
   public FragmentSelectMusicBindingImpl(@Nullable DataBindingComponent bindingComponent,

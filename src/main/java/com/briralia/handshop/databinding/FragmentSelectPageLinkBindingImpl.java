@@ -29,8 +29,8 @@ public class FragmentSelectPageLinkBindingImpl extends FragmentSelectPageLinkBin
             new int[] {1},
             new int[] {R.layout.common_title_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tab_top, 2);
-    sViewsWithIds.put(R.ViewIds.vp_content, 3);
+    sViewsWithIds.put(R.id.tab_top, 2);
+    sViewsWithIds.put(R.id.vp_content, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

@@ -25,32 +25,32 @@ public class FragmentStaffHomeBindingImpl extends FragmentStaffHomeBinding  {
         // id, and slots 0 to 5 are the root and the views with expressions. The indices must match
         // the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.parentLayout, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.refreshLayout, 7);
-        sViewsWithIds.put(R.ViewIds.classicsHeader, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.viewContent, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.staffHomeStatisticsView, 10);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.staffTaskDataView, 11);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.staffCommissionView, 12);
-        sViewsWithIds.put(R.ViewIds.tv_filter, 13);
-        sViewsWithIds.put(R.ViewIds.btn_wait_reserve, 14);
-        sViewsWithIds.put(R.ViewIds.btn_reserve_code, 15);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.staffLivingPromoteView, 16);
-        sViewsWithIds.put(R.ViewIds.layoutPromoteGetCustomer, 17);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnMyVideoWeChatApp, 18);
-        sViewsWithIds.put(R.ViewIds.ivIcon1, 19);
-        sViewsWithIds.put(R.ViewIds.tvTitle1, 20);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnMyShop, 21);
-        sViewsWithIds.put(R.ViewIds.ivIcon2, 22);
-        sViewsWithIds.put(R.ViewIds.tvTitle2, 23);
-        sViewsWithIds.put(R.ViewIds.layoutWorkbench, 24);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recyclerViewPromoteGetCustomers, 25);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.viewStaffReplacePlaceOrderView, 26);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutNotice, 27);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recyclerNoticeList, 28);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.staffRankingOverView, 29);
-        sViewsWithIds.put(R.ViewIds.fragment_parent, 30);
-        sViewsWithIds.put(R.ViewIds.fragment_content, 31);
+        sViewsWithIds.put(R.id.parentLayout, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.refreshLayout, 7);
+        sViewsWithIds.put(R.id.classicsHeader, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.viewContent, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.staffHomeStatisticsView, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.staffTaskDataView, 11);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.staffCommissionView, 12);
+        sViewsWithIds.put(R.id.tv_filter, 13);
+        sViewsWithIds.put(R.id.btn_wait_reserve, 14);
+        sViewsWithIds.put(R.id.btn_reserve_code, 15);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.staffLivingPromoteView, 16);
+        sViewsWithIds.put(R.id.layoutPromoteGetCustomer, 17);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnMyVideoWeChatApp, 18);
+        sViewsWithIds.put(R.id.ivIcon1, 19);
+        sViewsWithIds.put(R.id.tvTitle1, 20);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnMyShop, 21);
+        sViewsWithIds.put(R.id.ivIcon2, 22);
+        sViewsWithIds.put(R.id.tvTitle2, 23);
+        sViewsWithIds.put(R.id.layoutWorkbench, 24);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.recyclerViewPromoteGetCustomers, 25);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.viewStaffReplacePlaceOrderView, 26);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutNotice, 27);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.recyclerNoticeList, 28);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.staffRankingOverView, 29);
+        sViewsWithIds.put(R.id.fragment_parent, 30);
+        sViewsWithIds.put(R.id.fragment_content, 31);
     }
     // views
     @NonNull

@@ -17,18 +17,18 @@ public class FragmentStockSalesSettingBindingImpl extends FragmentStockSalesSett
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and slots 1 and
         // 2 are the two edit texts, which have no id entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvTopTips, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.switchInventory, 5);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.switchSales, 6);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.virtualInfoLayout, 7);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rgShowType, 8);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rbStock, 9);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rbSales, 10);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.lineVvTop, 11);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.viewVirtualValue, 12);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvBottomDesc, 13);
-        sViewsWithIds.put(R.ViewIds.btnSave, 14);
+        sViewsWithIds.put(R.id.titleBar, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvTopTips, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.switchInventory, 5);
+        sViewsWithIds.put(com.briralia.handshop.R.id.switchSales, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.id.virtualInfoLayout, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rgShowType, 8);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rbStock, 9);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rbSales, 10);
+        sViewsWithIds.put(com.briralia.handshop.R.id.lineVvTop, 11);
+        sViewsWithIds.put(com.briralia.handshop.R.id.viewVirtualValue, 12);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvBottomDesc, 13);
+        sViewsWithIds.put(R.id.btnSave, 14);
     }
     private final android.widget.LinearLayout mboundView0;
 

@@ -17,10 +17,10 @@ public class FragmentTaskCenterBindingImpl extends FragmentTaskCenterBinding {
     sIncludes = null;
     // Slot 0 is the root ConstraintLayout, and the four ids map to slots 1 through 4.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvNotice, 1);
-    sViewsWithIds.put(R.ViewIds.tab_common_bg, 2);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.commonLayout, 3);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.contentVP, 4);
+    sViewsWithIds.put(R.id.tvNotice, 1);
+    sViewsWithIds.put(R.id.tab_common_bg, 2);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.commonLayout, 3);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.contentVP, 4);
   }
 
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,29 +24,29 @@ public class FragmentWorkbenchBindingImpl extends FragmentWorkbenchBinding  {
         // Maps view ids to slots in the bindings array. Slots 0 to 5 are views bound by
         // expressions and are not listed here, so the highest slot is 28.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.parentLayout, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.titleBar, 7);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.refreshLayout, 8);
-        sViewsWithIds.put(R.ViewIds.classicsHeader, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.viewContent, 10);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.imgUserHead, 11);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvName, 12);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTaskProgressAndCommission, 13);
-        sViewsWithIds.put(R.ViewIds.btnNewestMsg, 14);
-        sViewsWithIds.put(R.ViewIds.btnMsgCount, 15);
-        sViewsWithIds.put(R.ViewIds.btnRecentlyActivity, 16);
-        sViewsWithIds.put(R.ViewIds.btnRecentlyActivityMsgCount, 17);
-        sViewsWithIds.put(R.ViewIds.btnTeamTX, 18);
-        sViewsWithIds.put(R.ViewIds.btnCollection, 19);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.staffTaskDataView, 20);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.staffLivingPromoteView, 21);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.recyclerView, 22);
-        sViewsWithIds.put(R.ViewIds.tv_filter, 23);
-        sViewsWithIds.put(R.ViewIds.btn_wait_reserve, 24);
-        sViewsWithIds.put(R.ViewIds.btn_reserve_code, 25);
-        sViewsWithIds.put(R.ViewIds.rankingOverView, 26);
-        sViewsWithIds.put(R.ViewIds.fragment_parent, 27);
-        sViewsWithIds.put(R.ViewIds.fragment_content, 28);
+        sViewsWithIds.put(R.id.parentLayout, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.titleBar, 7);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.refreshLayout, 8);
+        sViewsWithIds.put(R.id.classicsHeader, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.viewContent, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.imgUserHead, 11);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvName, 12);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTaskProgressAndCommission, 13);
+        sViewsWithIds.put(R.id.btnNewestMsg, 14);
+        sViewsWithIds.put(R.id.btnMsgCount, 15);
+        sViewsWithIds.put(R.id.btnRecentlyActivity, 16);
+        sViewsWithIds.put(R.id.btnRecentlyActivityMsgCount, 17);
+        sViewsWithIds.put(R.id.btnTeamTX, 18);
+        sViewsWithIds.put(R.id.btnCollection, 19);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.staffTaskDataView, 20);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.staffLivingPromoteView, 21);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.recyclerView, 22);
+        sViewsWithIds.put(R.id.tv_filter, 23);
+        sViewsWithIds.put(R.id.btn_wait_reserve, 24);
+        sViewsWithIds.put(R.id.btn_reserve_code, 25);
+        sViewsWithIds.put(R.id.rankingOverView, 26);
+        sViewsWithIds.put(R.id.fragment_parent, 27);
+        sViewsWithIds.put(R.id.fragment_content, 28);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

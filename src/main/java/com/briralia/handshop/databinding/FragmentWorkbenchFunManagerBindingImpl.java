@@ -24,11 +24,11 @@ public class FragmentWorkbenchFunManagerBindingImpl extends FragmentWorkbenchFun
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and slots 1 to 5 are the named views, which gives the array size of 6
         // below.
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.recyclerViewAddFun, 2);
-        sViewsWithIds.put(R.ViewIds.line, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnDragTips, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.recyclerViewAllFun, 5);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.recyclerViewAddFun, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnDragTips, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.recyclerViewAllFun, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -19,10 +19,10 @@ public class HeaderProductJoinMaterialBindingImpl extends HeaderProductJoinMater
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these four
         // use slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ivProductIcon, 1);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvProductTag, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvProductName, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvProductDesc, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ivProductIcon, 1);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvProductTag, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvProductName, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvProductDesc, 4);
     }
     // views
     @NonNull

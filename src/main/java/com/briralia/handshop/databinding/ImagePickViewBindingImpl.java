@@ -14,7 +14,7 @@ public class ImagePickViewBindingImpl extends ImagePickViewBinding {
     static {
         // rvImages takes slot 1, and slot 0 is the FrameLayout root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rvImages, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rvImages, 1);
     }
     // views
     @NonNull

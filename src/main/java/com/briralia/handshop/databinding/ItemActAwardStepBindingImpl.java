@@ -28,22 +28,22 @@ public class ItemActAwardStepBindingImpl extends ItemActAwardStepBinding {
         // These ids take slots 9 to 24. Slots 0 to 8 are the root and the eight views that receive
         // bound values.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.flowTop, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvDelStep, 10);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.flowDetail, 11);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvNumDes, 12);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.flowNumDetail, 13);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvEx, 14);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.lineEtEnd, 15);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvEnd, 16);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.flowMoney, 17);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvMoneyDes, 18);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.flowMoneyUnit, 19);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.lineEtMoney, 20);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvMoneyUnit, 21);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.flowAllMoney, 22);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.flowAllMoneyUnit, 23);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvAllMoneyUnit, 24);
+        sViewsWithIds.put(com.briralia.handshop.R.id.flowTop, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvDelStep, 10);
+        sViewsWithIds.put(com.briralia.handshop.R.id.flowDetail, 11);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvNumDes, 12);
+        sViewsWithIds.put(com.briralia.handshop.R.id.flowNumDetail, 13);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvEx, 14);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.lineEtEnd, 15);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvEnd, 16);
+        sViewsWithIds.put(com.briralia.handshop.R.id.flowMoney, 17);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvMoneyDes, 18);
+        sViewsWithIds.put(com.briralia.handshop.R.id.flowMoneyUnit, 19);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.lineEtMoney, 20);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvMoneyUnit, 21);
+        sViewsWithIds.put(com.briralia.handshop.R.id.flowAllMoney, 22);
+        sViewsWithIds.put(com.briralia.handshop.R.id.flowAllMoneyUnit, 23);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvAllMoneyUnit, 24);
     }
     // views
     @NonNull

@@ -24,14 +24,14 @@ public class ItemAddCouponBindingImpl extends ItemAddCouponBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 4 are the root and the four views with bound values, found by their tags.
         // Slots 5 to 12 are views found only by id.
-        sViewsWithIds.put(R.ViewIds.layoutAll, 5);
-        sViewsWithIds.put(R.ViewIds.id_space, 6);
-        sViewsWithIds.put(R.ViewIds.layoutMoney, 7);
-        sViewsWithIds.put(R.ViewIds.dotLine, 8);
-        sViewsWithIds.put(R.ViewIds.flowRightBg, 9);
-        sViewsWithIds.put(R.ViewIds.flowLeftBg, 10);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.flowContent, 11);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnLabel, 12);
+        sViewsWithIds.put(R.id.layoutAll, 5);
+        sViewsWithIds.put(R.id.id_space, 6);
+        sViewsWithIds.put(R.id.layoutMoney, 7);
+        sViewsWithIds.put(R.id.dotLine, 8);
+        sViewsWithIds.put(R.id.flowRightBg, 9);
+        sViewsWithIds.put(R.id.flowLeftBg, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.flowContent, 11);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnLabel, 12);
     }
     @NonNull
     private final LinearLayout rootLayout;

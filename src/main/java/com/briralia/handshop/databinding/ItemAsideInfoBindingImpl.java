@@ -22,8 +22,8 @@ public class ItemAsideInfoBindingImpl extends ItemAsideInfoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.btnEdit, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.btnEdit, 2);
     }
     @NonNull
     private final LinearLayout rootLayout;

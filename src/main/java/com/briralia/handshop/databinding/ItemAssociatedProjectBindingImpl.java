@@ -24,7 +24,7 @@ public class ItemAssociatedProjectBindingImpl extends ItemAssociatedProjectBindi
             , new int[] {com.briralia.handshop.R.layout.item_choose_product});
         sViewsWithIds = new SparseIntArray();
         // check_box is found by id at slot 3.
-        sViewsWithIds.put(R.ViewIds.check_box, 3);
+        sViewsWithIds.put(R.id.check_box, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -22,8 +22,8 @@ public class ItemBsCardDescInfoBindingImpl extends ItemBsCardDescInfoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivIcon, 1);
-        sViewsWithIds.put(R.ViewIds.tvName, 2);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
     }
     @NonNull
     private final LinearLayout rootLayout;

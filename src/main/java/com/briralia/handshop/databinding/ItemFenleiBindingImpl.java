@@ -23,15 +23,15 @@ public class ItemFenleiBindingImpl extends ItemFenleiBinding {
 		// Maps each view id to its slot in the bindings array. Slot 0 is the untagged root, so the
 		// ids take slots 1 to 9.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.top_line, 1);
-		sViewsWithIds.put(R.ViewIds.content, 2);
-		sViewsWithIds.put(R.ViewIds.imgClassification, 3);
-		sViewsWithIds.put(R.ViewIds.fenlei, 4);
-		sViewsWithIds.put(R.ViewIds.tip, 5);
-		sViewsWithIds.put(R.ViewIds.iv_choose, 6);
-		sViewsWithIds.put(R.ViewIds.ivTurn, 7);
-		sViewsWithIds.put(R.ViewIds.bottomSpace, 8);
-		sViewsWithIds.put(R.ViewIds.tvSelectClassification, 9);
+		sViewsWithIds.put(R.id.top_line, 1);
+		sViewsWithIds.put(R.id.content, 2);
+		sViewsWithIds.put(R.id.imgClassification, 3);
+		sViewsWithIds.put(R.id.fenlei, 4);
+		sViewsWithIds.put(R.id.tip, 5);
+		sViewsWithIds.put(R.id.iv_choose, 6);
+		sViewsWithIds.put(R.id.ivTurn, 7);
+		sViewsWithIds.put(R.id.bottomSpace, 8);
+		sViewsWithIds.put(R.id.tvSelectClassification, 9);
 	}
 	// views
 	@NonNull

@@ -22,19 +22,19 @@ public class ItemFollowCaptureBindingImpl extends ItemFollowCaptureBinding {
 		sIncludes = null;
 		// Slots follow layout order: line is 1 and btnFollow is 13. Slot 0 is the untagged root.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.line, 1);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutHot, 2);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvHot, 3);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvHotDesc, 4);
-		sViewsWithIds.put(R.ViewIds.layoutLiveInfo, 5);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutCover, 6);
-		sViewsWithIds.put(R.ViewIds.ivCoverImage, 7);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.ivFollwed, 8);
-		sViewsWithIds.put(R.ViewIds.tvTitle, 9);
-		sViewsWithIds.put(R.ViewIds.layoutBottom, 10);
-		sViewsWithIds.put(R.ViewIds.tvCategory, 11);
-		sViewsWithIds.put(R.ViewIds.tvDesc, 12);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnFollow, 13);
+		sViewsWithIds.put(R.id.line, 1);
+		sViewsWithIds.put(com.briralia.handshop.R.id.layoutHot, 2);
+		sViewsWithIds.put(com.briralia.handshop.R.id.tvHot, 3);
+		sViewsWithIds.put(com.briralia.handshop.R.id.tvHotDesc, 4);
+		sViewsWithIds.put(R.id.layoutLiveInfo, 5);
+		sViewsWithIds.put(com.briralia.handshop.R.id.layoutCover, 6);
+		sViewsWithIds.put(R.id.ivCoverImage, 7);
+		sViewsWithIds.put(com.briralia.handshop.R.id.ivFollwed, 8);
+		sViewsWithIds.put(R.id.tvTitle, 9);
+		sViewsWithIds.put(R.id.layoutBottom, 10);
+		sViewsWithIds.put(R.id.tvCategory, 11);
+		sViewsWithIds.put(R.id.tvDesc, 12);
+		sViewsWithIds.put(com.briralia.handshop.R.id.btnFollow, 13);
 	}
 	// views
 	@NonNull

@@ -22,14 +22,14 @@ public class ItemFollowShopDetailGoodBindingImpl extends ItemFollowShopDetailGoo
 		// Slots 1 to 8 follow layout order, from imgGood to btnSync. Slot 0 is the root, which is
 		// exposed as itemLayout.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.imgGood, 1);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvGoodName, 2);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutProfit, 3);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvProfit, 4);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvProfitRate, 5);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvPriceInfo, 6);
-		sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvAttrCountAndMomentCount, 7);
-		sViewsWithIds.put(R.ViewIds.btnSync, 8);
+		sViewsWithIds.put(R.id.imgGood, 1);
+		sViewsWithIds.put(com.briralia.handshop.R.id.tvGoodName, 2);
+		sViewsWithIds.put(com.briralia.handshop.R.id.layoutProfit, 3);
+		sViewsWithIds.put(com.briralia.handshop.R.id.tvProfit, 4);
+		sViewsWithIds.put(com.briralia.handshop.R.id.tvProfitRate, 5);
+		sViewsWithIds.put(com.briralia.handshop.R.id.tvPriceInfo, 6);
+		sViewsWithIds.put(com.briralia.handshop.R.id.tvAttrCountAndMomentCount, 7);
+		sViewsWithIds.put(R.id.btnSync, 8);
 	}
 
 	public ItemFollowShopDetailGoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

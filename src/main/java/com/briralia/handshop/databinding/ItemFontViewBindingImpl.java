@@ -20,9 +20,9 @@ public class ItemFontViewBindingImpl extends ItemFontViewBinding {
 		sIncludes = null;
 		// ivFont takes slot 1, ivDownload slot 2 and pb slot 3. Slot 0 is the root, flRoot.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.ivFont, 1);
-		sViewsWithIds.put(R.ViewIds.ivDownload, 2);
-		sViewsWithIds.put(R.ViewIds.pb, 3);
+		sViewsWithIds.put(R.id.ivFont, 1);
+		sViewsWithIds.put(R.id.ivDownload, 2);
+		sViewsWithIds.put(R.id.pb, 3);
 	}
 
 	public ItemFontViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,11 +27,11 @@ public class ItemLabelInfoBindingImpl extends ItemLabelInfoBinding  {
         // These slots must match the casts in the private constructor, for example tvHelpTarget at
         // 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.viewTopLine, 1);
-        sViewsWithIds.put(R.ViewIds.tvSettingLabel, 2);
-        sViewsWithIds.put(R.ViewIds.tvSettingDesc, 3);
-        sViewsWithIds.put(R.ViewIds.tvRight, 4);
-        sViewsWithIds.put(R.ViewIds.tvHelpTarget, 5);
+        sViewsWithIds.put(R.id.viewTopLine, 1);
+        sViewsWithIds.put(R.id.tvSettingLabel, 2);
+        sViewsWithIds.put(R.id.tvSettingDesc, 3);
+        sViewsWithIds.put(R.id.tvRight, 4);
+        sViewsWithIds.put(R.id.tvHelpTarget, 5);
     }
     // views
     @NonNull

@@ -35,14 +35,14 @@ public class ItemLiveSettingCoverBindingImpl extends ItemLiveSettingCoverBinding
         // Maps view ids to slots 6..13 of the bindings array; slots 0..5 are the views found by
         // binding tag, so the two ranges must not overlap.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layoutImg, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.imgCover, 7);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvChangeCover, 8);
-        sViewsWithIds.put(R.ViewIds.imgEditLiveName, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvLiveDuration, 10);
-        sViewsWithIds.put(R.ViewIds.imgEditLiveTime, 11);
-        sViewsWithIds.put(R.ViewIds.imgEditThreshold, 12);
-        sViewsWithIds.put(R.ViewIds.lineSettingTop, 13);
+        sViewsWithIds.put(R.id.layoutImg, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.imgCover, 7);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvChangeCover, 8);
+        sViewsWithIds.put(R.id.imgEditLiveName, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvLiveDuration, 10);
+        sViewsWithIds.put(R.id.imgEditLiveTime, 11);
+        sViewsWithIds.put(R.id.imgEditThreshold, 12);
+        sViewsWithIds.put(R.id.lineSettingTop, 13);
     }
     /**
      * Copies the checkbox state back into enableVideoLiveData. If the helper, the shop info or the

@@ -18,8 +18,8 @@ public class ItemRewardInfo1BindingImpl extends ItemRewardInfo1Binding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the array that mapBindings fills. The constructor reads
         // tvTarget from slot 1 and tvReward from slot 2, so both places must agree.
-        sViewsWithIds.put(R.ViewIds.tvTarget, 1);
-        sViewsWithIds.put(R.ViewIds.tvReward, 2);
+        sViewsWithIds.put(R.id.tvTarget, 1);
+        sViewsWithIds.put(R.id.tvReward, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -23,12 +23,12 @@ public class ItemSelectLiveRoomBindingImpl extends ItemSelectLiveRoomBinding  {
             new int[] {2},
             new int[] {com.briralia.handshop.R.layout.layout_live_label});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.viewTopLine, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ivSelectIcon, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ivCoverImage, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTitle, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvDesc, 7);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnDelete, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.viewTopLine, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ivSelectIcon, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ivCoverImage, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTitle, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvDesc, 7);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnDelete, 8);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView1;

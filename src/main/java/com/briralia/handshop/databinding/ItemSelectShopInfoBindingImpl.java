@@ -18,9 +18,9 @@ public class ItemSelectShopInfoBindingImpl extends ItemSelectShopInfoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These are mapBindings slots. The constructor reads viewTopLine from 1, tvName from 2 and
         // ivSelectIcon from 3, so the numbers must match.
-        sViewsWithIds.put(R.ViewIds.viewTopLine, 1);
-        sViewsWithIds.put(R.ViewIds.tvName, 2);
-        sViewsWithIds.put(R.ViewIds.ivSelectIcon, 3);
+        sViewsWithIds.put(R.id.viewTopLine, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.ivSelectIcon, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,10 +18,10 @@ public class ItemSelectSortTaskBindingImpl extends ItemSelectSortTaskBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers differ from the constructor's argument order: btnCopy is 2, btnCycleType is
         // 4 and btnRewardType is 3. Change both places together.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.btn_copy, 2);
-        sViewsWithIds.put(R.ViewIds.btn_reward_type, 3);
-        sViewsWithIds.put(R.ViewIds.btn_cycle_type, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.btn_copy, 2);
+        sViewsWithIds.put(R.id.btn_reward_type, 3);
+        sViewsWithIds.put(R.id.btn_cycle_type, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

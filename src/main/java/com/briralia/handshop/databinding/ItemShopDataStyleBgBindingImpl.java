@@ -22,16 +22,16 @@ public class ItemShopDataStyleBgBindingImpl extends ItemShopDataStyleBgBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
         // take slots 1 through 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.defaultBg, 1);
-        sViewsWithIds.put(R.ViewIds.ivBg, 2);
-        sViewsWithIds.put(R.ViewIds.layoutData, 3);
-        sViewsWithIds.put(R.ViewIds.space, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTitle, 5);
-        sViewsWithIds.put(R.ViewIds.labelRedDot, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.labelNew, 7);
-        sViewsWithIds.put(R.ViewIds.tvNewCount, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvDesc, 9);
-        sViewsWithIds.put(R.ViewIds.ivRightArrow, 10);
+        sViewsWithIds.put(R.id.defaultBg, 1);
+        sViewsWithIds.put(R.id.ivBg, 2);
+        sViewsWithIds.put(R.id.layoutData, 3);
+        sViewsWithIds.put(R.id.space, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.labelRedDot, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.labelNew, 7);
+        sViewsWithIds.put(R.id.tvNewCount, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvDesc, 9);
+        sViewsWithIds.put(R.id.ivRightArrow, 10);
     }
     // views
     @NonNull

@@ -22,12 +22,12 @@ public class ItemShopDataStyleDefaultBindingImpl extends ItemShopDataStyleDefaul
         // Slot 0 is the root and the six views take slots 1 to 6, which is why mapBindings is
         // given 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.space, 1);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.labelRedDot, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.labelNew, 4);
-        sViewsWithIds.put(R.ViewIds.tvNewCount, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvDesc, 6);
+        sViewsWithIds.put(R.id.space, 1);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.labelRedDot, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.labelNew, 4);
+        sViewsWithIds.put(R.id.tvNewCount, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvDesc, 6);
     }
     // views
     @NonNull

@@ -22,13 +22,13 @@ public class ItemShopDataStyleIconBindingImpl extends ItemShopDataStyleIconBindi
         // Here tvTitle takes the last slot, 7. Any reordering must be mirrored in the constructor
         // casts below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.space, 1);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ivIcon, 2);
-        sViewsWithIds.put(R.ViewIds.labelRedDot, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.labelNew, 4);
-        sViewsWithIds.put(R.ViewIds.tvNewCount, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvDesc, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTitle, 7);
+        sViewsWithIds.put(R.id.space, 1);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ivIcon, 2);
+        sViewsWithIds.put(R.id.labelRedDot, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.labelNew, 4);
+        sViewsWithIds.put(R.id.tvNewCount, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvDesc, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTitle, 7);
     }
     // views
     @NonNull

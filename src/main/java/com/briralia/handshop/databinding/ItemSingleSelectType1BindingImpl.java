@@ -21,9 +21,9 @@ public class ItemSingleSelectType1BindingImpl extends ItemSingleSelectType1Bindi
     static {
         // viewTopLine, tvTypeName and ivSelectIcon take slots 1 to 3, and the root keeps slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.viewTopLine, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvTypeName, 2);
-        sViewsWithIds.put(R.ViewIds.ivSelectIcon, 3);
+        sViewsWithIds.put(R.id.viewTopLine, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvTypeName, 2);
+        sViewsWithIds.put(R.id.ivSelectIcon, 3);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class ItemSingleSelectType2BindingImpl extends ItemSingleSelectType2Bindi
     static {
         // The slot order matches type 1: viewTopLine 1, tvTypeName 2, ivSelectIcon 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.viewTopLine, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvTypeName, 2);
-        sViewsWithIds.put(R.ViewIds.ivSelectIcon, 3);
+        sViewsWithIds.put(R.id.viewTopLine, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvTypeName, 2);
+        sViewsWithIds.put(R.id.ivSelectIcon, 3);
     }
     // views
     @NonNull

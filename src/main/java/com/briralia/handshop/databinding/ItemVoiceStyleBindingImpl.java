@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.briralia.bangmai.R.ViewIds;
+import com.briralia.bangmai.R.R;
 
 /**
  * Layout with no variables. The binding only looks views up by id, so executeBindings has nothing
@@ -26,11 +26,11 @@ public class ItemVoiceStyleBindingImpl extends ItemVoiceStyleBinding {
     // Each value is a slot index in the bindings array that the constructor reads. Both must
     // change together. Slot 0 is the root FrameLayout and has no entry.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.layoutContent, 1);
-    sViewsWithIds.put(ViewIds.ivHeadIcon, 2);
-    sViewsWithIds.put(ViewIds.tvNickName, 3);
-    sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnTestSound, 4);
-    sViewsWithIds.put(ViewIds.ivSelectIcon, 5);
+    sViewsWithIds.put(R.id.layoutContent, 1);
+    sViewsWithIds.put(R.id.ivHeadIcon, 2);
+    sViewsWithIds.put(R.id.tvNickName, 3);
+    sViewsWithIds.put(com.briralia.handshop.R.id.btnTestSound, 4);
+    sViewsWithIds.put(R.id.ivSelectIcon, 5);
   }
   /**
    * All bits are set so hasPendingBindings reports true from construction until the first

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.briralia.handshop.R.ViewIds;
+import com.briralia.handshop.R.R;
 
 /**
  * Has one observed field, the included layoutAside binding, which receives every invalidate,
@@ -32,20 +32,20 @@ public class LayoutAiDubbingBindingImpl extends LayoutAiDubbingBinding {
     // Values are slot indices read by the constructor. Slots 0, 1 and 2 are the root, the
     // include's parent and the include, so they have no entry.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.etSubtitles, 3);
-    sViewsWithIds.put(ViewIds.tvAsideLength, 4);
-    sViewsWithIds.put(ViewIds.rvVoiceStyles, 5);
-    sViewsWithIds.put(ViewIds.sbSpeechSpeed, 6);
-    sViewsWithIds.put(ViewIds.tvRate, 7);
-    sViewsWithIds.put(ViewIds.swShowSubtitles, 8);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.botLayout, 9);
-    sViewsWithIds.put(ViewIds.btnMix, 10);
-    sViewsWithIds.put(ViewIds.botSplitLine, 11);
-    sViewsWithIds.put(ViewIds.btnPlay1, 12);
-    sViewsWithIds.put(ViewIds.ivPlayStatus, 13);
-    sViewsWithIds.put(ViewIds.tvPlayTime, 14);
-    sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnDelete, 15);
-    sViewsWithIds.put(ViewIds.viewMixSuccess, 16);
+    sViewsWithIds.put(R.id.etSubtitles, 3);
+    sViewsWithIds.put(R.id.tvAsideLength, 4);
+    sViewsWithIds.put(R.id.rvVoiceStyles, 5);
+    sViewsWithIds.put(R.id.sbSpeechSpeed, 6);
+    sViewsWithIds.put(R.id.tvRate, 7);
+    sViewsWithIds.put(R.id.swShowSubtitles, 8);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.botLayout, 9);
+    sViewsWithIds.put(R.id.btnMix, 10);
+    sViewsWithIds.put(R.id.botSplitLine, 11);
+    sViewsWithIds.put(R.id.btnPlay1, 12);
+    sViewsWithIds.put(R.id.ivPlayStatus, 13);
+    sViewsWithIds.put(R.id.tvPlayTime, 14);
+    sViewsWithIds.put(com.briralia.bangmai.R.id.btnDelete, 15);
+    sViewsWithIds.put(R.id.viewMixSuccess, 16);
   }
   /**
    * All bits are set so bindings count as pending until the first executeBindings.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.briralia.handshop.R.ViewIds;
+import com.briralia.handshop.R.R;
 
 /**
  * Layout with no variables. It only exposes its views, so executeBindings has nothing to write.
@@ -23,7 +23,7 @@ public class LayoutAsideBindingImpl extends LayoutAsideBinding {
   static {
     // rvAside is slot 1. Slot 0 is the root, layoutSubtitles, which needs no id entry.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.rvAside, 1);
+    sViewsWithIds.put(R.id.rvAside, 1);
   }
   private long mDirtyFlags = 0xffffffffffffffffL;
 

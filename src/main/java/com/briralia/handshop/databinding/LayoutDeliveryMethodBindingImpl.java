@@ -19,12 +19,12 @@ public class LayoutDeliveryMethodBindingImpl extends LayoutDeliveryMethodBinding
     static {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so these ids take
         // slots 1 to 6.
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutSelDeliveryMethod, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvDeliveryMethod, 2);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutAddress, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutLocation, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvArea, 5);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etAddress1, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutSelDeliveryMethod, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvDeliveryMethod, 2);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutAddress, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutLocation, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvArea, 5);
+        sViewsWithIds.put(com.briralia.handshop.R.id.etAddress1, 6);
     }
     // views
     @NonNull

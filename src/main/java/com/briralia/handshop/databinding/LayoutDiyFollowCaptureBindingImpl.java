@@ -20,12 +20,12 @@ public class LayoutDiyFollowCaptureBindingImpl extends LayoutDiyFollowCaptureBin
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 6 follow the views; slot 0 is reserved for the root.
-        sViewsWithIds.put(R.ViewIds.layoutTop, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvTopTitle, 2);
-        sViewsWithIds.put(R.ViewIds.btnMoreLive, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rvCapture, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnMoreLive1, 5);
-        sViewsWithIds.put(R.ViewIds.line, 6);
+        sViewsWithIds.put(R.id.layoutTop, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvTopTitle, 2);
+        sViewsWithIds.put(R.id.btnMoreLive, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rvCapture, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnMoreLive1, 5);
+        sViewsWithIds.put(R.id.line, 6);
     }
     // views
     @NonNull

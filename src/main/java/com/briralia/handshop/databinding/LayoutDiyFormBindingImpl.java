@@ -19,9 +19,9 @@ public class LayoutDiyFormBindingImpl extends LayoutDiyFormBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 0 is the root, so these three ids take slots 1 to 3.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rvFormData, 2);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rvFormData, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
     }
     // views
     @NonNull

@@ -20,28 +20,28 @@ public class LayoutDiyLiveStyle1BindingImpl extends LayoutDiyLiveStyle1Binding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 20 follow the views, and slot 0 stays reserved for the root.
-        sViewsWithIds.put(R.ViewIds.layoutTop, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.btnMoreLive, 3);
-        sViewsWithIds.put(R.ViewIds.layoutLiveInfo, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.coverLayout, 5);
-        sViewsWithIds.put(R.ViewIds.ivCoverImage, 6);
-        sViewsWithIds.put(R.ViewIds.layoutLiveLabel, 7);
-        sViewsWithIds.put(R.ViewIds.ivLiveImage, 8);
-        sViewsWithIds.put(R.ViewIds.tvLiveStatus, 9);
-        sViewsWithIds.put(R.ViewIds.tvLiveTitle, 10);
-        sViewsWithIds.put(R.ViewIds.tvDesc, 11);
-        sViewsWithIds.put(R.ViewIds.btnLookRecord, 12);
-        sViewsWithIds.put(R.ViewIds.viewBotLine, 13);
-        sViewsWithIds.put(R.ViewIds.botLayout, 14);
-        sViewsWithIds.put(R.ViewIds.btnComment, 15);
+        sViewsWithIds.put(R.id.layoutTop, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.btnMoreLive, 3);
+        sViewsWithIds.put(R.id.layoutLiveInfo, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.coverLayout, 5);
+        sViewsWithIds.put(R.id.ivCoverImage, 6);
+        sViewsWithIds.put(R.id.layoutLiveLabel, 7);
+        sViewsWithIds.put(R.id.ivLiveImage, 8);
+        sViewsWithIds.put(R.id.tvLiveStatus, 9);
+        sViewsWithIds.put(R.id.tvLiveTitle, 10);
+        sViewsWithIds.put(R.id.tvDesc, 11);
+        sViewsWithIds.put(R.id.btnLookRecord, 12);
+        sViewsWithIds.put(R.id.viewBotLine, 13);
+        sViewsWithIds.put(R.id.botLayout, 14);
+        sViewsWithIds.put(R.id.btnComment, 15);
         // This id and the one at slot 18 feed tvCommentCount and tvAudienceCount. Both are cast to
         // CustomBgButton, so the views must be of that type.
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tv_comment_count, 16);
-        sViewsWithIds.put(R.ViewIds.btnViewer, 17);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tv_audience_count, 18);
-        sViewsWithIds.put(R.ViewIds.btnShare, 19);
-        sViewsWithIds.put(R.ViewIds.rvLive, 20);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tv_comment_count, 16);
+        sViewsWithIds.put(R.id.btnViewer, 17);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tv_audience_count, 18);
+        sViewsWithIds.put(R.id.btnShare, 19);
+        sViewsWithIds.put(R.id.rvLive, 20);
     }
     // views
     @NonNull

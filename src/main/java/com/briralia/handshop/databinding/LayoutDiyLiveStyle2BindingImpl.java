@@ -21,9 +21,9 @@ public class LayoutDiyLiveStyle2BindingImpl extends LayoutDiyLiveStyle2Binding {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to a slot in the bindings array. Slots 1 to 3 must match the indexes cast
         // in the private constructor, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.layoutContainer, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.coverLayout, 2);
-        sViewsWithIds.put(R.ViewIds.ivCoverImage, 3);
+        sViewsWithIds.put(R.id.layoutContainer, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.coverLayout, 2);
+        sViewsWithIds.put(R.id.ivCoverImage, 3);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

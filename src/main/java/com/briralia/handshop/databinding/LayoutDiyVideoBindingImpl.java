@@ -21,17 +21,17 @@ public class LayoutDiyVideoBindingImpl extends LayoutDiyVideoBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 11 follow this table. Slot 0 is the root itself, so the array needs 12
         // entries.
-        sViewsWithIds.put(R.ViewIds.layoutVideo, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.ivBg, 2);
-        sViewsWithIds.put(R.ViewIds.ivCoverImage, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.videoView, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.gradientView, 5);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.ivPlay, 6);
-        sViewsWithIds.put(R.ViewIds.tvVideoTime, 7);
-        sViewsWithIds.put(R.ViewIds.tvTotalVideoTime, 8);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.imgVideoZoom, 9);
-        sViewsWithIds.put(R.ViewIds.seekProgress, 10);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnSound, 11);
+        sViewsWithIds.put(R.id.layoutVideo, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.ivBg, 2);
+        sViewsWithIds.put(R.id.ivCoverImage, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.videoView, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.gradientView, 5);
+        sViewsWithIds.put(com.briralia.handshop.R.id.ivPlay, 6);
+        sViewsWithIds.put(R.id.tvVideoTime, 7);
+        sViewsWithIds.put(R.id.tvTotalVideoTime, 8);
+        sViewsWithIds.put(com.briralia.handshop.R.id.imgVideoZoom, 9);
+        sViewsWithIds.put(R.id.seekProgress, 10);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnSound, 11);
     }
 
     public LayoutDiyVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,8 +26,8 @@ public class LayoutEditScriptCategoryBindingImpl extends LayoutEditScriptCategor
             new int[] {1},
             new int[] {com.briralia.handshop.R.layout.common_title_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.etClassificationName, 2);
-        sViewsWithIds.put(R.ViewIds.composeOpenStore, 3);
+        sViewsWithIds.put(R.id.etClassificationName, 2);
+        sViewsWithIds.put(R.id.composeOpenStore, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

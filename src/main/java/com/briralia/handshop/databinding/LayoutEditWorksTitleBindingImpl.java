@@ -21,17 +21,17 @@ public class LayoutEditWorksTitleBindingImpl extends LayoutEditWorksTitleBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 11 follow this table. Slot 0 is the root FrameLayout, so the array holds 12
         // entries.
-        sViewsWithIds.put(R.ViewIds.ivBg, 1);
-        sViewsWithIds.put(R.ViewIds.ivBg1, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.contentLayout, 3);
-        sViewsWithIds.put(R.ViewIds.flContent, 4);
-        sViewsWithIds.put(R.ViewIds.flTitle, 5);
-        sViewsWithIds.put(R.ViewIds.llBack, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ibBack, 7);
-        sViewsWithIds.put(R.ViewIds.btnLeft, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTitle, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvRight, 10);
-        sViewsWithIds.put(R.ViewIds.titleView, 11);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.ivBg1, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.contentLayout, 3);
+        sViewsWithIds.put(R.id.flContent, 4);
+        sViewsWithIds.put(R.id.flTitle, 5);
+        sViewsWithIds.put(R.id.llBack, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ibBack, 7);
+        sViewsWithIds.put(R.id.btnLeft, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTitle, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvRight, 10);
+        sViewsWithIds.put(R.id.titleView, 11);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

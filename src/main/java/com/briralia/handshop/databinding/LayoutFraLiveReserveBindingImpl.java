@@ -30,8 +30,8 @@ public class LayoutFraLiveReserveBindingImpl extends LayoutFraLiveReserveBinding
         // Views that have ids but no expressions. Slot 0 is the root and slot 1 is the switch, so
         // tv_title takes slot 2 and tv_des takes slot 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_des, 3);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_des, 3);
     }
     // views
     @NonNull

@@ -34,29 +34,29 @@ public class LayoutGoodPriceBindingImpl extends LayoutGoodPriceBinding  {
         // Slots 0 to 2 are the root and the two price fields, found by tag. Every other view is
         // located by id into slots 3 to 25.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lgp_ll_btn_multi_spec, 3);
-        sViewsWithIds.put(R.ViewIds.switch_multi_spec, 4);
-        sViewsWithIds.put(R.ViewIds.ll_single_spec, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutPrice, 6);
-        sViewsWithIds.put(R.ViewIds.tvPriceType, 7);
-        sViewsWithIds.put(R.ViewIds.tvPriceUnit, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvOrgPrice, 9);
-        sViewsWithIds.put(R.ViewIds.lgp_ll_single_param, 10);
-        sViewsWithIds.put(R.ViewIds.et_single_stock, 11);
-        sViewsWithIds.put(R.ViewIds.editGoodsCode, 12);
-        sViewsWithIds.put(R.ViewIds.ll_multi_spec, 13);
-        sViewsWithIds.put(R.ViewIds.tv_multi_spec, 14);
-        sViewsWithIds.put(R.ViewIds.layoutDeliveryMethod, 15);
-        sViewsWithIds.put(R.ViewIds.layoutVirtualGoods, 16);
-        sViewsWithIds.put(R.ViewIds.swVirtualGoods, 17);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvSellSettings, 18);
-        sViewsWithIds.put(R.ViewIds.lgp_tv_part_sell, 19);
-        sViewsWithIds.put(R.ViewIds.switchPartSell, 20);
-        sViewsWithIds.put(R.ViewIds.sellSetting, 21);
-        sViewsWithIds.put(R.ViewIds.ll_supply_price, 22);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvPurchasePrice, 23);
-        sViewsWithIds.put(R.ViewIds.tvSupplyPrice, 24);
-        sViewsWithIds.put(R.ViewIds.tvPromotePrice, 25);
+        sViewsWithIds.put(R.id.lgp_ll_btn_multi_spec, 3);
+        sViewsWithIds.put(R.id.switch_multi_spec, 4);
+        sViewsWithIds.put(R.id.ll_single_spec, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutPrice, 6);
+        sViewsWithIds.put(R.id.tvPriceType, 7);
+        sViewsWithIds.put(R.id.tvPriceUnit, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvOrgPrice, 9);
+        sViewsWithIds.put(R.id.lgp_ll_single_param, 10);
+        sViewsWithIds.put(R.id.et_single_stock, 11);
+        sViewsWithIds.put(R.id.editGoodsCode, 12);
+        sViewsWithIds.put(R.id.ll_multi_spec, 13);
+        sViewsWithIds.put(R.id.tv_multi_spec, 14);
+        sViewsWithIds.put(R.id.layoutDeliveryMethod, 15);
+        sViewsWithIds.put(R.id.layoutVirtualGoods, 16);
+        sViewsWithIds.put(R.id.swVirtualGoods, 17);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvSellSettings, 18);
+        sViewsWithIds.put(R.id.lgp_tv_part_sell, 19);
+        sViewsWithIds.put(R.id.switchPartSell, 20);
+        sViewsWithIds.put(R.id.sellSetting, 21);
+        sViewsWithIds.put(R.id.ll_supply_price, 22);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvPurchasePrice, 23);
+        sViewsWithIds.put(R.id.tvSupplyPrice, 24);
+        sViewsWithIds.put(R.id.tvPromotePrice, 25);
     }
     // views
     @NonNull

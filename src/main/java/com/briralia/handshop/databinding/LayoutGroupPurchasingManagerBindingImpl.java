@@ -29,10 +29,10 @@ public class LayoutGroupPurchasingManagerBindingImpl extends LayoutGroupPurchasi
             new int[] {2},
             new int[] {R.layout.common_title_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutTabInfo, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.slidingTabLayout, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.mViewPager, 5);
-        sViewsWithIds.put(R.ViewIds.btnRelase, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutTabInfo, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.slidingTabLayout, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.mViewPager, 5);
+        sViewsWithIds.put(R.id.btnRelase, 6);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

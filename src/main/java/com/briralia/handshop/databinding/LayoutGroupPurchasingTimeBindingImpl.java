@@ -23,11 +23,11 @@ public class LayoutGroupPurchasingTimeBindingImpl extends LayoutGroupPurchasingT
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btn_cancel, 1);
-        sViewsWithIds.put(R.ViewIds.layoutTabInfo, 2);
-        sViewsWithIds.put(R.ViewIds.slidingTabLayout, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btn_confirm, 4);
-        sViewsWithIds.put(R.ViewIds.mViewPager, 5);
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.layoutTabInfo, 2);
+        sViewsWithIds.put(R.id.slidingTabLayout, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btn_confirm, 4);
+        sViewsWithIds.put(R.id.mViewPager, 5);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;

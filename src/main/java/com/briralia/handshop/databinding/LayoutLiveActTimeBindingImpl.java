@@ -23,8 +23,8 @@ public class LayoutLiveActTimeBindingImpl extends LayoutLiveActTimeBinding  {
         sViewsWithIds = new SparseIntArray();
         // The start button is slot 1 and the end button is slot 2. The constructor reads them in
         // that crossed order.
-        sViewsWithIds.put(R.ViewIds.tvActStartTime, 1);
-        sViewsWithIds.put(R.ViewIds.tvActEndTime, 2);
+        sViewsWithIds.put(R.id.tvActStartTime, 1);
+        sViewsWithIds.put(R.id.tvActEndTime, 2);
     }
 
     public LayoutLiveActTimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

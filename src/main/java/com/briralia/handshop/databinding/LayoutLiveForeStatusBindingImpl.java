@@ -22,15 +22,15 @@ public class LayoutLiveForeStatusBindingImpl extends LayoutLiveForeStatusBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgForeClose, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutForeHead, 2);
-        sViewsWithIds.put(R.ViewIds.imgForeHead, 3);
-        sViewsWithIds.put(R.ViewIds.tvForeAnchorName, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.lineFore1, 5);
-        sViewsWithIds.put(R.ViewIds.tvForeTitle, 6);
-        sViewsWithIds.put(R.ViewIds.tvForeDes, 7);
-        sViewsWithIds.put(R.ViewIds.tvForeFunClose, 8);
-        sViewsWithIds.put(R.ViewIds.tvForeFun, 9);
+        sViewsWithIds.put(R.id.imgForeClose, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutForeHead, 2);
+        sViewsWithIds.put(R.id.imgForeHead, 3);
+        sViewsWithIds.put(R.id.tvForeAnchorName, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.lineFore1, 5);
+        sViewsWithIds.put(R.id.tvForeTitle, 6);
+        sViewsWithIds.put(R.id.tvForeDes, 7);
+        sViewsWithIds.put(R.id.tvForeFunClose, 8);
+        sViewsWithIds.put(R.id.tvForeFun, 9);
     }
 
     public LayoutLiveForeStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

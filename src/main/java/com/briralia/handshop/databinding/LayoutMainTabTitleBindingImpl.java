@@ -26,7 +26,7 @@ public class LayoutMainTabTitleBindingImpl extends LayoutMainTabTitleBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The title takes slot 1 of the bindings array, and slot 0 is the root container.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvTitle, 1);
     }
 
     public LayoutMainTabTitleBindingImpl(@Nullable DataBindingComponent bindingComponent,

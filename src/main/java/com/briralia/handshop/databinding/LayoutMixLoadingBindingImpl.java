@@ -24,8 +24,8 @@ public class LayoutMixLoadingBindingImpl extends LayoutMixLoadingBinding {
     // ivLoading takes slot 1 and txt_toast takes slot 2. Slot 0 is the root FrameLayout, which is
     // kept in mboundView0.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ivLoading, 1);
-    sViewsWithIds.put(R.ViewIds.txt_toast, 2);
+    sViewsWithIds.put(R.id.ivLoading, 1);
+    sViewsWithIds.put(R.id.txt_toast, 2);
   }
   // views
   @NonNull

@@ -22,34 +22,34 @@ public class LayoutReleaseGroupPurchasingBindingImpl extends LayoutReleaseGroupP
         // Each entry pairs a view id with its slot in the array that mapBindings fills. Slot 0 is
         // kept for the root LinearLayout, so the ids use slots 1 to 28.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivCoverImage, 1);
-        sViewsWithIds.put(R.ViewIds.tvProductName, 2);
-        sViewsWithIds.put(R.ViewIds.tvPrice, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etGpPrice, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.swEnableDeposit, 5);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutDeposit, 6);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etDeposit, 7);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvDepositTip, 8);
-        sViewsWithIds.put(R.ViewIds.layoutActivityTime, 9);
-        sViewsWithIds.put(R.ViewIds.tvStartTime, 10);
-        sViewsWithIds.put(R.ViewIds.tvEndTime, 11);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etGroupLimit, 12);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etOpenLimit, 13);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvStock, 14);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etVirtualSale, 15);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etAttendLimit, 16);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.swLeaderFree, 17);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvLeaderFreeTip, 18);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.swSystemJoin, 19);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvSystemJoinTip, 20);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutSystemJoinInfo, 21);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutSystemJoinStatus, 22);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvSystemJionStatus, 23);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutSystemJoinTime, 24);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvSystemJoinTime, 25);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.rvPayType, 26);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.etRemark, 27);
-        sViewsWithIds.put(R.ViewIds.btnRelease, 28);
+        sViewsWithIds.put(R.id.ivCoverImage, 1);
+        sViewsWithIds.put(R.id.tvProductName, 2);
+        sViewsWithIds.put(R.id.tvPrice, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.etGpPrice, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.swEnableDeposit, 5);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutDeposit, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.id.etDeposit, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvDepositTip, 8);
+        sViewsWithIds.put(R.id.layoutActivityTime, 9);
+        sViewsWithIds.put(R.id.tvStartTime, 10);
+        sViewsWithIds.put(R.id.tvEndTime, 11);
+        sViewsWithIds.put(com.briralia.handshop.R.id.etGroupLimit, 12);
+        sViewsWithIds.put(com.briralia.handshop.R.id.etOpenLimit, 13);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvStock, 14);
+        sViewsWithIds.put(com.briralia.handshop.R.id.etVirtualSale, 15);
+        sViewsWithIds.put(com.briralia.handshop.R.id.etAttendLimit, 16);
+        sViewsWithIds.put(com.briralia.handshop.R.id.swLeaderFree, 17);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvLeaderFreeTip, 18);
+        sViewsWithIds.put(com.briralia.handshop.R.id.swSystemJoin, 19);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvSystemJoinTip, 20);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutSystemJoinInfo, 21);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutSystemJoinStatus, 22);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvSystemJionStatus, 23);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutSystemJoinTime, 24);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvSystemJoinTime, 25);
+        sViewsWithIds.put(com.briralia.handshop.R.id.rvPayType, 26);
+        sViewsWithIds.put(com.briralia.handshop.R.id.etRemark, 27);
+        sViewsWithIds.put(R.id.btnRelease, 28);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class LayoutReserveTimeBindingImpl extends LayoutReserveTimeBinding  {
         // Slot 0 is the root LinearLayout, date_first takes slot 1 and date_second slot 2, which
         // is why mapBindings is asked for 3 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.date_first, 1);
-        sViewsWithIds.put(R.ViewIds.date_second, 2);
+        sViewsWithIds.put(R.id.date_first, 1);
+        sViewsWithIds.put(R.id.date_second, 2);
     }
     // views
     @NonNull

@@ -18,10 +18,10 @@ public class LayoutSearch1BindingImpl extends LayoutSearch1Binding  {
         // Slots follow this order: btnSearch 1, ivSearchImage 2, btnClear 3, btnPickPicture 4.
         // Slot 0 is the root FrameLayout, giving the 5 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnSearch, 1);
-        sViewsWithIds.put(R.ViewIds.ivSearchImage, 2);
-        sViewsWithIds.put(R.ViewIds.btnClear, 3);
-        sViewsWithIds.put(R.ViewIds.btnPickPicture, 4);
+        sViewsWithIds.put(R.id.btnSearch, 1);
+        sViewsWithIds.put(R.id.ivSearchImage, 2);
+        sViewsWithIds.put(R.id.btnClear, 3);
+        sViewsWithIds.put(R.id.btnPickPicture, 4);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class LayoutSeckillActivityInfoBindingImpl extends LayoutSeckillActivityI
         // tvCreateTime takes slot 1 and tvSeckillActivityStatus slot 2. The root FrameLayout sits
         // in slot 0, for 3 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvCreateTime, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvSeckillActivityStatus, 2);
+        sViewsWithIds.put(R.id.tvCreateTime, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvSeckillActivityStatus, 2);
     }
     // views
     @NonNull

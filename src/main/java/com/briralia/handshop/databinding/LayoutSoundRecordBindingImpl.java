@@ -25,17 +25,17 @@ public class LayoutSoundRecordBindingImpl extends LayoutSoundRecordBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so slots 1 to
         // 11 plus the root give the 12 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.btnClose, 2);
-        sViewsWithIds.put(R.ViewIds.layoutContent, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvRecordTime, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnRerecord, 5);
-        sViewsWithIds.put(R.ViewIds.btnStatus, 6);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.ivRecordStatus, 7);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvRecordStatus, 8);
-        sViewsWithIds.put(R.ViewIds.btnComplete, 9);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.layoutUploadStatus, 10);
-        sViewsWithIds.put(R.ViewIds.progressBar, 11);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.btnClose, 2);
+        sViewsWithIds.put(R.id.layoutContent, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvRecordTime, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnRerecord, 5);
+        sViewsWithIds.put(R.id.btnStatus, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.id.ivRecordStatus, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvRecordStatus, 8);
+        sViewsWithIds.put(R.id.btnComplete, 9);
+        sViewsWithIds.put(com.briralia.handshop.R.id.layoutUploadStatus, 10);
+        sViewsWithIds.put(R.id.progressBar, 11);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;

@@ -29,15 +29,15 @@ public class LayoutSoundRecordingBindingImpl extends LayoutSoundRecordingBinding
             new int[] {1},
             new int[] {R.layout.layout_aside});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.subtitleLayout, 2);
-        sViewsWithIds.put(R.ViewIds.btnDeleteCaptions, 3);
-        sViewsWithIds.put(R.ViewIds.etSubtitles, 4);
-        sViewsWithIds.put(R.ViewIds.btnRecordSound, 5);
-        sViewsWithIds.put(R.ViewIds.btnPlaySoundRecord, 6);
-        sViewsWithIds.put(R.ViewIds.ivPlayStatus, 7);
-        sViewsWithIds.put(R.ViewIds.tvPlayTime, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnDelete, 9);
-        sViewsWithIds.put(R.ViewIds.swShowSubtitles, 10);
+        sViewsWithIds.put(R.id.subtitleLayout, 2);
+        sViewsWithIds.put(R.id.btnDeleteCaptions, 3);
+        sViewsWithIds.put(R.id.etSubtitles, 4);
+        sViewsWithIds.put(R.id.btnRecordSound, 5);
+        sViewsWithIds.put(R.id.btnPlaySoundRecord, 6);
+        sViewsWithIds.put(R.id.ivPlayStatus, 7);
+        sViewsWithIds.put(R.id.tvPlayTime, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnDelete, 9);
+        sViewsWithIds.put(R.id.swShowSubtitles, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

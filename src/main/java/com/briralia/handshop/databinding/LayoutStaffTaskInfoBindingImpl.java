@@ -23,15 +23,15 @@ public class LayoutStaffTaskInfoBindingImpl extends LayoutStaffTaskInfoBinding  
         sIncludes = null;
         // Slot 0 is the root, so the nine ids in slots 1 to 9 give the 10 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnTargetTaskData, 1);
-        sViewsWithIds.put(R.ViewIds.tvTargetTaskData, 2);
-        sViewsWithIds.put(R.ViewIds.btnContentTaskData, 3);
-        sViewsWithIds.put(R.ViewIds.tvContentTaskData, 4);
-        sViewsWithIds.put(R.ViewIds.tvWillIncome, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutBottom, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.viewTopLine, 7);
-        sViewsWithIds.put(R.ViewIds.labelDesc, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvDesc, 9);
+        sViewsWithIds.put(R.id.btnTargetTaskData, 1);
+        sViewsWithIds.put(R.id.tvTargetTaskData, 2);
+        sViewsWithIds.put(R.id.btnContentTaskData, 3);
+        sViewsWithIds.put(R.id.tvContentTaskData, 4);
+        sViewsWithIds.put(R.id.tvWillIncome, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutBottom, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.viewTopLine, 7);
+        sViewsWithIds.put(R.id.labelDesc, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvDesc, 9);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;

@@ -29,13 +29,13 @@ public class LayoutTaskCenterBindingImpl extends LayoutTaskCenterBinding {
             new int[] {2},
             new int[] {R.layout.common_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.statusView, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutTabInfo, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.slidingTabLayout, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.mViewPager, 6);
-        sViewsWithIds.put(R.ViewIds.btnRelase, 7);
-        sViewsWithIds.put(R.ViewIds.btnReleaseReward, 8);
-        sViewsWithIds.put(R.ViewIds.labelRedDot, 9);
+        sViewsWithIds.put(R.id.statusView, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutTabInfo, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.slidingTabLayout, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.mViewPager, 6);
+        sViewsWithIds.put(R.id.btnRelase, 7);
+        sViewsWithIds.put(R.id.btnReleaseReward, 8);
+        sViewsWithIds.put(R.id.labelRedDot, 9);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

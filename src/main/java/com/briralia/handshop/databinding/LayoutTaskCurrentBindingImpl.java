@@ -36,11 +36,11 @@ public class LayoutTaskCurrentBindingImpl extends LayoutTaskCurrentBinding {
             new int[] {7},
             new int[] {R.layout.item_staff_task_current_complete});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_close, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.line, 9);
-        sViewsWithIds.put(R.ViewIds.layoutSortBG, 10);
-        sViewsWithIds.put(R.ViewIds.layoutSortParent, 11);
-        sViewsWithIds.put(R.ViewIds.btn_more, 12);
+        sViewsWithIds.put(R.id.img_close, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.line, 9);
+        sViewsWithIds.put(R.id.layoutSortBG, 10);
+        sViewsWithIds.put(R.id.layoutSortParent, 11);
+        sViewsWithIds.put(R.id.btn_more, 12);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -21,9 +21,9 @@ public class LayoutTextStickerContainerBindingImpl extends LayoutTextStickerCont
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers index the array that mapBindings fills. Slot 0 is the root, so the count
         // passed below (4) must exceed the highest slot (3).
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutContent, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.boundaryView, 2);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.ivRightMenu, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutContent, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.boundaryView, 2);
+        sViewsWithIds.put(com.briralia.handshop.R.id.ivRightMenu, 3);
     }
 
     public LayoutTextStickerContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

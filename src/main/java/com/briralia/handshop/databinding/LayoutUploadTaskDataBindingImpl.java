@@ -28,14 +28,14 @@ public class LayoutUploadTaskDataBindingImpl extends LayoutUploadTaskDataBinding
             new int[] {2},
             new int[] {com.briralia.handshop.R.layout.layout_upload_task_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.layoutUploadDetails, 4);
-        sViewsWithIds.put(R.ViewIds.tvReviewCount, 5);
-        sViewsWithIds.put(R.ViewIds.tvFinishCount, 6);
-        sViewsWithIds.put(R.ViewIds.etFinishCount, 7);
-        sViewsWithIds.put(R.ViewIds.etDesc, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.imagesPickView, 9);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnSubmit, 10);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.layoutUploadDetails, 4);
+        sViewsWithIds.put(R.id.tvReviewCount, 5);
+        sViewsWithIds.put(R.id.tvFinishCount, 6);
+        sViewsWithIds.put(R.id.etFinishCount, 7);
+        sViewsWithIds.put(R.id.etDesc, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.imagesPickView, 9);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSubmit, 10);
     }
     // views
     @NonNull

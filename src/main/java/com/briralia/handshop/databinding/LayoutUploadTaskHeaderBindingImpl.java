@@ -20,11 +20,11 @@ public class LayoutUploadTaskHeaderBindingImpl extends LayoutUploadTaskHeaderBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1–5 index the array that mapBindings fills. Slot 0 is the LinearLayout root, so
         // the count passed below is 6.
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.ivHeadIcon, 1);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvOrgName, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTime, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.labelCycle, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvTaskTitle, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.ivHeadIcon, 1);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvOrgName, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTime, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.labelCycle, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvTaskTitle, 5);
     }
     // views
     @NonNull

@@ -27,10 +27,10 @@ public class LayoutVideoScriptSettingsBindingImpl extends LayoutVideoScriptSetti
             new int[] {1},
             new int[] {com.briralia.handshop.R.layout.common_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.groupTab, 2);
-        sViewsWithIds.put(R.ViewIds.btnAI, 3);
-        sViewsWithIds.put(R.ViewIds.btnRecordSound, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutContent, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.groupTab, 2);
+        sViewsWithIds.put(R.id.btnAI, 3);
+        sViewsWithIds.put(R.id.btnRecordSound, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutContent, 5);
     }
     // views
     @NonNull

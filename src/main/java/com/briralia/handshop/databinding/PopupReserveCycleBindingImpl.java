@@ -25,8 +25,8 @@ public class PopupReserveCycleBindingImpl extends PopupReserveCycleBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so views with ids
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layoutContent, 1);
-        sViewsWithIds.put(R.ViewIds.recycleView, 2);
+        sViewsWithIds.put(R.id.layoutContent, 1);
+        sViewsWithIds.put(R.id.recycleView, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -30,17 +30,17 @@ public class StaffNewTaskCeterBindingImpl extends StaffNewTaskCeterBinding {
             new int[] {2},
             new int[] {R.layout.common_title_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnTodoTips, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.btnFilter, 4);
-        sViewsWithIds.put(R.ViewIds.layout_statics, 5);
-        sViewsWithIds.put(R.ViewIds.layout_gold, 6);
-        sViewsWithIds.put(R.ViewIds.tvUnCompleted, 7);
-        sViewsWithIds.put(R.ViewIds.layout_integral, 8);
-        sViewsWithIds.put(R.ViewIds.tvWillIncome, 9);
-        sViewsWithIds.put(R.ViewIds.layout_cash, 10);
-        sViewsWithIds.put(R.ViewIds.tvIncome, 11);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.layoutContent, 12);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTips, 13);
+        sViewsWithIds.put(R.id.btnTodoTips, 3);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.btnFilter, 4);
+        sViewsWithIds.put(R.id.layout_statics, 5);
+        sViewsWithIds.put(R.id.layout_gold, 6);
+        sViewsWithIds.put(R.id.tvUnCompleted, 7);
+        sViewsWithIds.put(R.id.layout_integral, 8);
+        sViewsWithIds.put(R.id.tvWillIncome, 9);
+        sViewsWithIds.put(R.id.layout_cash, 10);
+        sViewsWithIds.put(R.id.tvIncome, 11);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutContent, 12);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTips, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

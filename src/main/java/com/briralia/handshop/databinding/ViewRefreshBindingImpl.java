@@ -22,7 +22,7 @@ public class ViewRefreshBindingImpl extends ViewRefreshBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only recycleView carries an id. refreshLayout takes slot 0 as a root.
-        sViewsWithIds.put(R.ViewIds.recycleView, 1);
+        sViewsWithIds.put(R.id.recycleView, 1);
     }
 
     public ViewRefreshBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {

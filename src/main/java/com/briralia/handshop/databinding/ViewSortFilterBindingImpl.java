@@ -23,13 +23,13 @@ public class ViewSortFilterBindingImpl extends ViewSortFilterBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots are numbered by id and do not follow parameter order. Sales is slot 3, price is 4
         // and interest is 5.
-        sViewsWithIds.put(R.ViewIds.llFilter, 1);
-        sViewsWithIds.put(R.ViewIds.tvFilterCategory, 2);
-        sViewsWithIds.put(R.ViewIds.tvFilterSales, 3);
-        sViewsWithIds.put(R.ViewIds.tvFilterPrice, 4);
-        sViewsWithIds.put(R.ViewIds.tvFilterInterest, 5);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvFilterSelf, 6);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.viewLine, 7);
+        sViewsWithIds.put(R.id.llFilter, 1);
+        sViewsWithIds.put(R.id.tvFilterCategory, 2);
+        sViewsWithIds.put(R.id.tvFilterSales, 3);
+        sViewsWithIds.put(R.id.tvFilterPrice, 4);
+        sViewsWithIds.put(R.id.tvFilterInterest, 5);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvFilterSelf, 6);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.viewLine, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -23,15 +23,15 @@ public class ViewTimeCutDownGoodsBindingImpl extends ViewTimeCutDownGoodsBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to its slot in the bindings array. Slot 0 is the root, so these
         // entries use slots 1 to 9.
-        sViewsWithIds.put(R.ViewIds.tvStartTips, 1);
-        sViewsWithIds.put(R.ViewIds.layoutTime, 2);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvDay, 3);
-        sViewsWithIds.put(R.ViewIds.tvDayLabel, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvHour, 5);
-        sViewsWithIds.put(R.ViewIds.tvHourLabel, 6);
-        sViewsWithIds.put(R.ViewIds.tvMinute, 7);
-        sViewsWithIds.put(R.ViewIds.tvSecond, 8);
-        sViewsWithIds.put(com.briralia.bangmai.R.ViewIds.tvTips, 9);
+        sViewsWithIds.put(R.id.tvStartTips, 1);
+        sViewsWithIds.put(R.id.layoutTime, 2);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvDay, 3);
+        sViewsWithIds.put(R.id.tvDayLabel, 4);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvHour, 5);
+        sViewsWithIds.put(R.id.tvHourLabel, 6);
+        sViewsWithIds.put(R.id.tvMinute, 7);
+        sViewsWithIds.put(R.id.tvSecond, 8);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvTips, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

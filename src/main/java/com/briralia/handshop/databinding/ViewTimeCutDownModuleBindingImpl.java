@@ -22,13 +22,13 @@ public class ViewTimeCutDownModuleBindingImpl extends ViewTimeCutDownModuleBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 7 follow. Slot 0 is the root and has no entry here.
-        sViewsWithIds.put(R.ViewIds.tvDay, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvDayLabel, 2);
-        sViewsWithIds.put(R.ViewIds.tvHour, 3);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvHourLabel, 4);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvMinute, 5);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.tvSecond, 6);
-        sViewsWithIds.put(com.briralia.handshop.R.ViewIds.btnToLive, 7);
+        sViewsWithIds.put(R.id.tvDay, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvDayLabel, 2);
+        sViewsWithIds.put(R.id.tvHour, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvHourLabel, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvMinute, 5);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvSecond, 6);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnToLive, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -82,21 +82,21 @@ import org.greenrobot.eventbus.EventBus;
 public class AddProductDialog extends BaseDialogFragment {
 
 
-    @BindView(R.ViewIds.ivProductIcon)
+    @BindView(R.id.ivProductIcon)
     ImageView ivProductIcon;
-    @BindView(R.ViewIds.tvName)
+    @BindView(R.id.tvName)
     TextView tvName;
-    @BindView(R.ViewIds.tvPrice)
+    @BindView(R.id.tvPrice)
     TextView tvPrice;
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
-    @BindView(R.ViewIds.tablayout)
+    @BindView(R.id.tablayout)
     MSlidingTabLayout tablayout;
-    @BindView(R.ViewIds.tvCount)
+    @BindView(R.id.tvCount)
     TextView tvCount;
-    @BindView(com.briralia.handshop.R.ViewIds.tvAllPrice)
+    @BindView(com.briralia.handshop.R.id.tvAllPrice)
     TextView tvAllPrice;
-    @BindView(R.ViewIds.btnSubmit)
+    @BindView(R.id.btnSubmit)
     View btnSubmit;
     List<Fragment> fragments = new ArrayList<>();
     Goods goods;
@@ -117,7 +117,7 @@ public class AddProductDialog extends BaseDialogFragment {
      * Used as tab titles and badge keys; stays null for goods without attribute names.
      */
     String[] firstArrts = null;
-    @BindView(com.briralia.handshop.R.ViewIds.tvBatchNum)
+    @BindView(com.briralia.handshop.R.id.tvBatchNum)
     TextView tvBatchNum;
     /**
      * Taken from the top activity when the dialog is constructed. Order and cart requests are
@@ -375,9 +375,9 @@ public class AddProductDialog extends BaseDialogFragment {
      */
     public static class MTabFragment extends BaseFragment {
 
-        @BindView(R.ViewIds.recycleView)
+        @BindView(R.id.recycleView)
         RecyclerView recycleView;
-        @BindView(R.ViewIds.refreshLayout)
+        @BindView(R.id.refreshLayout)
         SmartRefreshLayout refreshLayout;
         MSlidingTabLayout tablayout;
         int tabPos;
@@ -427,12 +427,12 @@ public class AddProductDialog extends BaseDialogFragment {
                     AddProductDialog fragment = (AddProductDialog) getParentFragment();
                     Order.AttrInfo attrInfo = (Order.AttrInfo) adapter.getItem(position);
                     switch (view.getId()) {
-                        case R.ViewIds.btnAdd:
-                        case com.briralia.handshop.R.ViewIds.btnSubtract:
+                        case R.id.btnAdd:
+                        case com.briralia.handshop.R.id.btnSubtract:
                             // The count field must be a sibling inside the button's LinearLayout
                             // parent.
-                            KeyBoardUtils.closeKeybord(((LinearLayout) view.getParent()).findViewById(com.briralia.handshop.R.ViewIds.etCount), getActivity());
-                            if (view.getId() == R.ViewIds.btnAdd) {
+                            KeyBoardUtils.closeKeybord(((LinearLayout) view.getParent()).findViewById(com.briralia.handshop.R.id.etCount), getActivity());
+                            if (view.getId() == R.id.btnAdd) {
                                 int quantity = attrInfo.getQuantity() + 1;
                                 // Counts are capped at 99999: 99999 plus one shows the toast and
                                 // stays at 99999.
@@ -479,15 +479,15 @@ public class AddProductDialog extends BaseDialogFragment {
                 // Rows are never recycled, and each bind adds another TextWatcher to the count
                 // field.
                 helper.setIsRecyclable(false);
-                helper.setText(R.ViewIds.tvName,
+                helper.setText(R.id.tvName,
                         !TextUtils.isEmpty(item.getSecondAttrName()) ? item.getSecondAttrName() :
                                 (!TextUtils.isEmpty(item.getFirstAttrName()) ?
                                         item.getFirstAttrName() : "默认")).addOnClickListener(
-                        R.ViewIds.btnAdd).addOnClickListener(com.briralia.handshop.R.ViewIds.btnSubtract);
-                EditText etProductCount = helper.getView(com.briralia.handshop.R.ViewIds.etCount);
+                        R.id.btnAdd).addOnClickListener(com.briralia.handshop.R.id.btnSubtract);
+                EditText etProductCount = helper.getView(com.briralia.handshop.R.id.etCount);
                 ViewUtils.setText(etProductCount, item.getQuantity() + "");
-                FrameLayout btnAdd = helper.getView(R.ViewIds.btnAdd);
-                FrameLayout btnSubtract = helper.getView(com.briralia.handshop.R.ViewIds.btnSubtract);
+                FrameLayout btnAdd = helper.getView(R.id.btnAdd);
+                FrameLayout btnSubtract = helper.getView(com.briralia.handshop.R.id.btnSubtract);
                 // Minus is drawn active only above 1, and plus only below 99999.
                 setbtnSubtractState(btnSubtract, item.getQuantity() > 1);
                 setBtnAddState(btnAdd, item.getQuantity() < 99999);
@@ -653,13 +653,13 @@ public class AddProductDialog extends BaseDialogFragment {
     }
 
 
-    @OnClick({R.ViewIds.btnClose, R.ViewIds.btnSubmit})
+    @OnClick({R.id.btnClose, R.id.btnSubmit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnClose:
+            case R.id.btnClose:
                 dismiss();
                 break;
-            case R.ViewIds.btnSubmit:
+            case R.id.btnSubmit:
                 // Submit needs at least one item and at least the batch order quantity. For
                 // example, a minimum of 10 rejects a total of 6.
                 int minNumber = OnlineProductListHelper.getBatchNum(goods);

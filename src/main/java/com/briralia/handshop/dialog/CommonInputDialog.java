@@ -44,11 +44,11 @@ public class CommonInputDialog extends BaseDialog<String> {
 
     @Override
     protected void initView() {
-        tvTitle = findViewById(R.ViewIds.tvTitle);
-        etInput = findViewById(R.ViewIds.etInput);
-        tvHeler=findViewById(com.briralia.handshop.R.ViewIds.tvHeler);
-        btnCancel = findViewById(R.ViewIds.btnCancel);
-        btnOk = findViewById(R.ViewIds.btnOk);
+        tvTitle = findViewById(R.id.tvTitle);
+        etInput = findViewById(R.id.etInput);
+        tvHeler=findViewById(com.briralia.handshop.R.id.tvHeler);
+        btnCancel = findViewById(R.id.btnCancel);
+        btnOk = findViewById(R.id.btnOk);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,10 +53,10 @@ public class CommonListSelectDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        rl = findViewById(R.ViewIds.rv);
+        rl = findViewById(R.id.rv);
         mAdapter = new KVAdapter(com.briralia.handshop.R.layout.item_common_list_select);
         rl.setLayoutManager(new LinearLayoutManager(context));
-        btnCancle = findViewById(R.ViewIds.btn_cancel);
+        btnCancle = findViewById(R.id.btn_cancel);
         // Dismisses first, then reports the position. With no listener set, a tap only closes the
         // dialog.
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -124,15 +124,15 @@ public class CommonListSelectDialog extends BaseDialog {
 
         @Override
         protected void convert(BaseViewHolder helper, KeyValue item) {
-            helper.setText(com.briralia.handshop.R.ViewIds.txt_name, item.value);
+            helper.setText(com.briralia.handshop.R.id.txt_name, item.value);
 
             // The remark is set both ways because recycled rows keep their previous visibility; it
             // is hidden when null or empty.
             if(TextUtils.isEmpty(item.remark)){
-                helper.setVisible(com.briralia.handshop.R.ViewIds.txt_remark,false);
+                helper.setVisible(com.briralia.handshop.R.id.txt_remark,false);
             }else {
-                helper.setText(com.briralia.handshop.R.ViewIds.txt_remark, item.remark);
-                helper.setVisible(com.briralia.handshop.R.ViewIds.txt_remark,true);
+                helper.setText(com.briralia.handshop.R.id.txt_remark, item.remark);
+                helper.setVisible(com.briralia.handshop.R.id.txt_remark,true);
             }
         }
     }

@@ -32,21 +32,21 @@ import java.util.regex.Pattern;
  */
 public class ContactInfoDialog extends BaseDialog<Map<String, String>> {
 
-    @BindView(R.ViewIds.etPhone)
+    @BindView(R.id.etPhone)
     EditText etPhone;
 
-    @BindView(R.ViewIds.etWechatCode)
+    @BindView(R.id.etWechatCode)
     EditText etWechatCode;
 
-    @BindView(com.briralia.bangmai.R.ViewIds.tvCancel)
+    @BindView(com.briralia.bangmai.R.id.tvCancel)
     TextView tvCancel;
 
-    @BindView(com.briralia.bangmai.R.ViewIds.tvSure)
+    @BindView(com.briralia.bangmai.R.id.tvSure)
     TextView tvSure;
 
-    @BindView(R.ViewIds.layoutPhone)
+    @BindView(R.id.layoutPhone)
     FrameLayout layoutPhone;
-    @BindView(R.ViewIds.layoutWechatCode)
+    @BindView(R.id.layoutWechatCode)
     FrameLayout layoutWechatCode;
 
     private String phone;
@@ -140,13 +140,13 @@ public class ContactInfoDialog extends BaseDialog<Map<String, String>> {
     /**
      * Cancel delivers the map unchanged. Confirm goes through validation first.
      */
-    @OnClick({com.briralia.bangmai.R.ViewIds.tvCancel, com.briralia.bangmai.R.ViewIds.tvSure})
+    @OnClick({com.briralia.bangmai.R.id.tvCancel, com.briralia.bangmai.R.id.tvSure})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case com.briralia.bangmai.R.ViewIds.tvCancel:
+            case com.briralia.bangmai.R.id.tvCancel:
                 onObserverDataChange(dataMap);
                 break;
-            case com.briralia.bangmai.R.ViewIds.tvSure:
+            case com.briralia.bangmai.R.id.tvSure:
                 checkArg();
                 break;
             default:

@@ -20,13 +20,13 @@ public class ContactInfoDialog_ViewBinding implements Unbinder {
   public ContactInfoDialog_ViewBinding(final ContactInfoDialog target, View source) {
     this.target = target;
 
-    target.etPhone = Utils.findRequiredViewAsType(source, R.ViewIds.etPhone, "field 'etPhone'", EditText.class);
-    target.etWechatCode = Utils.findRequiredViewAsType(source, R.ViewIds.etWechatCode, "field 'etWechatCode'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
+    target.etWechatCode = Utils.findRequiredViewAsType(source, R.id.etWechatCode, "field 'etWechatCode'", EditText.class);
     View view;
     // Cancel and confirm share onViewClicked. The debouncing listener drops a click that arrives
     // right after another.
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvCancel, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.castView(view, com.briralia.bangmai.R.ViewIds.tvCancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvCancel, "field 'tvCancel' and method 'onViewClicked'");
+    target.tvCancel = Utils.castView(view, com.briralia.bangmai.R.id.tvCancel, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -34,8 +34,8 @@ public class ContactInfoDialog_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvSure, "field 'tvSure' and method 'onViewClicked'");
-    target.tvSure = Utils.castView(view, com.briralia.bangmai.R.ViewIds.tvSure, "field 'tvSure'", TextView.class);
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvSure, "field 'tvSure' and method 'onViewClicked'");
+    target.tvSure = Utils.castView(view, com.briralia.bangmai.R.id.tvSure, "field 'tvSure'", TextView.class);
     tvSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,8 +43,8 @@ public class ContactInfoDialog_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.layoutPhone = Utils.findRequiredViewAsType(source, R.ViewIds.layoutPhone, "field 'layoutPhone'", FrameLayout.class);
-    target.layoutWechatCode = Utils.findRequiredViewAsType(source, R.ViewIds.layoutWechatCode, "field 'layoutWechatCode'", FrameLayout.class);
+    target.layoutPhone = Utils.findRequiredViewAsType(source, R.id.layoutPhone, "field 'layoutPhone'", FrameLayout.class);
+    target.layoutWechatCode = Utils.findRequiredViewAsType(source, R.id.layoutWechatCode, "field 'layoutWechatCode'", FrameLayout.class);
   }
 
   /**

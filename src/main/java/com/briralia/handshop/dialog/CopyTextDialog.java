@@ -26,13 +26,13 @@ public class CopyTextDialog extends BaseDialog implements View.OnClickListener {
 
     @Override
     protected void initView() {
-        tvCopy = findViewById(R.ViewIds.tv_copy);
+        tvCopy = findViewById(R.id.tv_copy);
         tvCopy.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.tv_copy) {
+        if (v.getId() == R.id.tv_copy) {
             //复制到剪贴板里
             if (mContent != null && mContent != "") {
                 // The android.text ClipboardManager takes plain text through setText.

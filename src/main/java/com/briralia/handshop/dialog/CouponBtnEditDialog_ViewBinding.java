@@ -40,7 +40,7 @@ public final class CouponBtnEditDialog_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from the layout. The description string only
     // goes into that error message.
-    view = Utils.findRequiredView(source, R.ViewIds.btnCancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnCancel, "method 'onClick'");
     btnCancelView = view;
     // The debouncing listener drops a click that follows another too quickly, so a double tap
     // reaches onClick once.
@@ -50,7 +50,7 @@ public final class CouponBtnEditDialog_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnSure, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnSure, "method 'onClick'");
     btnSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public final class CouponBtnEditDialog_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.etStartColor, "method 'onColorTextChanged'");
+    view = Utils.findRequiredView(source, R.id.etStartColor, "method 'onColorTextChanged'");
     startColorView = view;
     // Only onTextChanged is forwarded. The before and after callbacks are empty on purpose.
     startColorTextWatcher = new TextWatcher() {
@@ -76,7 +76,7 @@ public final class CouponBtnEditDialog_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(startColorTextWatcher);
-    view = Utils.findRequiredView(source, R.ViewIds.etEndColor, "method 'onColorTextChanged'");
+    view = Utils.findRequiredView(source, R.id.etEndColor, "method 'onColorTextChanged'");
     endColorView = view;
     // Both color fields forward to the same onColorTextChanged handler.
     endColorTextWatcher = new TextWatcher() {
@@ -94,7 +94,7 @@ public final class CouponBtnEditDialog_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(endColorTextWatcher);
-    view = Utils.findRequiredView(source, R.ViewIds.etBtnText, "method 'onBtnTextChanged'");
+    view = Utils.findRequiredView(source, R.id.etBtnText, "method 'onBtnTextChanged'");
     btnTextView = view;
     btnTextTextWatcher = new TextWatcher() {
       @Override

@@ -23,12 +23,12 @@ public class DynamicSkuSelectDialog extends BaseDialog<Integer> implements View.
 
     @Override
     protected void initView() {
-        btnItemNumber = this.findViewById(R.ViewIds.btnItemNumber);
-        btnSpec =this.findViewById(R.ViewIds.btnSpec);
-        btnPrice = this.findViewById(R.ViewIds.btnPrice);
-        btnRemark =this.findViewById(R.ViewIds.btnRemark);
-        btnCancle = this.findViewById(com.briralia.bangmai.R.ViewIds.btnCancle);
-        btnGoodsName = this.findViewById(R.ViewIds.btnGoodsName);
+        btnItemNumber = this.findViewById(R.id.btnItemNumber);
+        btnSpec =this.findViewById(R.id.btnSpec);
+        btnPrice = this.findViewById(R.id.btnPrice);
+        btnRemark =this.findViewById(R.id.btnRemark);
+        btnCancle = this.findViewById(com.briralia.bangmai.R.id.btnCancle);
+        btnGoodsName = this.findViewById(R.id.btnGoodsName);
 
         btnRemark.setOnClickListener(this);
         btnSpec.setOnClickListener(this);

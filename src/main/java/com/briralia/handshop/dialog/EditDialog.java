@@ -45,10 +45,10 @@ public class EditDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        tvAlert = (TextView) findViewById(R.ViewIds.tv_alert);
-        etContent = (EditText) findViewById(R.ViewIds.et_content);
-        tvCacle = (TextView) findViewById(R.ViewIds.tv_cacle);
-        tvOk = (TextView) findViewById(R.ViewIds.tv_ok);
+        tvAlert = (TextView) findViewById(R.id.tv_alert);
+        etContent = (EditText) findViewById(R.id.et_content);
+        tvCacle = (TextView) findViewById(R.id.tv_cacle);
+        tvOk = (TextView) findViewById(R.id.tv_ok);
         etContent.setFocusable(true);
         etContent.setFocusableInTouchMode(true);
         etContent.setCursorVisible(true);

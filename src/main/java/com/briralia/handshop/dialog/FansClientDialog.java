@@ -27,9 +27,9 @@ public class FansClientDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        txtDesc = (TextView) findViewById(R.ViewIds.txt_desc);
-        txtTitle = (TextView)findViewById(com.briralia.bangmai.R.ViewIds.txt_title);
-        btnClose = findViewById(R.ViewIds.btn_close);
+        txtDesc = (TextView) findViewById(R.id.txt_desc);
+        txtTitle = (TextView)findViewById(com.briralia.bangmai.R.id.txt_title);
+        btnClose = findViewById(R.id.btn_close);
 
         Spanned desc;
         Spanned title;

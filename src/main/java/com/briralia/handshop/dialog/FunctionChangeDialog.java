@@ -25,8 +25,8 @@ public class FunctionChangeDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        btnOk = (Button) findViewById(R.ViewIds.btn_ok);
-        tvRemember = (TextView)findViewById(R.ViewIds.tv_remember);
+        btnOk = (Button) findViewById(R.id.btn_ok);
+        tvRemember = (TextView)findViewById(R.id.tv_remember);
 
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override

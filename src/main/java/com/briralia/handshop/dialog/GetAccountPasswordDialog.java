@@ -36,10 +36,10 @@ public class GetAccountPasswordDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        ivQrCoder = findViewById(R.ViewIds.ivQrCoder);
-        btnSave = findViewById(com.briralia.bangmai.R.ViewIds.btnSave);
-        btnCancel = findViewById(com.briralia.bangmai.R.ViewIds.btnCancel);
-        viewMyQrcode = findViewById(R.ViewIds.viewMyQrcode);
+        ivQrCoder = findViewById(R.id.ivQrCoder);
+        btnSave = findViewById(com.briralia.bangmai.R.id.btnSave);
+        btnCancel = findViewById(com.briralia.bangmai.R.id.btnCancel);
+        viewMyQrcode = findViewById(R.id.viewMyQrcode);
 
         btnSave.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,8 +30,8 @@ public class GoodsEditingDialog extends BaseDialog implements View.OnClickListen
 
     @Override
     protected void initView() {
-        tvCacle = (TextView) findViewById(R.ViewIds.tv_cacle);
-        tvOk = (TextView) findViewById(R.ViewIds.tv_ok);
+        tvCacle = (TextView) findViewById(R.id.tv_cacle);
+        tvOk = (TextView) findViewById(R.id.tv_ok);
 
         tvCacle.setOnClickListener(this);
         tvOk.setOnClickListener(this);

@@ -39,17 +39,17 @@ import org.greenrobot.eventbus.EventBus;
  * tapped.
  */
 public class LiveAnchorDialog extends SimpleDialog {
-    @BindView(R.ViewIds.tvName)
+    @BindView(R.id.tvName)
     TextView tvName;
-    @BindView(R.ViewIds.tvDes)
+    @BindView(R.id.tvDes)
     TextView tvDes;
-    @BindView(com.briralia.handshop.R.ViewIds.tvAttention)
+    @BindView(com.briralia.handshop.R.id.tvAttention)
     TextView tvAttention;
-    @BindView(com.briralia.handshop.R.ViewIds.tvSendTo)
+    @BindView(com.briralia.handshop.R.id.tvSendTo)
     TextView tvSendTo;
-    @BindView(com.briralia.handshop.R.ViewIds.tvMain)
+    @BindView(com.briralia.handshop.R.id.tvMain)
     TextView tvMain;
-    @BindView(R.ViewIds.imgHead)
+    @BindView(R.id.imgHead)
     ImageView imgHead;
 
     private long anchorOrgId;
@@ -193,10 +193,10 @@ public class LiveAnchorDialog extends SimpleDialog {
         tvAttention.setCompoundDrawables(drawable, null, null, null);
     }
 
-    @OnClick({com.briralia.handshop.R.ViewIds.tvAttention, com.briralia.handshop.R.ViewIds.tvMain, com.briralia.handshop.R.ViewIds.tvSendTo})
+    @OnClick({com.briralia.handshop.R.id.tvAttention, com.briralia.handshop.R.id.tvMain, com.briralia.handshop.R.id.tvSendTo})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case com.briralia.handshop.R.ViewIds.tvAttention:
+            case com.briralia.handshop.R.id.tvAttention:
                 // On success, only an EventBus event is posted. This handler does not change
                 // tvAttention itself.
                 HttpApiService.createLifecycleRequest(HttpApiService.api.fansFollow(String.valueOf(anchorOrgId)), getLifecycle())
@@ -208,7 +208,7 @@ public class LiveAnchorDialog extends SimpleDialog {
                                        }
                                    });
                 break;
-            case com.briralia.handshop.R.ViewIds.tvMain:
+            case com.briralia.handshop.R.id.tvMain:
                 // The returned result is ignored. The subscription only keeps the call tied to the
                 // dialog lifecycle.
                 PersonalDynamicActivity.start(getActivity(), anchorOrgId, 3)
@@ -220,7 +220,7 @@ public class LiveAnchorDialog extends SimpleDialog {
                             }
                         });
                 break;
-            case com.briralia.handshop.R.ViewIds.tvSendTo:
+            case com.briralia.handshop.R.id.tvSendTo:
                 // The name arrives with the org info. Until then, the tap shows a toast and the
                 // dialog stays open.
                 if (!TextUtils.isEmpty(anchorName)) {

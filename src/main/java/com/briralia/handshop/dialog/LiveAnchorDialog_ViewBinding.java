@@ -30,11 +30,11 @@ public class LiveAnchorDialog_ViewBinding implements Unbinder {
   public LiveAnchorDialog_ViewBinding(LiveAnchorDialog target, View source) {
     this.target = target;
 
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tvName, "field 'tvName'", TextView.class);
-    target.tvDes = Utils.findRequiredViewAsType(source, R.ViewIds.tvDes, "field 'tvDes'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvDes = Utils.findRequiredViewAsType(source, R.id.tvDes, "field 'tvDes'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvAttention, "field 'tvAttention' and method 'onViewClicked'");
-    target.tvAttention = Utils.castView(view, com.briralia.handshop.R.ViewIds.tvAttention, "field 'tvAttention'", TextView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvAttention, "field 'tvAttention' and method 'onViewClicked'");
+    target.tvAttention = Utils.castView(view, com.briralia.handshop.R.id.tvAttention, "field 'tvAttention'", TextView.class);
     // Clickable views are kept so unbind can detach their listeners.
     tvAttentionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,8 +43,8 @@ public class LiveAnchorDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvSendTo, "field 'tvSendTo' and method 'onViewClicked'");
-    target.tvSendTo = Utils.castView(view, com.briralia.handshop.R.ViewIds.tvSendTo, "field 'tvSendTo'", TextView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvSendTo, "field 'tvSendTo' and method 'onViewClicked'");
+    target.tvSendTo = Utils.castView(view, com.briralia.handshop.R.id.tvSendTo, "field 'tvSendTo'", TextView.class);
     tvSendToView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,8 +52,8 @@ public class LiveAnchorDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvMain, "field 'tvMain' and method 'onViewClicked'");
-    target.tvMain = Utils.castView(view, com.briralia.handshop.R.ViewIds.tvMain, "field 'tvMain'", TextView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvMain, "field 'tvMain' and method 'onViewClicked'");
+    target.tvMain = Utils.castView(view, com.briralia.handshop.R.id.tvMain, "field 'tvMain'", TextView.class);
     tvMainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class LiveAnchorDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.imgHead = Utils.findRequiredViewAsType(source, R.ViewIds.imgHead, "field 'imgHead'", ImageView.class);
+    target.imgHead = Utils.findRequiredViewAsType(source, R.id.imgHead, "field 'imgHead'", ImageView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class LiveAnchorGuideDialog_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout lacks this id. The same applies to tvNext2 and tvClose.
-    view = Utils.findRequiredView(source, R.ViewIds.tvNext, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvNext, "method 'onViewClicked'");
     tvNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -34,7 +34,7 @@ public final class LiveAnchorGuideDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvNext2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvNext2, "method 'onViewClicked'");
     tvNext2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +42,7 @@ public final class LiveAnchorGuideDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvClose, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvClose, "method 'onViewClicked'");
     tvCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

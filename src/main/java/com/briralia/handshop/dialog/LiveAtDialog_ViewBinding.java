@@ -22,7 +22,7 @@ public final class LiveAtDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnCancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnCancel, "method 'onClick'");
     btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -30,7 +30,7 @@ public final class LiveAtDialog_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnSend, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnSend, "method 'onClick'");
     btnSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

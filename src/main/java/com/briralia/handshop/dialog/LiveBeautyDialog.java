@@ -23,7 +23,7 @@ public class LiveBeautyDialog extends SimpleDialog {
     @Override
     protected void initView() {
         super.initView();
-        beautyPanel = contentView.findViewById(R.ViewIds.beautyPanel);
+        beautyPanel = contentView.findViewById(R.id.beautyPanel);
         TikTokLiveHelper.Companion.setBeautyPanel(beautyPanel);
         // A proxy set before initView was only stored, so it is applied here.
         if (manager != null) {

@@ -44,25 +44,25 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class LiveBenefitSettingDialog extends BaseDialogFragment {
 
-    @BindView(com.briralia.bangmai.R.ViewIds.tvTile)
+    @BindView(com.briralia.bangmai.R.id.tvTile)
     TextView tvTile;
-    @BindView(com.briralia.bangmai.R.ViewIds.ivActivityIcon)
+    @BindView(com.briralia.bangmai.R.id.ivActivityIcon)
     ImageView ivActivityIcon;
-    @BindView(com.briralia.bangmai.R.ViewIds.etTitle)
+    @BindView(com.briralia.bangmai.R.id.etTitle)
     EditText etTitle;
-    @BindView(com.briralia.handshop.R.ViewIds.etDesc)
+    @BindView(com.briralia.handshop.R.id.etDesc)
     EditText etDesc;
-    @BindView(com.briralia.bangmai.R.ViewIds.btnCancel)
+    @BindView(com.briralia.bangmai.R.id.btnCancel)
     TextView btnCancel;
-    @BindView(com.briralia.handshop.R.ViewIds.center_line)
+    @BindView(com.briralia.handshop.R.id.center_line)
     View centerLine;
-    @BindView(com.briralia.bangmai.R.ViewIds.btnOk)
+    @BindView(com.briralia.bangmai.R.id.btnOk)
     TextView btnOk;
-    @BindView(com.briralia.bangmai.R.ViewIds.tvDesc)
+    @BindView(com.briralia.bangmai.R.id.tvDesc)
     TextView tvDesc;
-    @BindView(com.briralia.handshop.R.ViewIds.tvContactMethod)
+    @BindView(com.briralia.handshop.R.id.tvContactMethod)
     TextView tvContactMethod;
-    @BindView(com.briralia.bangmai.R.ViewIds.btnChangeImage)
+    @BindView(com.briralia.bangmai.R.id.btnChangeImage)
     View btnChangeImage;
 
     /**
@@ -193,12 +193,12 @@ public class LiveBenefitSettingDialog extends BaseDialogFragment {
 
     private String imgPath;
 
-    @OnClick({com.briralia.bangmai.R.ViewIds.ivActivityIcon, com.briralia.bangmai.R.ViewIds.btnCancel, com.briralia.bangmai.R.ViewIds.btnOk})
+    @OnClick({com.briralia.bangmai.R.id.ivActivityIcon, com.briralia.bangmai.R.id.btnCancel, com.briralia.bangmai.R.id.btnOk})
     public void onViewClicked(View view) {
         // The keyboard is closed before every action, including the image picker.
         KeyBoardUtils.closeKeybord(etTitle, getActivity());
         switch (view.getId()) {
-            case com.briralia.bangmai.R.ViewIds.ivActivityIcon:
+            case com.briralia.bangmai.R.id.ivActivityIcon:
                 ImagePickHelper.pickSingleImage()
                         .as(HttpApiService.autoDisposable(getLifecycle()))
                         .subscribe(new BaseObserver<String>() {
@@ -217,12 +217,12 @@ public class LiveBenefitSettingDialog extends BaseDialogFragment {
                             }
                         });
                 break;
-            case com.briralia.bangmai.R.ViewIds.btnCancel:
+            case com.briralia.bangmai.R.id.btnCancel:
                 // Cancel reports false and closes without touching the server.
                 publishSubject.onNext(false);
                 dismiss();
                 break;
-            case com.briralia.bangmai.R.ViewIds.btnOk:
+            case com.briralia.bangmai.R.id.btnOk:
                 // Only the title is trimmed. A title of spaces alone counts as empty.
                 String title = DataUtil.trim(etTitle.getText().toString());
                 String desc = etDesc.getText().toString();

@@ -27,11 +27,11 @@ public class LiveBenefitSettingDialog_ViewBinding implements Unbinder {
     // Ids come from two R classes: com.briralia.bangmai.R is imported, and etDesc, centerLine and
     // tvContactMethod use com.briralia.handshop.R. Each id must match the one in the dialog's
     // @BindView or @OnClick.
-    target.tvTile = Utils.findRequiredViewAsType(source, R.ViewIds.tvTile, "field 'tvTile'", TextView.class);
+    target.tvTile = Utils.findRequiredViewAsType(source, R.id.tvTile, "field 'tvTile'", TextView.class);
     View view;
     // A required view that is missing from the layout throws here, when the dialog binds.
-    view = Utils.findRequiredView(source, R.ViewIds.ivActivityIcon, "field 'ivActivityIcon' and method 'onViewClicked'");
-    target.ivActivityIcon = Utils.castView(view, R.ViewIds.ivActivityIcon, "field 'ivActivityIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivActivityIcon, "field 'ivActivityIcon' and method 'onViewClicked'");
+    target.ivActivityIcon = Utils.castView(view, R.id.ivActivityIcon, "field 'ivActivityIcon'", ImageView.class);
     ivActivityIconClickView = view;
     // Debouncing listeners drop a click that comes too soon after a previous one. This keeps a
     // rapid double tap on OK from sending two requests.
@@ -41,10 +41,10 @@ public class LiveBenefitSettingDialog_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.etTitle = Utils.findRequiredViewAsType(source, R.ViewIds.etTitle, "field 'etTitle'", EditText.class);
-    target.etDesc = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.etDesc, "field 'etDesc'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
-    target.btnCancel = Utils.castView(view, R.ViewIds.btnCancel, "field 'btnCancel'", TextView.class);
+    target.etTitle = Utils.findRequiredViewAsType(source, R.id.etTitle, "field 'etTitle'", EditText.class);
+    target.etDesc = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.etDesc, "field 'etDesc'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
+    target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", TextView.class);
     btnCancelClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,9 +52,9 @@ public class LiveBenefitSettingDialog_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.centerLine = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.center_line, "field 'centerLine'");
-    view = Utils.findRequiredView(source, R.ViewIds.btnOk, "field 'btnOk' and method 'onViewClicked'");
-    target.btnOk = Utils.castView(view, R.ViewIds.btnOk, "field 'btnOk'", TextView.class);
+    target.centerLine = Utils.findRequiredView(source, com.briralia.handshop.R.id.center_line, "field 'centerLine'");
+    view = Utils.findRequiredView(source, R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
+    target.btnOk = Utils.castView(view, R.id.btnOk, "field 'btnOk'", TextView.class);
     btnOkClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,9 +62,9 @@ public class LiveBenefitSettingDialog_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.tvDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tvDesc, "field 'tvDesc'", TextView.class);
-    target.tvContactMethod = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvContactMethod, "field 'tvContactMethod'", TextView.class);
-    target.btnChangeImage = Utils.findRequiredView(source, R.ViewIds.btnChangeImage, "field 'btnChangeImage'");
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+    target.tvContactMethod = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvContactMethod, "field 'tvContactMethod'", TextView.class);
+    target.btnChangeImage = Utils.findRequiredView(source, R.id.btnChangeImage, "field 'btnChangeImage'");
   }
 
   @Override

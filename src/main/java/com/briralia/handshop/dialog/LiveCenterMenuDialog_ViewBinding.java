@@ -34,7 +34,7 @@ public final class LiveCenterMenuDialog_ViewBinding implements Unbinder {
 
     View view;
     // Each view is required. A layout without one of these ids fails at bind time.
-    view = Utils.findRequiredView(source, R.ViewIds.tvManagerLive, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvManagerLive, "method 'onClick'");
     tvManagerLiveClickView = view;
     // Debounced, so one fast double tap runs a menu action only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public final class LiveCenterMenuDialog_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvDelaySource, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvDelaySource, "method 'onClick'");
     tvDelaySourceClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public final class LiveCenterMenuDialog_ViewBinding implements Unbinder {
     });
     // From tvOriginalLiveData on, the ids come from com.briralia.bangmai.R, not the imported
     // com.briralia.handshop.R.
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvOriginalLiveData, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvOriginalLiveData, "method 'onClick'");
     tvOriginalLiveDataClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public final class LiveCenterMenuDialog_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvCopyLink, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvCopyLink, "method 'onClick'");
     tvCopyLinkClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public final class LiveCenterMenuDialog_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvDelete, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvDelete, "method 'onClick'");
     tvDeleteClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public final class LiveCenterMenuDialog_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvCancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvCancel, "method 'onClick'");
     tvCancelClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +85,7 @@ public final class LiveCenterMenuDialog_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvShare, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvShare, "method 'onClick'");
     tvShareClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

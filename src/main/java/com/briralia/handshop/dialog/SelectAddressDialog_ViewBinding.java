@@ -26,15 +26,15 @@ public class SelectAddressDialog_ViewBinding implements Unbinder {
   public SelectAddressDialog_ViewBinding(SelectAddressDialog target, View source) {
     this.target = target;
 
-    target.pickerViewProvince = Utils.findRequiredViewAsType(source, R.ViewIds.pickerViewProvince, "field 'pickerViewProvince'", PickerView.class);
-    target.pickerViewCity = Utils.findRequiredViewAsType(source, R.ViewIds.pickerViewCity, "field 'pickerViewCity'", PickerView.class);
-    target.pickerViewArea = Utils.findRequiredViewAsType(source, R.ViewIds.pickerViewArea, "field 'pickerViewArea'", PickerView.class);
-    target.pbLoading = Utils.findRequiredViewAsType(source, R.ViewIds.pbLoading, "field 'pbLoading'", ProgressBar.class);
+    target.pickerViewProvince = Utils.findRequiredViewAsType(source, R.id.pickerViewProvince, "field 'pickerViewProvince'", PickerView.class);
+    target.pickerViewCity = Utils.findRequiredViewAsType(source, R.id.pickerViewCity, "field 'pickerViewCity'", PickerView.class);
+    target.pickerViewArea = Utils.findRequiredViewAsType(source, R.id.pickerViewArea, "field 'pickerViewArea'", PickerView.class);
+    target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
     View view;
     // btnSure is both a field and a click target. It is looked up once, cast, and kept in
     // btnSureView so unbind can detach its listener.
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnSure, "field 'btnSure' and method 'onViewClicked'");
-    target.btnSure = Utils.castView(view, com.briralia.bangmai.R.ViewIds.btnSure, "field 'btnSure'", Button.class);
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnSure, "field 'btnSure' and method 'onViewClicked'");
+    target.btnSure = Utils.castView(view, com.briralia.bangmai.R.id.btnSure, "field 'btnSure'", Button.class);
     btnSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,10 +42,10 @@ public class SelectAddressDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.layoutPickers = Utils.findRequiredView(source, R.ViewIds.layoutPickers, "field 'layoutPickers'");
-    target.tvTitle = Utils.findRequiredViewAsType(source, com.briralia.bangmai.R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
+    target.layoutPickers = Utils.findRequiredView(source, R.id.layoutPickers, "field 'layoutPickers'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, com.briralia.bangmai.R.id.tvTitle, "field 'tvTitle'", TextView.class);
     // btnCancel is only a click target, so no field on the dialog is set for it.
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnCancel, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnCancel, "method 'onViewClicked'");
     btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

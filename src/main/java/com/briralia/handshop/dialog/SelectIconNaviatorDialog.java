@@ -21,10 +21,10 @@ public class SelectIconNaviatorDialog extends BaseDialog<Integer> implements Vie
 
     @Override
     protected void initView() {
-        btnPhoto = findViewById(R.ViewIds.btnPhoto);
-        btnReset = findViewById(com.briralia.bangmai.R.ViewIds.btnReset);
-        btnCancle = findViewById(com.briralia.bangmai.R.ViewIds.btnCancle);
-        layoutTemplate = findViewById(R.ViewIds.layoutTemplate);
+        btnPhoto = findViewById(R.id.btnPhoto);
+        btnReset = findViewById(com.briralia.bangmai.R.id.btnReset);
+        btnCancle = findViewById(com.briralia.bangmai.R.id.btnCancle);
+        layoutTemplate = findViewById(R.id.layoutTemplate);
         btnReset.setOnClickListener(this);
         btnPhoto.setOnClickListener(this);
         btnCancle.setOnClickListener(this);

@@ -25,7 +25,7 @@ public final class SelectPayModeDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.ibClose, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ibClose, "method 'onClick'");
         ibCloseView = view;
         // The debouncing listener swallows rapid repeat taps, so a double tap reaches onClick
         // once.
@@ -35,7 +35,7 @@ public final class SelectPayModeDialog_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvAccountBalance, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tvAccountBalance, "method 'onClick'");
         tvAccountBalanceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public final class SelectPayModeDialog_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvWeChatPay, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvWeChatPay, "method 'onClick'");
         tvWeChatPayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -22,7 +22,7 @@ public final class SetLivePayDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.btnCancel, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btnCancel, "method 'onClick'");
         btnCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -30,7 +30,7 @@ public final class SetLivePayDialog_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btnSure, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btnSure, "method 'onClick'");
         btnSureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

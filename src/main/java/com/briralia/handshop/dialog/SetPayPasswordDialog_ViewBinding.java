@@ -20,7 +20,7 @@ public final class SetPayPasswordDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.ibClose, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ibClose, "method 'onClick'");
         ibCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -104,19 +104,19 @@ public class ShareDialog extends BaseDialog<Integer> {
 
     @Override
     protected void initView() {
-        btnFriend = findViewById(R.ViewIds.btn_friend);
-        btnPyq = findViewById(R.ViewIds.btn_pyq);
-        btnCancle = findViewById(R.ViewIds.btn_cancle);
-        img1 = (ImageView) findViewById(com.briralia.bangmai.R.ViewIds.img1);
-        img2 = (ImageView) findViewById(com.briralia.bangmai.R.ViewIds.img2);
-        tv1 = (TextView) findViewById(R.ViewIds.tv1);
-        tv2 = (TextView) findViewById(R.ViewIds.tv2);
+        btnFriend = findViewById(R.id.btn_friend);
+        btnPyq = findViewById(R.id.btn_pyq);
+        btnCancle = findViewById(R.id.btn_cancle);
+        img1 = (ImageView) findViewById(com.briralia.bangmai.R.id.img1);
+        img2 = (ImageView) findViewById(com.briralia.bangmai.R.id.img2);
+        tv1 = (TextView) findViewById(R.id.tv1);
+        tv2 = (TextView) findViewById(R.id.tv2);
 
-        tvTitle = (TextView) findViewById(com.briralia.bangmai.R.ViewIds.tvTitle);
+        tvTitle = (TextView) findViewById(com.briralia.bangmai.R.id.tvTitle);
         tvTitle.setVisibility(View.GONE);
-        tvShareHint = (TextView) findViewById(com.briralia.bangmai.R.ViewIds.tvShareHint);
-        btnPoster = findViewById(R.ViewIds.btnPoster);
-        btnAllNetUrl = findViewById(R.ViewIds.btnAllNetUrl);
+        tvShareHint = (TextView) findViewById(com.briralia.bangmai.R.id.tvShareHint);
+        btnPoster = findViewById(R.id.btnPoster);
+        btnAllNetUrl = findViewById(R.id.btnAllNetUrl);
     }
 
     /**
@@ -141,21 +141,21 @@ public class ShareDialog extends BaseDialog<Integer> {
                 // complete the subject without emitting a value.
                 if (shareDialog.subject != null) {
                     switch (v.getId()) {
-                        case R.ViewIds.btn_friend:
+                        case R.id.btn_friend:
                             shareDialog.subject.onNext(ShareMoreHelper.Type.MULTI_PIC.toWhere);
                             break;
-                        case R.ViewIds.btn_pyq:
+                        case R.id.btn_pyq:
                             shareDialog.subject.onNext(ShareMoreHelper.Type.CIRCLE_FRIENDS.toWhere);
                             break;
-                        case R.ViewIds.btnPoster:
+                        case R.id.btnPoster:
                             shareDialog.subject.onNext(ShareMoreHelper.Type.POSTER.toWhere);
                             break;
-                        case com.briralia.bangmai.R.ViewIds.tvShareHint:
+                        case com.briralia.bangmai.R.id.tvShareHint:
                             // Opens a separate rule dialog. The share sheet is still dismissed and
                             // the subject completed below.
                             SimpleDialog.buildConfirmDialog("推广规则", "客户只要通过你的推广链接下单支付，你即可获得佣金。", "知道了", "", context).setGravity(Gravity.CENTER).show(context);
                             break;
-                        case R.ViewIds.btnAllNetUrl:
+                        case R.id.btnAllNetUrl:
                             shareDialog.subject.onNext(ShareMoreHelper.Type.ALL_NET_URL.toWhere);
                             break;
                     }
@@ -185,10 +185,10 @@ public class ShareDialog extends BaseDialog<Integer> {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
-                    case R.ViewIds.btn_friend:
+                    case R.id.btn_friend:
                         ShareUtils.doShareToWXImg(context, bitmap, 1);
                         break;
-                    case R.ViewIds.btn_pyq:
+                    case R.id.btn_pyq:
                         ShareUtils.doShareToWXImg(context, bitmap, 2);
                         break;
                 }

@@ -35,13 +35,13 @@ public class TishenRiskTipsDialog extends BaseDialog<Boolean> {
 
     @Override
     protected void initView() {
-        tvFailReason = findViewById(R.ViewIds.tvFailReason);
-        tvExpanded = findViewById(R.ViewIds.tvExpanded);
-        tvRiskTips = findViewById(R.ViewIds.tvRiskTips);
-        tvBack = findViewById(R.ViewIds.tvBack);
-        tvGo = findViewById(R.ViewIds.tvGo);
-        tvAgree = findViewById(R.ViewIds.tvAgree);
-        line = findViewById(com.briralia.bangmai.R.ViewIds.line);
+        tvFailReason = findViewById(R.id.tvFailReason);
+        tvExpanded = findViewById(R.id.tvExpanded);
+        tvRiskTips = findViewById(R.id.tvRiskTips);
+        tvBack = findViewById(R.id.tvBack);
+        tvGo = findViewById(R.id.tvGo);
+        tvAgree = findViewById(R.id.tvAgree);
+        line = findViewById(com.briralia.bangmai.R.id.line);
 
         tvBack.setOnClickListener(new View.OnClickListener() {
 

@@ -19,17 +19,17 @@ import com.briralia.bangmai.R;
  * Subclasses add content through getContentView or getContentLayoutId.
  */
 public class UnifiedDialog extends BaseDialogFragment<Integer> {
-    @BindView(R.ViewIds.img)
+    @BindView(R.id.img)
     ImageView img;
-    @BindView(R.ViewIds.tvTitle)
+    @BindView(R.id.tvTitle)
     TextView tvTitle;
-    @BindView(R.ViewIds.tvMessage)
+    @BindView(R.id.tvMessage)
     TextView tvMessage;
-    @BindView(R.ViewIds.layoutContent)
+    @BindView(R.id.layoutContent)
     LinearLayout layoutContent;
-    @BindView(R.ViewIds.ibClose)
+    @BindView(R.id.ibClose)
     ImageButton ibClose;
-    @BindView(R.ViewIds.btnOk)
+    @BindView(R.id.btnOk)
     Button btnOk;
     private int imgResId;
     private String title;
@@ -45,7 +45,7 @@ public class UnifiedDialog extends BaseDialogFragment<Integer> {
     protected void onFinishInflate() {
         // getContentView wins over the layout id. The inflated view is not attached by the
         // inflater, so addView adds it exactly once.
-        LinearLayout layoutContent = contentView.findViewById(R.ViewIds.layoutContent);
+        LinearLayout layoutContent = contentView.findViewById(R.id.layoutContent);
         unifiedContentView = getContentView();
         if (unifiedContentView == null && getContentLayoutId() != 0) {
             unifiedContentView = getLayoutInflater().inflate(getContentLayoutId(), layoutContent, false);
@@ -96,7 +96,7 @@ public class UnifiedDialog extends BaseDialogFragment<Integer> {
         btnOk.setVisibility(enableBtnOk ? View.VISIBLE : View.GONE);
     }
 
-    @OnClick({R.ViewIds.ibClose, R.ViewIds.btnOk})
+    @OnClick({R.id.ibClose, R.id.btnOk})
     public void onViewClicked(View view) {
         // This dismisses before emitting. With operationAutoDismiss false, the dialog stays open
         // and the subscriber decides.

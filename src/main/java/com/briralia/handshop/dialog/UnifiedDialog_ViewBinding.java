@@ -26,13 +26,13 @@ public class UnifiedDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws, naming the field, if the view is missing or of another type.
-        target.img = Utils.findRequiredViewAsType(source, R.ViewIds.img, "field 'img'", ImageView.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-        target.tvMessage = Utils.findRequiredViewAsType(source, R.ViewIds.tvMessage, "field 'tvMessage'", TextView.class);
-        target.layoutContent = Utils.findRequiredViewAsType(source, R.ViewIds.layoutContent, "field 'layoutContent'", LinearLayout.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tvMessage, "field 'tvMessage'", TextView.class);
+        target.layoutContent = Utils.findRequiredViewAsType(source, R.id.layoutContent, "field 'layoutContent'", LinearLayout.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.ibClose, "field 'ibClose' and method 'onViewClicked'");
-        target.ibClose = Utils.castView(view, R.ViewIds.ibClose, "field 'ibClose'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.ibClose, "field 'ibClose' and method 'onViewClicked'");
+        target.ibClose = Utils.castView(view, R.id.ibClose, "field 'ibClose'", ImageButton.class);
         viewIbClose = view;
         // Debouncing ignores a second click until the first has been handled, so a quick double
         // tap emits once.
@@ -42,8 +42,8 @@ public class UnifiedDialog_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btnOk, "field 'btnOk' and method 'onViewClicked'");
-        target.btnOk = Utils.castView(view, R.ViewIds.btnOk, "field 'btnOk'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnOk, "field 'btnOk' and method 'onViewClicked'");
+        target.btnOk = Utils.castView(view, R.id.btnOk, "field 'btnOk'", Button.class);
         viewBtnOk = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -26,7 +26,7 @@ public final class UpgradeSuccessDialog_ViewBinding implements Unbinder {
 
         View view;
         // This throws if the layout has no such view.
-        view = Utils.findRequiredView(source, R.ViewIds.ibClose, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ibClose, "method 'onClick'");
         viewIbClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -34,7 +34,7 @@ public final class UpgradeSuccessDialog_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btnApplySmallProgram, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btnApplySmallProgram, "method 'onClick'");
         viewBtnApplySmallProgram = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public final class UpgradeSuccessDialog_ViewBinding implements Unbinder {
             }
         });
         // This id comes from a different R class than the other two.
-        view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnGoHomePage, "method 'onClick'");
+        view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnGoHomePage, "method 'onClick'");
         viewBtnGoHomePage = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -5,7 +5,6 @@ import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.briralia.handshop.R
-import com.briralia.handshop.R.ViewIds
 import com.briralia.handshop.activity.MomentCenterActivity
 import com.briralia.handshop.activity.SearchMomentCenterActivity
 import com.briralia.handshop.ext.putDiyNavData
@@ -31,9 +30,9 @@ class NavAccountDataFra : OrgClassificationView.ContentFragment() {
         // Set by creatFra under "data"; stays null if the tab args were null, which sends
         // createChildFragment to the material branch.
         data = arguments?.getSerializable("data") as? Navigation
-        findViewById<FrameLayout>(ViewIds.flSearch).setOnClickListener {
+        findViewById<FrameLayout>(R.id.flSearch).setOnClickListener {
             val currnetFragment =
-                requireView().findViewById<OrgClassificationView>(ViewIds.classificationView)
+                requireView().findViewById<OrgClassificationView>(R.id.classificationView)
                     .getCurrnetFragment()
             // Only DiyTab children react; any other current page ignores the search tap.
             if (currnetFragment is DiyTab) {
@@ -69,7 +68,7 @@ class NavAccountDataFra : OrgClassificationView.ContentFragment() {
     override fun layoutId(): Int = R.layout.fra_nav_content
 
     override fun getViewPager(): ViewPager {
-        return requireView().findViewById<QMUIViewPager>(ViewIds.viewPager)
+        return requireView().findViewById<QMUIViewPager>(R.id.viewPager)
     }
 
     override fun onCall(action: Int) {

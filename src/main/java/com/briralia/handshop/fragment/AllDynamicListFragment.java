@@ -247,28 +247,28 @@ public class AllDynamicListFragment extends ListViewFragment {
                     boolean isNewDynamicType = LiveShopInfo.isLiveNow(dynamicInfo.getCurrentLiveStatus());
                     boolean isLiveNow = LiveShopInfo.isLiveNow(dynamicInfo.getLiveInfo().getStatus());
 
-                    helper.getView(R.ViewIds.tvName);
+                    helper.getView(R.id.tvName);
                     // The status text reads "直播中" while live. Before the start it shows the
                     // planned start time as "MM.dd  HH:mm" followed by "开播". Otherwise it reads
                     // "直播已结束". The bottom line is visible on every row except the last; with 5
                     // rows, positions 0 to 3 show it.
-                    helper.setText(R.ViewIds.tvName, dynamicInfo.getNickName())
-                            .setText(R.ViewIds.tvDate, TimeUtil.getMMddCreateTime(dynamicInfo.getUpdateTime()))
-                            .addOnClickListener(com.briralia.handshop.R.ViewIds.ivLiveCoverImage)
-                            .setGone(R.ViewIds.labelLive, isNewDynamicType)
-                            .setGone(R.ViewIds.ivLiveImage, isLiveNow)
-                            .setBackgroundRes(R.ViewIds.layoutLiveStatus, isLiveNow ? com.briralia.handshop.R.drawable.bg_live_red : com.briralia.handshop.R.drawable.bg_live_blue)
-                            .setText(R.ViewIds.tvLiveStatus, isLiveNow ? "直播中" : LiveShopInfo.liveWillStart(dynamicInfo.getLiveInfo().getStatus()) ?
+                    helper.setText(R.id.tvName, dynamicInfo.getNickName())
+                            .setText(R.id.tvDate, TimeUtil.getMMddCreateTime(dynamicInfo.getUpdateTime()))
+                            .addOnClickListener(com.briralia.handshop.R.id.ivLiveCoverImage)
+                            .setGone(R.id.labelLive, isNewDynamicType)
+                            .setGone(R.id.ivLiveImage, isLiveNow)
+                            .setBackgroundRes(R.id.layoutLiveStatus, isLiveNow ? com.briralia.handshop.R.drawable.bg_live_red : com.briralia.handshop.R.drawable.bg_live_blue)
+                            .setText(R.id.tvLiveStatus, isLiveNow ? "直播中" : LiveShopInfo.liveWillStart(dynamicInfo.getLiveInfo().getStatus()) ?
                                     TimeUtil.formatTime("MM.dd  HH:mm", dynamicInfo.getLiveInfo().getPlanStartTime()) + "开播" : "直播已结束")
-                            .setText(R.ViewIds.tvLiveTitle, dynamicInfo.getLiveInfo().getName())
-                            .addOnClickListener(R.ViewIds.tvName)
-                            .addOnClickListener(R.ViewIds.ivHeadIcon)
-                            .setGone(R.ViewIds.btnMore, isCurrUser)
-                            .addOnClickListener(R.ViewIds.btnMore)
-                            .addOnClickListener(R.ViewIds.btnShare)
-                            .setGone(R.ViewIds.btnContactMerchant, isNeedShowContact)
-                            .addOnClickListener(R.ViewIds.btnContactMerchant)
-                            .setGone(R.ViewIds.viewBotLine, helper.getAdapterPosition() < adapter.getData().size() - 1);
+                            .setText(R.id.tvLiveTitle, dynamicInfo.getLiveInfo().getName())
+                            .addOnClickListener(R.id.tvName)
+                            .addOnClickListener(R.id.ivHeadIcon)
+                            .setGone(R.id.btnMore, isCurrUser)
+                            .addOnClickListener(R.id.btnMore)
+                            .addOnClickListener(R.id.btnShare)
+                            .setGone(R.id.btnContactMerchant, isNeedShowContact)
+                            .addOnClickListener(R.id.btnContactMerchant)
+                            .setGone(R.id.viewBotLine, helper.getAdapterPosition() < adapter.getData().size() - 1);
 
                     break;
             }

@@ -38,20 +38,20 @@ import java.util.List;
 
 public class AllMomentsFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.statusBar)
+    @BindView(R.id.statusBar)
     View statusBar;
-    @BindView(R.ViewIds.btn_back)
+    @BindView(R.id.btn_back)
     ImageView btnBack;
-    @BindView(R.ViewIds.ctb)
+    @BindView(R.id.ctb)
     CommonTabLayout ctb;
     
-    @BindView(R.ViewIds.layoutTabContent)
+    @BindView(R.id.layoutTabContent)
     FrameLayout layoutTabContent;
-    @BindView(R.ViewIds.layoutNotice)
+    @BindView(R.id.layoutNotice)
     View layoutNotice;
-    @BindView(com.briralia.handshop.R.ViewIds.btnNotice)
+    @BindView(com.briralia.handshop.R.id.btnNotice)
     View btnNotice;
-    @BindView(com.briralia.handshop.R.ViewIds.redView)
+    @BindView(com.briralia.handshop.R.id.redView)
     View redView;
     PersonalMomentsFragment followMomentsFragment;
     StaffOldHomeFragment staffMomentsFragment;
@@ -69,7 +69,7 @@ public class AllMomentsFragment extends BaseFragment {
         // With the notice shown, the tab strip sits at the start of it. Otherwise the strip is
         // centered.
         if (show) {
-            layoutParams.addRule(RelativeLayout.START_OF, R.ViewIds.layoutNotice);
+            layoutParams.addRule(RelativeLayout.START_OF, R.id.layoutNotice);
         } else {
             layoutParams.removeRule(RelativeLayout.START_OF);
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -117,7 +117,7 @@ public class AllMomentsFragment extends BaseFragment {
         int defaultPosition = getArguments().getInt("defaultPosition", -1);
         title = getArguments().getString("activity_title", "");
         fragments = new ArrayList<>();
-        fragmentTabHandler = new FragmentTabHandler(getChildFragmentManager(), fragments, R.ViewIds.layoutTabContent);
+        fragmentTabHandler = new FragmentTabHandler(getChildFragmentManager(), fragments, R.id.layoutTabContent);
            
         // The follow fragment is always index 0. Titles are added in the same order as fragments,
         // so tab positions and fragment indexes match.
@@ -189,7 +189,7 @@ public class AllMomentsFragment extends BaseFragment {
         });
         // The handler is rebuilt over the final fragment list, after the task-center tab may have
         // been appended. showTab and toFragment use this instance.
-        fragmentTabHandler = new FragmentTabHandler(getChildFragmentManager(), fragments, R.ViewIds.layoutTabContent);
+        fragmentTabHandler = new FragmentTabHandler(getChildFragmentManager(), fragments, R.id.layoutTabContent);
         if (defaultPosition >= 0) {
             // An index past the last tab falls back to 0. For example, position 2 with two tabs
             // shows tab 0.
@@ -276,10 +276,10 @@ public class AllMomentsFragment extends BaseFragment {
         }
     }
 
-    @OnClick({R.ViewIds.layoutNotice})
+    @OnClick({R.id.layoutNotice})
     public void onClick(View view) {
         int i = view.getId();
-        if (i == R.ViewIds.layoutNotice) {
+        if (i == R.id.layoutNotice) {
             WebActivity.start(getActivity(), WebUrlHelper.getAnnouncementListUrl(false), true);
         }
     }
@@ -324,8 +324,8 @@ public class AllMomentsFragment extends BaseFragment {
 
         @Override
         protected void onConvert(BaseViewHolder helper, SortItem item) {
-            helper.getView(R.ViewIds.tvName).setSelected(item.isSelected());
-            helper.setText(R.ViewIds.tvName, item.getTypeName());
+            helper.getView(R.id.tvName).setSelected(item.isSelected());
+            helper.setText(R.id.tvName, item.getTypeName());
         }
     }
 
@@ -337,11 +337,11 @@ public class AllMomentsFragment extends BaseFragment {
 
         @Override
         protected void onConvert(BaseViewHolder helper, SortItem item) {
-            helper.getView(R.ViewIds.tvName).setSelected(item.isSelected());
+            helper.getView(R.id.tvName).setSelected(item.isSelected());
             // labelNew shows when strType is non-empty, and the name is drawn bold while selected.
-            helper.setText(R.ViewIds.tvName, item.getTypeName()).setGone(R.ViewIds.labelNew,
+            helper.setText(R.id.tvName, item.getTypeName()).setGone(R.id.labelNew,
                             !TextUtils.isEmpty(item.getStrType()));
-            ((TextView) helper.getView(R.ViewIds.tvName)).getPaint().setFakeBoldText(item.isSelected());
+            ((TextView) helper.getView(R.id.tvName)).getPaint().setFakeBoldText(item.isSelected());
         }
     }
 }

@@ -69,7 +69,7 @@ class FollowMeFragment : MyClientActivity.MyFansFragment(), View.OnClickListener
         super.initView()
         // Search mode skips initHeaderView entirely, so imgBanner gets no click listener there.
         if (inSearchFragment) {
-            view!!.findViewById<AppBarLayout>(R.ViewIds.appBarLayout).visibility = View.GONE
+            view!!.findViewById<AppBarLayout>(R.id.appBarLayout).visibility = View.GONE
             isInit = `LiveLiterals$FollowMeFragmentKt`.`Boolean$set_isInit$branch$if_1$fun_initView$class_FollowMeFragment`()
         } else {
             initHeaderView()
@@ -77,7 +77,7 @@ class FollowMeFragment : MyClientActivity.MyFansFragment(), View.OnClickListener
 
         // Tapping the search field opens MSearchFragment, which hosts a new FollowMeFragment in
         // search mode.
-        view!!.findViewById<EditText>(R.ViewIds.etSearch).setOnClickListener {
+        view!!.findViewById<EditText>(R.id.etSearch).setOnClickListener {
             MSearchFragment::class.java.startCommon(requireActivity())
         }
     }
@@ -103,14 +103,14 @@ class FollowMeFragment : MyClientActivity.MyFansFragment(), View.OnClickListener
                 `LiveLiterals$FollowMeFragmentKt`.`Boolean$arg_2$call_inflate$val_headerView$fun_initHeaderView$class_FollowMeFragment`()
             )
         // These assign fields used by the base class, which fills in the counts.
-        tvNewClientCount = headerView.findViewById(R.ViewIds.tvNewClientCount)
-        tvStatistics = headerView.findViewById(R.ViewIds.tvStatistics)
+        tvNewClientCount = headerView.findViewById(R.id.tvNewClientCount)
+        tvStatistics = headerView.findViewById(R.id.tvStatistics)
 
-        headerView.findViewById<LinearLayout>(R.ViewIds.btnFansGroup).setOnClickListener(this)
-        headerView.findViewById<LinearLayout>(R.ViewIds.btnNewFans).setOnClickListener(this)
-        headerView.findViewById<LinearLayout>(R.ViewIds.btnStatistics).setOnClickListener(this)
-        headerView.findViewById<LinearLayout>(R.ViewIds.btnSetting).setOnClickListener(this)
-        view!!.findViewById<ImageView>(R.ViewIds.imgBanner).setOnClickListener(this)
+        headerView.findViewById<LinearLayout>(R.id.btnFansGroup).setOnClickListener(this)
+        headerView.findViewById<LinearLayout>(R.id.btnNewFans).setOnClickListener(this)
+        headerView.findViewById<LinearLayout>(R.id.btnStatistics).setOnClickListener(this)
+        headerView.findViewById<LinearLayout>(R.id.btnSetting).setOnClickListener(this)
+        view!!.findViewById<ImageView>(R.id.imgBanner).setOnClickListener(this)
 
         adapter.addHeaderView(headerView)
         adapter.setHeaderAndEmpty(`LiveLiterals$FollowMeFragmentKt`.`Boolean$arg_0$call_setHeaderAndEmpty$fun_initHeaderView$class_FollowMeFragment`())
@@ -123,9 +123,9 @@ class FollowMeFragment : MyClientActivity.MyFansFragment(), View.OnClickListener
             .subscribe { t: PageSetupDetail ->
                 ViewUtils.setVisible(
                     isTrue(t.downstreamMerchant),
-                    view!!.findViewById<LinearLayout>(R.ViewIds.layoutInviteShop),
-                    headerView.findViewById<LinearLayout>(R.ViewIds.btnNewFans),
-                    headerView.findViewById<View>(R.ViewIds.lineNewFans)
+                    view!!.findViewById<LinearLayout>(R.id.layoutInviteShop),
+                    headerView.findViewById<LinearLayout>(R.id.btnNewFans),
+                    headerView.findViewById<View>(R.id.lineNewFans)
                 )
             }
     }
@@ -133,34 +133,34 @@ class FollowMeFragment : MyClientActivity.MyFansFragment(), View.OnClickListener
     override fun onClick(v: View?) {
         // A null view gives a null id, which matches no branch, so nothing happens.
         when (v?.id) {
-            com.briralia.bangmai.R.ViewIds.btnFansGroup -> {
+            com.briralia.bangmai.R.id.btnFansGroup -> {
                 WebActivity.start(
                     activity,
                     WebUrlHelper.getFansGroupUrl(null),
                     `LiveLiterals$FollowMeFragmentKt`.`String$arg_2$call_start$branch$when$fun_onClick$class_FollowMeFragment`()
                 )
             }
-            com.briralia.bangmai.R.ViewIds.btnNewFans -> {
+            com.briralia.bangmai.R.id.btnNewFans -> {
                 WebActivity.start(
                     activity,
                     WebUrlHelper.getNewFansUrl(),
                     `LiveLiterals$FollowMeFragmentKt`.`String$arg_2$call_start$branch_1$when$fun_onClick$class_FollowMeFragment`()
                 )
             }
-            com.briralia.bangmai.R.ViewIds.btnStatistics -> {
+            com.briralia.bangmai.R.id.btnStatistics -> {
                 WebActivity.start(
                     activity,
                     WebUrlHelper.getClientDetailsUrl(),
                     `LiveLiterals$FollowMeFragmentKt`.`String$arg_2$call_start$branch_2$when$fun_onClick$class_FollowMeFragment`()
                 )
             }
-            com.briralia.bangmai.R.ViewIds.btnSetting -> {
+            com.briralia.bangmai.R.id.btnSetting -> {
                 ViewUtils.startActivity(
                     Intent(context, ClientSettingActivity::class.java),
                     activity
                 )
             }
-            com.briralia.bangmai.R.ViewIds.imgBanner -> {
+            com.briralia.bangmai.R.id.imgBanner -> {
                 // Invitation is built for the current user's orgId.
                 ShareShopHelper.inviteFans(requireActivity(), AccountHelper.getUser().orgId)
             }
@@ -193,19 +193,19 @@ class FollowMeFragment : MyClientActivity.MyFansFragment(), View.OnClickListener
                     super.fire(t)
                     if (t != null && isTrue(t.followMyBannerShow) == `LiveLiterals$FollowMeFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_refreshBannerConfig$class_FollowMeFragment`()
                     ) {
-                        view!!.findViewById<ConstraintLayout>(R.ViewIds.constraintLayout)
+                        view!!.findViewById<ConstraintLayout>(R.id.constraintLayout)
                             .visibility = View.VISIBLE
                         ImageProxy
                             .loadDrawableOb(context, t.followMyBannerUrl)
                             .lifecycleNor(lifecycle)
                             .subscribe(
                                 Consumer {
-                                    view!!.findViewById<ImageView>(R.ViewIds.imgBanner).setImageDrawable(it)
+                                    view!!.findViewById<ImageView>(R.id.imgBanner).setImageDrawable(it)
                                 },
                                 Consumer { it.printStackTrace() }
                             )
                     } else {
-                        view!!.findViewById<ConstraintLayout>(R.ViewIds.constraintLayout)
+                        view!!.findViewById<ConstraintLayout>(R.id.constraintLayout)
                             .visibility = View.GONE
                     }
                 }

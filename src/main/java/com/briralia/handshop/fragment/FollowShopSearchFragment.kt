@@ -96,19 +96,19 @@ class FollowShopSearchFragment : BaseFragment<IPresenter<*>>() {
                 // is set before commit so the child has it when attached.
                 childFragment?.arguments = it.getBundle(`LiveLiterals$FollowShopSearchFragmentKt`.`String$arg_0$call_getBundle$arg_0$call_setArguments$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_FollowShopSearchFragment`())
                 childFragmentManager.beginTransaction()
-                    .add(R.ViewIds.layoutListContent, childFragment!!)
+                    .add(R.id.layoutListContent, childFragment!!)
                     .commit()
             }
             // This inner `it` shadows the arguments bundle. An empty title or hint leaves the
             // layout's own text in place.
             it.getString(`LiveLiterals$FollowShopSearchFragmentKt`.`String$arg_0$call_getString$val_title$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_FollowShopSearchFragment`())?.let {
                 if (!TextUtils.isEmpty(it)) {
-                    view!!.findViewById<TitleBar>(com.briralia.handshop.R.ViewIds.titleBar).setTitle(it)
+                    view!!.findViewById<TitleBar>(com.briralia.handshop.R.id.titleBar).setTitle(it)
                 }
             }
             it.getString(`LiveLiterals$FollowShopSearchFragmentKt`.`String$arg_0$call_getString$val_etSearchHint$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_FollowShopSearchFragment`())?.let {
                 if (!TextUtils.isEmpty(it)) {
-                    view!!.findViewById<EditText>(com.briralia.handshop.R.ViewIds.etSearch).setHint(it)
+                    view!!.findViewById<EditText>(com.briralia.handshop.R.id.etSearch).setHint(it)
                 }
             }
         }
@@ -131,17 +131,17 @@ class FollowShopSearchFragment : BaseFragment<IPresenter<*>>() {
             override fun uploadImageError() {
             }
         }
-        view!!.findViewById<ImageView>(com.briralia.handshop.R.ViewIds.btnPickPicture).visibility = View.GONE
+        view!!.findViewById<ImageView>(com.briralia.handshop.R.id.btnPickPicture).visibility = View.GONE
         // The image-related views are passed as null because image search is not offered here.
         searchHelper.init(
-            view!!.findViewById(com.briralia.handshop.R.ViewIds.etSearch),
+            view!!.findViewById(com.briralia.handshop.R.id.etSearch),
             null,
             null,
-            view!!.findViewById<ImageView>(com.briralia.handshop.R.ViewIds.btnClear),
+            view!!.findViewById<ImageView>(com.briralia.handshop.R.id.btnClear),
             activity,
         )
-        ViewUtils.enableFocus(view!!.findViewById(com.briralia.handshop.R.ViewIds.etSearch))
-        view!!.findViewById<FrameLayout>(com.briralia.handshop.R.ViewIds.layoutListContent).visibility =
+        ViewUtils.enableFocus(view!!.findViewById(com.briralia.handshop.R.id.etSearch))
+        view!!.findViewById<FrameLayout>(com.briralia.handshop.R.id.layoutListContent).visibility =
             View.VISIBLE
     }
 

@@ -33,33 +33,33 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LiveOBSImportFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.btnGenerate)
+    @BindView(R.id.btnGenerate)
     View btnGenerate;
-    @BindView(R.ViewIds.tvPush)
+    @BindView(R.id.tvPush)
     TextView tvPush;
-    @BindView(R.ViewIds.btnPushCopy)
+    @BindView(R.id.btnPushCopy)
     RoundButton btnPushCopy;
-    @BindView(R.ViewIds.tvSecret)
+    @BindView(R.id.tvSecret)
     TextView tvSecret;
-    @BindView(R.ViewIds.btnSecretCopy)
+    @BindView(R.id.btnSecretCopy)
     RoundButton btnSecretCopy;
-    @BindView(R.ViewIds.btnDownloadCopy)
+    @BindView(R.id.btnDownloadCopy)
     RoundButton btnDownloadCopy;
-    @BindView(R.ViewIds.tvDownDes)
+    @BindView(R.id.tvDownDes)
     TextView tvDownDes;
 
-    @BindView(R.ViewIds.layoutDes)
+    @BindView(R.id.layoutDes)
     View layoutDes;
-    @BindView(R.ViewIds.tvObsDes)
+    @BindView(R.id.tvObsDes)
     LiveCountdownTimeView tvObsDes;
-    @BindView(R.ViewIds.pushTime)
+    @BindView(R.id.pushTime)
     TextView pushTime;
-    @BindView(R.ViewIds.secretTime)
+    @BindView(R.id.secretTime)
     TextView secretTime;
 
-    @BindView(R.ViewIds.tvWarn)
+    @BindView(R.id.tvWarn)
     TextView tvWarn;
-    @BindView(R.ViewIds.layoutParamSet)
+    @BindView(R.id.layoutParamSet)
     View layoutParamSet;
 
 
@@ -204,10 +204,10 @@ public class LiveOBSImportFragment extends BaseFragment {
         }
     };
 
-    @OnClick({R.ViewIds.btnGenerate, R.ViewIds.btnPushCopy, R.ViewIds.btnSecretCopy, R.ViewIds.btnDownloadCopy})
+    @OnClick({R.id.btnGenerate, R.id.btnPushCopy, R.id.btnSecretCopy, R.id.btnDownloadCopy})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnGenerate:
+            case R.id.btnGenerate:
                 // Generating is allowed only in NOT_GENERATE. Clicks while loading or while a
                 // valid address exists are ignored.
                 if (status != Status.NOT_GENERATE) {
@@ -226,13 +226,13 @@ public class LiveOBSImportFragment extends BaseFragment {
                             }
                         });
                 break;
-            case R.ViewIds.btnPushCopy://推流地址
+            case R.id.btnPushCopy://推流地址
                 copyStr(tvPush.getText().toString(), "推流地址");
                 break;
-            case R.ViewIds.btnSecretCopy://串流密钥
+            case R.id.btnSecretCopy://串流密钥
                 copyStr(tvSecret.getText().toString(), "串流密钥");
                 break;
-            case R.ViewIds.btnDownloadCopy://下载地址
+            case R.id.btnDownloadCopy://下载地址
                 copyStr(getString(R.string.str_obs_download_url), "下载地址");
                 break;
         }

@@ -33,7 +33,7 @@ public class LiveOBSImportFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent. The message names the field and method that
     // needed it.
-    view = Utils.findRequiredView(source, R.ViewIds.btnGenerate, "field 'btnGenerate' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnGenerate, "field 'btnGenerate' and method 'onViewClicked'");
     target.btnGenerate = view;
     btnGenerateView = view;
     // Debounced listener, so rapid repeat clicks do not fire onViewClicked more than once at a
@@ -44,10 +44,10 @@ public class LiveOBSImportFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvPush = Utils.findRequiredViewAsType(source, R.ViewIds.tvPush, "field 'tvPush'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnPushCopy, "field 'btnPushCopy' and method 'onViewClicked'");
+    target.tvPush = Utils.findRequiredViewAsType(source, R.id.tvPush, "field 'tvPush'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnPushCopy, "field 'btnPushCopy' and method 'onViewClicked'");
     // castView throws if the view is not a RoundButton.
-    target.btnPushCopy = Utils.castView(view, R.ViewIds.btnPushCopy, "field 'btnPushCopy'", RoundButton.class);
+    target.btnPushCopy = Utils.castView(view, R.id.btnPushCopy, "field 'btnPushCopy'", RoundButton.class);
     btnPushCopyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,9 +55,9 @@ public class LiveOBSImportFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvSecret = Utils.findRequiredViewAsType(source, R.ViewIds.tvSecret, "field 'tvSecret'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnSecretCopy, "field 'btnSecretCopy' and method 'onViewClicked'");
-    target.btnSecretCopy = Utils.castView(view, R.ViewIds.btnSecretCopy, "field 'btnSecretCopy'", RoundButton.class);
+    target.tvSecret = Utils.findRequiredViewAsType(source, R.id.tvSecret, "field 'tvSecret'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnSecretCopy, "field 'btnSecretCopy' and method 'onViewClicked'");
+    target.btnSecretCopy = Utils.castView(view, R.id.btnSecretCopy, "field 'btnSecretCopy'", RoundButton.class);
     btnSecretCopyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class LiveOBSImportFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnDownloadCopy, "field 'btnDownloadCopy' and method 'onViewClicked'");
-    target.btnDownloadCopy = Utils.castView(view, R.ViewIds.btnDownloadCopy, "field 'btnDownloadCopy'", RoundButton.class);
+    view = Utils.findRequiredView(source, R.id.btnDownloadCopy, "field 'btnDownloadCopy' and method 'onViewClicked'");
+    target.btnDownloadCopy = Utils.castView(view, R.id.btnDownloadCopy, "field 'btnDownloadCopy'", RoundButton.class);
     btnDownloadCopyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,14 +74,14 @@ public class LiveOBSImportFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvDownDes = Utils.findRequiredViewAsType(source, R.ViewIds.tvDownDes, "field 'tvDownDes'", TextView.class);
+    target.tvDownDes = Utils.findRequiredViewAsType(source, R.id.tvDownDes, "field 'tvDownDes'", TextView.class);
     // layoutDes and layoutParamSet are bound as plain View, so any view type is accepted.
-    target.layoutDes = Utils.findRequiredView(source, R.ViewIds.layoutDes, "field 'layoutDes'");
-    target.tvObsDes = Utils.findRequiredViewAsType(source, R.ViewIds.tvObsDes, "field 'tvObsDes'", LiveCountdownTimeView.class);
-    target.pushTime = Utils.findRequiredViewAsType(source, R.ViewIds.pushTime, "field 'pushTime'", TextView.class);
-    target.secretTime = Utils.findRequiredViewAsType(source, R.ViewIds.secretTime, "field 'secretTime'", TextView.class);
-    target.tvWarn = Utils.findRequiredViewAsType(source, R.ViewIds.tvWarn, "field 'tvWarn'", TextView.class);
-    target.layoutParamSet = Utils.findRequiredView(source, R.ViewIds.layoutParamSet, "field 'layoutParamSet'");
+    target.layoutDes = Utils.findRequiredView(source, R.id.layoutDes, "field 'layoutDes'");
+    target.tvObsDes = Utils.findRequiredViewAsType(source, R.id.tvObsDes, "field 'tvObsDes'", LiveCountdownTimeView.class);
+    target.pushTime = Utils.findRequiredViewAsType(source, R.id.pushTime, "field 'pushTime'", TextView.class);
+    target.secretTime = Utils.findRequiredViewAsType(source, R.id.secretTime, "field 'secretTime'", TextView.class);
+    target.tvWarn = Utils.findRequiredViewAsType(source, R.id.tvWarn, "field 'tvWarn'", TextView.class);
+    target.layoutParamSet = Utils.findRequiredView(source, R.id.layoutParamSet, "field 'layoutParamSet'");
   }
 
   @Override

@@ -29,7 +29,7 @@ public class LiveRecordFragment_ViewBinding implements Unbinder {
 
     View view;
     // Every listed view must exist in the layout, or binding throws.
-    view = Utils.findRequiredView(source, R.ViewIds.imgHead, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.imgHead, "method 'onViewClicked'");
     imgHeadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class LiveRecordFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvLiveAttention, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvLiveAttention, "method 'onViewClicked'");
     tvLiveAttentionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class LiveRecordFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.imgClose, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.imgClose, "method 'onViewClicked'");
     imgCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class LiveRecordFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvLiveShop, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvLiveShop, "method 'onViewClicked'");
     tvLiveShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class LiveRecordFragment_ViewBinding implements Unbinder {
     });
     // This id comes from com.briralia.handshop.R while the others use the imported
     // com.briralia.bangmai.R. Both must resolve to ids present in the inflated layout.
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgLiveShare, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgLiveShare, "method 'onViewClicked'");
     imgLiveShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class LiveRecordFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.imgShareIcon, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.imgShareIcon, "method 'onViewClicked'");
     imgShareIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class LiveRecordFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnData, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnData, "method 'onViewClicked'");
     btnDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class LiveRecordFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.imgMore, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.imgMore, "method 'onViewClicked'");
     imgMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,7 +95,7 @@ public class LiveRecordFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.imgVipBig, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.imgVipBig, "method 'onViewClicked'");
     imgVipBigView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

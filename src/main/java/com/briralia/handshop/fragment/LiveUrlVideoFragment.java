@@ -24,7 +24,7 @@ import java.util.Collections;
  */
 public class LiveUrlVideoFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.etContent)
+    @BindView(R.id.etContent)
     EditText etContent;
 
     private long liveId;

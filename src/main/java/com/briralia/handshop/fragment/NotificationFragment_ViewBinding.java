@@ -31,8 +31,8 @@ public class NotificationFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if source has no view with this id. The description string is only
     // used in that exception message.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btn_back, "field 'btnBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btn_back, "field 'btnBack'", ImageView.class);
     btnBackView = view;
     // DebouncingOnClickListener drops a click that arrives before the previous bound click has
     // been handled.
@@ -42,9 +42,9 @@ public class NotificationFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_right_txt, "field 'btnRightTxt' and method 'onViewClicked'");
-    target.btnRightTxt = Utils.castView(view, R.ViewIds.btn_right_txt, "field 'btnRightTxt'", TextView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt' and method 'onViewClicked'");
+    target.btnRightTxt = Utils.castView(view, R.id.btn_right_txt, "field 'btnRightTxt'", TextView.class);
     btnRightTxtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,11 +52,11 @@ public class NotificationFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.bottomLine = Utils.findRequiredView(source, R.ViewIds.bottom_line, "field 'bottomLine'");
-    target.recyContent = Utils.findRequiredViewAsType(source, R.ViewIds.recyContent, "field 'recyContent'", RecyclerView.class);
-    target.layoutMenu = Utils.findRequiredViewAsType(source, R.ViewIds.layoutMenu, "field 'layoutMenu'", LinearLayout.class);
-    target.statusBar = Utils.findRequiredView(source, R.ViewIds.statusBar, "field 'statusBar'");
-    view = Utils.findRequiredView(source, R.ViewIds.ibMore, "field 'ibMore' and method 'onViewClicked'");
+    target.bottomLine = Utils.findRequiredView(source, R.id.bottom_line, "field 'bottomLine'");
+    target.recyContent = Utils.findRequiredViewAsType(source, R.id.recyContent, "field 'recyContent'", RecyclerView.class);
+    target.layoutMenu = Utils.findRequiredViewAsType(source, R.id.layoutMenu, "field 'layoutMenu'", LinearLayout.class);
+    target.statusBar = Utils.findRequiredView(source, R.id.statusBar, "field 'statusBar'");
+    view = Utils.findRequiredView(source, R.id.ibMore, "field 'ibMore' and method 'onViewClicked'");
     target.ibMore = view;
     ibMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class NotificationFragment_ViewBinding implements Unbinder {
     });
     // ibSearch has a click handler but no field, so this reference is the only one kept for
     // clearing its listener in unbind().
-    view = Utils.findRequiredView(source, R.ViewIds.ibSearch, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ibSearch, "method 'onViewClicked'");
     ibSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -78,7 +78,7 @@ public class OnlineProductFilterFragment extends FilterFragment {
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(OnlineProductListFragment.newInstance(1));
         fragmentList.add(OnlineProductListFragment.newInstance(2));
-        fragmentTabHandler = new FragmentTabHandler(getChildFragmentManager(), fragmentList, R.ViewIds.layoutTabContent);
+        fragmentTabHandler = new FragmentTabHandler(getChildFragmentManager(), fragmentList, R.id.layoutTabContent);
         fragmentTabHandler.showTab(0);
     }
 
@@ -126,10 +126,10 @@ public class OnlineProductFilterFragment extends FilterFragment {
         ((ListViewFragment) fragmentTabHandler.getCurrentFragment()).loadData(1);
     }
 
-    @OnClick({R.ViewIds.btnFilter, R.ViewIds.btnPickPicture})
+    @OnClick({R.id.btnFilter, R.id.btnPickPicture})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btnFilter://筛选
+            case R.id.btnFilter://筛选
                 JacksonUtil.getJsonData(new MomentProductReqData());
                 // The filter view is created once and reused while it stays in rightMenuLayout. If
                 // something else replaced it, the drawer content is cleared and a new view added.
@@ -161,7 +161,7 @@ public class OnlineProductFilterFragment extends FilterFragment {
                             }
                         });
                 break;
-            case R.ViewIds.btnPickPicture://选图
+            case R.id.btnPickPicture://选图
                 break;
         }
     }

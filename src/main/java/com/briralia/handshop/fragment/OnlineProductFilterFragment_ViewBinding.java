@@ -22,7 +22,7 @@ public class OnlineProductFilterFragment_ViewBinding extends FilterFragment_View
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnFilter, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnFilter, "method 'onViewClicked'");
     btnFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -30,7 +30,7 @@ public class OnlineProductFilterFragment_ViewBinding extends FilterFragment_View
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnPickPicture, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnPickPicture, "method 'onViewClicked'");
     btnPickPictureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

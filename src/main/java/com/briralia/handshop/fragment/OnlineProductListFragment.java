@@ -220,19 +220,19 @@ public class OnlineProductListFragment extends ListViewFragment {
         protected void convert(BaseViewHolder helper, MultiItemEntity item) {
             OnlineProductInfo productInfo = (OnlineProductInfo) item;
             // Status 2 labels the button "上架" and any other status "下架".
-            helper.setText(com.briralia.bangmai.R.ViewIds.tvTitle, productInfo.getName())
-                    .addOnClickListener(com.briralia.bangmai.R.ViewIds.btnSync)
-                    .addOnClickListener(com.briralia.bangmai.R.ViewIds.btnEdit)
-                    .addOnClickListener(com.briralia.bangmai.R.ViewIds.btnDelete)
-                    .addOnClickListener(com.briralia.bangmai.R.ViewIds.btnRefresh)
-                    .setText(com.briralia.bangmai.R.ViewIds.btnStatus, productInfo.getStatus() == 2 ? "上架" : "下架")
-                    .addOnClickListener(com.briralia.bangmai.R.ViewIds.btnStatus)
-                    .setGone(R.ViewIds.btnRecommend, false)
-                    .setText(R.ViewIds.btnRecommend, DataUtil.isYes(productInfo.getIsRecommend()) ? " 取消推荐" : "推荐")
-                    .addOnClickListener(R.ViewIds.btnRecommend)
-                    .setText(com.briralia.bangmai.R.ViewIds.tvPrice, OnlineProductListHelper.getPrice(productInfo));
+            helper.setText(com.briralia.bangmai.R.id.tvTitle, productInfo.getName())
+                    .addOnClickListener(com.briralia.bangmai.R.id.btnSync)
+                    .addOnClickListener(com.briralia.bangmai.R.id.btnEdit)
+                    .addOnClickListener(com.briralia.bangmai.R.id.btnDelete)
+                    .addOnClickListener(com.briralia.bangmai.R.id.btnRefresh)
+                    .setText(com.briralia.bangmai.R.id.btnStatus, productInfo.getStatus() == 2 ? "上架" : "下架")
+                    .addOnClickListener(com.briralia.bangmai.R.id.btnStatus)
+                    .setGone(R.id.btnRecommend, false)
+                    .setText(R.id.btnRecommend, DataUtil.isYes(productInfo.getIsRecommend()) ? " 取消推荐" : "推荐")
+                    .addOnClickListener(R.id.btnRecommend)
+                    .setText(com.briralia.bangmai.R.id.tvPrice, OnlineProductListHelper.getPrice(productInfo));
 
-            ImageView ivIcon = helper.getView(com.briralia.bangmai.R.ViewIds.ivProductIcon);
+            ImageView ivIcon = helper.getView(com.briralia.bangmai.R.id.ivProductIcon);
             // With no images, an empty url goes to the loader. Otherwise the first image path is
             // prefixed with Config.ossBaseUrl and loaded as a 75 thumbnail.
             String imgUrl = DataUtil.listIsNull(productInfo.getMainImagesUrl()) ? ""

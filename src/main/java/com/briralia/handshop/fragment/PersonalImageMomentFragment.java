@@ -116,10 +116,10 @@ public class PersonalImageMomentFragment extends BaseDynamicListFragment {
         @Override
         protected void convert(BaseViewHolder helper, DynamicInfo item) {
             String imageUrl = getMainImage(item);
-            helper.addOnClickListener(com.briralia.bangmai.R.ViewIds.itemLayout)
-                    .setText(com.briralia.bangmai.R.ViewIds.tvCount, item.getImgUrls().size() + "")
-                    .setImageResource(com.briralia.bangmai.R.ViewIds.ivIcon, R.drawable.ic_default_color);
-            ImageProxy.load(imageUrl,((ImageView) helper.getView(com.briralia.bangmai.R.ViewIds.ivIcon)),R.drawable.ic_default_color);
+            helper.addOnClickListener(com.briralia.bangmai.R.id.itemLayout)
+                    .setText(com.briralia.bangmai.R.id.tvCount, item.getImgUrls().size() + "")
+                    .setImageResource(com.briralia.bangmai.R.id.ivIcon, R.drawable.ic_default_color);
+            ImageProxy.load(imageUrl,((ImageView) helper.getView(com.briralia.bangmai.R.id.ivIcon)),R.drawable.ic_default_color);
         }
 
         private String getMainImage(DynamicInfo article) {

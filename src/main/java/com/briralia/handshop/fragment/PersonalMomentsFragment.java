@@ -75,28 +75,28 @@ public class PersonalMomentsFragment extends BaseFragment implements RefreshPare
      * Preference key holding the server time of the last reported material update.
      */
     public static final String MOMENT_UPDATE_TIME = "MOMENT_UPDATE_TIME";
-    @BindView(com.briralia.bangmai.R.ViewIds.rvItemType)
+    @BindView(com.briralia.bangmai.R.id.rvItemType)
     RecyclerView rvItemType;
-    @BindView(R.ViewIds.rvLiveList)
+    @BindView(R.id.rvLiveList)
     RecyclerView rvLiveList;
-    @BindView(com.briralia.bangmai.R.ViewIds.appBarLayout)
+    @BindView(com.briralia.bangmai.R.id.appBarLayout)
     AppBarLayout appBarLayout;
-    @BindView(com.briralia.bangmai.R.ViewIds.layoutTabContent)
+    @BindView(com.briralia.bangmai.R.id.layoutTabContent)
     FrameLayout layoutTabContent;
-    @BindView(R.ViewIds.coorLayout)
+    @BindView(R.id.coorLayout)
     CoordinatorLayout coorLayout;
-    @BindView(com.briralia.bangmai.R.ViewIds.imgTop)
+    @BindView(com.briralia.bangmai.R.id.imgTop)
     ImageView imgTop;
-    @BindView(com.briralia.bangmai.R.ViewIds.layoutLive)
+    @BindView(com.briralia.bangmai.R.id.layoutLive)
     View layoutLive;
-    @BindView(R.ViewIds.imgInviteSuppliers)
+    @BindView(R.id.imgInviteSuppliers)
     ImageView imgInviteSuppliers;
-    @BindView(R.ViewIds.imgShare)
+    @BindView(R.id.imgShare)
     ImageView imgShare;
-    @BindView(R.ViewIds.layoutOpenPayTips)
+    @BindView(R.id.layoutOpenPayTips)
     View layoutOpenPayTips;
 
-    @BindView(com.briralia.bangmai.R.ViewIds.refreshLayout)
+    @BindView(com.briralia.bangmai.R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
     FragmentTabHandler fragmentTabHandler;
 
@@ -128,7 +128,7 @@ public class PersonalMomentsFragment extends BaseFragment implements RefreshPare
         isSelf = DataUtil.equals(3, getArguments().getInt("informationSource", 3));
         setLiveList(null);
         ViewUtils.setVisible(layoutOpenPayTips, false);
-        ViewUtils.setVisible(findViewById(R.ViewIds.btnCategoriesManager), isSelf);
+        ViewUtils.setVisible(findViewById(R.id.btnCategoriesManager), isSelf);
 
         // The click lambda uses fragmentTabHandler, which is only assigned further down. This
         // works because clicks can only arrive after initView returns.
@@ -156,7 +156,7 @@ public class PersonalMomentsFragment extends BaseFragment implements RefreshPare
         fragments.add(MyClientActivity.MyFollowFragment.newInstance(false));
 
         fragmentTabHandler = new FragmentTabHandler(
-                getChildFragmentManager(), fragments, com.briralia.bangmai.R.ViewIds.layoutTabContent);
+                getChildFragmentManager(), fragments, com.briralia.bangmai.R.id.layoutTabContent);
         fragmentTabHandler.showTab(0);
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -259,27 +259,27 @@ public class PersonalMomentsFragment extends BaseFragment implements RefreshPare
         }
     }
 
-    @OnClick({R.ViewIds.imgInviteSuppliers, R.ViewIds.imgShare, R.ViewIds.btnCategoriesManager,
-            R.ViewIds.btnCloseOpenPayTips, R.ViewIds.btnOpenPay})
+    @OnClick({R.id.imgInviteSuppliers, R.id.imgShare, R.id.btnCategoriesManager,
+            R.id.btnCloseOpenPayTips, R.id.btnOpenPay})
     public void onViewClicked(View view) {
         Intent intent;
         switch (view.getId()) {
-            case R.ViewIds.imgInviteSuppliers:
+            case R.id.imgInviteSuppliers:
                 ShareShopHelper.INSTANCE.inviteShop(getActivity(), AccountHelper.getUser().getOrgId());
 
                 ClickEventTrackerHelper.onEvent("invite_cooperator");
                 break;
-            case R.ViewIds.imgShare:
+            case R.id.imgShare:
                 PersonalShopQrCodeActivity.toMyShareCode(getActivity());
                 break;
-            case R.ViewIds.btnCategoriesManager:
+            case R.id.btnCategoriesManager:
                 CategoryManagerAct.start(getActivity());
                 break;
-            case R.ViewIds.btnOpenPay:
+            case R.id.btnOpenPay:
                 intent = new Intent(getActivity(), OpenPayGuideActivity.class);
                 ViewUtils.startActivity(intent, getActivity());
                 break;
-            case R.ViewIds.btnCloseOpenPayTips:
+            case R.id.btnCloseOpenPayTips:
                 // A non-null tag marks the tips as closed. getMyShareData checks this tag and
                 // skips the pay-status query, so the tips stay hidden for the life of this view.
                 layoutOpenPayTips.setTag(new OwnInfo());
@@ -463,7 +463,7 @@ public class PersonalMomentsFragment extends BaseFragment implements RefreshPare
         // this fragment's context.
         BasicAct act = MApplication.getInstance().getTopAct();
         View toastView = LayoutInflater.from(act).inflate(R.layout.toast_new_product, null);
-        TextView textView = (TextView) toastView.findViewById(R.ViewIds.toast_text);
+        TextView textView = (TextView) toastView.findViewById(R.id.toast_text);
         textView.setText(txt);
         Toast toast = new Toast(act);
         // Shows the toast at the top, offset 45dp down.

@@ -38,15 +38,15 @@ public class PersonalMomentsFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from the layout. The string names the field or
     // method in that error.
-    target.rvItemType = Utils.findRequiredViewAsType(source, R.ViewIds.rvItemType, "field 'rvItemType'", RecyclerView.class);
-    target.rvLiveList = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.rvLiveList, "field 'rvLiveList'", RecyclerView.class);
-    target.appBarLayout = Utils.findRequiredViewAsType(source, R.ViewIds.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
-    target.layoutTabContent = Utils.findRequiredViewAsType(source, R.ViewIds.layoutTabContent, "field 'layoutTabContent'", FrameLayout.class);
-    target.coorLayout = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.coorLayout, "field 'coorLayout'", CoordinatorLayout.class);
-    target.imgTop = Utils.findRequiredViewAsType(source, R.ViewIds.imgTop, "field 'imgTop'", ImageView.class);
-    target.layoutLive = Utils.findRequiredView(source, R.ViewIds.layoutLive, "field 'layoutLive'");
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgInviteSuppliers, "field 'imgInviteSuppliers' and method 'onViewClicked'");
-    target.imgInviteSuppliers = Utils.castView(view, com.briralia.handshop.R.ViewIds.imgInviteSuppliers, "field 'imgInviteSuppliers'", ImageView.class);
+    target.rvItemType = Utils.findRequiredViewAsType(source, R.id.rvItemType, "field 'rvItemType'", RecyclerView.class);
+    target.rvLiveList = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.rvLiveList, "field 'rvLiveList'", RecyclerView.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+    target.layoutTabContent = Utils.findRequiredViewAsType(source, R.id.layoutTabContent, "field 'layoutTabContent'", FrameLayout.class);
+    target.coorLayout = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.coorLayout, "field 'coorLayout'", CoordinatorLayout.class);
+    target.imgTop = Utils.findRequiredViewAsType(source, R.id.imgTop, "field 'imgTop'", ImageView.class);
+    target.layoutLive = Utils.findRequiredView(source, R.id.layoutLive, "field 'layoutLive'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgInviteSuppliers, "field 'imgInviteSuppliers' and method 'onViewClicked'");
+    target.imgInviteSuppliers = Utils.castView(view, com.briralia.handshop.R.id.imgInviteSuppliers, "field 'imgInviteSuppliers'", ImageView.class);
     // The clicked views are kept in fields so unbind can detach their listeners.
     viewImgInviteSuppliers = view;
     // The debouncing listener ignores rapid repeat taps, so onViewClicked does not run twice for
@@ -57,8 +57,8 @@ public class PersonalMomentsFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.imgShare, "field 'imgShare' and method 'onViewClicked'");
-    target.imgShare = Utils.castView(view, com.briralia.handshop.R.ViewIds.imgShare, "field 'imgShare'", ImageView.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.imgShare, "field 'imgShare' and method 'onViewClicked'");
+    target.imgShare = Utils.castView(view, com.briralia.handshop.R.id.imgShare, "field 'imgShare'", ImageView.class);
     viewImgShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,9 +66,9 @@ public class PersonalMomentsFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.layoutOpenPayTips = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutOpenPayTips, "field 'layoutOpenPayTips'");
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnCategoriesManager, "method 'onViewClicked'");
+    target.layoutOpenPayTips = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutOpenPayTips, "field 'layoutOpenPayTips'");
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnCategoriesManager, "method 'onViewClicked'");
     viewBtnCategoriesManager = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class PersonalMomentsFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnCloseOpenPayTips, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnCloseOpenPayTips, "method 'onViewClicked'");
     viewBtnCloseOpenPayTips = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class PersonalMomentsFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnOpenPay, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnOpenPay, "method 'onViewClicked'");
     viewBtnOpenPay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

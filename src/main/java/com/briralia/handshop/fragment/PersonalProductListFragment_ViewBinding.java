@@ -29,8 +29,8 @@ public final class PersonalProductListFragment_ViewBinding implements Unbinder {
     View view;
     // This lookup is optional, so rvTopCategory stays null when the layout lacks that view. The
     // fragment must null-check it before use.
-    target.rvTopCategory = Utils.findOptionalViewAsType(source, R.ViewIds.rvTopCategory, "field 'rvTopCategory'", RecyclerView.class);
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnFilter, "method 'onViewClicked'");
+    target.rvTopCategory = Utils.findOptionalViewAsType(source, R.id.rvTopCategory, "field 'rvTopCategory'", RecyclerView.class);
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnFilter, "method 'onViewClicked'");
     btnFilter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public final class PersonalProductListFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvSearch, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvSearch, "method 'onViewClicked'");
     tvSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public final class PersonalProductListFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnCategoriesManager, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnCategoriesManager, "method 'onViewClicked'");
     btnCategoriesManager = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -100,7 +100,7 @@ public class PersonalVideoMomentFragment extends BaseDynamicListFragment {
     @Override
     protected void initView() {
         super.initView();
-        ViewUtils.setGone(findViewById(R.ViewIds.btnPickPicture));
+        ViewUtils.setGone(findViewById(R.id.btnPickPicture));
         // Both -1 values are MATCH_PARENT, for width and height.
         recycleView.setLayoutParams(new SmartRefreshLayout.LayoutParams(-1, -1));
         recycleView.setBackgroundColor(Color.WHITE);
@@ -143,44 +143,44 @@ public class PersonalVideoMomentFragment extends BaseDynamicListFragment {
             DynamicInfo info = (DynamicInfo) item;
 
             boolean hasRelateProduct = !DataUtil.listIsNull(info.getRelateProducts());
-            helper.addOnClickListener(R.ViewIds.itemLayout)
-                    .addOnClickListener(R.ViewIds.ivCoverImage);
+            helper.addOnClickListener(R.id.itemLayout)
+                    .addOnClickListener(R.id.ivCoverImage);
 
             // Own moments show the duration only when it is nonzero and the date only on
             // section-header items. The link prompt turns grey once a product is linked.
             if (isSelf) {
                 super.convert(helper, item);
 
-                helper.setGone(R.ViewIds.ivVideoTag, false)
-                        .setGone(R.ViewIds.tvDuration, !DataUtil.isZero(info.getDuration()))
-                        .setText(R.ViewIds.tvDuration, TimeUtil.getVideoTime(info.getDuration()))
-                        .setGone(R.ViewIds.tvDate, info.isFristItem())
-                        .setText(R.ViewIds.tvDate, PersonalMomentListFragment.getUpdateTime(info));
+                helper.setGone(R.id.ivVideoTag, false)
+                        .setGone(R.id.tvDuration, !DataUtil.isZero(info.getDuration()))
+                        .setText(R.id.tvDuration, TimeUtil.getVideoTime(info.getDuration()))
+                        .setGone(R.id.tvDate, info.isFristItem())
+                        .setText(R.id.tvDate, PersonalMomentListFragment.getUpdateTime(info));
 
-                TextView btnLinkProduct = helper.getView(R.ViewIds.btnLinkProduct);
+                TextView btnLinkProduct = helper.getView(R.id.btnLinkProduct);
                 ViewUtils.setVisible(btnLinkProduct, true);
                 btnLinkProduct.setTextColor(hasRelateProduct ? 0xffAAAAAA : 0xff5B698A);
                 btnLinkProduct.setText(hasRelateProduct ? "已关联商品" : "关联商品，卖得更快 >");
             } else {
                 // Other users' moments switch the duration background on duration. A nonzero
                 // duration gets a badge shape behind its text; zero shows the plain video tag.
-                helper.setVisible(com.briralia.handshop.R.ViewIds.layoutRelativiProduct, hasRelateProduct)
-                        .addOnClickListener(com.briralia.handshop.R.ViewIds.layoutRelativiProduct)
-                        .setText(R.ViewIds.tvTitle, info.getContentOfType())
-                        .setBackgroundRes(R.ViewIds.layoutVideoStatus, !DataUtil.isZero(info.getDuration()) ? com.briralia.handshop.R.drawable.shape_rectangle_9_33000000 : com.briralia.handshop.R.drawable.ic_video_tag)
-                        .setGone(R.ViewIds.tvDuration, !DataUtil.isZero(info.getDuration()))
-                        .setText(R.ViewIds.tvDuration, TimeUtil.getVideoTime(info.getDuration()));
+                helper.setVisible(com.briralia.handshop.R.id.layoutRelativiProduct, hasRelateProduct)
+                        .addOnClickListener(com.briralia.handshop.R.id.layoutRelativiProduct)
+                        .setText(R.id.tvTitle, info.getContentOfType())
+                        .setBackgroundRes(R.id.layoutVideoStatus, !DataUtil.isZero(info.getDuration()) ? com.briralia.handshop.R.drawable.shape_rectangle_9_33000000 : com.briralia.handshop.R.drawable.ic_video_tag)
+                        .setGone(R.id.tvDuration, !DataUtil.isZero(info.getDuration()))
+                        .setText(R.id.tvDuration, TimeUtil.getVideoTime(info.getDuration()));
 
                 // Only the first related product is shown. Its image is displayed when the moment
                 // is the viewer's own or the product allows picture display.
                 if (hasRelateProduct) {
                     DynamicInfo.RelativeProductInfo productInfo = info.getRelateProducts().get(0);
-                    helper.setText(R.ViewIds.tvProductName, productInfo.getProductName());
-                    OnlineProductListHelper.loadProductImage((ImageView) helper.getView(R.ViewIds.ivProductIcon),
+                    helper.setText(R.id.tvProductName, productInfo.getProductName());
+                    OnlineProductListHelper.loadProductImage((ImageView) helper.getView(R.id.ivProductIcon),
                             productInfo.getCoverImage(), 45, 5, info.isSelf() || DataUtil.isYes(productInfo.getEnablePictureShow()));
                 }
 
-                ImageView ivCoverImage = helper.getView(R.ViewIds.ivCoverImage);
+                ImageView ivCoverImage = helper.getView(R.id.ivCoverImage);
                 // The cover thumbnail is requested at 173x230 with corners of radius 10.
                 ImageProxy.loadOssTumbnail(info.getMainImageUrl(), ivCoverImage, new int[]{173, 230},
                         com.briralia.handshop.R.drawable.ic_default_color_r_10, 10.0F);

@@ -23,7 +23,7 @@ public final class PosterShellFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_image_right, "method 'shareClick'");
+    view = Utils.findRequiredView(source, R.id.btn_image_right, "method 'shareClick'");
     btnImageRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -31,7 +31,7 @@ public final class PosterShellFragment_ViewBinding implements Unbinder {
         target.shareClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnCustomize, "method 'customizeClick'");
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnCustomize, "method 'customizeClick'");
     btnCustomize = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

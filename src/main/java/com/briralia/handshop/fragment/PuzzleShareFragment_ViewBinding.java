@@ -20,7 +20,7 @@ public class PuzzleShareFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.imgEdit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.imgEdit, "method 'onViewClicked'");
     imgEdit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

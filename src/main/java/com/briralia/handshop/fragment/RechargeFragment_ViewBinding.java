@@ -27,7 +27,7 @@ public final class RechargeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.tvAgreement, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvAgreement, "method 'onClick'");
     tvAgreement = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,7 +35,7 @@ public final class RechargeFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.etRechargeAmount, "method 'onTextChanged'");
+    view = Utils.findRequiredView(source, R.id.etRechargeAmount, "method 'onTextChanged'");
     etRechargeAmount = view;
     // Only onTextChanged is forwarded; the other two callbacks are empty. The watcher is kept in a
     // field so unbind can remove the same instance that was added.

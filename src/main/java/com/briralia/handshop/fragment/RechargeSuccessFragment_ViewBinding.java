@@ -22,7 +22,7 @@ public final class RechargeSuccessFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnCancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnCancel, "method 'onClick'");
     btnCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -30,7 +30,7 @@ public final class RechargeSuccessFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnOk, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnOk, "method 'onClick'");
     btnOk = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

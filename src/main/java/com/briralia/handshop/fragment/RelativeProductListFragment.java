@@ -48,7 +48,7 @@ public class RelativeProductListFragment extends SearchGoodsFragment<OnlineProdu
                 // The link button returns the chosen product to the calling activity as RESULT_OK
                 // under "shopData", then closes the activity. Nothing is returned if the fragment
                 // is already detached.
-                if (view.getId() == R.ViewIds.btn_line) {
+                if (view.getId() == R.id.btn_line) {
                     if (getActivity() == null) {
                         return;
                     }

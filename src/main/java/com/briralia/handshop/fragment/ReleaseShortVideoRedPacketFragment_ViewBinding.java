@@ -22,7 +22,7 @@ public final class ReleaseShortVideoRedPacketFragment_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnSubmit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     btnSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -21,7 +21,7 @@ public final class SelectSpreadMomentFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnFilter, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnFilter, "method 'onClick'");
     btnFilter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

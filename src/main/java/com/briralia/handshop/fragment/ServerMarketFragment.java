@@ -38,10 +38,10 @@ public class ServerMarketFragment extends ListViewFragment<ServerMarketRecords, 
     @Override
     protected void convert(BaseViewHolder helper, ServerMarketRecords item) {
       // The creation time is shown down to the second, as in "2020年01月02日08:30:05".
-      helper.setText(com.briralia.bangmai.R.ViewIds.tvTime,TimeUtil.formatTime("yyyy年MM月dd日HH:mm:ss",item.getCreateTime()));
+      helper.setText(com.briralia.bangmai.R.id.tvTime,TimeUtil.formatTime("yyyy年MM月dd日HH:mm:ss",item.getCreateTime()));
       // The content is rendered as HTML, so markup in it is displayed formatted rather than as raw
       // text.
-      ViewUtils.setHtmlText((TextView) helper.getView(com.briralia.bangmai.R.ViewIds.tvContent),item.getContent());
+      ViewUtils.setHtmlText((TextView) helper.getView(com.briralia.bangmai.R.id.tvContent),item.getContent());
     }
   }
 

@@ -47,38 +47,38 @@ import org.json.JSONObject;
  */
 public class YCOrderFragment extends BaseFragment {
 
-    @BindView(R.ViewIds.tvSalesToday)
+    @BindView(R.id.tvSalesToday)
     TextView tvSalesToday;//今日销售额
 
-    @BindView(R.ViewIds.rvShopStatistics)
+    @BindView(R.id.rvShopStatistics)
     RecyclerView rvShopStatistics;
     MenuAdapter shopStatisticsAdapter;
 
-    @BindView(R.ViewIds.rvOrderMenu)
+    @BindView(R.id.rvOrderMenu)
     RecyclerView rvOrderMenu;
     MenuAdapter orderMenuAdapter;
 
-    @BindView(R.ViewIds.btnPlaceOrder)
+    @BindView(R.id.btnPlaceOrder)
     TextView btnPlaceOrder;
 
-    @BindView(R.ViewIds.tvOrderAmount)
+    @BindView(R.id.tvOrderAmount)
     TextView tvOrderAmount;
 
-    @BindView(R.ViewIds.tvSalesAll)
+    @BindView(R.id.tvSalesAll)
     TextView tvSalesAll;
 
-    @BindView(R.ViewIds.btn_image_right)
+    @BindView(R.id.btn_image_right)
     ImageView ivImageRight;
 
-    @BindView(R.ViewIds.layoutOpenPayTips)
+    @BindView(R.id.layoutOpenPayTips)
     View layoutOpenPayTips;
 
 
-    @BindView(R.ViewIds.txt_title)
+    @BindView(R.id.txt_title)
     TextView txtTitle;
 
 
-    @BindView(R.ViewIds.bottom_line)
+    @BindView(R.id.bottom_line)
     View bottomLine;
 
 
@@ -131,7 +131,7 @@ public class YCOrderFragment extends BaseFragment {
             }
         }
         txtTitle.setText(title);
-        ViewUtils.setGone(findViewById(R.ViewIds.btnPlaceOrder),bottomLine,findViewById(R.ViewIds.layoutOpenPayTips));
+        ViewUtils.setGone(findViewById(R.id.btnPlaceOrder),bottomLine,findViewById(R.id.layoutOpenPayTips));
         // Four columns match the four statistics items built in updateView, so they fill a single
         // row.
         rvShopStatistics.setLayoutManager(new GridLayoutManager(getContext(), 4));
@@ -338,20 +338,20 @@ public class YCOrderFragment extends BaseFragment {
         protected void convert(BaseViewHolder helper, MenuItem item) {
             switch (item.getItemType()) {
                 case ITEM_TYPE1:
-                    helper.setText(R.ViewIds.tvAmount, item.getAmount() + "")
-                            .setText(R.ViewIds.tvName, item.getName());
+                    helper.setText(R.id.tvAmount, item.getAmount() + "")
+                            .setText(R.id.tvName, item.getName());
                     break;
                 case ITEM_TYPE2:
                     // The divider shows on every row except the last. With six items, positions 0
                     // to 4 show it and position 5 hides it.
-                    helper.setText(R.ViewIds.tvTitle, item.getName())
-                        .setVisible(R.ViewIds.viewBotLine, helper.getAdapterPosition() < getData().size() - 1);
+                    helper.setText(R.id.tvTitle, item.getName())
+                        .setVisible(R.id.viewBotLine, helper.getAdapterPosition() < getData().size() - 1);
                     break;
                 case ITEM_TYPE3:
-                    helper.setText(R.ViewIds.tvTitle, item.getName())
-                            .setGone(R.ViewIds.tvTips,true)
-                            .setText(R.ViewIds.tvTips,"开启后，开启定金支付的商品订单，C端用户可在线支付尾款，关闭则只能线下支付尾款");
-                    SwitchButton view = helper.getView(R.ViewIds.btnSwitch);
+                    helper.setText(R.id.tvTitle, item.getName())
+                            .setGone(R.id.tvTips,true)
+                            .setText(R.id.tvTips,"开启后，开启定金支付的商品订单，C端用户可在线支付尾款，关闭则只能线下支付尾款");
+                    SwitchButton view = helper.getView(R.id.btnSwitch);
                     // The state is set without an event before the listener is attached, so
                     // binding or rebinding never triggers a change request.
                     view.setCheckedNoEvent(item.isSwitchEnable());
@@ -371,10 +371,10 @@ public class YCOrderFragment extends BaseFragment {
     /**
      * The help icon opens the order tips dialog.
      */
-    @OnClick({R.ViewIds.btn_image_right})
+    @OnClick({R.id.btn_image_right})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btn_image_right:
+            case R.id.btn_image_right:
                 LiveStatisticsDesDialog.toShow(requireActivity(), null, DataUtils.getOrderTipsData());
                 break;
         }

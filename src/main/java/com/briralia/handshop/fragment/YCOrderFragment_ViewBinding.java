@@ -24,15 +24,15 @@ public class YCOrderFragment_ViewBinding implements Unbinder {
   public YCOrderFragment_ViewBinding(final YCOrderFragment target, View source) {
     this.target = target;
 
-    target.tvSalesToday = Utils.findRequiredViewAsType(source, R.ViewIds.tvSalesToday, "field 'tvSalesToday'", TextView.class);
-    target.rvShopStatistics = Utils.findRequiredViewAsType(source, R.ViewIds.rvShopStatistics, "field 'rvShopStatistics'", RecyclerView.class);
-    target.rvOrderMenu = Utils.findRequiredViewAsType(source, R.ViewIds.rvOrderMenu, "field 'rvOrderMenu'", RecyclerView.class);
-    target.btnPlaceOrder = Utils.findRequiredViewAsType(source, R.ViewIds.btnPlaceOrder, "field 'btnPlaceOrder'", TextView.class);
-    target.tvOrderAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tvOrderAmount, "field 'tvOrderAmount'", TextView.class);
-    target.tvSalesAll = Utils.findRequiredViewAsType(source, R.ViewIds.tvSalesAll, "field 'tvSalesAll'", TextView.class);
+    target.tvSalesToday = Utils.findRequiredViewAsType(source, R.id.tvSalesToday, "field 'tvSalesToday'", TextView.class);
+    target.rvShopStatistics = Utils.findRequiredViewAsType(source, R.id.rvShopStatistics, "field 'rvShopStatistics'", RecyclerView.class);
+    target.rvOrderMenu = Utils.findRequiredViewAsType(source, R.id.rvOrderMenu, "field 'rvOrderMenu'", RecyclerView.class);
+    target.btnPlaceOrder = Utils.findRequiredViewAsType(source, R.id.btnPlaceOrder, "field 'btnPlaceOrder'", TextView.class);
+    target.tvOrderAmount = Utils.findRequiredViewAsType(source, R.id.tvOrderAmount, "field 'tvOrderAmount'", TextView.class);
+    target.tvSalesAll = Utils.findRequiredViewAsType(source, R.id.tvSalesAll, "field 'tvSalesAll'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_image_right, "field 'ivImageRight' and method 'onViewClicked'");
-    target.ivImageRight = Utils.castView(view, R.ViewIds.btn_image_right, "field 'ivImageRight'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_image_right, "field 'ivImageRight' and method 'onViewClicked'");
+    target.ivImageRight = Utils.castView(view, R.id.btn_image_right, "field 'ivImageRight'", ImageView.class);
     // Kept only so unbind can detach the click listener later.
     ivImageRightView = view;
     // The debouncing listener drops rapid repeated taps before they reach onViewClicked.
@@ -42,9 +42,9 @@ public class YCOrderFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.layoutOpenPayTips = Utils.findRequiredView(source, R.ViewIds.layoutOpenPayTips, "field 'layoutOpenPayTips'");
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", TextView.class);
-    target.bottomLine = Utils.findRequiredView(source, R.ViewIds.bottom_line, "field 'bottomLine'");
+    target.layoutOpenPayTips = Utils.findRequiredView(source, R.id.layoutOpenPayTips, "field 'layoutOpenPayTips'");
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
+    target.bottomLine = Utils.findRequiredView(source, R.id.bottom_line, "field 'bottomLine'");
   }
 
   @Override

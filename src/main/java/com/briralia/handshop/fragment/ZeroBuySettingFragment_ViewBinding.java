@@ -27,7 +27,7 @@ public final class ZeroBuySettingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnSelectStartTime, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnSelectStartTime, "method 'onClick'");
     // Each view is stored only so unbind can clear its listener.
     btnSelectStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,7 +36,7 @@ public final class ZeroBuySettingFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnSelectEndTime, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnSelectEndTime, "method 'onClick'");
     btnSelectEndTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public final class ZeroBuySettingFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnRelease, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnRelease, "method 'onClick'");
     btnReleaseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public final class ZeroBuySettingFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnLookDetails, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnLookDetails, "method 'onClick'");
     btnLookDetailsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

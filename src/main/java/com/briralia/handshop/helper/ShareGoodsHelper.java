@@ -348,13 +348,13 @@ public class ShareGoodsHelper {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_wx_share_tips, null);
         SimpleDialog dialog = SimpleDialog.buidDialog(view)
                 .setCanCancel(true);
-        view.findViewById(R.ViewIds.btnShareManual).setOnClickListener(view1 -> {
+        view.findViewById(R.id.btnShareManual).setOnClickListener(view1 -> {
             // onNext must come before dismiss so the choice is delivered before the dismiss
             // listener completes the subject.
             publishSubject.onNext(false);
             dialog.dismiss();
         });
-        view.findViewById(R.ViewIds.btnShareAuto).setOnClickListener(view1 -> {
+        view.findViewById(R.id.btnShareAuto).setOnClickListener(view1 -> {
             publishSubject.onNext(true);
             dialog.dismiss();
         });

@@ -23,8 +23,8 @@ public final class AddModuleDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvModules = Utils.findRequiredViewAsType(source, R.ViewIds.rvModules, "field 'rvModules'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ivBack, "method 'onClick'");
+    target.rvModules = Utils.findRequiredViewAsType(source, R.id.rvModules, "field 'rvModules'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onClick'");
     // The view is kept so that unbind can detach its listener.
     ivBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.briralia.handshop.Config;
-import com.briralia.handshop.R.ViewIds;
+import com.briralia.handshop.R.R;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -63,12 +63,12 @@ public class CountdownHelper {
         if (time > 0 && formatListener != null) {
             String text = formatListener.format(time);
             ViewUtils.setHtmlText(countDownView, text);
-            CountDownTag tag = (CountDownTag) countDownView.getTag(ViewIds.TAG_COUNTDOWN_ID);
+            CountDownTag tag = (CountDownTag) countDownView.getTag(R.id.TAG_COUNTDOWN_ID);
             // The tag is reused only when the same view is rebound to the same end time while
             // attached. This keeps rebinding a recycled view from adding another entry.
             if (tag == null || tag.endMsTime != endMsTime  || tag.isDetach) {
                 tag = ViewTarget.buildTarget(endMsTime, countDownView, formatListener);
-                countDownView.setTag(ViewIds.TAG_COUNTDOWN_ID, tag);
+                countDownView.setTag(R.id.TAG_COUNTDOWN_ID, tag);
                 countDownViewMap.put(tag, countDownView);
             }
         }
@@ -82,7 +82,7 @@ public class CountdownHelper {
      * Only the view's tag is removed, so later ticks skip this view. Its map entry stays.
      */
     public void clear(TextView countDownView) {
-        countDownView.setTag(ViewIds.TAG_COUNTDOWN_ID, null);
+        countDownView.setTag(R.id.TAG_COUNTDOWN_ID, null);
     }
 
     public void stop() {
@@ -101,7 +101,7 @@ public class CountdownHelper {
                         List<TextView> stopTexts = new ArrayList<>();
                         for (Map.Entry<CountDownTag, TextView> entry : countDownViewMap.entrySet()) {
                             TextView countDownText = entry.getValue();
-                            CountDownTag tag = (CountDownTag) countDownText.getTag(ViewIds.TAG_COUNTDOWN_ID);
+                            CountDownTag tag = (CountDownTag) countDownText.getTag(R.id.TAG_COUNTDOWN_ID);
                             // Skips views whose tag was cleared or replaced by a different end
                             // time, and views detached from the window.
                             if (tag != null && !tag.isDetach &&  entry.getKey().equals(tag) ) {
@@ -110,9 +110,9 @@ public class CountdownHelper {
                                 if (time > 0) {
                                     // The formatted text travels to the main thread in a view tag.
                                     // An empty string means the countdown has ended.
-                                    countDownText.setTag(ViewIds.TAG_FORMAT_TIME, formatListener.format(time));
+                                    countDownText.setTag(R.id.TAG_FORMAT_TIME, formatListener.format(time));
                                 } else {
-                                    countDownText.setTag(ViewIds.TAG_FORMAT_TIME, "");
+                                    countDownText.setTag(R.id.TAG_FORMAT_TIME, "");
                                 }
                                 stopTexts.add(countDownText);
                             }
@@ -137,8 +137,8 @@ public class CountdownHelper {
                             Iterator<TextView> iterator = textViewList.iterator();
                             for (; iterator.hasNext(); ) {
                                 TextView countDownText = iterator.next();
-                                String text = (String) countDownText.getTag(ViewIds.TAG_FORMAT_TIME);
-                                CountDownTag tag = (CountDownTag) countDownText.getTag(ViewIds.TAG_COUNTDOWN_ID);
+                                String text = (String) countDownText.getTag(R.id.TAG_FORMAT_TIME);
+                                CountDownTag tag = (CountDownTag) countDownText.getTag(R.id.TAG_COUNTDOWN_ID);
                                 if (tag != null && !tag.isDetach) {
                                     if (!TextUtils.isEmpty(text)) {
                                         ViewUtils.setHtmlText(countDownText, text);
@@ -247,7 +247,7 @@ public class CountdownHelper {
         }
 
         private static CountDownTag getCountDownTag(View view) {
-            Object tag = view.getTag(ViewIds.TAG_COUNTDOWN_ID);
+            Object tag = view.getTag(R.id.TAG_COUNTDOWN_ID);
             if (tag != null && tag instanceof CountDownTag) {
                 return (CountDownTag) tag;
             }

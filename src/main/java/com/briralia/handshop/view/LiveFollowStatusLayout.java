@@ -29,11 +29,11 @@ import com.briralia.handshop.utils.ViewUtils;
  */
 public class LiveFollowStatusLayout extends RoundAngleFrameLayout implements TimeCountdownUIHelper.TimeCutDownView {
 
-    @BindView(R.ViewIds.ivLiveImage)
+    @BindView(R.id.ivLiveImage)
     ImageView ivLiveImage;
-    @BindView(R.ViewIds.tvLiveStatus)
+    @BindView(R.id.tvLiveStatus)
     TextView tvLiveStatus;
-    @BindView(R.ViewIds.layoutLiveStatus)
+    @BindView(R.id.layoutLiveStatus)
     View layoutLiveStatus;
 
     LiveShopInfo liveInfo;

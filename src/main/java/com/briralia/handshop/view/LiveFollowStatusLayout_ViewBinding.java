@@ -22,9 +22,9 @@ public class LiveFollowStatusLayout_ViewBinding implements Unbinder {
   public LiveFollowStatusLayout_ViewBinding(LiveFollowStatusLayout target, View source) {
     this.target = target;
 
-    target.ivLiveImage = Utils.findRequiredViewAsType(source, R.ViewIds.ivLiveImage, "field 'ivLiveImage'", ImageView.class);
-    target.tvLiveStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tvLiveStatus, "field 'tvLiveStatus'", TextView.class);
-    target.layoutLiveStatus = Utils.findRequiredView(source, R.ViewIds.layoutLiveStatus, "field 'layoutLiveStatus'");
+    target.ivLiveImage = Utils.findRequiredViewAsType(source, R.id.ivLiveImage, "field 'ivLiveImage'", ImageView.class);
+    target.tvLiveStatus = Utils.findRequiredViewAsType(source, R.id.tvLiveStatus, "field 'tvLiveStatus'", TextView.class);
+    target.layoutLiveStatus = Utils.findRequiredView(source, R.id.layoutLiveStatus, "field 'layoutLiveStatus'");
   }
 
   @Override

@@ -37,17 +37,17 @@ import com.briralia.handshop.utils.ViewUtils;
  */
 public class LiveStatusLayout extends FrameLayout implements TimeCountdownUIHelper.TimeCutDownView {
 
-    @BindView(R.ViewIds.ivLiveImage)
+    @BindView(R.id.ivLiveImage)
     ImageView ivLiveImage;
-    @BindView(R.ViewIds.tvLiveStatus)
+    @BindView(R.id.tvLiveStatus)
     TextView tvLiveStatus;
-    @BindView(R.ViewIds.layoutLiveStatus)
+    @BindView(R.id.layoutLiveStatus)
     View layoutLiveStatus;
     /**
      * tvTime exists only in some layouts, so every access below is null-checked.
      */
     @Nullable
-    @BindView(R.ViewIds.tvTime)
+    @BindView(R.id.tvTime)
     TextView tvTime;
 
     LiveShopInfo liveInfo;

@@ -22,11 +22,11 @@ public class LiveStatusLayout_ViewBinding implements Unbinder {
   public LiveStatusLayout_ViewBinding(LiveStatusLayout target, View source) {
     this.target = target;
 
-    target.ivLiveImage = Utils.findRequiredViewAsType(source, R.ViewIds.ivLiveImage, "field 'ivLiveImage'", ImageView.class);
-    target.tvLiveStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tvLiveStatus, "field 'tvLiveStatus'", TextView.class);
-    target.layoutLiveStatus = Utils.findRequiredView(source, R.ViewIds.layoutLiveStatus, "field 'layoutLiveStatus'");
+    target.ivLiveImage = Utils.findRequiredViewAsType(source, R.id.ivLiveImage, "field 'ivLiveImage'", ImageView.class);
+    target.tvLiveStatus = Utils.findRequiredViewAsType(source, R.id.tvLiveStatus, "field 'tvLiveStatus'", TextView.class);
+    target.layoutLiveStatus = Utils.findRequiredView(source, R.id.layoutLiveStatus, "field 'layoutLiveStatus'");
     // tvTime stays null when the layout has no such id.
-    target.tvTime = Utils.findOptionalViewAsType(source, R.ViewIds.tvTime, "field 'tvTime'", TextView.class);
+    target.tvTime = Utils.findOptionalViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
   }
 
   @Override

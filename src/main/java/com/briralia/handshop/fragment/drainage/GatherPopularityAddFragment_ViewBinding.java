@@ -32,7 +32,7 @@ public final class GatherPopularityAddFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if source lacks this id, so the layout must contain every bound
     // view.
-    view = Utils.findRequiredView(source, R.ViewIds.tvSelectCategory, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvSelectCategory, "method 'onClick'");
     tvSelectCategory = view;
     // The debouncing listener ignores further clicks until the main thread re-enables it, so a
     // double tap reaches onClick once.
@@ -42,7 +42,7 @@ public final class GatherPopularityAddFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnOpenActivity, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnOpenActivity, "method 'onClick'");
     btnOpenActivity = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public final class GatherPopularityAddFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivRewardImg, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivRewardImg, "method 'onClick'");
     ivRewardImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public final class GatherPopularityAddFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.tvLookHistoryRecord,
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.tvLookHistoryRecord,
         "method 'onClick'");
     tvLookHistoryRecord = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public final class GatherPopularityAddFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.btnExample,
+    view = Utils.findRequiredView(source, com.briralia.handshop.R.id.btnExample,
         "method 'onClick'");
     btnExample = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

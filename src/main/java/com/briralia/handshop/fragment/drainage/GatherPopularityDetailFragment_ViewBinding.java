@@ -31,7 +31,7 @@ public final class GatherPopularityDetailFragment_ViewBinding implements Unbinde
     View view;
     // This throws if the layout lacks this id, so a missing view fails at construction rather than
     // on first click.
-    view = Utils.findRequiredView(source, R.ViewIds.btnEndActivity, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnEndActivity, "method 'onClick'");
     btnEndActivity = view;
     // Taps that arrive before the debounce resets are dropped, so one double tap runs onClick only
     // once.
@@ -41,7 +41,7 @@ public final class GatherPopularityDetailFragment_ViewBinding implements Unbinde
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnLookMore,
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnLookMore,
         "method 'onClick'");
     btnLookMore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public final class GatherPopularityDetailFragment_ViewBinding implements Unbinde
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvLookHistoryRecord, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvLookHistoryRecord, "method 'onClick'");
     tvLookHistoryRecord = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public final class GatherPopularityDetailFragment_ViewBinding implements Unbinde
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnExample, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnExample, "method 'onClick'");
     btnExample = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public final class GatherPopularityDetailFragment_ViewBinding implements Unbinde
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvShowEntrance,
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvShowEntrance,
         "method 'onClick'");
     tvShowEntrance = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

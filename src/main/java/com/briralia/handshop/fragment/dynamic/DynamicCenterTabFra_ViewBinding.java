@@ -21,7 +21,7 @@ public final class DynamicCenterTabFra_ViewBinding implements Unbinder {
 
     View view;
     // Throws when source has no view with this id.
-    view = Utils.findRequiredView(source, R.ViewIds.ibBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ibBack, "method 'onClick'");
     ibBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

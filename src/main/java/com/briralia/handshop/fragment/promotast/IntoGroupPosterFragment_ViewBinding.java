@@ -30,7 +30,7 @@ public final class IntoGroupPosterFragment_ViewBinding implements Unbinder {
 
     View view;
     // findRequiredView throws an exception naming onClick if source lacks this id.
-    view = Utils.findRequiredView(source, R.ViewIds.ivAddImag, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivAddImag, "method 'onClick'");
     ivAddImag = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public final class IntoGroupPosterFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.checkBoxDef, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.checkBoxDef, "method 'onClick'");
     checkBoxDef = view;
     // Taps that come before the debounce resets are ignored, so rapid taps on a check box reach
     // onClick once.
@@ -48,7 +48,7 @@ public final class IntoGroupPosterFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.checkBoxCustomize, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.checkBoxCustomize, "method 'onClick'");
     checkBoxCustomize = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public final class IntoGroupPosterFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivCustomizePoster, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivCustomizePoster, "method 'onClick'");
     ivCustomizePoster = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public final class IntoGroupPosterFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivDefaultPoster, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivDefaultPoster, "method 'onClick'");
     ivDefaultPoster = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -20,11 +20,11 @@ public final class ChangeTitleDialog_ViewBinding implements Unbinder {
   public ChangeTitleDialog_ViewBinding(ChangeTitleDialog target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitle, "field 'tvTitle'", TextView.class);
-    target.etInput = Utils.findRequiredViewAsType(source, R.ViewIds.etInput, "field 'etInput'", EditText.class);
-    target.btnCancel = Utils.findRequiredViewAsType(source, R.ViewIds.btnCancel, "field 'btnCancel'", TextView.class);
-    target.btnOk = Utils.findRequiredViewAsType(source, R.ViewIds.btnOk, "field 'btnOk'", TextView.class);
-    target.switchShow = Utils.findRequiredViewAsType(source, R.ViewIds.switchShow, "field 'switchShow'", SwitchButton.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.etInput = Utils.findRequiredViewAsType(source, R.id.etInput, "field 'etInput'", EditText.class);
+    target.btnCancel = Utils.findRequiredViewAsType(source, R.id.btnCancel, "field 'btnCancel'", TextView.class);
+    target.btnOk = Utils.findRequiredViewAsType(source, R.id.btnOk, "field 'btnOk'", TextView.class);
+    target.switchShow = Utils.findRequiredViewAsType(source, R.id.switchShow, "field 'switchShow'", SwitchButton.class);
   }
 
   @Override

@@ -22,11 +22,11 @@ public final class ColorSelectDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvColors = Utils.findRequiredViewAsType(source, R.ViewIds.rvColors, "field 'rvColors'", RecyclerView.class);
-    target.etColor = Utils.findRequiredViewAsType(source, R.ViewIds.etColor, "field 'etColor'", EditText.class);
+    target.rvColors = Utils.findRequiredViewAsType(source, R.id.rvColors, "field 'rvColors'", RecyclerView.class);
+    target.etColor = Utils.findRequiredViewAsType(source, R.id.etColor, "field 'etColor'", EditText.class);
     // The id for btnSave comes from the com.briralia.bangmai R class, while the other ids here come
     // from com.briralia.handshop, so both must resolve.
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnSave, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnSave, "method 'onClick'");
     btnSave = view;
     // Both buttons call the same target.onClick, which has to tell them apart by the view it
     // receives. Rapid repeat clicks are debounced.
@@ -36,7 +36,7 @@ public final class ColorSelectDialog_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ivBack, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onClick'");
     ivBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

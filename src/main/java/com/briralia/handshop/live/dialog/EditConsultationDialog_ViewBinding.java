@@ -24,14 +24,14 @@ public final class EditConsultationDialog_ViewBinding implements Unbinder {
     View view;
     // Ids here mix two R classes, com.briralia.bangmai and com.briralia.handshop, and every one of
     // them must resolve. Otherwise construction throws with the quoted field name.
-    target.radioGroup = Utils.findRequiredViewAsType(source, R.ViewIds.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    target.rbOnly = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.rbOnly, "field 'rbOnly'", RadioButton.class);
-    target.rbPromoter = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.rbPromoter, "field 'rbPromoter'", RadioButton.class);
-    target.layoutQrcode = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.layoutQrcode, "field 'layoutQrcode'", LinearLayout.class);
-    target.tvTips = Utils.findRequiredViewAsType(source, R.ViewIds.tvTips, "field 'tvTips'", TextView.class);
-    target.ivQrCode = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.ivQrCode, "field 'ivQrCode'", ImageView.class);
-    target.tvChange = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.ViewIds.tvChange, "field 'tvChange'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btnSubmit, "method 'onClick'");
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+    target.rbOnly = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.rbOnly, "field 'rbOnly'", RadioButton.class);
+    target.rbPromoter = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.rbPromoter, "field 'rbPromoter'", RadioButton.class);
+    target.layoutQrcode = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.layoutQrcode, "field 'layoutQrcode'", LinearLayout.class);
+    target.tvTips = Utils.findRequiredViewAsType(source, R.id.tvTips, "field 'tvTips'", TextView.class);
+    target.ivQrCode = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.ivQrCode, "field 'ivQrCode'", ImageView.class);
+    target.tvChange = Utils.findRequiredViewAsType(source, com.briralia.handshop.R.id.tvChange, "field 'tvChange'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     btnSubmit = view;
     // Only btnSubmit is wired to a method. The radio buttons and tvChange are bound as fields
     // only, so the dialog must attach any handling for them itself.

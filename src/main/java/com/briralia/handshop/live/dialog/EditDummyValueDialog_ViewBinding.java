@@ -22,17 +22,17 @@ public final class EditDummyValueDialog_ViewBinding implements Unbinder {
     View view;
     // These two layouts are bound as plain View with no type check. Any view type with these ids
     // is accepted.
-    target.layoutOrderNumber = Utils.findRequiredView(source, R.ViewIds.layoutOrderNumber, "field 'layoutOrderNumber'");
-    target.layoutEnrollNum = Utils.findRequiredView(source, R.ViewIds.layoutEnrollNum, "field 'layoutEnrollNum'");
-    target.etViewers = Utils.findRequiredViewAsType(source, R.ViewIds.etViewers, "field 'etViewers'", EditText.class);
-    target.etShareNumber = Utils.findRequiredViewAsType(source, R.ViewIds.etShareNumber, "field 'etShareNumber'", EditText.class);
-    target.etSubscribers = Utils.findRequiredViewAsType(source, R.ViewIds.etSubscribers, "field 'etSubscribers'", EditText.class);
-    target.etOrderNumber = Utils.findRequiredViewAsType(source, R.ViewIds.etOrderNumber, "field 'etOrderNumber'", EditText.class);
-    target.etEnrollNum = Utils.findRequiredViewAsType(source, R.ViewIds.etEnrollNum, "field 'etEnrollNum'", EditText.class);
+    target.layoutOrderNumber = Utils.findRequiredView(source, R.id.layoutOrderNumber, "field 'layoutOrderNumber'");
+    target.layoutEnrollNum = Utils.findRequiredView(source, R.id.layoutEnrollNum, "field 'layoutEnrollNum'");
+    target.etViewers = Utils.findRequiredViewAsType(source, R.id.etViewers, "field 'etViewers'", EditText.class);
+    target.etShareNumber = Utils.findRequiredViewAsType(source, R.id.etShareNumber, "field 'etShareNumber'", EditText.class);
+    target.etSubscribers = Utils.findRequiredViewAsType(source, R.id.etSubscribers, "field 'etSubscribers'", EditText.class);
+    target.etOrderNumber = Utils.findRequiredViewAsType(source, R.id.etOrderNumber, "field 'etOrderNumber'", EditText.class);
+    target.etEnrollNum = Utils.findRequiredViewAsType(source, R.id.etEnrollNum, "field 'etEnrollNum'", EditText.class);
     // The ids for btnCancel and btnOk come from com.briralia.bangmai, while the fields use
     // com.briralia.handshop. Both buttons call the same onClick, which must tell them apart by the
     // view passed in.
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnCancel, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnCancel, "method 'onClick'");
     btnCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,7 +40,7 @@ public final class EditDummyValueDialog_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnOk, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnOk, "method 'onClick'");
     btnOk = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -53,10 +53,10 @@ public abstract class BaseFilterView<T> extends FrameLayout {
     public static final int ACTIVITY_TYPE_SECKILL = 2;
     public static final int ACTIVITY_TYPE_HELP = 3;
     public TimeRangeSettingHelper timeRangeSettingHelper;
-    @BindView(R.ViewIds.layoutContent)
+    @BindView(R.id.layoutContent)
     LinearLayout layoutContent;
     TextView tvStartTime, tvEndTime;
-    @BindView(R.ViewIds.btnOk)
+    @BindView(R.id.btnOk)
     TextView btnOk;
     PublishSubject<T> publishSubject;
     public boolean isStaff;
@@ -95,13 +95,13 @@ public abstract class BaseFilterView<T> extends FrameLayout {
         unbinder = ButterKnife.bind(this);
         layoutContent.setLayoutParams(new FrameLayout.LayoutParams(Config.screenWidth, Config.screenHeight));
         // swallow clicks on the bottom bar
-        findViewById(R.ViewIds.layoutBot).setOnClickListener(x -> {
+        findViewById(R.id.layoutBot).setOnClickListener(x -> {
 
         });
         // Found by hand rather than bound. onViewClicked compares the clicked view against
         // tvStartTime by identity, and setTimeRange writes into both views.
-        tvStartTime = findViewById(R.ViewIds.tvStartTime);
-        tvEndTime = findViewById(R.ViewIds.tvEndTime);
+        tvStartTime = findViewById(R.id.tvStartTime);
+        tvEndTime = findViewById(R.id.tvEndTime);
 
     }
 
@@ -117,7 +117,7 @@ public abstract class BaseFilterView<T> extends FrameLayout {
      * section container.
      */
     protected RecyclerView findRecyclerView(int layoutId) {
-        return findViewById(layoutId).findViewById(R.ViewIds.recyclerView);
+        return findViewById(layoutId).findViewById(R.id.recyclerView);
     }
 
     protected <T extends SortItem> void updateItem(String title, RecyclerView recyclerView, List<T> items, Integer selectedType) {
@@ -127,7 +127,7 @@ public abstract class BaseFilterView<T> extends FrameLayout {
     protected <T extends SortItem> void updateItem(String title, RecyclerView recyclerView, List<T> items, Integer selectedType, boolean canReset) {
         // The section title must sit in the RecyclerView's direct parent.
         View layout = (View) recyclerView.getParent();
-        TextView tvTitle = layout.findViewById(R.ViewIds.tvTitle);
+        TextView tvTitle = layout.findViewById(R.id.tvTitle);
         ViewUtils.setText(tvTitle, title);
         updateItem(recyclerView, items, selectedType, canReset);
     }
@@ -306,7 +306,7 @@ public abstract class BaseFilterView<T> extends FrameLayout {
      */
     protected <T> void initExpandArrow(RecyclerView recyclerView, List<T> items, int lineSize) {
         View view = (View) recyclerView.getParent();
-        ImageView imageView = view.findViewById(com.briralia.handshop.R.ViewIds.ivExpandArrow);
+        ImageView imageView = view.findViewById(com.briralia.handshop.R.id.ivExpandArrow);
         imageView.setImageResource(com.briralia.handshop.R.drawable.icon_item_down);
         ViewUtils.setVisible(imageView, items.size() > lineSize);
 
@@ -323,7 +323,7 @@ public abstract class BaseFilterView<T> extends FrameLayout {
      */
     protected <T> void updateExpandArrow(RecyclerView recyclerView, List<T> items, int lineSize) {
         View view = (View) recyclerView.getParent();
-        ImageView imageView = view.findViewById(com.briralia.handshop.R.ViewIds.ivExpandArrow);
+        ImageView imageView = view.findViewById(com.briralia.handshop.R.id.ivExpandArrow);
 
 
         BaseQuickAdapter adapter = (BaseQuickAdapter) recyclerView.getAdapter();
@@ -338,8 +338,8 @@ public abstract class BaseFilterView<T> extends FrameLayout {
     public void onViewClicked(View view) {
 
         switch (view.getId()) {
-            case R.ViewIds.tvStartTime:
-            case R.ViewIds.tvEndTime: {
+            case R.id.tvStartTime:
+            case R.id.tvEndTime: {
                 boolean isStartTime = view == tvStartTime;
                 timeRangeSettingHelper
                         .showTimePickerDialog(isStartTime ? "请选择开始时间" : "请选择结束时间", isStartTime)
@@ -352,7 +352,7 @@ public abstract class BaseFilterView<T> extends FrameLayout {
                         });
             }
             break;
-            case R.ViewIds.btnOk: {
+            case R.id.btnOk: {
                 // After onComplete, a PublishSubject ignores further onNext calls. A second OK on
                 // the same open() delivers nothing.
                 publishSubject.onNext(getSettings());
@@ -362,7 +362,7 @@ public abstract class BaseFilterView<T> extends FrameLayout {
                 }
             }
             break;
-            case R.ViewIds.btnReset: {
+            case R.id.btnReset: {
                 // null makes the subclass rebuild its defaults.
                 setNewData(null);
                 updateData();
@@ -393,11 +393,11 @@ public abstract class BaseFilterView<T> extends FrameLayout {
 
         @Override
         protected void onConvert(BaseViewHolder helper, T item) {
-            TextView tvName = helper.getView(R.ViewIds.tvName);
+            TextView tvName = helper.getView(R.id.tvName);
             int strokeColor = Color.parseColor(item.isSelected() ? "#ffffff" : "#f4f6f9");
             int textColor = MApplication.getAppColor(!item.isEnable() ? com.briralia.handshop.R.color.gray_888888 : item.isSelected() ? com.briralia.handshop.R.color.red_f0142d : com.briralia.handshop.R.color.black_222222);
             int solidColor = MApplication.getAppColor(!item.isSelected() ? com.briralia.handshop.R.color.transparent : com.briralia.handshop.R.color.red_f0142d);
-            DrawableHelper.updateTextView(helper.getView(R.ViewIds.tvName), textColor, strokeColor, solidColor, 0.5f);
+            DrawableHelper.updateTextView(helper.getView(R.id.tvName), textColor, strokeColor, solidColor, 0.5f);
             tvName.setSelected(item.isSelected());
             tvName.setText(item.getTypeName());
         }
@@ -430,7 +430,7 @@ public abstract class BaseFilterView<T> extends FrameLayout {
 
         @Override
         protected void onConvert(BaseViewHolder helper, T item) {
-            helper.setText(R.ViewIds.tvName, item.getTypeName());
+            helper.setText(R.id.tvName, item.getTypeName());
         }
 
         @Override

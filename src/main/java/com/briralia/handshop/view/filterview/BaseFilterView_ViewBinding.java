@@ -22,8 +22,8 @@ public class BaseFilterView_ViewBinding implements Unbinder {
   public BaseFilterView_ViewBinding(BaseFilterView target, View source) {
     this.target = target;
 
-    target.layoutContent = Utils.findRequiredViewAsType(source, R.ViewIds.layoutContent, "field 'layoutContent'", LinearLayout.class);
-    target.btnOk = Utils.findRequiredViewAsType(source, R.ViewIds.btnOk, "field 'btnOk'", TextView.class);
+    target.layoutContent = Utils.findRequiredViewAsType(source, R.id.layoutContent, "field 'layoutContent'", LinearLayout.class);
+    target.btnOk = Utils.findRequiredViewAsType(source, R.id.btnOk, "field 'btnOk'", TextView.class);
   }
 
   @Override

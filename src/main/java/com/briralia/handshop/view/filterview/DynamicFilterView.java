@@ -32,7 +32,7 @@ public class DynamicFilterView extends BaseFilterView<PersonalMomentReqData> {
    */
   public DynamicFilterView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    rvDate = findRecyclerView(com.briralia.bangmai.R.ViewIds.layoutDate);
+    rvDate = findRecyclerView(com.briralia.bangmai.R.id.layoutDate);
     timeRangeSettingHelper = new TimeRangeSettingHelper(getContext());
   }
 
@@ -40,16 +40,16 @@ public class DynamicFilterView extends BaseFilterView<PersonalMomentReqData> {
    * Field initializers run after super() has inflated the layout, so these lookups find the
    * section containers.
    */
-  RecyclerView rvInformationSource = findRecyclerView(R.ViewIds.layoutInformationSource), rvSynStatus = findRecyclerView(R.ViewIds.layoutSynStatus);
+  RecyclerView rvInformationSource = findRecyclerView(R.id.layoutInformationSource), rvSynStatus = findRecyclerView(R.id.layoutSynStatus);
 
-  @BindView(R.ViewIds.layoutInformationSource)
+  @BindView(R.id.layoutInformationSource)
   View layoutInformationSource;
-  @BindView(R.ViewIds.layoutSynStatus)
+  @BindView(R.id.layoutSynStatus)
   View layoutSynStatus;
   /**
    * Hides the base class field of the same name. The binding fills both.
    */
-  @BindView(com.briralia.bangmai.R.ViewIds.layoutContent)
+  @BindView(com.briralia.bangmai.R.id.layoutContent)
   LinearLayout layoutContent;
 
   @Override
@@ -59,7 +59,7 @@ public class DynamicFilterView extends BaseFilterView<PersonalMomentReqData> {
 
 
   @Override
-  @OnClick({com.briralia.bangmai.R.ViewIds.btnReset, com.briralia.bangmai.R.ViewIds.tvStartTime, com.briralia.bangmai.R.ViewIds.tvEndTime, com.briralia.bangmai.R.ViewIds.btnOk})
+  @OnClick({com.briralia.bangmai.R.id.btnReset, com.briralia.bangmai.R.id.tvStartTime, com.briralia.bangmai.R.id.tvEndTime, com.briralia.bangmai.R.id.btnOk})
   public void onViewClicked(View view) {
     super.onViewClicked(view);
   }

@@ -30,11 +30,11 @@ public class DynamicFilterView_ViewBinding extends BaseFilterView_ViewBinding {
     this.target = target;
 
     // Fills the subclass's own layoutContent, which hides the base class field.
-    target.layoutContent = Utils.findRequiredViewAsType(source, R.ViewIds.layoutContent, "field 'layoutContent'", LinearLayout.class);
-    target.layoutInformationSource = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutInformationSource, "field 'layoutInformationSource'");
-    target.layoutSynStatus = Utils.findRequiredView(source, com.briralia.handshop.R.ViewIds.layoutSynStatus, "field 'layoutSynStatus'");
+    target.layoutContent = Utils.findRequiredViewAsType(source, R.id.layoutContent, "field 'layoutContent'", LinearLayout.class);
+    target.layoutInformationSource = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutInformationSource, "field 'layoutInformationSource'");
+    target.layoutSynStatus = Utils.findRequiredView(source, com.briralia.handshop.R.id.layoutSynStatus, "field 'layoutSynStatus'");
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btnReset, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnReset, "method 'onViewClicked'");
     btnResetView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap on a button reaches
     // onViewClicked once.
@@ -44,7 +44,7 @@ public class DynamicFilterView_ViewBinding extends BaseFilterView_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btnOk, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnOk, "method 'onViewClicked'");
     btnOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class DynamicFilterView_ViewBinding extends BaseFilterView_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvStartTime, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvStartTime, "method 'onViewClicked'");
     tvStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class DynamicFilterView_ViewBinding extends BaseFilterView_ViewBinding {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvEndTime, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvEndTime, "method 'onViewClicked'");
     tvEndTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

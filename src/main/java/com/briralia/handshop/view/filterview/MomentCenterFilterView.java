@@ -41,14 +41,14 @@ public class MomentCenterFilterView extends BaseFilterView<AllMomentReqData> {
 
     public MomentCenterFilterView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        rvDate = findRecyclerView(R.ViewIds.layoutDate);
-        rvRelativeProductType = findRecyclerView(R.ViewIds.layoutRelativeProduct);
-        rvSourceType = findRecyclerView(com.briralia.handshop.R.ViewIds.layoutSourceType);
-        rvMomentType = findRecyclerView(com.briralia.handshop.R.ViewIds.layoutMomentType);
+        rvDate = findRecyclerView(R.id.layoutDate);
+        rvRelativeProductType = findRecyclerView(R.id.layoutRelativeProduct);
+        rvSourceType = findRecyclerView(com.briralia.handshop.R.id.layoutSourceType);
+        rvMomentType = findRecyclerView(com.briralia.handshop.R.id.layoutMomentType);
         timeRangeSettingHelper = new TimeRangeSettingHelper(getContext());
         // The staff promote row is hidden when the top activity is MyPromoteMomentCenterActivity.
         // This is checked only once, at construction.
-        ViewUtils.setVisible(findViewById(com.briralia.handshop.R.ViewIds.layoutStaffPromoteType),!(MApplication.getInstance().getTopAct() instanceof MyPromoteMomentCenterActivity));
+        ViewUtils.setVisible(findViewById(com.briralia.handshop.R.id.layoutStaffPromoteType),!(MApplication.getInstance().getTopAct() instanceof MyPromoteMomentCenterActivity));
 
     }
 
@@ -64,7 +64,7 @@ public class MomentCenterFilterView extends BaseFilterView<AllMomentReqData> {
             informationType = queryData.getInformationType();
         }
         // Article moments have no related-product row.
-        ViewUtils.setVisible(findViewById(R.ViewIds.layoutRelativeProduct), !queryData.isArticleMoment());
+        ViewUtils.setVisible(findViewById(R.id.layoutRelativeProduct), !queryData.isArticleMoment());
         List<SortItem> relativeTypeItems = new ArrayList<>();
         // -1 is the type value of the 全部 entry. The other values must match what
         // getIsRelateProduct holds, or no entry is matched.
@@ -112,7 +112,7 @@ public class MomentCenterFilterView extends BaseFilterView<AllMomentReqData> {
 
 
     @Override
-    @OnClick({R.ViewIds.btnReset, R.ViewIds.btnOk, com.briralia.handshop.R.ViewIds.tvStartTime, com.briralia.handshop.R.ViewIds.tvEndTime})
+    @OnClick({R.id.btnReset, R.id.btnOk, com.briralia.handshop.R.id.tvStartTime, com.briralia.handshop.R.id.tvEndTime})
     public void onViewClicked(View view) {
         super.onViewClicked(view);
     }

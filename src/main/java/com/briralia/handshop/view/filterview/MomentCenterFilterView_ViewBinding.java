@@ -30,7 +30,7 @@ public class MomentCenterFilterView_ViewBinding extends BaseFilterView_ViewBindi
 
         View view;
         // Throws if the layout lacks this id. The description names the method in the error.
-        view = Utils.findRequiredView(source, R.ViewIds.btnReset, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btnReset, "method 'onViewClicked'");
         viewReset = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -38,7 +38,7 @@ public class MomentCenterFilterView_ViewBinding extends BaseFilterView_ViewBindi
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btnOk, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btnOk, "method 'onViewClicked'");
         viewOk = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class MomentCenterFilterView_ViewBinding extends BaseFilterView_ViewBindi
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvStartTime, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvStartTime, "method 'onViewClicked'");
         viewStartTime = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class MomentCenterFilterView_ViewBinding extends BaseFilterView_ViewBindi
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvEndTime, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvEndTime, "method 'onViewClicked'");
         viewEndTime = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

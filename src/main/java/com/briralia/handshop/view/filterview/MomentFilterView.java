@@ -36,9 +36,9 @@ public class MomentFilterView extends BaseFilterView<AllMomentReqData> {
 
     public MomentFilterView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        rvDate = findRecyclerView(R.ViewIds.layoutDate);
-        rvShareType = findRecyclerView(R.ViewIds.layoutShare);
-        rvActivityType = findRecyclerView(com.briralia.handshop.R.ViewIds.layoutActivityType);
+        rvDate = findRecyclerView(R.id.layoutDate);
+        rvShareType = findRecyclerView(R.id.layoutShare);
+        rvActivityType = findRecyclerView(com.briralia.handshop.R.id.layoutActivityType);
         timeRangeSettingHelper = new TimeRangeSettingHelper(getContext());
     }
 
@@ -57,7 +57,7 @@ public class MomentFilterView extends BaseFilterView<AllMomentReqData> {
     @Override
     public void setNewData(AllMomentReqData queryData) {
         // isStaff comes from the base class. Staff never see the share row.
-        ViewUtils.setVisible(findViewById(R.ViewIds.layoutShare), !isStaff);
+        ViewUtils.setVisible(findViewById(R.id.layoutShare), !isStaff);
 
         if (queryData == null) {
             queryData = new AllMomentReqData();
@@ -70,7 +70,7 @@ public class MomentFilterView extends BaseFilterView<AllMomentReqData> {
 
         // The activity row is shown only for product moments viewed by staff with
         // isShowActivityType on.
-        ViewUtils.setVisible(findViewById(com.briralia.handshop.R.ViewIds.layoutActivityType),
+        ViewUtils.setVisible(findViewById(com.briralia.handshop.R.id.layoutActivityType),
                 queryData.isProductMoment() && isStaff && isShowActivityType);
 
         List<SortItem> activityTypeItems = new ArrayList<>();
@@ -131,7 +131,7 @@ public class MomentFilterView extends BaseFilterView<AllMomentReqData> {
      * Redeclared only to attach this layout's click ids. The base class does the handling.
      */
     @Override
-    @OnClick({R.ViewIds.btnReset, R.ViewIds.btnOk, com.briralia.handshop.R.ViewIds.tvStartTime, com.briralia.handshop.R.ViewIds.tvEndTime})
+    @OnClick({R.id.btnReset, R.id.btnOk, com.briralia.handshop.R.id.tvStartTime, com.briralia.handshop.R.id.tvEndTime})
     public void onViewClicked(View view) {
         super.onViewClicked(view);
     }

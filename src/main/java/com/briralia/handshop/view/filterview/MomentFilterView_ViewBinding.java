@@ -29,7 +29,7 @@ public class MomentFilterView_ViewBinding extends BaseFilterView_ViewBinding {
 
         View view;
         // findRequiredView throws if the id is absent from the inflated layout.
-        view = Utils.findRequiredView(source, R.ViewIds.btnReset, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btnReset, "method 'onViewClicked'");
         viewReset = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -37,7 +37,7 @@ public class MomentFilterView_ViewBinding extends BaseFilterView_ViewBinding {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btnOk, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btnOk, "method 'onViewClicked'");
         viewOk = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class MomentFilterView_ViewBinding extends BaseFilterView_ViewBinding {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvStartTime, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvStartTime, "method 'onViewClicked'");
         viewStartTime = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class MomentFilterView_ViewBinding extends BaseFilterView_ViewBinding {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvEndTime, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvEndTime, "method 'onViewClicked'");
         viewEndTime = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -37,7 +37,7 @@ public class OnlineProductFilterView extends BaseFilterView<MomentProductReqData
      * Item count passed to the category expand-arrow helpers.
      */
     public static final int       DEF_COUNT = 9;
-    @BindView(R.ViewIds.layoutCategoryInfo)
+    @BindView(R.id.layoutCategoryInfo)
     LinearLayout layoutCategoryInfo;
     RecyclerView                  rvCategory;
     RecyclerView                  rvInformationSource;
@@ -55,11 +55,11 @@ public class OnlineProductFilterView extends BaseFilterView<MomentProductReqData
 
     public OnlineProductFilterView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        rvDate = findRecyclerView(com.briralia.bangmai.R.ViewIds.layoutDate);
-        rvCategory= findRecyclerView(R.ViewIds.layoutCategoryInfo);
-        rvInformationSource = findRecyclerView(R.ViewIds.layoutInformationSource);
-        rvRecommendStatus = findRecyclerView(R.ViewIds.layoutRecommendStatus);
-        rvLabels = findRecyclerView(R.ViewIds.layoutLabels);
+        rvDate = findRecyclerView(com.briralia.bangmai.R.id.layoutDate);
+        rvCategory= findRecyclerView(R.id.layoutCategoryInfo);
+        rvInformationSource = findRecyclerView(R.id.layoutInformationSource);
+        rvRecommendStatus = findRecyclerView(R.id.layoutRecommendStatus);
+        rvLabels = findRecyclerView(R.id.layoutLabels);
         timeRangeSettingHelper = new TimeRangeSettingHelper(getContext());
     }
 
@@ -106,7 +106,7 @@ public class OnlineProductFilterView extends BaseFilterView<MomentProductReqData
         }
 
         // Both rows are hidden, but their lists below are still filled.
-        ViewUtils.setGone(findViewById(R.ViewIds.layoutRecommendStatus),findViewById(com.briralia.bangmai.R.ViewIds.layoutDate));
+        ViewUtils.setGone(findViewById(R.id.layoutRecommendStatus),findViewById(com.briralia.bangmai.R.id.layoutDate));
 
         List<SortItem> items5 = new ArrayList<>();
         items5.add(new SortItem("全部", -1));
@@ -181,12 +181,12 @@ public class OnlineProductFilterView extends BaseFilterView<MomentProductReqData
     }
 
     @Override
-    @OnClick({R.ViewIds.btnReset, R.ViewIds.btnOk, R.ViewIds.ivExpandArrow,com.briralia.bangmai.R.ViewIds.tvStartTime, com.briralia.bangmai.R.ViewIds.tvEndTime})
+    @OnClick({R.id.btnReset, R.id.btnOk, R.id.ivExpandArrow,com.briralia.bangmai.R.id.tvStartTime, com.briralia.bangmai.R.id.tvEndTime})
     public void onViewClicked(View view) {
         super.onViewClicked(view);
         // Base handling runs first. The arrow then toggles the category list beyond DEF_COUNT.
         switch (view.getId()) {
-            case R.ViewIds.ivExpandArrow:
+            case R.id.ivExpandArrow:
                 updateExpandArrow(rvCategory, categoryList, DEF_COUNT);
                 break;
         }

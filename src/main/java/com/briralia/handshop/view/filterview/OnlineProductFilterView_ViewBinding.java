@@ -33,12 +33,12 @@ public class OnlineProductFilterView_ViewBinding extends BaseFilterView_ViewBind
         // Throws if the view is missing or is not a LinearLayout. The base constructor has already
         // run.
         target.layoutCategoryInfo = Utils.findRequiredViewAsType(source,
-                R.ViewIds.layoutCategoryInfo, "field 'layoutCategoryInfo'",
+                R.id.layoutCategoryInfo, "field 'layoutCategoryInfo'",
                 LinearLayout.class);
         View view;
         // The reset, OK and time ids come from com.briralia.bangmai.R, while the expand arrow comes
         // from this package's R. All of them must exist in the layout, or the constructor throws.
-        view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnReset, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnReset, "method 'onViewClicked'");
         viewReset = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class OnlineProductFilterView_ViewBinding extends BaseFilterView_ViewBind
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.btnOk, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.btnOk, "method 'onViewClicked'");
         viewOk = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class OnlineProductFilterView_ViewBinding extends BaseFilterView_ViewBind
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ivExpandArrow, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ivExpandArrow, "method 'onViewClicked'");
         viewExpandArrow = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class OnlineProductFilterView_ViewBinding extends BaseFilterView_ViewBind
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvStartTime,
+        view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvStartTime,
                 "method 'onViewClicked'");
         viewStartTime = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,7 +71,7 @@ public class OnlineProductFilterView_ViewBinding extends BaseFilterView_ViewBind
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.briralia.bangmai.R.ViewIds.tvEndTime,
+        view = Utils.findRequiredView(source, com.briralia.bangmai.R.id.tvEndTime,
                 "method 'onViewClicked'");
         viewEndTime = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -108,7 +108,7 @@ public class NineGridViewClickAdapter extends NineGridViewAdapter {
                 // A bare view carrying the itemLayout id stands in for the clicked view, so the
                 // helper handles the tap as a click on the whole item.
                 View view = new View(context);
-                view.setId(R.ViewIds.itemLayout);
+                view.setId(R.id.itemLayout);
                 DynamicInfo item = (DynamicInfo) itemData;
                 dynamicListHelper.onViewClick(view, item,adapterPos);
             }

@@ -53,7 +53,7 @@ public class TabOrder extends LinearLayout {
 
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.tab_order, this, true);
-        tvOrderCount = (TextView) findViewById(com.briralia.bangmai.R.ViewIds.tvOrderCount);
-        tvTabName = (TextView) findViewById(com.briralia.bangmai.R.ViewIds.tvTabName);
+        tvOrderCount = (TextView) findViewById(com.briralia.bangmai.R.id.tvOrderCount);
+        tvTabName = (TextView) findViewById(com.briralia.bangmai.R.id.tvTabName);
     }
 }

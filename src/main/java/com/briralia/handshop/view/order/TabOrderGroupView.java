@@ -52,12 +52,12 @@ public class TabOrderGroupView extends LinearLayout implements View.OnClickListe
         setPadding(0,DesityUtil.dp2px(context,15),0,DesityUtil.dp2px(context,12));
 
         LayoutInflater.from(context).inflate(R.layout.layout_tab_order_status, this, true);
-        tabOrder1 = (TabOrder) findViewById(R.ViewIds.tab1);
-        tabOrder2 = (TabOrder) findViewById(R.ViewIds.tab2);
-        tabOrder3 = (TabOrder) findViewById(R.ViewIds.tab3);
-        tabOrder4 = (TabOrder) findViewById(R.ViewIds.tab4);
-        tabOrder5 = (TabOrder) findViewById(R.ViewIds.tab5);
-        weight4 = (View) findViewById(R.ViewIds.weight4);
+        tabOrder1 = (TabOrder) findViewById(R.id.tab1);
+        tabOrder2 = (TabOrder) findViewById(R.id.tab2);
+        tabOrder3 = (TabOrder) findViewById(R.id.tab3);
+        tabOrder4 = (TabOrder) findViewById(R.id.tab4);
+        tabOrder5 = (TabOrder) findViewById(R.id.tab5);
+        weight4 = (View) findViewById(R.id.weight4);
 
         style1.add(tabOrder1);
         style1.add(tabOrder2);

@@ -47,7 +47,7 @@ public class DropdownSpinnerPopup<T> extends BasePopupWindow {
                 publishSubject.onComplete();
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.ViewIds.recycleView);
+        recyclerView = (RecyclerView) findViewById(R.id.recycleView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         // getAdapter runs inside the constructor, so an override must return an
@@ -63,7 +63,7 @@ public class DropdownSpinnerPopup<T> extends BasePopupWindow {
         });
         recyclerView.setAdapter(mSingleSelectAdapter);
         // Tapping the content area dismisses without emitting, so subscribers get only completion.
-        findViewById(R.ViewIds.layoutContent).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.layoutContent).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -86,7 +86,7 @@ public class DropdownSpinnerPopup<T> extends BasePopupWindow {
 
     @Override
     public View initAnimaView() {
-        return getPopupWindowView().findViewById(R.ViewIds.layoutContent);
+        return getPopupWindowView().findViewById(R.id.layoutContent);
     }
 
     @Override
@@ -137,18 +137,18 @@ public class DropdownSpinnerPopup<T> extends BasePopupWindow {
         @Override
         protected void convert(MViewHoder holder, SelectItem item) {
             super.convert(holder, item);
-            holder.setText(com.briralia.handshop.R.ViewIds.tvTypeName, item.getTypeName());
+            holder.setText(com.briralia.handshop.R.id.tvTypeName, item.getTypeName());
         }
 
         @Override
         public int[] getCkeckImageViewInfo() {
-            return new int[]{R.ViewIds.ivSelectIcon, 0, com.briralia.handshop.R.drawable.check_red};
+            return new int[]{R.id.ivSelectIcon, 0, com.briralia.handshop.R.drawable.check_red};
         }
 
         @Override
         public int[] getCkecTextViewInfo() {
             // 0xFF222222 is an opaque dark-grey ARGB colour.
-            return new int[]{com.briralia.handshop.R.ViewIds.tvTypeName, 0xFF222222, mContext.getResources().getColor(com.briralia.handshop.R.color.colorPrimary)};
+            return new int[]{com.briralia.handshop.R.id.tvTypeName, 0xFF222222, mContext.getResources().getColor(com.briralia.handshop.R.color.colorPrimary)};
         }
     }
 }

@@ -50,8 +50,8 @@ public class DynamicManagerPopup<T> extends BasePopupWindow {
                 publishSubject.onComplete();
             }
         });
-        ivArrowUp = (ImageView) findViewById(R.ViewIds.ivArrowUp);
-        ivArrowDown = (ImageView) findViewById(R.ViewIds.ivArrowDown);
+        ivArrowUp = (ImageView) findViewById(R.id.ivArrowUp);
+        ivArrowDown = (ImageView) findViewById(R.id.ivArrowDown);
         // The popup is dismissed first, then the click is forwarded. The helper tells the actions
         // apart by the view id set from the item type.
         onClickListener = new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class DynamicManagerPopup<T> extends BasePopupWindow {
             }
 
         };
-        layoutContent = (LinearLayout) findViewById(com.briralia.bangmai.R.ViewIds.layoutContent);
+        layoutContent = (LinearLayout) findViewById(com.briralia.bangmai.R.id.layoutContent);
         // Rows are built once in downward order so the pre-measure gets a real size. showOnTop and
         // showOnDown rebuild them.
         addItems(true);
@@ -82,11 +82,11 @@ public class DynamicManagerPopup<T> extends BasePopupWindow {
             SortItem item = data.get(i);
             View itemView = LayoutInflater.from(getContext()).inflate(R.layout.item_dynamic_manager, null);
 
-            View viewBotLine = itemView.findViewById(com.briralia.bangmai.R.ViewIds.viewBotLine);
+            View viewBotLine = itemView.findViewById(com.briralia.bangmai.R.id.viewBotLine);
             // Every row except the last in the current order gets a divider.
             boolean isInitVisible = i < data.size() - 1;
             ViewUtils.setVisible(viewBotLine, isInitVisible);
-            TextView tvItemName = (TextView) itemView.findViewById(R.ViewIds.tvItemName);
+            TextView tvItemName = (TextView) itemView.findViewById(R.id.tvItemName);
             ViewUtils.setCompoundDrawables(tvItemName, 12, item.getItemType(), 0, 0, 0);
             tvItemName.setText(item.getTypeName());
             // This id is what the visibility rules below look up and what the helper receives.
@@ -98,24 +98,24 @@ public class DynamicManagerPopup<T> extends BasePopupWindow {
         // These rules must run after the rows are added because they find the rows by id. Moments
         // that are not the user's own lose edit, refresh and delete.
         if(!dynamicInfo.isSelf()){
-            ViewUtils.setGone(findViewById(com.briralia.bangmai.R.ViewIds.btnEdit),findViewById(com.briralia.bangmai.R.ViewIds.btnRefresh),findViewById(com.briralia.bangmai.R.ViewIds.btnDelete));
+            ViewUtils.setGone(findViewById(com.briralia.bangmai.R.id.btnEdit),findViewById(com.briralia.bangmai.R.id.btnRefresh),findViewById(com.briralia.bangmai.R.id.btnDelete));
         }
 
         // Live moments lose edit, refresh and download.
         if(dynamicInfo.isLive()){
-            ViewUtils.setGone(findViewById(com.briralia.bangmai.R.ViewIds.btnEdit),findViewById(com.briralia.bangmai.R.ViewIds.btnRefresh),findViewById(com.briralia.bangmai.R.ViewIds.btnDownload));
+            ViewUtils.setGone(findViewById(com.briralia.bangmai.R.id.btnEdit),findViewById(com.briralia.bangmai.R.id.btnRefresh),findViewById(com.briralia.bangmai.R.id.btnDownload));
         }
         // Convert-to-product shows only for the user's own image moments.
-        ViewUtils.setVisible(findViewById(R.ViewIds.btnConvertToProduct),dynamicInfo.isSelf() && dynamicInfo.isImage());
+        ViewUtils.setVisible(findViewById(R.id.btnConvertToProduct),dynamicInfo.isSelf() && dynamicInfo.isImage());
     }
 
     private List<SortItem> createItems() {
         List<SortItem> list = new ArrayList<>();
-        list.add(new SortItem("编辑", com.briralia.bangmai.R.ViewIds.btnEdit, R.drawable.ic_edit1));
-        list.add(new SortItem("转商品", R.ViewIds.btnConvertToProduct, R.drawable.tc_zsp));
-        list.add(new SortItem("删除", com.briralia.bangmai.R.ViewIds.btnDelete, R.drawable.ic_delete));
-        list.add(new SortItem("下载", com.briralia.bangmai.R.ViewIds.btnDownload, R.drawable.ic_download1));
-        list.add(new SortItem("顶一下", com.briralia.bangmai.R.ViewIds.btnRefresh, R.drawable.ic_refresh1));
+        list.add(new SortItem("编辑", com.briralia.bangmai.R.id.btnEdit, R.drawable.ic_edit1));
+        list.add(new SortItem("转商品", R.id.btnConvertToProduct, R.drawable.tc_zsp));
+        list.add(new SortItem("删除", com.briralia.bangmai.R.id.btnDelete, R.drawable.ic_delete));
+        list.add(new SortItem("下载", com.briralia.bangmai.R.id.btnDownload, R.drawable.ic_download1));
+        list.add(new SortItem("顶一下", com.briralia.bangmai.R.id.btnRefresh, R.drawable.ic_refresh1));
         return list;
     }
 
@@ -130,7 +130,7 @@ public class DynamicManagerPopup<T> extends BasePopupWindow {
 
     @Override
     public View initAnimaView() {
-        return getPopupWindowView().findViewById(com.briralia.bangmai.R.ViewIds.layoutContent);
+        return getPopupWindowView().findViewById(com.briralia.bangmai.R.id.layoutContent);
     }
 
     @Override

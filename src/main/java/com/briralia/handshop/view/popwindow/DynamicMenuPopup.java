@@ -52,19 +52,19 @@ public class DynamicMenuPopup extends BasePopupWindow {
             @Override
             public void onClick(View view) {
                 switch (view.getId()) {
-                    case R.ViewIds.btnSynDynamic:
+                    case R.id.btnSynDynamic:
                         BatchSynDynamicActivity.start(DynamicMenuPopup.this.activity, orgInfo.getOrgId());
                         break;
-                    case com.briralia.bangmai.R.ViewIds.btnSynProduct:
+                    case com.briralia.bangmai.R.id.btnSynProduct:
                         BatchSynProductActivity.start(DynamicMenuPopup.this.activity, orgInfo.getOrgId());
                         break;
-                    case R.ViewIds.btnAutoSynDynamic:
+                    case R.id.btnAutoSynDynamic:
                         AutoSynDynamicSettingActivity.start(DynamicMenuPopup.this.activity, orgInfo.getOrgId());
                         break;
                     // Unfollow asks for confirmation first. The dismiss() below runs right after
                     // subscribe(), before the user answers. That is why both the dialog and the
                     // request are bound to the activity's lifecycle, not the popup's.
-                    case R.ViewIds.btnUnfollow:
+                    case R.id.btnUnfollow:
                         ActionStatisticsHelper.addButtonClickAction("1105", null, null);
                         SimpleDialog.buildConfirmDialog("取消关注后，" + orgInfo.getOrgName() + "的动态、商品将不可查看，您确定取消关注？",
                                 "确定", "取消", activity).setCenterGravity()
@@ -94,7 +94,7 @@ public class DynamicMenuPopup extends BasePopupWindow {
                                     }
                                 });
                         break;
-                    case R.ViewIds.btnGroup:
+                    case R.id.btnGroup:
                         ActionStatisticsHelper.addButtonClickAction("1104", null, null);
                         DynamicGroupSettingActivity.start(DynamicMenuPopup.this.activity, orgInfo.getOrgId());
                         break;
@@ -104,11 +104,11 @@ public class DynamicMenuPopup extends BasePopupWindow {
                 dismiss();
             }
         };
-        findViewById(R.ViewIds.btnSynDynamic).setOnClickListener(listener);
-        findViewById(R.ViewIds.btnUnfollow).setOnClickListener(listener);
-        findViewById(R.ViewIds.btnAutoSynDynamic).setOnClickListener(listener);
-        findViewById(R.ViewIds.btnGroup).setOnClickListener(listener);
-        findViewById(com.briralia.bangmai.R.ViewIds.btnSynProduct).setOnClickListener(listener);
+        findViewById(R.id.btnSynDynamic).setOnClickListener(listener);
+        findViewById(R.id.btnUnfollow).setOnClickListener(listener);
+        findViewById(R.id.btnAutoSynDynamic).setOnClickListener(listener);
+        findViewById(R.id.btnGroup).setOnClickListener(listener);
+        findViewById(com.briralia.bangmai.R.id.btnSynProduct).setOnClickListener(listener);
 
     }
 
@@ -140,7 +140,7 @@ public class DynamicMenuPopup extends BasePopupWindow {
 
     @Override
     public View initAnimaView() {
-        return getPopupWindowView().findViewById(com.briralia.bangmai.R.ViewIds.layoutContent);
+        return getPopupWindowView().findViewById(com.briralia.bangmai.R.id.layoutContent);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class MenuPopup<T> extends BasePopupWindow {
         });
 
 
-        recyclerView = (RecyclerView) findViewById(R.ViewIds.mRecycleView);
+        recyclerView = (RecyclerView) findViewById(R.id.mRecycleView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Starts with no data; fill it through addData or updateData.
         mSingleSelectAdapter = new MSingleSelectAdapter(R.layout.textview, null);
@@ -98,18 +98,18 @@ public class MenuPopup<T> extends BasePopupWindow {
         @Override
         public int[] getCkecTextViewInfo() {
             // text view id, normal color, selected color
-            return new int[]{com.briralia.bangmai.R.ViewIds.tvName, -14540254, -10252567};
+            return new int[]{com.briralia.bangmai.R.id.tvName, -14540254, -10252567};
         }
 
         @Override
         protected void convert(MViewHoder helper, SelectItem item) {
             super.convert(helper, item);
-            helper.setText(com.briralia.bangmai.R.ViewIds.tvName, item.getTypeName());
+            helper.setText(com.briralia.bangmai.R.id.tvName, item.getTypeName());
             // Hides the bottom divider only on the last row, so the list has no trailing line.
             if (helper.getAdapterPosition() == getItemCount() - 1) {
-                ViewUtils.setGone(helper.getView(com.briralia.bangmai.R.ViewIds.viewBotLine));
+                ViewUtils.setGone(helper.getView(com.briralia.bangmai.R.id.viewBotLine));
             } else {
-                ViewUtils.setVisible(helper.getView(com.briralia.bangmai.R.ViewIds.viewBotLine));
+                ViewUtils.setVisible(helper.getView(com.briralia.bangmai.R.id.viewBotLine));
             }
         }
     }
@@ -134,7 +134,7 @@ public class MenuPopup<T> extends BasePopupWindow {
 
     @Override
     public View initAnimaView() {
-        return getPopupWindowView().findViewById(com.briralia.bangmai.R.ViewIds.layoutContent);
+        return getPopupWindowView().findViewById(com.briralia.bangmai.R.id.layoutContent);
     }
 
     @Override

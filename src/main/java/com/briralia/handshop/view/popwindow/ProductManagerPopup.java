@@ -63,8 +63,8 @@ public class ProductManagerPopup<T> extends BasePopupWindow {
             }
         });
 
-        ivArrowUp = (ImageView) findViewById(R.ViewIds.ivArrowUp);
-        ivArrowDown = (ImageView) findViewById(R.ViewIds.ivArrowDown);
+        ivArrowUp = (ImageView) findViewById(R.id.ivArrowUp);
+        ivArrowDown = (ImageView) findViewById(R.id.ivArrowDown);
         onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class ProductManagerPopup<T> extends BasePopupWindow {
                 helper.onViewClick(v,productInfo,adapterPos);
             }
         };
-        layoutContent = (LinearLayout) findViewById(com.briralia.bangmai.R.ViewIds.layoutContent);
+        layoutContent = (LinearLayout) findViewById(com.briralia.bangmai.R.id.layoutContent);
         // Builds the rows before pre-measuring so the measured size includes them. showOnTop and
         // showOnDown rebuild the rows for the chosen side.
         addItems(false);
@@ -93,9 +93,9 @@ public class ProductManagerPopup<T> extends BasePopupWindow {
         for (int i = 0; i < items.size(); i++) {
             SortItem item = items.get(i);
             View itemView = LayoutInflater.from(getContext()).inflate(R.layout.item_dynamic_manager, null);
-            View viewBotLine = itemView.findViewById(com.briralia.bangmai.R.ViewIds.viewBotLine);
+            View viewBotLine = itemView.findViewById(com.briralia.bangmai.R.id.viewBotLine);
             ViewUtils.setVisible(viewBotLine, i < items.size() - 1);
-            TextView tvItemName = itemView.findViewById(R.ViewIds.tvItemName);
+            TextView tvItemName = itemView.findViewById(R.id.tvItemName);
             ViewUtils.setCompoundDrawables(tvItemName, 12, item.getItemType(), 0, 0, 0);
             tvItemName.setText(item.getTypeName());
             // Uses the SortItem type (an R id) as the view id. That lets the helper tell rows
@@ -105,7 +105,7 @@ public class ProductManagerPopup<T> extends BasePopupWindow {
             layoutContent.addView(itemView);
         }
 
-        TextView tvStatus = findViewById(com.briralia.bangmai.R.ViewIds.btnStatus).findViewById(R.ViewIds.tvItemName);
+        TextView tvStatus = findViewById(com.briralia.bangmai.R.id.btnStatus).findViewById(R.id.tvItemName);
         // Status 1 labels the row 下架 (take off shelf); any other status labels it 上架 (put on
         // shelf).
         tvStatus.setText(productInfo.getStatus() == 1 ? "下架" : "上架");
@@ -113,10 +113,10 @@ public class ProductManagerPopup<T> extends BasePopupWindow {
 
     private List<SortItem> createItems() {
         List<SortItem> items = new ArrayList<>();
-        items.add(new SortItem("编辑", com.briralia.bangmai.R.ViewIds.btnEdit, R.drawable.ic_edit1));
-        items.add(new SortItem("删除", com.briralia.bangmai.R.ViewIds.btnDelete, R.drawable.ic_delete));
-        items.add(new SortItem("下架", com.briralia.bangmai.R.ViewIds.btnStatus, R.drawable.ic_manager1));
-        items.add(new SortItem("顶一下", com.briralia.bangmai.R.ViewIds.btnRefresh, R.drawable.ic_refresh1));
+        items.add(new SortItem("编辑", com.briralia.bangmai.R.id.btnEdit, R.drawable.ic_edit1));
+        items.add(new SortItem("删除", com.briralia.bangmai.R.id.btnDelete, R.drawable.ic_delete));
+        items.add(new SortItem("下架", com.briralia.bangmai.R.id.btnStatus, R.drawable.ic_manager1));
+        items.add(new SortItem("顶一下", com.briralia.bangmai.R.id.btnRefresh, R.drawable.ic_refresh1));
         return items;
     }
 
@@ -144,7 +144,7 @@ public class ProductManagerPopup<T> extends BasePopupWindow {
 
     @Override
     public View initAnimaView() {
-        return getPopupWindowView().findViewById(com.briralia.bangmai.R.ViewIds.layoutContent);
+        return getPopupWindowView().findViewById(com.briralia.bangmai.R.id.layoutContent);
     }
 
     @Override
