@@ -6,10 +6,11 @@
 set -euo pipefail
 T=$1
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
+RES=${RES_DIR:-$ROOT/src/main/res}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/aar" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
-res_args=(-S "$ROOT/src/main/res")
+res_args=(-S "$RES")
 packages=com.briralia.handshop
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
@@ -38,11 +39,11 @@ aapt package -f -m --auto-add-overlay \
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
-android_merged_resources=$ROOT/src/main/res
+android_merged_resources=$RES
 android_merged_assets=$ROOT/src/main/assets
 android_resource_apk=$T/resources.ap_
 android_custom_package=com.briralia.handshop
 PROPS
 
 rm -rf "$T/generated-sources/synthetic"
-python3 "$ROOT/build/synthetic.py" "$ROOT/src/main/res" "$T/generated-sources/synthetic"
+python3 "$ROOT/build/synthetic.py" "$RES" "$T/generated-sources/synthetic"

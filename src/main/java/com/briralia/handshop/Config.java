@@ -124,6 +124,8 @@ public class Config {
             appChannel = appInfo.metaData.getString("APP_CHANNEL");
             oneKeyLoginAppKey = appInfo.metaData.getString("ONE_KEY_LOGIN_APP_KEY");
             oneKeyLoginAppSecret = appInfo.metaData.getString("ONE_KEY_LOGIN_APP_SECRET");
+            appConfigUrl = appInfo.metaData.getString("APP_CONFIG_URL", appConfigUrl);
+            dyApiUrl = appInfo.metaData.getString("DY_API_URL", dyApiUrl);
             versionName = AppUtil.getAPPVersionNameFromAPP(context);
 
             // The authority is the package name plus ".fileprovider", for example
@@ -230,6 +232,9 @@ public class Config {
     }
 
     public static String dyApiUrl = "https://creator.douyin.com/";
+
+    //远程配置文件目录
+    public static String appConfigUrl = "https://oss.appconfig.example/app/configs/appConfig/";
 
 
     //获取服务器时间

@@ -41,7 +41,7 @@ object AppConfigHelper {
                     config = JacksonUtil.readValue(
                         String(
                             FileUtil.downloadFile(
-                                "https://oss.appconfig.example/app/configs/appConfig/"
+                                Config.appConfigUrl
                                         + (if (Config.useReleaseUrl()) "releaseConfig.json" else if (Config.isPreEVN()) (if (DataUtil.equals(
                                         Config.env,
                                         -1

@@ -1,0 +1,6 @@
+// Stand-in for the Douyin OpenSDK (com.bytedance.sdk.open), which no registry serves. Requests build;
+// nothing is sent, since the Douyin app that would answer them is not present.
+package com.bytedance.sdk.open.aweme.base;
+
+public interface IMediaObject {
+}

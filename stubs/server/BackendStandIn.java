@@ -1,0 +1,243 @@
+/*
+ * Stand-in for the merchant backend (not rebuilt): the server behind IServiceApi, IKTServiceApi and the
+ * remote app config. A small HTTP server on the JDK's com.sun.net.httpserver, bound to a free loopback port.
+ *
+ * - GET app/configs/appConfig/<name>.json answers the app config in AppConfig's form, every address
+ *   pointing at this server.
+ * - Every other path answers the envelope that HttpResult reads ({"code", "msg", "data"}).
+ * - What the app sends to a path that saves, adds, sets, edits or deletes is kept in memory under the
+ *   path's resource (the path less its last segment); that resource's list, page and detail paths answer
+ *   from it, so what one screen saves the next one shows. A path it holds nothing for answers empty data.
+ * - The login paths answer a token and the account of seed.json; the seed also holds the records the
+ *   backend itself owns (the account, the bottom tab bar).
+ */
+package server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class BackendStandIn {
+    public static final int CODE_SUCCESS = 200;
+    private static final String CONFIG_PATH = "app/configs/appConfig/";
+    private static final String[] WRITE_WORDS = {"save", "add", "set", "update", "create", "insert", "edit",
+            "modify", "release", "publish", "bind", "submit"};
+    private static final String[] DELETE_WORDS = {"delete", "del", "remove", "unbind", "cancel"};
+
+    private final ObjectMapper mapper = new ObjectMapper();
+    private final HttpServer server;
+    /** resource path -> record id -> record */
+    private final Map<String, Map<String, ObjectNode>> store = new LinkedHashMap<>();
+    private final List<String> requests = new ArrayList<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private final ObjectNode seed;
+
+    private BackendStandIn() throws IOException {
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("seed.json")) {
+            seed = (ObjectNode) mapper.readTree(in);
+        }
+        Iterator<Map.Entry<String, JsonNode>> resources = seed.get("records").fields();
+        while (resources.hasNext()) {
+            Map.Entry<String, JsonNode> resource = resources.next();
+            for (JsonNode record : resource.getValue()) {
+                keep(resource.getKey(), ((ObjectNode) record).deepCopy());
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts a stand-in on a free loopback port. */
+    public static BackendStandIn start() throws IOException {
+        BackendStandIn standIn = new BackendStandIn();
+        standIn.server.start();
+        return standIn;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The base address, ending with '/'. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The folder the app config files are read from (Config.appConfigUrl). */
+    public String configUrl() {
+        return baseUrl() + CONFIG_PATH;
+    }
+
+    /** The paths asked for so far, in order. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/|/$", "");
+        Map<String, String> params = new LinkedHashMap<>();
+        readForm(exchange.getRequestURI().getRawQuery(), params);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        JsonNode answer;
+        synchronized (this) {
+            requests.add(path);
+            if (contentType.contains("json") && body.length > 0) {
+                JsonNode json = mapper.readTree(body);
+                if (json.isObject()) {
+                    json.fields().forEachRemaining(e -> params.put(e.getKey(), e.getValue().isValueNode()
+                            ? e.getValue().asText() : e.getValue().toString()));
+                }
+            } else if (!contentType.contains("multipart")) {
+                readForm(new String(body, StandardCharsets.UTF_8), params);
+            }
+            answer = path.startsWith(CONFIG_PATH) ? appConfig() : envelope(answer(path, params));
+        }
+        byte[] bytes = mapper.writeValueAsBytes(answer);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private ObjectNode appConfig() {
+        ObjectNode config = mapper.createObjectNode();
+        for (String key : new String[]{"dataBaseUrl", "webSocketUrl", "phpServer", "pushHand", "shequnUrl",
+                "sheQunDataBaseUrl", "h5RootUrl", "h5ShareUrl", "ustuiUrl", "ossBaseUrl", "ossEndpoint"}) {
+            config.put(key, baseUrl());
+        }
+        config.put("ossBucket", "standin");
+        config.put("oneKeyLoginEnable", 1);
+        return config;
+    }
+
+    private ObjectNode envelope(JsonNode data) {
+        ObjectNode envelope = mapper.createObjectNode();
+        envelope.put("code", CODE_SUCCESS);
+        envelope.put("msg", "");
+        envelope.set("data", data);
+        return envelope;
+    }
+
+    private JsonNode answer(String path, Map<String, String> params) {
+        int slash = path.lastIndexOf('/');
+        String resource = slash < 0 ? "" : path.substring(0, slash);
+        String action = path.substring(slash + 1).toLowerCase(Locale.ROOT);
+        if (action.equals("login") || action.equals("qrcodelogin")) {
+            return login(params);
+        }
+        if (seed.get("answers").has(path)) {
+            return answerFor(seed.get("answers").get(path).asText());
+        }
+        if (startsWithAny(action, DELETE_WORDS)) {
+            Map<String, ObjectNode> records = store.get(resource);
+            String id = params.containsKey("id") ? params.get("id") : params.get("ids");
+            if (records != null && id != null) {
+                for (String one : id.split(",")) {
+                    records.remove(one.trim());
+                }
+            }
+            return null;
+        }
+        if (startsWithAny(action, WRITE_WORDS)) {
+            ObjectNode record = mapper.createObjectNode();
+            params.forEach(record::put);
+            keep(resource, record);
+            return null;
+        }
+        Map<String, ObjectNode> records = store.get(resource);
+        if (records == null || records.isEmpty()) {
+            return null;
+        }
+        if (params.containsKey("id") && records.containsKey(params.get("id"))) {
+            return records.get(params.get("id"));
+        }
+        ArrayNode list = mapper.createArrayNode();
+        records.values().forEach(list::add);
+        if (action.contains("page") || params.containsKey("pageIndex") || params.containsKey("pageNum")) {
+            ObjectNode page = mapper.createObjectNode();
+            page.put("pageIndex", 1);
+            page.put("pageNum", 1);
+            page.put("allPage", 1);
+            page.put("allRecord", list.size());
+            page.put("pageSize", list.size());
+            page.put("endIndex", list.size());
+            page.set("data", list);
+            return page;
+        }
+        return action.contains("list") || action.endsWith("s") ? list : list.get(list.size() - 1);
+    }
+
+    /** A seeded answer: "record:<resource>" answers that resource's first record, "list:<resource>" all. */
+    private JsonNode answerFor(String ref) {
+        String resource = ref.substring(ref.indexOf(':') + 1);
+        Map<String, ObjectNode> records = store.getOrDefault(resource, new LinkedHashMap<>());
+        if (ref.startsWith("record:")) {
+            return records.isEmpty() ? null : records.values().iterator().next();
+        }
+        ArrayNode list = mapper.createArrayNode();
+        records.values().forEach(list::add);
+        return list;
+    }
+
+    private JsonNode login(Map<String, String> params) {
+        ObjectNode account = (ObjectNode) seed.get("account");
+        ObjectNode resp = mapper.createObjectNode();
+        resp.put("token", UUID.randomUUID().toString());
+        resp.put("userId", account.get("userId").asLong());
+        resp.put("orgId", account.get("orgId").asLong());
+        resp.put("orgAccount", params.getOrDefault("userName", account.get("account").asText()));
+        resp.put("isNewUser", 0);
+        return resp;
+    }
+
+    private void keep(String resource, ObjectNode record) {
+        String id = record.hasNonNull("id") ? record.get("id").asText() : String.valueOf(ids.incrementAndGet());
+        if (!record.hasNonNull("id")) {
+            record.put("id", Long.parseLong(id));
+        }
+        store.computeIfAbsent(resource, k -> new LinkedHashMap<>()).put(id, record);
+    }
+
+    private static boolean startsWithAny(String action, String[] words) {
+        for (String word : words) {
+            if (action.startsWith(word)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void readForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+}
