@@ -37,7 +37,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class BackendStandIn {
-    public static final int CODE_SUCCESS = 200;
+    public static final int CODE_SUCCESS = 0;
     private static final String CONFIG_PATH = "app/configs/appConfig/";
     private static final String[] WRITE_WORDS = {"save", "add", "set", "update", "create", "insert", "edit",
             "modify", "release", "publish", "bind", "submit"};

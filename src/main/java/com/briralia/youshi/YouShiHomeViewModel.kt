@@ -17,7 +17,7 @@ class YouShiHomeViewModel(application: Application) : HomeViewModel(application)
     override fun diyIndexPage(): Observable<Boolean> {
         return HttpApiService.api.getVideoDiy(2)
             .compose(HttpApiService.schedulersTransformer())
-            .flatMap { t: HttpResult<JsonNode, String> ->
+            .flatMap { t: HttpResult<JsonNode> ->
                 if (t.isSuccess) {
                     // The JsonNode is turned back into JSON text for both parsers.
                     Observable.just(initDiyUI(t.data.toString()))

@@ -3,7 +3,7 @@ package com.briralia.handshop.mvp.presenter
 import com.fasterxml.jackson.databind.JsonNode
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.http.HttpApiService
-import com.briralia.handshop.http.HttpApiService.Companion.createLifecycleRequest
+import com.briralia.handshop.http.HttpApiService.createLifecycleRequest
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.modle.SecKillActivityDetail

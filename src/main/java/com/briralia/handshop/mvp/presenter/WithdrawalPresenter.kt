@@ -3,7 +3,7 @@ package com.briralia.handshop.mvp.presenter
 import androidx.fragment.app.FragmentActivity
 import com.fasterxml.jackson.databind.JsonNode
 import com.briralia.handshop.http.HttpApiService
-import com.briralia.handshop.http.HttpApiService.Companion.createLifecycleRequest
+import com.briralia.handshop.http.HttpApiService.createLifecycleRequest
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.modle.Res.GetCommissionResp
 import com.briralia.handshop.mvp.contract.PhoneNumVerificationContract
