@@ -476,3 +476,15 @@ val Boolean.intValue: Int
     get() = if (this) 2 else 1
 
 fun Boolean.toInt() = if (this) 2 else 1
+
+/**
+ * The flag form the server reads: true gives 2 and false gives 1, like intValue, so isTrue reads it
+ * back. Java calls it as ModleExtendKt.getIntValue(boolean).
+ */
+fun Boolean.getIntValue(): Int = intValue
+
+/**
+ * The same flag for Kotlin callers that pass the Boolean as an argument.
+ */
+@JvmName("getIntValueOf")
+fun getIntValue(value: Boolean): Int = value.intValue

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityPlanDtoKt")
+
 package com.briralia.handshop.modle.activityplan
 
 import com.briralia.handshop.Config

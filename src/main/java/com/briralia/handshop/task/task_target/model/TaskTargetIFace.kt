@@ -28,14 +28,14 @@ interface TaskTargetIFace : BaseLDIFace<TaskTargetProxy>, RewardIFace {
     var completeNum: Long?
 
     // 显示完成数
-    var completeNumShow: String?
+    var completeNumShow: String
 
     var quotaOrgId: Long
 
     var createTime: Long?
 
     // 单位
-    var unit: String?
+    var unit: String
     // 业务单位id 格式逗号分隔
     var buzIdList: String?
 
@@ -57,5 +57,5 @@ interface TaskTargetIFace : BaseLDIFace<TaskTargetProxy>, RewardIFace {
     // 显示名称，逗号分隔，"?" 为数量占位
     var showName : String?
     // 区分名称
-    fun displayName():String
+    fun displayName():String?
 }
