@@ -1,17 +1,20 @@
 #!/usr/bin/env bash
-# The resource step of the Maven build (called by maven-antrun-plugin in generate-sources, with the build directory):
+# The resource step of the Maven build (called by maven-antrun-plugin in generate-sources, with the build directory
+# and the stubs folder):
 # unpacks each AAR that dependency:copy-dependencies left in <build>/aars (its jars into <build>/classes, so that
 # both compilers see them, its res/ for aapt), runs Debian's aapt over src/main/res and every AAR's res/ to make the
 # R classes and the resource apk, and writes Robolectric's test_config.properties pointing at them.
 set -euo pipefail
 T=$1
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
+STUBS=${2:-$ROOT/stubs}
 RES=${RES_DIR:-$ROOT/src/main/res}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/aar" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
 res_args=(-S "$RES")
-packages=com.briralia.handshop
+# the app namespace, and BRVAH 2.x and cv4j (stand-ins under stubs/) whose R the code reads
+packages=com.briralia.handshop:com.chad.library:com.cv4j
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar/$name
@@ -46,4 +49,4 @@ android_custom_package=com.briralia.handshop
 PROPS
 
 rm -rf "$T/generated-sources/synthetic"
-python3 "$ROOT/build/synthetic.py" "$RES" "$T/generated-sources/synthetic"
+python3 "$ROOT/build/synthetic.py" "$RES" "$T/generated-sources/synthetic" "$T/src" "$STUBS" "$T/classes"
