@@ -3,14 +3,15 @@
 retired kotlin-android-extensions plugin generated them (its last builds refuse to run): for layout L and each
 view id x, package kotlinx.android.synthetic.main.L holds x on Activity, Fragment, Dialog and LayoutContainer,
 and package kotlinx.android.synthetic.main.L.view holds x on View. Each accessor looks the view up by R.id.x and
-has the platform type of the view's class, as the plugin's did. Arguments: res dir, output dir."""
+has the platform type of the view's class, as the plugin's did; a class that this build neither compiles nor
+unpacks is typed as View. Arguments: res dir, output dir, then the source roots and class folders to look in."""
 import os, re, sys
 import xml.etree.ElementTree as ET
 
 ANDROID = '{http://schemas.android.com/apk/res/android}'
 WIDGET_PACKAGES = {'View': 'android.view', 'ViewStub': 'android.view', 'SurfaceView': 'android.view',
                    'TextureView': 'android.view', 'WebView': 'android.webkit'}
-res, out = sys.argv[1], sys.argv[2]
+res, out, roots = sys.argv[1], sys.argv[2], sys.argv[3:]
 layout_dir = os.path.join(res, 'layout')
 base = os.path.join(out, 'kotlinx', 'android', 'synthetic')
 os.makedirs(base, exist_ok=True)
@@ -55,11 +56,17 @@ public final class SyntheticViews {
 ''')
 
 
+def built(cls):
+    path = cls.replace('.', '/')
+    return cls.startswith('android.') or any(os.path.exists(os.path.join(r, path + ext))
+                                             for r in roots for ext in ('.kt', '.java', '.class'))
+
+
 def view_class(tag):
     if tag in ('include', 'merge', 'fragment', 'requestFocus', 'tag', 'view'):
         return 'android.view.View'
     if '.' in tag:
-        return tag
+        return tag if built(tag) else 'android.view.View'
     return WIDGET_PACKAGES.get(tag, 'android.widget') + '.' + tag
 
 

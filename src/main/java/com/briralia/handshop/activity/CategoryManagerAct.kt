@@ -46,7 +46,7 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
     override fun initView() {
         super.initView()
 
-        titleBar.setTitle(LiveLiterals.CategoryManagerActKt.titleText())
+        titleBar.setTitle(`LiveLiterals$CategoryManagerActKt`.`String$arg_0$call_setTitle$$this$call_setBackBtnClickListener$fun_initView$class_CategoryManagerAct`())
             .setBackBtnClickListener { onBackPressed() }
 
         // Keys "CategoryType" and "ID" must match those written in start(). If the type extra is
@@ -55,7 +55,7 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
         // start() writes "ID" only for a non-null materialTypeId, so a null id stays null here
         // instead of becoming the default value.
         if (intent.hasExtra("ID")) {
-            materialTypeId = intent.getLongExtra("ID", LiveLiterals.CategoryManagerActKt.defaultMaterialTypeId())
+            materialTypeId = intent.getLongExtra("ID", `LiveLiterals$CategoryManagerActKt`.`Long$arg_1$call_getLongExtra$arg_0$call_$set_materialTypeId$$branch$if$fun_initView$class_CategoryManagerAct`())
         }
 
         adapter.bindToRecyclerView(recycleView)
@@ -68,13 +68,13 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
         (adapter as CategoryManagerAdapter).enableDragItem(
             itemTouchHelper,
             R.id.viewDraggableSpace,
-            LiveLiterals.CategoryManagerActKt.dragItemAdapterFlag()
+            `LiveLiterals$CategoryManagerActKt`.`Boolean$arg_2$call_enableDragItem$fun_initView$class_CategoryManagerAct`()
         )
         itemTouchHelper.attachToRecyclerView(recycleView)
         draggableController.enableDragItem(
             itemTouchHelper,
             R.id.viewDraggableSpace,
-            LiveLiterals.CategoryManagerActKt.dragItemControllerFlag()
+            `LiveLiterals$CategoryManagerActKt`.`Boolean$arg_2$call_enableDragItem_1$fun_initView$class_CategoryManagerAct`()
         )
         draggableController.setOnItemDragListener(object : OnItemDragListener {
             private var startI: Int = 0
@@ -86,7 +86,7 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
                 startI = pos
                 // Pull-to-refresh is switched by a flag while a drag is in progress and set again
                 // in onItemDragEnd.
-                refreshLayout.setEnableRefresh(LiveLiterals.CategoryManagerActKt.dragStartRefreshEnabled())
+                refreshLayout.setEnableRefresh(`LiveLiterals$CategoryManagerActKt`.`Boolean$arg_0$call_setEnableRefresh$fun_onItemDragStart$class_$no_name_provided$$arg_0$call_setOnItemDragListener$fun_initView$class_CategoryManagerAct`())
             }
 
             override fun onItemDragMoving(
@@ -100,7 +100,7 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
                 viewHolder: RecyclerView.ViewHolder,
                 pos: Int
             ) {
-                refreshLayout.setEnableRefresh(LiveLiterals.CategoryManagerActKt.dragEndRefreshEnabled())
+                refreshLayout.setEnableRefresh(`LiveLiterals$CategoryManagerActKt`.`Boolean$arg_0$call_setEnableRefresh$fun_onItemDragEnd$class_$no_name_provided$$arg_0$call_setOnItemDragListener$fun_initView$class_CategoryManagerAct`())
                 // startI is recorded in onItemDragStart. The new order is sent only when the row
                 // ends somewhere other than where it started, so a drag that drops in place makes
                 // no request.
@@ -111,14 +111,14 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
                 }
             }
         })
-        refreshLayout.setEnableLoadMore(LiveLiterals.CategoryManagerActKt.enableLoadMore())
+        refreshLayout.setEnableLoadMore(`LiveLiterals$CategoryManagerActKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_CategoryManagerAct`())
 
 
         addRootItem()
     }
 
     override fun pageId(): Int {
-        return LiveLiterals.CategoryManagerActKt.pageId()
+        return `LiveLiterals$CategoryManagerActKt`.`Int$fun_pageId$class_CategoryManagerAct`()
     }
 
     override fun getAdapter(): BaseQuickAdapter<CategoryItem, BaseViewHolder> {
@@ -126,7 +126,7 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
     }
 
     override fun getEmptyView(): View {
-        return ViewUtils.getDefaultView(R.drawable.empty_data, LiveLiterals.CategoryManagerActKt.emptyViewText(), Gravity.CENTER, LiveLiterals.CategoryManagerActKt.emptyViewTopPadding())
+        return ViewUtils.getDefaultView(R.drawable.empty_data, `LiveLiterals$CategoryManagerActKt`.`String$arg_1$call_getDefaultView$fun_getEmptyView$class_CategoryManagerAct`(), Gravity.CENTER, `LiveLiterals$CategoryManagerActKt`.`Int$arg_3$call_getDefaultView$fun_getEmptyView$class_CategoryManagerAct`())
     }
 
     override fun onResume() {
@@ -138,15 +138,15 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
     }
 
     private fun addRootItem() {
-        val viewGroup = layoutInflater.inflate(R.layout.item_good_class_group, recycleView as ViewGroup, LiveLiterals.CategoryManagerActKt.inflateAttachToRoot())
+        val viewGroup = layoutInflater.inflate(R.layout.item_good_class_group, recycleView as ViewGroup, `LiveLiterals$CategoryManagerActKt`.`Boolean$arg_2$call_inflate$val_headerView$fun_addRootItem$class_CategoryManagerAct`())
         val slideLayout = viewGroup.findViewById<SlideLayout>(com.briralia.bangmai.R.id.slSlide)
         // The root row cannot slide open and has no drag handle. It stays as a fixed header above
         // the draggable rows.
-        slideLayout.setEnable(LiveLiterals.CategoryManagerActKt.slideEnabled())
+        slideLayout.setEnable(`LiveLiterals$CategoryManagerActKt`.`Boolean$arg_0$call_setEnable$fun_addRootItem$class_CategoryManagerAct`())
         ViewUtils.setGone(viewGroup.findViewById<View>(R.id.imgDraggable))
 
         val content = SpannableString(getString(R.string.str_root_category))
-        content.setSpan(CustomVerticalCenterSpan(LiveLiterals.CategoryManagerActKt.verticalSpanPadding()), LiveLiterals.CategoryManagerActKt.spanStart(), LiveLiterals.CategoryManagerActKt.spanEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        content.setSpan(CustomVerticalCenterSpan(`LiveLiterals$CategoryManagerActKt`.`Int$arg_0$call_$init$$arg_0$call_setSpan$fun_addRootItem$class_CategoryManagerAct`()), `LiveLiterals$CategoryManagerActKt`.`Int$arg_1$call_setSpan$fun_addRootItem$class_CategoryManagerAct`(), `LiveLiterals$CategoryManagerActKt`.`Int$arg_2$call_setSpan$fun_addRootItem$class_CategoryManagerAct`(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         viewGroup.findViewById<TextView>(com.briralia.bangmai.R.id.tvName).apply {
             text = content
@@ -158,7 +158,7 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
             EditFirstCategoryActivity.start(this@CategoryManagerAct, momentType = momentType, materialTypeId = materialTypeId)
         }
         adapter.setHeaderView(viewGroup)
-        adapter.setHeaderAndEmpty(LiveLiterals.CategoryManagerActKt.headerAndEmptyEnabled())
+        adapter.setHeaderAndEmpty(`LiveLiterals$CategoryManagerActKt`.`Boolean$arg_0$call_setHeaderAndEmpty$fun_addRootItem$class_CategoryManagerAct`())
     }
 
     private fun getFooterView(): View {
@@ -166,9 +166,9 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
             layoutParams = RecyclerView.LayoutParams(-1, -2)
             text = LiveLiterals.CategoryManagerActKt.footerViewText()
             setTextColor(resources.getColor(R.color.gray_888888))
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, LiveLiterals.CategoryManagerActKt.footerViewTextSize())
-            setLineSpacing(DesityUtil.dip2px(LiveLiterals.CategoryManagerActKt.footerViewLineSpacingDp()).toFloat(), LiveLiterals.CategoryManagerActKt.footerViewLineSpacingExtra())
-            val padding = DesityUtil.dip2px(LiveLiterals.CategoryManagerActKt.footerViewPaddingDp())
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$CategoryManagerActKt`.`Float$arg_1$call_setTextSize$fun_$get_footerView$$get$val_footerView$class_CategoryManagerAct`())
+            setLineSpacing(DesityUtil.dip2px(`LiveLiterals$CategoryManagerActKt`.`Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_setLineSpacing$fun_$get_footerView$$get$val_footerView$class_CategoryManagerAct`()).toFloat(), `LiveLiterals$CategoryManagerActKt`.`Float$arg_1$call_setLineSpacing$fun_$get_footerView$$get$val_footerView$class_CategoryManagerAct`())
+            val padding = DesityUtil.dip2px(`LiveLiterals$CategoryManagerActKt`.`Float$arg_0$call_dip2px$val_padding$fun_$get_footerView$$get$val_footerView$class_CategoryManagerAct`())
             setPadding(padding, padding, padding, padding)
         }
     }
@@ -193,17 +193,17 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
             com.briralia.bangmai.R.id.btnDel -> {
                 // The middle of the confirmation message depends on momentType: 1, 11 or any other
                 // value.
-                SimpleDialog.buildConfirmDialog(LiveLiterals.CategoryManagerActKt.deleteConfirmTitle(), LiveLiterals.CategoryManagerActKt.deleteConfirmMessagePrefix() + when (momentType) {
+                SimpleDialog.buildConfirmDialog(`LiveLiterals$CategoryManagerActKt`.`String$arg_0$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`(), `LiveLiterals$CategoryManagerActKt`.`String$$this$call_plus$$this$call_plus$arg_1$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`() + when (momentType) {
                     1 -> LiveLiterals.CategoryManagerActKt.deleteConfirmMessageType10()
                     11 -> LiveLiterals.CategoryManagerActKt.deleteConfirmMessageType20()
-                    else -> LiveLiterals.CategoryManagerActKt.deleteConfirmMessageDefault()
-                } + LiveLiterals.CategoryManagerActKt.deleteConfirmMessageSuffix(), LiveLiterals.CategoryManagerActKt.deleteConfirmOkText(), LiveLiterals.CategoryManagerActKt.deleteConfirmCancelText(), this)
+                    else -> `LiveLiterals$CategoryManagerActKt`.`String$else$when$arg_0$call_plus$$this$call_plus$arg_1$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`()
+                } + LiveLiterals.CategoryManagerActKt.deleteConfirmMessageSuffix(), `LiveLiterals$CategoryManagerActKt`.`String$arg_2$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`(), `LiveLiterals$CategoryManagerActKt`.`String$arg_3$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`(), this)
                     .setCenterGravity().rxShow(this)
                     .`as`(HttpApiService.autoDisposable(lifecycle))
                     .subscribe(object : BaseObserver<Boolean>() {
                         override fun fire(value: Boolean?) {
                             super.fire(value)
-                            if (value == LiveLiterals.CategoryManagerActKt.deleteConfirmApproveValue()) {
+                            if (value == `LiveLiterals$CategoryManagerActKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`()) {
                                 // Deletion is requested only after the dialog is confirmed and
                                 // when both the item and its id are non-null. The position is
                                 // handed on so the success callback removes the same row.
@@ -228,8 +228,8 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
     override fun delCategoryFailed(NoticeCode: Int, msg: String) {
         // For the matching notice code, a dialog is shown. When momentType is 1, a fixed message
         // replaces the server's msg. Any other code only shows msg as a toast.
-        if (NoticeCode == LiveLiterals.CategoryManagerActKt.delCategoryFailureNoticeCode()) {
-            SimpleDialog.buildConfirmDialog(LiveLiterals.CategoryManagerActKt.failDialogTitle(), if (momentType == 1) LiveLiterals.CategoryManagerActKt.defaultFailMessageType10() else msg, LiveLiterals.CategoryManagerActKt.failDialogButtonText(), null, this)
+        if (NoticeCode == `LiveLiterals$CategoryManagerActKt`.`Int$arg_1$call_EQEQ$cond$if$fun_delCategoryFailed$class_CategoryManagerAct`()) {
+            SimpleDialog.buildConfirmDialog(`LiveLiterals$CategoryManagerActKt`.`String$arg_0$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_show$branch$if$fun_delCategoryFailed$class_CategoryManagerAct`(), if (momentType == 1) `LiveLiterals$CategoryManagerActKt`.`String$else$if$arg_1$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_show$branch$if$fun_delCategoryFailed$class_CategoryManagerAct`() else msg, `LiveLiterals$CategoryManagerActKt`.`String$arg_2$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_show$branch$if$fun_delCategoryFailed$class_CategoryManagerAct`(), null, this)
                 .setCenterGravity()
                 .show(this)
         } else {
@@ -241,9 +241,9 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
         refreshing(list, RefreshState.Refreshing)
         // getCategoryList runs on every load. The footer is added only while the footer count
         // still equals the initial value, so repeated refreshes do not stack footers.
-        if (adapter.footerLayoutCount == LiveLiterals.CategoryManagerActKt.footerLayoutCountInitial()) {
+        if (adapter.footerLayoutCount == `LiveLiterals$CategoryManagerActKt`.`Int$arg_1$call_EQEQ$cond$if$fun_getCategoryList$class_CategoryManagerAct`()) {
             adapter.addFooterView(getFooterView())
-            adapter.setHeaderFooterEmpty(LiveLiterals.CategoryManagerActKt.enableHeaderForEmpty(), LiveLiterals.CategoryManagerActKt.enableFooterForEmpty())
+            adapter.setHeaderFooterEmpty(`LiveLiterals$CategoryManagerActKt`.`Boolean$arg_0$call_setHeaderFooterEmpty$branch$if$fun_getCategoryList$class_CategoryManagerAct`(), `LiveLiterals$CategoryManagerActKt`.`Boolean$arg_1$call_setHeaderFooterEmpty$branch$if$fun_getCategoryList$class_CategoryManagerAct`())
         }
     }
 

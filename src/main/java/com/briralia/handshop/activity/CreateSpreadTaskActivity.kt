@@ -71,8 +71,8 @@ class CreateSpreadTaskActivity : BaseNoMvpActivity() {
                 HttpApiService.createLifecycleRequest(HttpApiService.api.getLatestLiveId(), lifecycle)
                     .subscribe(object : RequestObserver<Long>(
                                 this,
-                                LiveLiterals.CreateSpreadTaskActivityKt.booleanShareLiveArg1,
-                                LiveLiterals.CreateSpreadTaskActivityKt.booleanShareLiveArg2,
+                                `LiveLiterals$CreateSpreadTaskActivityKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch_4$when$fun_onClick$class_CreateSpreadTaskActivity`(),
+                                `LiveLiterals$CreateSpreadTaskActivityKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch_4$when$fun_onClick$class_CreateSpreadTaskActivity`(),
                             ) {
                                 override fun onSucceed(data: Long?) {
                                     startWithSampleAct(SelectLiveRoomFragment::class.java, this@CreateSpreadTaskActivity)

@@ -48,18 +48,18 @@ class CreativeSquareWebActivity : WebActivity() {
                 return CreativeSquareWebFragment().apply {
                     val bundle = Bundle()
                     // 存入数据
-                    bundle.putString(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutString, loadUrl)
-                    bundle.putString(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutString1, LiveLiterals.CreativeSquareWebActivityKt.stringValuePutString1)
-                    bundle.putBoolean(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutBoolean, LiveLiterals.CreativeSquareWebActivityKt.booleanValuePutBoolean)
-                    bundle.putBoolean(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutBoolean1, LiveLiterals.CreativeSquareWebActivityKt.booleanValuePutBoolean1)
-                    bundle.putString(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutString2, LiveLiterals.CreativeSquareWebActivityKt.stringValuePutString2)
+                    bundle.putString(`LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putString$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(), loadUrl)
+                    bundle.putString(`LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putString_1$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(), `LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_1$call_putString_1$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
+                    bundle.putBoolean(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutBoolean, `LiveLiterals$CreativeSquareWebActivityKt`.`Boolean$arg_1$call_putBoolean$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
+                    bundle.putBoolean(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutBoolean1, `LiveLiterals$CreativeSquareWebActivityKt`.`Boolean$arg_1$call_putBoolean_1$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
+                    bundle.putString(`LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putString_2$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(), `LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_1$call_putString_2$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
                     bundle.putString(
-                        LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutString3,
-                        LiveLiterals.CreativeSquareWebActivityKt.stringValuePutString3
+                        `LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putString_3$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(),
+                        `LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_1$call_putString_3$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`()
                     )
                     bundle.putBoolean(
                         LiveLiterals.CreativeSquareWebActivityKt.booleanKeyPutBoolean2,
-                        LiveLiterals.CreativeSquareWebActivityKt.booleanValuePutBoolean2
+                        `LiveLiterals$CreativeSquareWebActivityKt`.`Boolean$arg_1$call_putBoolean_2$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`()
                     )
                     bundle.putString(EXTRA_IDEA_SQUARE, ideaSquare)
                     arguments = bundle
@@ -75,7 +75,7 @@ class CreativeSquareWebActivity : WebActivity() {
         override fun initView(view: Bundle?) {
             super.initView(view)
             // Falls back to a default when the arguments lack the key.
-            ideaSquare = arguments?.getString(EXTRA_IDEA_SQUARE) ?: LiveLiterals.CreativeSquareWebActivityKt.stringDefaultIdeaSquare
+            ideaSquare = arguments?.getString(EXTRA_IDEA_SQUARE) ?: `LiveLiterals$CreativeSquareWebActivityKt`.`String$branch$when$arg_0$call_$set_ideaSquare$$fun_initView$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`()
         }
 
         override fun setWebViewClient() {

@@ -55,7 +55,7 @@ class LiveCenterActivity : BasicAct<IPresenter<*>>() {
             // Arguments are set only when a tab index was passed. Otherwise the fragment gets no
             // arguments.
             liveCenterFragment?.arguments = bundleOf(
-                    "TAB_INDEX" to intent.getIntExtra("TAB_INDEX", `LiveLiterals$LiveCenterActivityKt`.`Int$arg_1$call_getIntExtra$arg_0$call_to$0$vararg$arg_0$call_bundleOf$arg_0$call_setArguments$else$when$branch$if$fun_initView$class_LiveCenterActivity`())
+                    "TAB_INDEX" to intent.getIntExtra("TAB_INDEX", LiveLiteralsLiveCenterActivityKt.`Int$arg-1$call-getIntExtra$arg-0$call-to$0$vararg$arg-0$call-bundleOf$arg-0$call-setArguments$else$when$branch$if$fun-initView$class-LiveCenterActivity`())
             )
         }
 
@@ -70,7 +70,7 @@ class LiveCenterActivity : BasicAct<IPresenter<*>>() {
             hasExtra("TAB_INDEX")
             // Only the fragment created in initView is switched. If it is null, the new index is
             // dropped.
-            val defPosition = getIntExtra("TAB_INDEX", `LiveLiterals$LiveCenterActivityKt`.`Int$arg_1$call_getIntExtra$val_defTabIndex$fun_$anonymous$$arg_0$call_apply$else$when$fun_onNewIntent$class_LiveCenterActivity`())
+            val defPosition = getIntExtra("TAB_INDEX", LiveLiteralsLiveCenterActivityKt.`Int$arg-1$call-getIntExtra$val-defTabIndex$fun-$anonymous$$arg-0$call-apply$else$when$fun-onNewIntent$class-LiveCenterActivity`())
             liveCenterFragment?.setCurrentTab(defPosition)
         }
     }

@@ -6382,7 +6382,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
     fun `Boolean$arg-1$call-getBooleanExtra$arg-0$call-$set-priceListIsEmpty$$fun-initView$class-PromoteCashBackAct`(): Boolean {
         // With live literals off, this returns before the State cache is touched. The cache stays
         // null and no State is created, so this path costs one check and one field read.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getBooleanExtra$arg-0$call-$set-priceListIsEmpty$$fun-initView$class-PromoteCashBackAct`
         }
 
@@ -6413,7 +6413,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$if\$branch\$if\$body\$loop\$fun-\$anonymous\$\$fun-checkGroupName\$class-PromoteCashBackAct", offset = 6545)
     fun `Boolean$branch$if$branch$if$body$loop$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$if$branch$if$body$loop$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`
         }
 
@@ -6435,7 +6435,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setCheckValueListener\$\$this\$call-rxShow\$fun-showPriceSettingDialog\$class-Companion\$class-PromoteCashBackAct", offset = 9728)
     fun `Boolean$branch$if$fun-$anonymous$$arg-0$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$if$fun-$anonymous$$arg-0$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`
         }
 
@@ -6457,7 +6457,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$fun-checkGroupName\$class-PromoteCashBackAct", offset = 6251)
     fun `Boolean$branch$if$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$if$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`
         }
 
@@ -6479,7 +6479,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setCheckValueListener\$\$this\$call-rxShow\$fun-showPriceSettingDialog\$class-Companion\$class-PromoteCashBackAct", offset = 9876)
     fun `Boolean$fun-$anonymous$$arg-0$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-$anonymous$$arg-0$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`
         }
 
@@ -6501,7 +6501,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$fun-checkGroupName\$class-PromoteCashBackAct", offset = 6634)
     fun `Boolean$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`
         }
 
@@ -6523,7 +6523,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-dip2px\$arg-0\$call-setPadding\$fun-addFoot\$class-PromoteCashBackAct", offset = 5205)
     fun `Float$arg-0$call-dip2px$arg-0$call-setPadding$fun-addFoot$class-PromoteCashBackAct`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-dip2px$arg-0$call-setPadding$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6545,7 +6545,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-dip2px\$arg-1\$call-setPadding\$fun-addFoot\$class-PromoteCashBackAct", offset = 5229)
     fun `Float$arg-0$call-dip2px$arg-1$call-setPadding$fun-addFoot$class-PromoteCashBackAct`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-dip2px$arg-1$call-setPadding$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6567,7 +6567,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-dip2px\$arg-3\$call-setPadding\$fun-addFoot\$class-PromoteCashBackAct", offset = 5256)
     fun `Float$arg-0$call-dip2px$arg-3$call-setPadding$fun-addFoot$class-PromoteCashBackAct`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-dip2px$arg-3$call-setPadding$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6589,7 +6589,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$fun-addFoot\$class-PromoteCashBackAct", offset = 5155)
     fun `Float$arg-0$call-setTextSize$fun-addFoot$class-PromoteCashBackAct`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-setTextSize$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6612,7 +6612,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-setEditFilters\$\$this\$call-setCheckValueListener\$\$this\$call-rxShow\$fun-showPriceSettingDialog\$class-Companion\$class-PromoteCashBackAct", offset = 9537)
     fun `Int$arg-0$call-$init$$arg-0$call-setEditFilters$$this$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-$init$$arg-0$call-setEditFilters$$this$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`
         }
 
@@ -6634,7 +6634,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setEditFilters\$\$this\$call-setCheckValueListener\$\$this\$call-rxShow\$fun-showPriceSettingDialog\$class-Companion\$class-PromoteCashBackAct", offset = 9540)
     fun `Int$arg-1$call-$init$$arg-0$call-setEditFilters$$this$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-$init$$arg-0$call-setEditFilters$$this$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`
         }
 
@@ -6656,7 +6656,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-2\$call-setPadding\$fun-addFoot\$class-PromoteCashBackAct", offset = 5235)
     fun `Int$arg-2$call-setPadding$fun-addFoot$class-PromoteCashBackAct`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-2$call-setPadding$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6682,7 +6682,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-PromoteCashBackAct", offset = -1)
     fun `Int$class-PromoteCashBackAct`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-PromoteCashBackAct`
         }
 
@@ -6704,7 +6704,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "Long\$arg-0\$call-throttleFirst\$\$this\$call-flatMap\$\$this\$call-filter\$arg-0\$call-createLifecycleNor\$\$this\$call-subscribe\$fun-addFoot\$class-PromoteCashBackAct", offset = 5359)
     fun `Long$arg-0$call-throttleFirst$$this$call-flatMap$$this$call-filter$arg-0$call-createLifecycleNor$$this$call-subscribe$fun-addFoot$class-PromoteCashBackAct`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Long$arg-0$call-throttleFirst$$this$call-flatMap$$this$call-filter$arg-0$call-createLifecycleNor$$this$call-subscribe$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6726,7 +6726,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-popSpan\$\$this\$call-build\$arg-0\$call-setText\$fun-addFoot\$class-PromoteCashBackAct", offset = 5102)
     fun `String$arg-0$call-append$$this$call-popSpan$$this$call-build$arg-0$call-setText$fun-addFoot$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-append$$this$call-popSpan$$this$call-build$arg-0$call-setText$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6748,7 +6748,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-\$init\$\$arg-0\$call-pushSpan\$\$this\$call-append\$\$this\$call-popSpan\$\$this\$call-build\$arg-0\$call-setText\$fun-addFoot\$class-PromoteCashBackAct", offset = 5082)
     fun `String$arg-0$call-parseColor$arg-0$call-$init$$arg-0$call-pushSpan$$this$call-append$$this$call-popSpan$$this$call-build$arg-0$call-setText$fun-addFoot$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-parseColor$arg-0$call-$init$$arg-0$call-pushSpan$$this$call-append$$this$call-popSpan$$this$call-build$arg-0$call-setText$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6770,7 +6770,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-setText\$fun-convert\$class-PromoteCashAdapter\$class-PromoteCashBackAct", offset = 7886)
     fun `String$arg-0$call-plus$arg-1$call-setText$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-setText$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`
         }
 
@@ -6792,7 +6792,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-setText-1\$fun-convert\$class-PromoteCashAdapter\$class-PromoteCashBackAct", offset = 8011)
     fun `String$arg-0$call-plus$arg-1$call-setText-1$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-setText-1$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`
         }
 
@@ -6814,7 +6814,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setEditHint\$\$this\$call-setPositiveText\$\$this\$call-rxShow\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-filter\$arg-0\$call-createLifecycleNor\$\$this\$call-subscribe\$fun-addFoot\$class-PromoteCashBackAct", offset = 5619)
     fun `String$arg-0$call-setEditHint$$this$call-setPositiveText$$this$call-rxShow$fun-$anonymous$$arg-0$call-flatMap$$this$call-filter$arg-0$call-createLifecycleNor$$this$call-subscribe$fun-addFoot$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setEditHint$$this$call-setPositiveText$$this$call-rxShow$fun-$anonymous$$arg-0$call-flatMap$$this$call-filter$arg-0$call-createLifecycleNor$$this$call-subscribe$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6836,7 +6836,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveText\$\$this\$call-rxShow\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-filter\$arg-0\$call-createLifecycleNor\$\$this\$call-subscribe\$fun-addFoot\$class-PromoteCashBackAct", offset = 5675)
     fun `String$arg-0$call-setPositiveText$$this$call-rxShow$fun-$anonymous$$arg-0$call-flatMap$$this$call-filter$arg-0$call-createLifecycleNor$$this$call-subscribe$fun-addFoot$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setPositiveText$$this$call-rxShow$fun-$anonymous$$arg-0$call-flatMap$$this$call-filter$arg-0$call-createLifecycleNor$$this$call-subscribe$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6858,7 +6858,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveText\$\$this\$call-setInputType\$\$this\$call-setEditFilters\$\$this\$call-setCheckValueListener\$\$this\$call-rxShow\$fun-showPriceSettingDialog\$class-Companion\$class-PromoteCashBackAct", offset = 9341)
     fun `String$arg-0$call-setPositiveText$$this$call-setInputType$$this$call-setEditFilters$$this$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setPositiveText$$this$call-setInputType$$this$call-setEditFilters$$this$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`
         }
 
@@ -6880,7 +6880,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-initView\$class-PromoteCashBackAct", offset = 2785)
     fun `String$arg-0$call-setText$fun-initView$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText$fun-initView$class-PromoteCashBackAct`
         }
 
@@ -6902,7 +6902,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$fun-initView\$class-PromoteCashBackAct", offset = 2869)
     fun `String$arg-0$call-setText-1$fun-initView$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setText-1$fun-initView$class-PromoteCashBackAct`
         }
 
@@ -6924,7 +6924,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setInputType\$\$this\$call-setEditHint\$\$this\$call-setPositiveText\$\$this\$call-rxShow\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-filter\$arg-0\$call-createLifecycleNor\$\$this\$call-subscribe\$fun-addFoot\$class-PromoteCashBackAct", offset = 5501)
     fun `String$arg-0$call-setTitle$$this$call-setInputType$$this$call-setEditHint$$this$call-setPositiveText$$this$call-rxShow$fun-$anonymous$$arg-0$call-flatMap$$this$call-filter$arg-0$call-createLifecycleNor$$this$call-subscribe$fun-addFoot$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setTitle$$this$call-setInputType$$this$call-setEditHint$$this$call-setPositiveText$$this$call-rxShow$fun-$anonymous$$arg-0$call-flatMap$$this$call-filter$arg-0$call-createLifecycleNor$$this$call-subscribe$fun-addFoot$class-PromoteCashBackAct`
         }
 
@@ -6949,7 +6949,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setPositiveText\$\$this\$call-setInputType\$\$this\$call-setEditFilters\$\$this\$call-setCheckValueListener\$\$this\$call-rxShow\$fun-showPriceSettingDialog\$class-Companion\$class-PromoteCashBackAct", offset = 9291)
     fun `String$arg-0$call-setTitle$$this$call-setPositiveText$$this$call-setInputType$$this$call-setEditFilters$$this$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-setTitle$$this$call-setPositiveText$$this$call-setInputType$$this$call-setEditFilters$$this$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`
         }
 
@@ -6971,7 +6971,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if\$branch\$if\$body\$loop\$fun-\$anonymous\$\$fun-checkGroupName\$class-PromoteCashBackAct", offset = 6494)
     fun `String$arg-0$call-showToast$branch$if$branch$if$body$loop$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-showToast$branch$if$branch$if$body$loop$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`
         }
 
@@ -6993,7 +6993,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if\$fun-\$anonymous\$\$fun-checkGroupName\$class-PromoteCashBackAct", offset = 6208)
     fun `String$arg-0$call-showToast$branch$if$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-showToast$branch$if$fun-$anonymous$$fun-checkGroupName$class-PromoteCashBackAct`
         }
 
@@ -7016,7 +7016,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setCheckValueListener\$\$this\$call-rxShow\$fun-showPriceSettingDialog\$class-Companion\$class-PromoteCashBackAct", offset = 9815)
     fun `String$arg-0$call-showToast$else$if$fun-$anonymous$$arg-0$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-showToast$else$if$fun-$anonymous$$arg-0$call-setCheckValueListener$$this$call-rxShow$fun-showPriceSettingDialog$class-Companion$class-PromoteCashBackAct`
         }
 
@@ -7039,7 +7039,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-equals\$\$this\$call-not\$arg-4\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-initView\$class-PromoteCashBackAct", offset = 3763)
     fun `String$arg-1$call-equals$$this$call-not$arg-4$call-show$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initView$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-equals$$this$call-not$arg-4$call-show$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initView$class-PromoteCashBackAct`
         }
 
@@ -7061,7 +7061,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-show\$branch-1\$when\$fun-onViewClicked\$class-PromoteCashBackAct", offset = 6922)
     fun `String$arg-1$call-show$branch-1$when$fun-onViewClicked$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-show$branch-1$when$fun-onViewClicked$class-PromoteCashBackAct`
         }
 
@@ -7082,7 +7082,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$arg-2\$call-show\$branch-1\$when\$fun-onViewClicked\$class-PromoteCashBackAct", offset = 6925)
     fun `String$arg-2$call-show$branch-1$when$fun-onViewClicked$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-2$call-show$branch-1$when$fun-onViewClicked$class-PromoteCashBackAct`
         }
 
@@ -7104,7 +7104,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$branch\$if\$arg-1\$call-setText-3\$fun-convert\$class-PromoteCashAdapter\$class-PromoteCashBackAct", offset = 8313)
     fun `String$branch$if$arg-1$call-setText-3$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$branch$if$arg-1$call-setText-3$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`
         }
 
@@ -7126,7 +7126,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$else\$if\$arg-1\$call-setText-2\$fun-convert\$class-PromoteCashAdapter\$class-PromoteCashBackAct", offset = 8111)
     fun `String$else$if$arg-1$call-setText-2$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$else$if$arg-1$call-setText-2$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`
         }
 
@@ -7148,7 +7148,7 @@ object `LiveLiterals$PromoteCashBackActKt` {
 
     @LiveLiteralInfo(key = "String\$else\$if\$arg-1\$call-setText-3\$fun-convert\$class-PromoteCashAdapter\$class-PromoteCashBackAct", offset = 8322)
     fun `String$else$if$arg-1$call-setText-3$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$else$if$arg-1$call-setText-3$fun-convert$class-PromoteCashAdapter$class-PromoteCashBackAct`
         }
 

@@ -8,11 +8,11 @@ import com.briralia.handshop.view.TitleBar
 class LiveNotifyAct : BaseNoMvpActivity() {
     companion object {
         @JvmField
-        val `$stable` = `LiveLiterals$LiveNotifyActKt`.`Int$class_LiveNotifyAct`()
+        val `$stable` = LiveLiteralsLiveNotifyActKt.`Int$class-LiveNotifyAct`()
     }
     override fun initView() {
         super.initView()
-        findViewById<TitleBar>(R.id.titleBar).setTitle(`LiveLiterals$LiveNotifyActKt`.`String$arg_0$call_setTitle$fun_initView$class_LiveNotifyAct`())
+        findViewById<TitleBar>(R.id.titleBar).setTitle(LiveLiteralsLiveNotifyActKt.`String$arg-0$call-setTitle$fun-initView$class-LiveNotifyAct`())
         // The fragment is placed in layoutContainer, the same id onNewIntent searches.
         supportFragmentManager.beginTransaction().add(com.briralia.bangmai.R.id.layoutContainer, LiveNotifyFragment()).commit()
     }

@@ -253,7 +253,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
         etInventory.setText(secKillActivityDetail.stock.toString())
         // The limit field is filled only when buyLimit is above the threshold; otherwise it stays
         // empty.
-        if (secKillActivityDetail.buyLimit > `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_editInitSeckillActivity$class_ReleaseSeckillActivity`().toLong()) {
+        if (secKillActivityDetail.buyLimit > `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-editInitSeckillActivity$class-ReleaseSeckillActivity`().toLong()) {
             etLimitCount.setText(secKillActivityDetail.buyLimit.toString())
         }
         //设置定金
@@ -286,7 +286,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
             }
             // This uses the device clock, while the edit check above uses Config.serverTime.
             val minDate =
-                System.currentTimeMillis() + `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_1$call_datePicker$$this$call_as$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`() *
+                System.currentTimeMillis() + `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call-times$$this$call-times$arg-0$call-plus$arg-1$call-datePicker$$this$call-as$$this$call-subscribe$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setStartTime$class-ReleaseSeckillActivity`() *
                         `LiveLiterals$ReleaseSeckillActivityKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_1$call_datePicker$$this$call_as$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`() *
                         `LiveLiterals$ReleaseSeckillActivityKt`.`Int$arg_0$call_times$arg_0$call_plus$arg_1$call_datePicker$$this$call_as$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`()
             // In edit mode the start time can only be changed while it is still ahead of server
@@ -340,11 +340,11 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
         btnSelectEndTime.setOnClickListener {
             // Once a start is set, the earliest end is measured from that start; otherwise it is
             // measured from the device clock.
-            val minDate: Long = if (seckillStartTime > `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$val_startTime$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`().toLong()) {
-                seckillStartTime + `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call_times$arg_0$call_plus$branch$if$val_startTime$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`() *
+            val minDate: Long = if (seckillStartTime > `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call-toLong$arg-1$call-greater$cond$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`().toLong()) {
+                seckillStartTime + `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call-times$arg-0$call-plus$branch$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`() *
                         `LiveLiterals$ReleaseSeckillActivityKt`.`Int$arg_0$call_times$arg_0$call_plus$branch$if$val_startTime$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`()
             } else {
-                System.currentTimeMillis() + `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call_times$$this$call_times$arg_0$call_plus$else$if$val_startTime$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`() *
+                System.currentTimeMillis() + `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call-times$$this$call-times$arg-0$call-plus$else$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`() *
                         `LiveLiterals$ReleaseSeckillActivityKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_plus$else$if$val_startTime$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`() *
                         `LiveLiterals$ReleaseSeckillActivityKt`.`Int$arg_0$call_times$arg_0$call_plus$else$if$val_startTime$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`()
             }
@@ -382,7 +382,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
     /**
      * 有效开始时间：开始时间大于阈值时取开始时间，否则取服务器时间
      */
-    private fun effectiveSeckillStartTime() = if (seckillStartTime > `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$fun__getSeckillStartTime$class_ReleaseSeckillActivity`().toLong()) {
+    private fun effectiveSeckillStartTime() = if (seckillStartTime > `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-_getSeckillStartTime$class-ReleaseSeckillActivity`().toLong()) {
         seckillStartTime
     } else {
         Config.serverTime()
@@ -446,7 +446,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
         // With no selectTime above the threshold, the picker opens at startTime, which is the
         // earliest allowed date.
         datePicker.show(
-            if (selectTime > `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_0$call_show$fun_datePicker$class_ReleaseSeckillActivity`().toLong()) TimeUtil.formatOrderTime(
+            if (selectTime > `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call-toLong$arg-1$call-greater$cond$if$arg-0$call-show$fun-datePicker$class-ReleaseSeckillActivity`().toLong()) TimeUtil.formatOrderTime(
                 selectTime
             ) else now
         )
@@ -454,7 +454,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
             datePicker.setTitle(`LiveLiterals$ReleaseSeckillActivityKt`.`String$arg_0$call_setTitle$branch$if$fun_datePicker$class_ReleaseSeckillActivity`())
             // When the checkbox is shown, it is pre-checked only for a selectTime below the
             // literal threshold.
-            datePicker.setCheckbox(selectTime < `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call_toLong$arg_1$call_less$arg_0$call_setCheckbox$branch$if$fun_datePicker$class_ReleaseSeckillActivity`().toLong())
+            datePicker.setCheckbox(selectTime < `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call-toLong$arg-1$call-less$arg-0$call-setCheckbox$branch$if$fun-datePicker$class-ReleaseSeckillActivity`().toLong())
         } else {
             datePicker.setTitle(`LiveLiterals$ReleaseSeckillActivityKt`.`String$arg_0$call_setTitle$else$if$fun_datePicker$class_ReleaseSeckillActivity`())
             datePicker.setCheckbox(`LiveLiterals$ReleaseSeckillActivityKt`.`Boolean$arg_0$call_setCheckbox$else$if$fun_datePicker$class_ReleaseSeckillActivity`())
@@ -481,7 +481,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
                 // The deposit must be above zero and no greater than the seckill price.
                 depositMoney.compareTo(BigDecimal.ZERO) <= `LiveLiterals$ReleaseSeckillActivityKt`.`Int$arg_1$call_lessOrEqual$cond_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`() -> {
                     ViewUtils.showToast(`LiveLiterals$ReleaseSeckillActivityKt`.`String$arg_0$call_showToast$branch_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`())
-                    return `LiveLiterals$ReleaseSeckillActivityKt`.`Boolean$branch_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`()
+                    return `LiveLiterals$ReleaseSeckillActivityKt`.`Boolean$branch-1$if$branch$if-1$fun-verifyData$class-ReleaseSeckillActivity`()
                 }
 
                 // seckillPrice is non-null here, because the first check already returned on null.
@@ -496,7 +496,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
         if (seckillStartTime == `LiveLiterals$ReleaseSeckillActivityKt`.`Long$arg_1$call_EQEQ$cond$if_2$fun_verifyData$class_ReleaseSeckillActivity`()) {
             ViewUtils.showToast(`LiveLiterals$ReleaseSeckillActivityKt`.`String$arg_0$call_showToast$branch$if_2$fun_verifyData$class_ReleaseSeckillActivity`())
             return `LiveLiterals$ReleaseSeckillActivityKt`.`Boolean$branch$if_2$fun_verifyData$class_ReleaseSeckillActivity`()
-        } else if (seckillEndTime <= `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if_3$fun_verifyData$class_ReleaseSeckillActivity`().toLong()) {
+        } else if (seckillEndTime <= `LiveLiterals$ReleaseSeckillActivityKt`.`Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if-3$fun-verifyData$class-ReleaseSeckillActivity`().toLong()) {
             ViewUtils.showToast(`LiveLiterals$ReleaseSeckillActivityKt`.`String$arg_0$call_showToast$branch$if_3$fun_verifyData$class_ReleaseSeckillActivity`())
             return `LiveLiterals$ReleaseSeckillActivityKt`.`Boolean$branch$if_3$fun_verifyData$class_ReleaseSeckillActivity`()
         } else if (seckillStartTime > seckillEndTime) {
@@ -515,7 +515,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
             ViewUtils.showToast(`LiveLiterals$ReleaseSeckillActivityKt`.`String$arg_0$call_showToast$branch$if$branch$if_7$fun_verifyData$class_ReleaseSeckillActivity`())
             return `LiveLiterals$ReleaseSeckillActivityKt`.`Boolean$branch$if$branch$if_7$fun_verifyData$class_ReleaseSeckillActivity`()
         }
-        return `LiveLiterals$ReleaseSeckillActivityKt`.`Boolean$fun_verifyData$class_ReleaseSeckillActivity`()
+        return `LiveLiterals$ReleaseSeckillActivityKt`.`Boolean$fun-verifyData$class-ReleaseSeckillActivity`()
     }
 
 

@@ -64,7 +64,7 @@ class SecKillActivityDetailActivity : BaseNoMvpActivity() {
         intent?.apply {
             activityId = getLongExtra(
                 EXTRA_ACTIVITY_ID,
-                `LiveLiterals$SecKillActivityDetailActivityKt`.`Long$arg_1$call_getLongExtra$arg_0$call_$set_activityId$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_SecKillActivityDetailActivity`()
+                `LiveLiterals$SecKillActivityDetailActivityKt`.`Long$arg-1$call-getLongExtra$arg-0$call-$set-activityId$$fun-$anonymous$$arg-0$call-let$else$when$fun-initView$class-SecKillActivityDetailActivity`()
             )
         }
 
@@ -91,19 +91,19 @@ class SecKillActivityDetailActivity : BaseNoMvpActivity() {
 
         tvGoodTitle.text = activityDetail.name
 
-        tvPrice.text = `LiveLiterals$SecKillActivityDetailActivityKt`.`String$0$str$arg_0$call_setText_1$fun_showActivityDetail$class_SecKillActivityDetailActivity`() +
+        tvPrice.text = `LiveLiterals$SecKillActivityDetailActivityKt`.`String$0$str$arg-0$call-setText-1$fun-showActivityDetail$class-SecKillActivityDetailActivity`() +
                 formatPrice(activityDetail.sellPrice)
 
-        val noneDepositDesResId = `LiveLiterals$SecKillActivityDetailActivityKt`.`String$else$if$val_depositStr$fun_showActivityDetail$class_SecKillActivityDetailActivity`()
+        val noneDepositDesResId = `LiveLiterals$SecKillActivityDetailActivityKt`.`String$else$if$val-depositStr$fun-showActivityDetail$class-SecKillActivityDetailActivity`()
         // With a deposit, the text is the formatted deposit between two fixed texts; without one,
         // it is a single fixed text. The retail price name from AccountHelper and the formatted
         // price always follow.
         tvRetailPrice.text =
-            (if (activityDetail.enableDeposit.isTrue()) `LiveLiterals$SecKillActivityDetailActivityKt`.`String$0$str$branch$if$val_depositStr$fun_showActivityDetail$class_SecKillActivityDetailActivity`() +
+            (if (activityDetail.enableDeposit.isTrue()) `LiveLiterals$SecKillActivityDetailActivityKt`.`String$0$str$branch$if$val-depositStr$fun-showActivityDetail$class-SecKillActivityDetailActivity`() +
                     formatPrice(activityDetail.deposit) +
-                    `LiveLiterals$SecKillActivityDetailActivityKt`.`String$2$str$branch$if$val_depositStr$fun_showActivityDetail$class_SecKillActivityDetailActivity`() else noneDepositDesResId) +
+                    `LiveLiterals$SecKillActivityDetailActivityKt`.`String$2$str$branch$if$val-depositStr$fun-showActivityDetail$class-SecKillActivityDetailActivity`() else noneDepositDesResId) +
                     AccountHelper.retailPriceName() +
-                    `LiveLiterals$SecKillActivityDetailActivityKt`.`String$2$str$arg_0$call_setText_2$fun_showActivityDetail$class_SecKillActivityDetailActivity`() +
+                    `LiveLiterals$SecKillActivityDetailActivityKt`.`String$2$str$arg-0$call-setText-2$fun-showActivityDetail$class-SecKillActivityDetailActivity`() +
                     formatPrice(activityDetail.price)
 
         tvBrowseCount.text = "${activityDetail.viewNum}"
@@ -150,14 +150,14 @@ class SecKillActivityDetailActivity : BaseNoMvpActivity() {
         // A stock below a fixed threshold shows a fixed text instead of the number.
         tvActivitySurplusStock.text = String.format(
             getString(R.string.format_activity_surplus_stock),
-            if (stock < `LiveLiterals$SecKillActivityDetailActivityKt`.`Int$$this$call_toLong$arg_1$call_less$cond$if$0$vararg$arg_1$call_format$arg_0$call_setText_11$fun_showActivityDetail$class_SecKillActivityDetailActivity`()) `LiveLiterals$SecKillActivityDetailActivityKt`.`String$branch$if$0$vararg$arg_1$call_format$arg_0$call_setText_11$fun_showActivityDetail$class_SecKillActivityDetailActivity`() else "$stock"
+            if (stock < `LiveLiterals$SecKillActivityDetailActivityKt`.`Int$$this$call-toLong$arg-1$call-less$cond$if$0$vararg$arg-1$call-format$arg-0$call-setText-11$fun-showActivityDetail$class-SecKillActivityDetailActivity`()) `LiveLiterals$SecKillActivityDetailActivityKt`.`String$branch$if$0$vararg$arg-1$call-format$arg-0$call-setText-11$fun-showActivityDetail$class-SecKillActivityDetailActivity`() else "$stock"
         )
 
         val buyLimit = activityDetail.buyLimit
         // A buyLimit equal to a fixed value shows a fixed text instead of the number.
         tvLimitBuyNum.text = String.format(
             getString(R.string.format_activity_limit_buy_num),
-            if (buyLimit == `LiveLiterals$SecKillActivityDetailActivityKt`.`Long$arg_1$call_EQEQ$cond$if$0$vararg$arg_1$call_format$arg_0$call_setText_12$fun_showActivityDetail$class_SecKillActivityDetailActivity`()) `LiveLiterals$SecKillActivityDetailActivityKt`.`String$branch$if$0$vararg$arg_1$call_format$arg_0$call_setText_12$fun_showActivityDetail$class_SecKillActivityDetailActivity`() else "$buyLimit"
+            if (buyLimit == `LiveLiterals$SecKillActivityDetailActivityKt`.`Long$arg-1$call-EQEQ$cond$if$0$vararg$arg-1$call-format$arg-0$call-setText-12$fun-showActivityDetail$class-SecKillActivityDetailActivity`()) `LiveLiterals$SecKillActivityDetailActivityKt`.`String$branch$if$0$vararg$arg-1$call-format$arg-0$call-setText-12$fun-showActivityDetail$class-SecKillActivityDetailActivity`() else "$buyLimit"
         )
     }
 
@@ -176,8 +176,8 @@ class SecKillActivityDetailActivity : BaseNoMvpActivity() {
             .subscribe(
                 object : RequestObserver<SecKillActivityDetail>(
                     this@SecKillActivityDetailActivity,
-                    `LiveLiterals$SecKillActivityDetailActivityKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_loadActivityDetail$class_SecKillActivityDetailActivity`(),
-                    `LiveLiterals$SecKillActivityDetailActivityKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_loadActivityDetail$class_SecKillActivityDetailActivity`()
+                    `LiveLiterals$SecKillActivityDetailActivityKt`.`Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-loadActivityDetail$class-SecKillActivityDetailActivity`(),
+                    `LiveLiterals$SecKillActivityDetailActivityKt`.`Boolean$arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-loadActivityDetail$class-SecKillActivityDetailActivity`()
                 ) {
                     // A null body still leaves the current state, and the views keep their layout
                     // defaults.

@@ -50,15 +50,15 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                 shareType == 2 -> LiveLiterals.initTitleVideo()
                 shareType == 4 || shareType == 3 || shareType == 5 || shareType == 0 -> LiveLiterals.initTitleShop()
                 shareType == 6 || shareType == 7 -> LiveLiterals.initTitleReserve()
-                else -> LiveLiterals.initTitleElse()
+                else -> `LiveLiterals$SpreadShopActivityKt`.`String$else$when$val_title$fun_initView$class_SpreadShopActivity`()
             }
         )
 
-        refreshLayout.setEnableLoadMore(LiveLiterals.initLoadMore())
-        refreshLayout.setEnableRefresh(LiveLiterals.initRefresh())
+        refreshLayout.setEnableLoadMore(`LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_SpreadShopActivity`())
+        refreshLayout.setEnableRefresh(`LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_0$call_setEnableRefresh$fun_initView$class_SpreadShopActivity`())
         adapter.setOnItemChildClickListener(this)
         adapter.setOnItemClickListener(this)
-        loadData(LiveLiterals.initPageIndex())
+        loadData(`LiveLiterals$SpreadShopActivityKt`.`Int$arg_0$call_loadData$fun_initView$class_SpreadShopActivity`())
     }
 
     override fun loadData(pageIndex: Int) {
@@ -66,7 +66,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
         // The request has no paging argument, so each load fetches the whole list for shareType.
         getBoosList(shareType).lifecycleNor(lifecycle)
             .subscribe(object :
-                BaseObserver<List<SpreadShopInfo>>(context, LiveLiterals.loadObserverFlag1(), LiveLiterals.loadObserverFlag2()) {
+                BaseObserver<List<SpreadShopInfo>>(context, `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SpreadShopActivity`(), `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SpreadShopActivity`()) {
                 override fun fire(value: List<SpreadShopInfo>) {
                     refreshing(value)
                 }
@@ -84,7 +84,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
             } else {
                 // The second number counts products plus moments. For example, productCount 3 and
                 // momentCount 2 show 3 and then 5.
-                LiveLiterals.descProductPrefix() + item.productCount + LiveLiterals.descSeparator() + (item.productCount + item.momentCount)
+                `LiveLiterals$SpreadShopActivityKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$else$when$val_desc$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`() + item.productCount + `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_plus$$this$call_plus$else$when$val_desc$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`() + (item.productCount + item.momentCount)
             }
             // Types 3 and 4 are invites. They hide the count text, use the alternate visit colour
             // and get their own button label.
@@ -92,8 +92,8 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
 
             ViewUtils.setVisible(tvGoodNumAndMaterial, !isSelected)
 
-            tvVisit.text = LiveLiterals.visitPrefix() + item.accessTotalNum + LiveLiterals.visitSeparator() + item.accessThreeDay
-            val color = if (isSelected) LiveLiterals.colorSelected() else LiveLiterals.colorDefault()
+            tvVisit.text = `LiveLiterals$SpreadShopActivityKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`() + item.accessTotalNum + `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`() + item.accessThreeDay
+            val color = if (isSelected) LiveLiterals.colorSelected() else `LiveLiterals$SpreadShopActivityKt`.`String$branch$if$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`()
             tvVisit.setTextColor(Color.parseColor(color))
 
             ImageProxy.loadAsCircleCrop(item.orgInfo.logo, helper.getView(com.briralia.bangmai.R.id.imgLogo), R.drawable.def_head_icon_round)
@@ -101,16 +101,16 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
 
             // Rows are recycled, so the default arrow and button visibility are reapplied on every
             // bind before the type 6 override below.
-            imgArrow.visibility = LiveLiterals.arrowVisibleDefault().visible
-            btnOneKeySpread.visibility = LiveLiterals.spreadVisibleDefault().visible
+            imgArrow.visibility = `LiveLiterals$SpreadShopActivityKt`.`Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`().visible
+            btnOneKeySpread.visibility = `LiveLiterals$SpreadShopActivityKt`.`Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`().visible
 
             // Type 7 is checked before isSelected. The branches are exclusive, so only the first
             // match sets the button.
             if (shareType == 7) {
                 btnOneKeySpread.text = LiveLiterals.btnTextType7()
             } else if (shareType == 6) {
-                imgArrow.visibility = LiveLiterals.arrowVisibleType6().visible
-                btnOneKeySpread.visibility = LiveLiterals.spreadVisibleType6().visible
+                imgArrow.visibility = `LiveLiterals$SpreadShopActivityKt`.`Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`().visible
+                btnOneKeySpread.visibility = `LiveLiterals$SpreadShopActivityKt`.`Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`().visible
             } else if (isSelected) {
                 btnOneKeySpread.text = LiveLiterals.btnTextFlagged()
             } else if (shareType == 5) {
@@ -145,7 +145,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         (adapter?.getItem(position) as? SpreadShopInfo)?.orgInfo?.id?.toLong()?.let {
             if (shareType == 6) {
-                WebActivity.start(this, WebUrlHelper.reserveCode(it), LiveLiterals.onItemClickStartFlag())
+                WebActivity.start(this, WebUrlHelper.reserveCode(it), `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_2$call_start$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onItemClick$class_SpreadShopActivity`())
                 finish()
             }
         }
@@ -219,7 +219,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                         // skipped and the entry at the configured index is promoted directly. An
                         // empty or null result, or any other size, opens the list screen.
                         if (!DataUtil.listIsNull(value) && value.size == LiveLiterals.startSizeEquals()) {
-                            startPromote(activity, value[LiveLiterals.startPromoteIndex()], shareType)
+                            startPromote(activity, value[`LiveLiterals$SpreadShopActivityKt`.`Int$arg_0$call_get$arg_1$call_startPromote$branch$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_start$class_Companion$class_SpreadShopActivity`()], shareType)
                         } else {
                             ViewUtils.startActivity(Intent(activity, SpreadShopActivity::class.java).putExtra(SHARE_TYPE, shareType), activity)
                         }
@@ -242,12 +242,12 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                         if (!DataUtil.listIsNull(value) && value.size == LiveLiterals.reserveSizeEquals()) {
                             // If that entry or its org id is absent, nothing opens: neither the
                             // target page nor the list screen.
-                            value.safeGet(LiveLiterals.reserveSafeGetIndex())?.orgInfo?.id?.let {
+                            value.safeGet(`LiveLiterals$SpreadShopActivityKt`.`Int$arg_0$call_safeGet$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_safe_receiver$branch$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startReserve$class_Companion$class_SpreadShopActivity`())?.orgInfo?.id?.let {
                                 if (shareType == TYPE_RESERVE_CODE) {
                                     WebActivity.start(
                                         activity,
                                         WebUrlHelper.reserveCode(it.toLong()),
-                                        LiveLiterals.reserveStartFlag()
+                                        `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_2$call_start$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startReserve$class_Companion$class_SpreadShopActivity`()
                                     )
                                 } else {
                                     openReplacePage(activity, it.toLong())
@@ -287,7 +287,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                         val args = HashMap<String, String>()
                         // The mini program receives the current user's role, the target org id and
                         // the current user's org id as URL arguments.
-                        args[LiveLiterals.replaceRoleKey()] = AccountHelper.getUser().roleType.toString() + LiveLiterals.replaceRoleSuffix() //类型
+                        args[LiveLiterals.replaceRoleKey()] = AccountHelper.getUser().roleType.toString() + `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_plus$arg_1$call_set$fun_fire$class_$no_name_provided$$arg_0$call_baseSub$fun_openReplacePage$class_Companion$class_SpreadShopActivity`() //类型
                         args[LiveLiterals.replaceBossIdKey()] = bossOrgId.toString() //老板orgId
                         args[LiveLiterals.replaceOrgIdKey()] = AccountHelper.getUser().orgId.toString() //我的orgId
                         ViewUtils.openMiniptogram(activity, appId, value.pagePath.rebuildUrl(args))
@@ -314,7 +314,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                 //转发微视频小程序
                 TYPE_SHARE_VIDEO_XCX -> SmallProgramShareDialog.shareShopVideoHome(activity, orgInfo)
                 //转发店铺
-                TYPE_SHARE_SHOP -> SmallProgramShareDialog.shareShop(activity, orgInfo, LiveLiterals.shareShopFlag())
+                TYPE_SHARE_SHOP -> SmallProgramShareDialog.shareShop(activity, orgInfo, `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_2$call_shareShop$branch$when$branch$if$fun_startPromote$class_Companion$class_SpreadShopActivity`())
                 //转发一键下单
                 TYPE_PLACE_ORDER -> XcxHelper.getXcxInfo(orgInfo.orgId).subscribe { xcxInfo ->
                     val appId = if (xcxInfo.isAvailableWeChatApp()) {
@@ -341,7 +341,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                     ViewUtils.openMiniptogram(activity, appId, WebUrlHelper.obtainNewUrlNotGeneralArgs(xcxInfo.pagePath, args))
                 }
                 // 转发邀请员工
-                TYPE_SHARE_INVITE_STAFF -> ShareMoreHelper.checkStaffExpiration(activity, orgInfo.orgId, LiveLiterals.staffCheckFlag())
+                TYPE_SHARE_INVITE_STAFF -> ShareMoreHelper.checkStaffExpiration(activity, orgInfo.orgId, `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_2$call_checkStaffExpiration$$$this$call_lifecycleNor$$this$call_subscribe$branch_3$when$branch$if$fun_startPromote$class_Companion$class_SpreadShopActivity`())
                     .lifecycleNor(activity.lifecycle)
                     .subscribe {
                         WebActivity.start(
@@ -351,7 +351,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                                 shopInfo.groupId,
                                 AccountHelper.getUser().roleType
                             ),
-                            LiveLiterals.teamInviteTitle()
+                            `LiveLiterals$SpreadShopActivityKt`.`String$arg_2$call_start$fun_$anonymous$$arg_0$call_subscribe$branch_3$when$branch$if$fun_startPromote$class_Companion$class_SpreadShopActivity`()
                         )
                     }
                 // 转发邀请好友

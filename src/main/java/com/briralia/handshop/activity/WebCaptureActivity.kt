@@ -50,8 +50,8 @@ class WebCaptureActivity : WebActivity() {
         // A missing loadUrl extra becomes an empty string.
         val loadUrl = intent.getStringExtra("loadUrl") ?: ""
         val isAiImgTxt = intent.getBooleanExtra(
-            `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_getBooleanExtra$val_isAiImgTxt$fun_initView$class_WebCaptureActivity`(),
-            `LiveLiterals$WebCaptureActivityKt`.`Boolean$arg_1$call_getBooleanExtra$val_isAiImgTxt$fun_initView$class_WebCaptureActivity`()
+            `LiveLiterals$WebCaptureActivityKt`.isAiImgTxtExtraKey(),
+            `LiveLiterals$WebCaptureActivityKt`.isAiImgTxtGetExtra()
         )
         // webFragment is assigned before the fragment is added, so WebActivity code that reads it
         // sees this instance.
@@ -69,7 +69,7 @@ class WebCaptureActivity : WebActivity() {
             ViewUtils.startActivity(
                 Intent(activity, WebCaptureActivity::class.java)
                     .putExtra(
-                        `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putExtra$arg_0$call_startActivity$fun_start$class_Companion$class_WebCaptureActivity`(),
+                        `LiveLiterals$WebCaptureActivityKt`.startLoadUrlKey(),
                         loadUrl
                     ),
                 activity
@@ -98,7 +98,7 @@ class WebCaptureActivity : WebActivity() {
                             start(
                                 activity,
                                 Config.h5RootUrl +
-                                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_1$call_start$else$if$branch$if$fun_$anonymous$$arg_0$call_doOnNext$fun_quickStart$class_Companion$class_WebCaptureActivity`() +
+                                    `LiveLiterals$WebCaptureActivityKt`.quickStartUrlPrefix() +
                                     AccountHelper.getToken()
                             )
                         }
@@ -113,18 +113,18 @@ class WebCaptureActivity : WebActivity() {
         fun captureImage(
             activity: FragmentActivity,
             loadUrl: String = Config.h5RootUrl +
-                `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_plus$$this$call_plus$param_loadUrl$fun_captureImage$class_Companion$class_WebCaptureActivity`() +
+                `LiveLiterals$WebCaptureActivityKt`.captureUrlPrefix() +
                 AccountHelper.getToken()
         ): Observable<ActivityResultInfo?> {
             return ActivityResultUtil(activity).startForResult(
                 WebCaptureActivity::class.java.intent(activity).apply {
                     putExtra(
-                        `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_2$call_startResultInfo$fun_captureImage$class_Companion$class_WebCaptureActivity`(),
+                        `LiveLiterals$WebCaptureActivityKt`.captureLoadUrlKey(),
                         loadUrl
                     )
                     putExtra(
-                        `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_2$call_startResultInfo$fun_captureImage$class_Companion$class_WebCaptureActivity`(),
-                        `LiveLiterals$WebCaptureActivityKt`.`Boolean$arg_1$call_putExtra_1$fun_$anonymous$$arg_2$call_startResultInfo$fun_captureImage$class_Companion$class_WebCaptureActivity`()
+                        `LiveLiterals$WebCaptureActivityKt`.captureIsAiImgTxtKey(),
+                        `LiveLiterals$WebCaptureActivityKt`.isAiImgTxtPutExtra()
                     )
                     putCommTitle(null)
                 }
@@ -154,14 +154,14 @@ class WebCaptureActivity : WebActivity() {
             // savedInstanceState is null on first creation, so the elvis default applies until
             // state has been saved.
             isAiImgTxt = savedInstanceState?.getBoolean(
-                `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_getBoolean$else$when$val_tmp1_elvis_lhs$arg_0$call_$set_isAiImgTxt$$fun_initView$class_WebCaptureFragment$class_WebCaptureActivity`(),
-                `LiveLiterals$WebCaptureActivityKt`.`Boolean$arg_1$call_getBoolean$else$when$val_tmp1_elvis_lhs$arg_0$call_$set_isAiImgTxt$$fun_initView$class_WebCaptureFragment$class_WebCaptureActivity`()
-            ) ?: `LiveLiterals$WebCaptureActivityKt`.`Boolean$branch$when$arg_0$call_$set_isAiImgTxt$$fun_initView$class_WebCaptureFragment$class_WebCaptureActivity`()
+                `LiveLiterals$WebCaptureActivityKt`.isAiImgTxtSetKey(),
+                `LiveLiterals$WebCaptureActivityKt`.isAiImgTxtGetBoolean()
+            ) ?: `LiveLiterals$WebCaptureActivityKt`.isAiImgTxtSetWhen()
             // The page's script reaches InJavaScriptLocalObj under this name, so the name must
             // match what the page calls.
             webview.addJavascriptInterface(
                 InJavaScriptLocalObj(),
-                `LiveLiterals$WebCaptureActivityKt`.`String$arg_1$call_addJavascriptInterface$fun_initView$class_WebCaptureFragment$class_WebCaptureActivity`()
+                `LiveLiterals$WebCaptureActivityKt`.javascriptInterfaceName()
             )
             // The close button's id comes from com.briralia.bangmai.R. The layout, onClick and the
             // binding must all use that same id.
@@ -176,15 +176,15 @@ class WebCaptureActivity : WebActivity() {
                 // any exception thrown during the check, fall through to the final return.
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     try {
-                        if (!url.startsWith(`LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_startsWith$$this$call_not$cond$cond$if$try$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_setWebViewClient$class_WebCaptureFragment$class_WebCaptureActivity`()) &&
-                            !url.startsWith(`LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_startsWith$$this$call_not$branch$cond$if$try$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_setWebViewClient$class_WebCaptureFragment$class_WebCaptureActivity`())
+                        if (!url.startsWith(`LiveLiterals$WebCaptureActivityKt`.httpPrefix()) &&
+                            !url.startsWith(`LiveLiterals$WebCaptureActivityKt`.httpsPrefix())
                         ) {
-                            return `LiveLiterals$WebCaptureActivityKt`.`Boolean$branch$if$try$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_setWebViewClient$class_WebCaptureFragment$class_WebCaptureActivity`()
+                            return `LiveLiterals$WebCaptureActivityKt`.httpPrefixBranch()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    return `LiveLiterals$WebCaptureActivityKt`.`Boolean$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_setWebViewClient$class_WebCaptureFragment$class_WebCaptureActivity`()
+                    return `LiveLiterals$WebCaptureActivityKt`.shouldOverrideUrlFlag()
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
@@ -201,7 +201,7 @@ class WebCaptureActivity : WebActivity() {
                         // A URL containing this marker hides the bottom bar and its shadow.
                         // Otherwise both are shown again, but only if the bar is not already
                         // visible.
-                        if (it.contains(`LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_contains$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_setWebViewClient$class_WebCaptureFragment$class_WebCaptureActivity`())) {
+                        if (it.contains(`LiveLiterals$WebCaptureActivityKt`.captureUrlMarker())) {
                             requireView().findViewById<ShadowLayout>(R.id.layoutOperationShadow).visibility =
                                 View.GONE
                             requireView().findViewById<LinearLayout>(R.id.layoutBottomOperation).visibility =
@@ -238,8 +238,8 @@ class WebCaptureActivity : WebActivity() {
                 // No data comes back from this load. parseHtml runs only when the page calls
                 // showSource on the interface registered in initView.
                 R.id.btnCapture -> webview.loadUrl(
-                    `LiveLiterals$WebCaptureActivityKt`.`String$$this$call_plus$arg_0$call_loadUrl$branch_2$when$fun_onClick$class_WebCaptureFragment$class_WebCaptureActivity`() +
-                        `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_plus$arg_0$call_loadUrl$branch_2$when$fun_onClick$class_WebCaptureFragment$class_WebCaptureActivity`()
+                    `LiveLiterals$WebCaptureActivityKt`.injectScriptHead() +
+                        `LiveLiterals$WebCaptureActivityKt`.injectScriptTail()
                 )
                 com.briralia.bangmai.R.id.btnClose -> activity?.finish()
 
@@ -256,7 +256,7 @@ class WebCaptureActivity : WebActivity() {
             if (view.id == R.id.ivShare) {
                 webview.loadUrl(
                     Config.h5RootUrl +
-                        `LiveLiterals$WebCaptureActivityKt`.`String$1$str$arg_0$call_loadUrl$branch$if$fun_onViewClicked$class_WebCaptureFragment$class_WebCaptureActivity`()
+                        `LiveLiterals$WebCaptureActivityKt`.courseUrl()
                 )
             } else {
                 super.onViewClicked(view)
@@ -283,13 +283,13 @@ class WebCaptureActivity : WebActivity() {
             HttpApiService.createLifecycleRequest(
                 HttpApiService.api.getMatchContent(
                     Config.pushHand +
-                        `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_plus$arg_0$call_getMatchContent$arg_0$call_createLifecycleRequest$$this$call_subscribe$fun_parseHtml$class_WebCaptureFragment$class_WebCaptureActivity`(),
+                        `LiveLiterals$WebCaptureActivityKt`.matchContentPath(),
                     AccountHelper.getUser().orgId, webview.url, html
                 ), lifecycle
             ).subscribe(object : RequestObserver<WebCaptureResultInfo?>(
                 activity,
-                `LiveLiterals$WebCaptureActivityKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_parseHtml$class_WebCaptureFragment$class_WebCaptureActivity`(),
-                `LiveLiterals$WebCaptureActivityKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_parseHtml$class_WebCaptureFragment$class_WebCaptureActivity`()
+                `LiveLiterals$WebCaptureActivityKt`.parseHtmlArg1(),
+                `LiveLiterals$WebCaptureActivityKt`.parseHtmlArg2()
             ) {
                 override fun onSucceed(data: WebCaptureResultInfo?) {
                     loadingDialog.dismiss()
@@ -297,7 +297,7 @@ class WebCaptureActivity : WebActivity() {
                         // For a type matching the constant, the user first picks banner images,
                         // and nothing happens if banner is null. Any other type downloads every
                         // banner image directly.
-                        if (data.type == `LiveLiterals$WebCaptureActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_parseHtml$class_WebCaptureFragment$class_WebCaptureActivity`()) {
+                        if (data.type == `LiveLiterals$WebCaptureActivityKt`.parseHtmlSucceedCode()) {
                             if (data.banner != null) {
                                 startSelectImgAct(data)
                             }
@@ -320,7 +320,7 @@ class WebCaptureActivity : WebActivity() {
         ) {
             val loadingDialog = LoadingDialog(requireContext())
             loadingDialog.horizontalShow(
-                `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_horizontalShow$fun_downloadImgAndStartReleaseGood$class_WebCaptureFragment$class_WebCaptureActivity`()
+                `LiveLiterals$WebCaptureActivityKt`.downloadingToast()
             )
             // A failed download does not fail the batch. onErrorReturn swaps it for a placeholder
             // File, and the collector below decides whether to keep it. flatMap gives no ordering
@@ -333,7 +333,7 @@ class WebCaptureActivity : WebActivity() {
                             .load(url)
                             .submit()
                     ).onErrorReturn {
-                        File(`LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_onErrorReturn$fun_$anonymous$$arg_0$call_flatMap$$this$call_collect$$this$call_flatMapObservable$$this$call_flatMap$$this$call_collect$$this$call_subscribeOn$$this$call_observeOn$$this$call_as$$this$call_subscribe$fun_downloadImgAndStartReleaseGood$class_WebCaptureFragment$class_WebCaptureActivity`())
+                        File(`LiveLiterals$WebCaptureActivityKt`.downloadImgEmpty1())
                     }
                 }.collect({
                     arrayListOf<String>()
@@ -352,7 +352,7 @@ class WebCaptureActivity : WebActivity() {
                             .load(url)
                             .submit()
                     ).onErrorReturn {
-                        File(`LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_onErrorReturn$fun_$anonymous$$arg_0$call_flatMap$$this$call_collect$$this$call_subscribeOn$$this$call_observeOn$$this$call_as$$this$call_subscribe$fun_downloadImgAndStartReleaseGood$class_WebCaptureFragment$class_WebCaptureActivity`())
+                        File(`LiveLiterals$WebCaptureActivityKt`.downloadImgEmpty2())
                     }
                 }.collect({
                     arrayListOf<String>()
@@ -402,7 +402,7 @@ class WebCaptureActivity : WebActivity() {
                     // sees failures from the rest of the chain.
                     loadingDialog.dismiss()
                     ViewUtils.showToast(
-                        `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_showToast$fun_$anonymous$$arg_1$call_subscribe$fun_downloadImgAndStartReleaseGood$class_WebCaptureFragment$class_WebCaptureActivity`()
+                        `LiveLiterals$WebCaptureActivityKt`.downloadFailedToast()
                     )
                     it.printStackTrace()
                 })
@@ -419,8 +419,8 @@ class WebCaptureActivity : WebActivity() {
                         value?.data?.let {
                             // If the result has no such extra, or the list is null, the flow stops
                             // silently.
-                            if (it.hasExtra(`LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_hasExtra$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startSelectImgAct$class_WebCaptureFragment$class_WebCaptureActivity`())) {
-                                it.getStringArrayListExtra(`LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_getStringArrayListExtra$val_tmp0_safe_receiver$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startSelectImgAct$class_WebCaptureFragment$class_WebCaptureActivity`())?.let {
+                            if (it.hasExtra(`LiveLiterals$WebCaptureActivityKt`.selectListKey())) {
+                                it.getStringArrayListExtra(`LiveLiterals$WebCaptureActivityKt`.selectListExtraKey())?.let {
                                     downloadImgAndStartReleaseGood(
                                         webCaptureResult, it
                                     )
@@ -443,36 +443,36 @@ class WebCaptureActivity : WebActivity() {
                 val fragment = WebCaptureFragment()
                 val args = Bundle()
                 args.putString(
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putString$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`(),
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceLoadUrlKey(),
                     loadUrl
                 )
                 args.putBoolean(
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putBoolean$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`(),
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceIsAiImgTxtKey(),
                     isAiImgTxt
                 )
                 args.putString(
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putString_1$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`(),
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_1$call_putString_1$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`()
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceTitleKey(),
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceTitleDefault()
                 )
                 args.putBoolean(
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putBoolean_1$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`(),
-                    `LiveLiterals$WebCaptureActivityKt`.`Boolean$arg_1$call_putBoolean_1$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`()
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceIsBackKey(),
+                    `LiveLiterals$WebCaptureActivityKt`.isBackArg()
                 )
                 args.putBoolean(
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putBoolean_2$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`(),
-                    `LiveLiterals$WebCaptureActivityKt`.`Boolean$arg_1$call_putBoolean_2$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`()
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceIsShareKey(),
+                    `LiveLiterals$WebCaptureActivityKt`.isShareArg()
                 )
                 args.putString(
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putString_2$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`(),
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_1$call_putString_2$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`()
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceDescriptionKey(),
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceDescriptionDefault()
                 )
                 args.putString(
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putString_3$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`(),
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_1$call_putString_3$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`()
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceArticleIconKey(),
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceArticleIconDefault()
                 )
                 args.putBoolean(
-                    `LiveLiterals$WebCaptureActivityKt`.`String$arg_0$call_putBoolean_3$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`(),
-                    `LiveLiterals$WebCaptureActivityKt`.`Boolean$arg_1$call_putBoolean_3$fun_newInstance$class_Companion$class_WebCaptureFragment$class_WebCaptureActivity`()
+                    `LiveLiterals$WebCaptureActivityKt`.newInstanceHaveTitleKey(),
+                    `LiveLiterals$WebCaptureActivityKt`.haveTitleArg()
                 )
                 fragment.arguments = args
                 return fragment

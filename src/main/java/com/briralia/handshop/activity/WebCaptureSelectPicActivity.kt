@@ -42,24 +42,24 @@ class WebCaptureSelectPicActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItem
         // falls back to selectMaxDefault.
         if (intent != null) {
             sourceList =
-                intent.getStringArrayListExtra(LiveLiterals.sourceListExtraKey())!!
+                intent.getStringArrayListExtra(`LiveLiterals$WebCaptureSelectPicActivityKt`.`String$arg_0$call_getStringArrayListExtra$arg_0$call_CHECK_NOT_NULL$arg_0$call_$set_sourceList$$branch$if$fun_initView$class_WebCaptureSelectPicActivity`())!!
             selectMax =
-                intent.getIntExtra(LiveLiterals.selectMaxExtraKey(), LiveLiterals.selectMaxDefault())
+                intent.getIntExtra(`LiveLiterals$WebCaptureSelectPicActivityKt`.`String$arg_0$call_getIntExtra$arg_0$call_$set_selectMax$$branch$if$fun_initView$class_WebCaptureSelectPicActivity`(), `LiveLiterals$WebCaptureSelectPicActivityKt`.`Int$arg_1$call_getIntExtra$arg_0$call_$set_selectMax$$branch$if$fun_initView$class_WebCaptureSelectPicActivity`())
         }
 
-        findViewById<TitleBar>(R.id.titlebar).setTitle(LiveLiterals.titleText())
-            .setTvOperation(LiveLiterals.operationText()) { v: View? ->
-                if (selectList.size > LiveLiterals.confirmMinCount()) {
+        findViewById<TitleBar>(R.id.titlebar).setTitle(`LiveLiterals$WebCaptureSelectPicActivityKt`.`String$arg_0$call_setTitle$$this$call_setTvOperation$fun_initView$class_WebCaptureSelectPicActivity`())
+            .setTvOperation(`LiveLiterals$WebCaptureSelectPicActivityKt`.`String$arg_0$call_setTvOperation$fun_initView$class_WebCaptureSelectPicActivity`()) { v: View? ->
+                if (selectList.size > `LiveLiterals$WebCaptureSelectPicActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_setTvOperation$fun_initView$class_WebCaptureSelectPicActivity`()) {
                     // The title action previews only the selected images, starting at
                     // previewStartPosition.
                     ImagePreviewActivity.start(
-                        this, selectList, LiveLiterals.previewStartPosition()
+                        this, selectList, `LiveLiterals$WebCaptureSelectPicActivityKt`.`Int$arg_2$call_start$branch$if$fun_$anonymous$$arg_1$call_setTvOperation$fun_initView$class_WebCaptureSelectPicActivity`()
                     )
                 }
             }
         findViewById<RecyclerView>(R.id.recyclerView).setLayoutManager(
             GridLayoutManager(
-                this, LiveLiterals.gridSpanCount()
+                this, `LiveLiterals$WebCaptureSelectPicActivityKt`.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_WebCaptureSelectPicActivity`()
             )
         )
         val MAdapter = MAdapter(sourceList)
@@ -72,10 +72,10 @@ class WebCaptureSelectPicActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItem
     fun onClick(v: View) {
         // A result is set only when the selection exceeds submitMinCount. Otherwise the screen
         // closes and the caller receives RESULT_CANCELED.
-        if (selectList.size > LiveLiterals.submitMinCount()) {
+        if (selectList.size > `LiveLiterals$WebCaptureSelectPicActivityKt`.`Int$arg_1$call_greater$cond$if$fun_onClick$class_WebCaptureSelectPicActivity`()) {
             setResult(
                 Activity.RESULT_OK, Intent().putStringArrayListExtra(
-                    LiveLiterals.resultListKey(), selectList
+                    `LiveLiterals$WebCaptureSelectPicActivityKt`.`String$arg_0$call_putStringArrayListExtra$arg_1$call_setResult$branch$if$fun_onClick$class_WebCaptureSelectPicActivity`(), selectList
                 )
             )
         }
@@ -97,9 +97,9 @@ class WebCaptureSelectPicActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItem
             val holder = super.onCreateDefViewHolder(parent, viewType)
             // Left and top padding are converted from dp, while right and bottom are passed as raw
             // pixels.
-            val dip = DesityUtil.dip2px(LiveLiterals.dipPadding())
+            val dip = DesityUtil.dip2px(`LiveLiterals$WebCaptureSelectPicActivityKt`.`Float$arg_0$call_dip2px$val_padding$fun_onCreateDefViewHolder$class_MAdapter$class_WebCaptureSelectPicActivity`())
             holder.itemView.setPadding(
-                dip, dip, LiveLiterals.paddingRight(), LiveLiterals.paddingBottom()
+                dip, dip, `LiveLiterals$WebCaptureSelectPicActivityKt`.`Int$arg_2$call_setPadding$fun_onCreateDefViewHolder$class_MAdapter$class_WebCaptureSelectPicActivity`(), `LiveLiterals$WebCaptureSelectPicActivityKt`.`Int$arg_3$call_setPadding$fun_onCreateDefViewHolder$class_MAdapter$class_WebCaptureSelectPicActivity`()
             )
             return holder
         }
@@ -146,7 +146,7 @@ class WebCaptureSelectPicActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItem
         findViewById<CustomBgButton>(R.id.btnOk).text =
             LiveLiterals.selectCountPrefix() + selectList.size + LiveLiterals.selectCountSuffix()
         findViewById<CustomBgButton>(R.id.btnOk).isEnabled =
-            selectList.size > LiveLiterals.enableMinCount()
+            selectList.size > `LiveLiterals$WebCaptureSelectPicActivityKt`.`Int$arg_1$call_greater$arg_0$call_setEnabled$fun_refreshSelectCount$class_WebCaptureSelectPicActivity`()
     }
 
     companion object {
@@ -163,8 +163,8 @@ class WebCaptureSelectPicActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItem
                 Intent(
                     activity,
                     WebCaptureSelectPicActivity::class.java
-                ).putStringArrayListExtra(LiveLiterals.startSourceListKey(), sourceList)
-                    .putExtra(LiveLiterals.startSelectMaxKey(), selextMax)
+                ).putStringArrayListExtra(`LiveLiterals$WebCaptureSelectPicActivityKt`.`String$arg_0$call_putStringArrayListExtra$$this$call_putExtra$arg_0$call_startForResult$fun_startForResult$class_Companion$class_WebCaptureSelectPicActivity`(), sourceList)
+                    .putExtra(`LiveLiterals$WebCaptureSelectPicActivityKt`.`String$arg_0$call_putExtra$arg_0$call_startForResult$fun_startForResult$class_Companion$class_WebCaptureSelectPicActivity`(), selextMax)
             )
         }
     }

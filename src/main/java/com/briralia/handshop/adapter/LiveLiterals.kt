@@ -1571,8 +1571,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       Boolean {
     // When live literals are off, the getter returns the plain field and never creates or caches a
     // State. That branch costs only a flag check and a field read.
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_2$call_inflate$val_contentView$fun_onCreateViewHolder$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_2$call_inflate$val_contentView$fun_onCreateViewHolder$class_LiveUserListAdapter`
     // The State is created lazily on the first enabled read and then reused. Later reads skip
     // liveLiteral entirely, so the key is registered only once per entry.
     var state =
@@ -1604,8 +1603,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       offset = 1432)
   fun `Int$0$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$0$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `Int$0$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`
     var state =
         `State$Int$0$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`
     if (state == null) {
@@ -1628,8 +1626,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       offset = 1435)
   fun `Int$1$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$1$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `Int$1$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`
     var state =
         `State$Int$1$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`
     if (state == null) {
@@ -1655,8 +1652,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       offset = 2348)
   fun `Int$arg_1$call_EQEQ$cond$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_EQEQ$cond$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_EQEQ$cond$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     var state =
         `State$Int$arg_1$call_EQEQ$cond$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     if (state == null) {
@@ -1677,8 +1673,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       offset = 2377)
   fun `Int$arg_1$call_EQEQ$cond_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_EQEQ$cond_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_EQEQ$cond_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     var state =
         `State$Int$arg_1$call_EQEQ$cond_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     if (state == null) {
@@ -1699,8 +1694,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       offset = 2406)
   fun `Int$arg_1$call_EQEQ$cond_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_EQEQ$cond_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_EQEQ$cond_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     var state =
         `State$Int$arg_1$call_EQEQ$cond_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     if (state == null) {
@@ -1727,8 +1721,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       offset = 1682)
   fun `Int$arg_1$call_greater$arg_1$call_setVisible$fun_onBindViewHolder$class_LiveUserListAdapter`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_greater$arg_1$call_setVisible$fun_onBindViewHolder$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_greater$arg_1$call_setVisible$fun_onBindViewHolder$class_LiveUserListAdapter`
     var state =
         `State$Int$arg_1$call_greater$arg_1$call_setVisible$fun_onBindViewHolder$class_LiveUserListAdapter`
     if (state == null) {
@@ -1789,8 +1782,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       offset = 1887)
   fun `String$arg_1$call_num2TenThousand$arg_0$call_setText$fun_onBindViewHolder$class_LiveUserListAdapter`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$arg_1$call_num2TenThousand$arg_0$call_setText$fun_onBindViewHolder$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `String$arg_1$call_num2TenThousand$arg_0$call_setText$fun_onBindViewHolder$class_LiveUserListAdapter`
     var state =
         `State$String$arg_1$call_num2TenThousand$arg_0$call_setText$fun_onBindViewHolder$class_LiveUserListAdapter`
     if (state == null) {
@@ -1813,8 +1805,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       "String\$branch\$when\$set-strColor\$fun-getBgColor\$class-LiveUserListAdapter",
       offset = 2354)
   fun `String$branch$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$branch$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `String$branch$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     var state = `State$String$branch$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     if (state == null) {
       state = liveLiteral("String\$branch\$when\$set-strColor\$fun-getBgColor\$class-LiveUserListAdapter",
@@ -1831,8 +1822,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       "String\$branch-1\$when\$set-strColor\$fun-getBgColor\$class-LiveUserListAdapter",
       offset = 2383)
   fun `String$branch_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$branch_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `String$branch_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     var state = `State$String$branch_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     if (state == null) {
       state = liveLiteral("String\$branch-1\$when\$set-strColor\$fun-getBgColor\$class-LiveUserListAdapter",
@@ -1849,8 +1839,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       "String\$branch-2\$when\$set-strColor\$fun-getBgColor\$class-LiveUserListAdapter",
       offset = 2412)
   fun `String$branch_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$branch_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `String$branch_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     var state = `State$String$branch_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     if (state == null) {
       state = liveLiteral("String\$branch-2\$when\$set-strColor\$fun-getBgColor\$class-LiveUserListAdapter",
@@ -1870,8 +1859,7 @@ object `LiveLiterals$LiveUserListAdapterKt` {
       "String\$else\$when\$set-strColor\$fun-getBgColor\$class-LiveUserListAdapter",
       offset = 2444)
   fun `String$else$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$else$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
+    if (!isLiveLiteralsEnabled) return `String$else$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     var state = `State$String$else$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`
     if (state == null) {
       state = liveLiteral("String\$else\$when\$set-strColor\$fun-getBgColor\$class-LiveUserListAdapter",

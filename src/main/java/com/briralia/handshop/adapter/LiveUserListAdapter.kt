@@ -23,7 +23,7 @@ class LiveUserListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         object : RecyclerView.ViewHolder(
             LayoutInflater.from(parent.context).inflate(
-                R.layout.layout_live_head, parent, LiveLiterals.LiveUserListAdapterKt.inflateAttachToRoot()
+                R.layout.layout_live_head, parent, `LiveLiterals$LiveUserListAdapterKt`.`Boolean$arg_2$call_inflate$val_contentView$fun_onCreateViewHolder$class_LiveUserListAdapter`()
             )
         ) {}
 
@@ -32,7 +32,7 @@ class LiveUserListAdapter(
      * position and never goes past this cap.
      */
     override fun getItemCount(): Int {
-        return if (userHeadList == null) LiveLiterals.LiveUserListAdapterKt.emptyItemCount()
+        return if (userHeadList == null) `LiveLiterals$LiveUserListAdapterKt`.`Int$branch$if$fun_getItemCount$class_LiveUserListAdapter`()
         else Math.min(userHeadList.size, USER_HEAD_MAX)
     }
 
@@ -42,8 +42,8 @@ class LiveUserListAdapter(
         ImageProxy.loadOssTumbnail(
             liveUser.avatar, holder.itemView.findViewById(com.briralia.bangmai.R.id.imgHead),
             intArrayOf(
-                LiveLiterals.LiveUserListAdapterKt.ossThumbWidth(),
-                LiveLiterals.LiveUserListAdapterKt.ossThumbHeight()
+                `LiveLiterals$LiveUserListAdapterKt`.`Int$0$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`(),
+                `LiveLiterals$LiveUserListAdapterKt`.`Int$1$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_onBindViewHolder$class_LiveUserListAdapter`()
             ), R.drawable.ic_default_color
         )
 
@@ -52,14 +52,14 @@ class LiveUserListAdapter(
         with(holder.itemView.findViewById<RoundButton>(com.briralia.bangmai.R.id.btnPopularityNum)) {
             ViewUtils.setVisible(
                 this,
-                liveUser.popularCount > LiveLiterals.LiveUserListAdapterKt.popularCountThreshold()
+                liveUser.popularCount > `LiveLiterals$LiveUserListAdapterKt`.`Int$arg_1$call_greater$arg_1$call_setVisible$fun_onBindViewHolder$class_LiveUserListAdapter`()
             )
             // The color follows the row position, not the user, so a reordered list recolors
             // users.
             setBackgroundColor(getBgColor(position))
             text = DataUtil.num2TenThousand(
                 liveUser.popularCount,
-                LiveLiterals.LiveUserListAdapterKt.num2TenThousandUnit()
+                `LiveLiterals$LiveUserListAdapterKt`.`String$arg_1$call_num2TenThousand$arg_0$call_setText$fun_onBindViewHolder$class_LiveUserListAdapter`()
             )
         }
         // consumes the click without further action
@@ -76,7 +76,7 @@ class LiveUserListAdapter(
                 LiveLiterals.LiveUserListAdapterKt.positionOne() -> LiveLiterals.LiveUserListAdapterKt.colorAtPositionOne()
                 LiveLiterals.LiveUserListAdapterKt.positionTwo() -> LiveLiterals.LiveUserListAdapterKt.colorAtPositionTwo()
                 LiveLiterals.LiveUserListAdapterKt.positionThree() -> LiveLiterals.LiveUserListAdapterKt.colorAtPositionThree()
-                else -> LiveLiterals.LiveUserListAdapterKt.colorDefault()
+                else -> `LiveLiterals$LiveUserListAdapterKt`.`String$else$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`()
             }
         )
     }

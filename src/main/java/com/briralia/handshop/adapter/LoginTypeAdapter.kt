@@ -34,22 +34,22 @@ class LoginTypeAdapter(list: List<LoginTypeInfo>) :
                         // These layout params are changed in place on a recycled view. Both
                         // branches must set the width and both margins, or values from the
                         // previous item remain.
-                        view.width = DesityUtil.dip2px(LiveLiterals.LoginTypeAdapterKt.enabledWidthDp())
+                        view.width = DesityUtil.dip2px(`LiveLiterals$LoginTypeAdapterKt`.`Float$arg_0$call_dip2px$set_width$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
                         view.setMarginStart(
                             DesityUtil.dip2px(
-                                LiveLiterals.LoginTypeAdapterKt.enabledMarginStartDp()
+                                `LiveLiterals$LoginTypeAdapterKt`.`Float$arg_0$call_dip2px$arg_0$call_setMarginStart$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()
                             )
                         )
                         view.setMarginEnd(
                             DesityUtil.dip2px(
-                                LiveLiterals.LoginTypeAdapterKt.enabledMarginEndDp()
+                                `LiveLiterals$LoginTypeAdapterKt`.`Float$arg_0$call_dip2px$arg_0$call_setMarginEnd$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()
                             )
                         )
                     } else {
                         // These values are applied as pixels, not converted from dp.
-                        view.width = LiveLiterals.LoginTypeAdapterKt.disabledWidth()
-                        view.setMarginStart(LiveLiterals.LoginTypeAdapterKt.disabledMarginStart())
-                        view.setMarginEnd(LiveLiterals.LoginTypeAdapterKt.disabledMarginEnd())
+                        view.width = `LiveLiterals$LoginTypeAdapterKt`.`Int$set_width$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()
+                        view.setMarginStart(`LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setMarginStart$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
+                        view.setMarginEnd(`LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setMarginEnd$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
                     }
                 }
             }
@@ -67,12 +67,12 @@ class LoginTypeAdapter(list: List<LoginTypeInfo>) :
                         }
                     }
                     helper.setImageResource(com.briralia.bangmai.R.id.img, item.unSelectedImgRes)
-                            .setGone(R.id.tv, LiveLiterals.LoginTypeAdapterKt.wechatTextGone())
+                            .setGone(R.id.tv, `LiveLiterals$LoginTypeAdapterKt`.`Boolean$arg_1$call_setGone$$this$call_setGone$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
                             .setGone(com.briralia.bangmai.R.id.img, LiveLiterals.LoginTypeAdapterKt.wechatImgGone())
                 }
                 else -> {
                     helper.setText(R.id.tv, item.loginTypeName)
-                            .setGone(R.id.tv, LiveLiterals.LoginTypeAdapterKt.textGone())
+                            .setGone(R.id.tv, `LiveLiterals$LoginTypeAdapterKt`.`Boolean$arg_1$call_setGone$$this$call_setGone$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
                             .setGone(com.briralia.bangmai.R.id.img, LiveLiterals.LoginTypeAdapterKt.imgGone())
                 }
             }
@@ -84,7 +84,7 @@ class LoginTypeAdapter(list: List<LoginTypeInfo>) :
                         if (item.isSelected) {
                             helper.setTextColor(R.id.tv, ColorUtil.getColor(R.color.black_333333))
                             normalColor = ColorUtil.getColor(R.color.gray_eeeeee)
-                            borderWidth = LiveLiterals.LoginTypeAdapterKt.lightSelectedBorderWidth()
+                            borderWidth = `LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setBorderWidth$branch$if$branch$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()
                         } else {
                             helper.setTextColor(R.id.tv, ColorUtil.getColor(R.color.gray_888888))
                             normalColor = Color.WHITE
@@ -96,12 +96,12 @@ class LoginTypeAdapter(list: List<LoginTypeInfo>) :
                     } else {
                         if (item.isSelected) {
                             helper.setTextColor(R.id.tv, ColorUtil.getColor(R.color.black_222222))
-                            normalColor = Color.parseColor(LiveLiterals.LoginTypeAdapterKt.darkSelectedNormalColor())
-                            borderWidth = LiveLiterals.LoginTypeAdapterKt.darkSelectedBorderWidth()
+                            normalColor = Color.parseColor(`LiveLiterals$LoginTypeAdapterKt`.`String$arg_0$call_parseColor$arg_0$call_setNormalColor$branch$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
+                            borderWidth = `LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setBorderWidth$branch$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()
                         } else {
                             helper.setTextColor(R.id.tv, Color.WHITE)
-                            normalColor = Color.parseColor(LiveLiterals.LoginTypeAdapterKt.darkUnselectedNormalColor())
-                            borderWidth = LiveLiterals.LoginTypeAdapterKt.darkUnselectedBorderWidth()
+                            normalColor = Color.parseColor(`LiveLiterals$LoginTypeAdapterKt`.`String$arg_0$call_parseColor$arg_0$call_setNormalColor$else$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
+                            borderWidth = `LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setBorderWidth$else$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()
                         }
                     }
                 }

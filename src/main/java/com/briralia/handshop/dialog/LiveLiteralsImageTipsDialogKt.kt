@@ -71,8 +71,7 @@ object `LiveLiterals$ImageTipsDialogKt` {
     }
     val tmp0 =
         whenBranchEquals1State
-          ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ImgDialogConfig", whenBranchEquals1Value).also
-            {
+          ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ImgDialogConfig", whenBranchEquals1Value).also {
             whenBranchEquals1State = it
           }
     return tmp0.value
@@ -92,8 +91,7 @@ object `LiveLiterals$ImageTipsDialogKt` {
     }
     val tmp0 =
         whenBranchEquals2State
-          ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ImgDialogConfig", whenBranchEquals2Value).also
-            {
+          ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ImgDialogConfig", whenBranchEquals2Value).also {
             whenBranchEquals2State = it
           }
     return tmp0.value
@@ -113,8 +111,7 @@ object `LiveLiterals$ImageTipsDialogKt` {
     }
     val tmp0 =
         whenBranchEquals3State
-          ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ImgDialogConfig", whenBranchEquals3Value).also
-            {
+          ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ImgDialogConfig", whenBranchEquals3Value).also {
             whenBranchEquals3State = it
           }
     return tmp0.value
@@ -134,8 +131,7 @@ object `LiveLiterals$ImageTipsDialogKt` {
     }
     val tmp0 =
         whenBranchEquals4State
-          ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ImgDialogConfig", whenBranchEquals4Value).also
-            {
+          ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ImgDialogConfig", whenBranchEquals4Value).also {
             whenBranchEquals4State = it
           }
     return tmp0.value

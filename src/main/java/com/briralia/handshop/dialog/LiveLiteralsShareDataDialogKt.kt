@@ -39,7 +39,7 @@ object `LiveLiterals$ShareDataDialogKt` {
     fun `Int$class_ShareDataDialog`(): Int {
         // With live literals off, the plain field comes back and no State is ever created or
         // stored.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classInt
         }
         var state = classIntState
@@ -59,7 +59,7 @@ object `LiveLiterals$ShareDataDialogKt` {
         offset = 981,
     )
     fun `String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$fun_obtainItemData$class_ShareDataDialog`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return weChatText
         }
         var state = weChatState
@@ -78,7 +78,7 @@ object `LiveLiterals$ShareDataDialogKt` {
         offset = 1072,
     )
     fun `String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$fun_obtainItemData$class_ShareDataDialog`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return momentsText
         }
         var state = momentsState
@@ -97,7 +97,7 @@ object `LiveLiterals$ShareDataDialogKt` {
         offset = 1172,
     )
     fun `String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$fun_obtainItemData$class_ShareDataDialog`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return momentsSecondText
         }
         var state = momentsSecondState
@@ -116,7 +116,7 @@ object `LiveLiterals$ShareDataDialogKt` {
         offset = 1263,
     )
     fun `String$arg_1$call_$init$$3$vararg$arg_0$call_arrayListOf$fun_obtainItemData$class_ShareDataDialog`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return weiboText
         }
         var state = weiboState
@@ -135,7 +135,7 @@ object `LiveLiterals$ShareDataDialogKt` {
         offset = 1345,
     )
     fun `String$arg_1$call_$init$$4$vararg$arg_0$call_arrayListOf$fun_obtainItemData$class_ShareDataDialog`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return douyinText
         }
         var state = douyinState
@@ -158,7 +158,7 @@ object `LiveLiterals$ShareDataDialogKt` {
      * same constructor call. The two keys must stay distinct.
      */
     fun `String$arg_3$call_$init$$2$vararg$arg_0$call_arrayListOf$fun_obtainItemData$class_ShareDataDialog`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return contentNotFoldedText
         }
         var state = contentNotFoldedState

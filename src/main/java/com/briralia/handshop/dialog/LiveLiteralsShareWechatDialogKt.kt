@@ -31,7 +31,7 @@ object `LiveLiterals$ShareWechatDialogKt` {
         offset = 772,
     )
     fun `Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility$else$when$fun_initView$class_ShareWechatDialog`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return visibleInitView
         }
         var state = visibleInitViewState
@@ -53,7 +53,7 @@ object `LiveLiterals$ShareWechatDialogKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-needCheckTime\$class-ShareWechatDialog", offset = 1289)
     fun `Boolean$fun_needCheckTime$class_ShareWechatDialog`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return needCheckTime
         }
         var state = needCheckTimeState
@@ -72,7 +72,7 @@ object `LiveLiterals$ShareWechatDialogKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-ShareWechatDialog", offset = -1)
     fun `Int$class_ShareWechatDialog`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classInt
         }
         var state = classIntState
@@ -90,7 +90,7 @@ object `LiveLiterals$ShareWechatDialogKt` {
         offset = 950,
     )
     fun `String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$fun_obtainItemData$class_ShareWechatDialog`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return weChatText
         }
         var state = weChatState
@@ -109,7 +109,7 @@ object `LiveLiterals$ShareWechatDialogKt` {
         offset = 1037,
     )
     fun `String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$fun_obtainItemData$class_ShareWechatDialog`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return copyLinkText
         }
         var state = copyLinkState
@@ -132,7 +132,7 @@ object `LiveLiterals$ShareWechatDialogKt` {
      * key would make both read one State.
      */
     fun `String$arg_3$call_$init$$1$vararg$arg_0$call_arrayListOf$fun_obtainItemData$class_ShareWechatDialog`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return miniProgramLinkText
         }
         var state = miniProgramLinkState

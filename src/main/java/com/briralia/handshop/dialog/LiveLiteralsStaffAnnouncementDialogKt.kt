@@ -29,7 +29,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
   fun `Int$class-StaffAnnouncementDialog`(): Int {
     // The flag is checked on every call, so each result follows the flag at that moment. While it
     // is off, no State is ever created for this literal.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-StaffAnnouncementDialog`
     }
     // The property is copied to a local because Kotlin cannot smart-cast a mutable property to
@@ -59,7 +59,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-1\$when\$fun-onClick\$class-StaffAnnouncementDialog", offset = 4477)
   fun `Boolean$branch$when$cond-1$when$fun-onClick$class-StaffAnnouncementDialog`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond-1$when$fun-onClick$class-StaffAnnouncementDialog`
     }
     // This is a local copy for the smart cast, as in the first literal.
@@ -87,7 +87,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$\$\$this\$call-\$get-ob\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-needShow\$class-Companion\$class-StaffAnnouncementDialog", offset = 2169)
   fun `Boolean$arg-1$call-$init$$$$this$call-$get-ob$$fun-$anonymous$$arg-0$call-let$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-needShow$class-Companion$class-StaffAnnouncementDialog`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-$init$$$$this$call-$get-ob$$fun-$anonymous$$arg-0$call-let$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-needShow$class-Companion$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -113,7 +113,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getAnnouncementDetailUrl\$arg-1\$call-startForResult\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch-1\$when\$fun-onClick\$class-StaffAnnouncementDialog", offset = 4626)
   fun `Boolean$arg-1$call-getAnnouncementDetailUrl$arg-1$call-startForResult$$$this$call-lifecycleNor$$this$call-subscribe$branch-1$when$fun-onClick$class-StaffAnnouncementDialog`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-getAnnouncementDetailUrl$arg-1$call-startForResult$$$this$call-lifecycleNor$$this$call-subscribe$branch-1$when$fun-onClick$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -138,7 +138,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-startForResult\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch-1\$when\$fun-onClick\$class-StaffAnnouncementDialog", offset = 4633)
   fun `Boolean$arg-2$call-startForResult$$$this$call-lifecycleNor$$this$call-subscribe$branch-1$when$fun-onClick$class-StaffAnnouncementDialog`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-startForResult$$$this$call-lifecycleNor$$this$call-subscribe$branch-1$when$fun-onClick$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -163,7 +163,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$val-wantIndex\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-1\$when\$fun-onClick\$class-StaffAnnouncementDialog", offset = 4784)
   fun `Int$arg-0$call-plus$val-wantIndex$fun-$anonymous$$arg-0$call-subscribe$branch-1$when$fun-onClick$class-StaffAnnouncementDialog`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-plus$val-wantIndex$fun-$anonymous$$arg-0$call-subscribe$branch-1$when$fun-onClick$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -189,7 +189,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-less\$cond\$if\$branch\$when\$fun-onClick\$class-StaffAnnouncementDialog", offset = 4133)
   fun `Int$arg-0$call-minus$arg-1$call-less$cond$if$branch$when$fun-onClick$class-StaffAnnouncementDialog`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-minus$arg-1$call-less$cond$if$branch$when$fun-onClick$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -214,7 +214,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-less\$cond\$if\$branch\$if\$branch\$when\$fun-onClick\$class-StaffAnnouncementDialog", offset = 4259)
   fun `Int$arg-0$call-minus$arg-1$call-less$cond$if$branch$if$branch$when$fun-onClick$class-StaffAnnouncementDialog`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-minus$arg-1$call-less$cond$if$branch$if$branch$when$fun-onClick$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -240,7 +240,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-loadData\$else\$if\$branch\$when\$fun-onClick\$class-StaffAnnouncementDialog", offset = 4430)
   fun `Int$arg-0$call-plus$arg-0$call-loadData$else$if$branch$when$fun-onClick$class-StaffAnnouncementDialog`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-plus$arg-0$call-loadData$else$if$branch$when$fun-onClick$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -265,7 +265,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-loadData\$branch\$if\$branch\$if\$branch\$when\$fun-onClick\$class-StaffAnnouncementDialog", offset = 4319)
   fun `Int$arg-0$call-plus$arg-0$call-loadData$branch$if$branch$if$branch$when$fun-onClick$class-StaffAnnouncementDialog`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-plus$arg-0$call-loadData$branch$if$branch$if$branch$when$fun-onClick$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -289,7 +289,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$branch\$if\$fun-initView\$class-StaffAnnouncementDialog", offset = 3168)
   fun `Int$arg-0$call-loadData$branch$if$fun-initView$class-StaffAnnouncementDialog`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-loadData$branch$if$fun-initView$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -313,7 +313,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-less\$val-enable\$fun-updateBtnStatus\$class-StaffAnnouncementDialog", offset = 5404)
   fun `Int$arg-0$call-minus$arg-1$call-less$val-enable$fun-updateBtnStatus$class-StaffAnnouncementDialog`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-minus$arg-1$call-less$val-enable$fun-updateBtnStatus$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -338,7 +338,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-onObserverDataChange\$fun-onDismiss\$class-StaffAnnouncementDialog", offset = 5305)
   fun `Boolean$arg-0$call-onObserverDataChange$fun-onDismiss$class-StaffAnnouncementDialog`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-onObserverDataChange$fun-onDismiss$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -364,7 +364,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$\$this\$call-flatMap\$fun-needShow\$class-Companion\$class-StaffAnnouncementDialog", offset = 1557)
   fun `Int$arg-0$call-loadData$$this$call-flatMap$fun-needShow$class-Companion$class-StaffAnnouncementDialog`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-loadData$$this$call-flatMap$fun-needShow$class-Companion$class-StaffAnnouncementDialog`
     }
     var tmp1 =
@@ -390,7 +390,7 @@ internal object `LiveLiterals$StaffAnnouncementDialogKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isShowed\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-needShow\$class-Companion\$class-StaffAnnouncementDialog", offset = 1850)
   fun `Boolean$arg-0$call-$set-isShowed$$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-needShow$class-Companion$class-StaffAnnouncementDialog`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-isShowed$$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-needShow$class-Companion$class-StaffAnnouncementDialog`
     }
     // As in the other literals, a local is needed so the value can be read after the null check

@@ -63,30 +63,30 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Keeps the dialog's cancelable flag fixed no matter what the base class sets before this.
-        cancelable = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$set_cancelable$fun_onFinishInflate$class_ReleaseSecondShotGoodsDialog`()
+        cancelable = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$set-cancelable$fun-onFinishInflate$class-ReleaseSecondShotGoodsDialog`()
     }
 
     override fun initView() {
         view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle)
             .filters = arrayOf(
             NameLengthFilter(
-                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters$fun_initView$class_ReleaseSecondShotGoodsDialog`()
+                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-0$call-$init$$0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters$fun-initView$class-ReleaseSecondShotGoodsDialog`()
             )
         )
         // The money filter is given the same field it filters.
         view!!.findViewById<AppCompatEditText>(R.id.etSecondShotPrice).filters = arrayOf(
             MoneyInputFilter(
-                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters_1$fun_initView$class_ReleaseSecondShotGoodsDialog`(),
-                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_1$call_$init$$0$vararg$arg_0$call_arrayOf$arg_0$call_setFilters_1$fun_initView$class_ReleaseSecondShotGoodsDialog`(),
+                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-0$call-$init$$0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters-1$fun-initView$class-ReleaseSecondShotGoodsDialog`(),
+                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-1$call-$init$$0$vararg$arg-0$call-arrayOf$arg-0$call-setFilters-1$fun-initView$class-ReleaseSecondShotGoodsDialog`(),
                 view!!
                     .findViewById<AppCompatEditText>(R.id.etSecondShotPrice)
             )
         )
         if (productInfo != null) {
             view!!.findViewById<TextView>(R.id.tvTitle)
-                .setText(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_setText$branch$if$fun_initView$class_ReleaseSecondShotGoodsDialog`())
+                .setText(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-setText$branch$if$fun-initView$class-ReleaseSecondShotGoodsDialog`())
             view!!.findViewById<CustomBgButton>(R.id.btnSubmit)
-                .setText(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_setText_1$branch$if$fun_initView$class_ReleaseSecondShotGoodsDialog`())
+                .setText(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-setText-1$branch$if$fun-initView$class-ReleaseSecondShotGoodsDialog`())
             // The stored cover goes through makeHttpUrl only for display; submit sends
             // productInfo.coverImage unchanged.
             ImageProxy.load(
@@ -117,7 +117,7 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
                 R.drawable.shape_good_placeholder
             )
             view!!.findViewById<AppCompatEditText>(R.id.etStock)
-                .setText(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_setText$else$if$fun_initView$class_ReleaseSecondShotGoodsDialog`())
+                .setText(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-setText$else$if$fun-initView$class-ReleaseSecondShotGoodsDialog`())
             // Only create mode fetches the list, and only to suggest a default title.
             loadProductList()
         }
@@ -130,10 +130,10 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
         HttpApiService.api.liveProducts(
             ReqLiveProducts(
                 liveId = liveId,
-                pageNum = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_1$call_$init$$arg_0$call_liveProducts$$this$call_compose$$this$call_as$$this$call_subscribe$fun_loadProductList$class_ReleaseSecondShotGoodsDialog`(),
-                pageSize = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_2$call_$init$$arg_0$call_liveProducts$$this$call_compose$$this$call_as$$this$call_subscribe$fun_loadProductList$class_ReleaseSecondShotGoodsDialog`(),
-                productType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_3$call_$init$$arg_0$call_liveProducts$$this$call_compose$$this$call_as$$this$call_subscribe$fun_loadProductList$class_ReleaseSecondShotGoodsDialog`(),
-                relationType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_4$call_$init$$arg_0$call_liveProducts$$this$call_compose$$this$call_as$$this$call_subscribe$fun_loadProductList$class_ReleaseSecondShotGoodsDialog`(),
+                pageNum = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-1$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
+                pageSize = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-2$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
+                productType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-3$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
+                relationType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-4$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
                 null
             )
         )
@@ -145,11 +145,11 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
                         // Counts products whose liveProductType is 3. The suggested title ends in
                         // that count plus one, so with 2 such products the suffix is 3.
                         var secondShotCount: Int =
-                            `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$val_secondShotCount$fun_$anonymous$$arg_0$call_let$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadProductList$class_ReleaseSecondShotGoodsDialog`()
+                            `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$val-secondShotCount$fun-$anonymous$$arg-0$call-let$else$when$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`()
                         // A missing array leaves the count at its starting value rather than
                         // failing.
                         JSONObject(it.toString()).optJSONArray(
-                            `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_optJSONArray$val_jsonArray$fun_$anonymous$$arg_0$call_let$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadProductList$class_ReleaseSecondShotGoodsDialog`()
+                            `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-optJSONArray$val-jsonArray$fun-$anonymous$$arg-0$call-let$else$when$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`()
                         )?.let { array ->
                             (JacksonUtil.readCollectionValue(
                                 array.toString(),
@@ -166,7 +166,7 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
                         if (TextUtils.isEmpty(view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle).text)) {
                             view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle)
                                 .setText(
-                                    `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$0$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadProductList$class_ReleaseSecondShotGoodsDialog`() + ++secondShotCount
+                                    `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$0$str$arg-0$call-setText$branch$if-1$fun-$anonymous$$arg-0$call-let$else$when$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`() + ++secondShotCount
                                 )
                             view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle)
                                 .setSelection(view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle).text!!.length)
@@ -196,7 +196,7 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
         when (v.id) {
             com.briralia.bangmai.R.id.ibClose -> {
                 // Sends a result to observers before closing, as a successful submit also does.
-                onObserverDataChange(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg_0$call_onObserverDataChange$branch$when$fun_onClicked$class_ReleaseSecondShotGoodsDialog`())
+                onObserverDataChange(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg-0$call-onObserverDataChange$branch$when$fun-onClicked$class-ReleaseSecondShotGoodsDialog`())
                 dismiss()
             }
             com.briralia.bangmai.R.id.btnSubmit -> {
@@ -207,8 +207,8 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
             com.briralia.bangmai.R.id.imgGood -> {
                 ImagePickHelper.pickImage(
                     activity,
-                    maxSelectable = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_1$call_pickImage$$this$call_as$$this$call_subscribe$branch_2$when$fun_onClicked$class_ReleaseSecondShotGoodsDialog`(),
-                    full = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg_2$call_pickImage$$this$call_as$$this$call_subscribe$branch_2$when$fun_onClicked$class_ReleaseSecondShotGoodsDialog`()
+                    maxSelectable = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-1$call-pickImage$$this$call-as$$this$call-subscribe$branch-2$when$fun-onClicked$class-ReleaseSecondShotGoodsDialog`(),
+                    full = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg-2$call-pickImage$$this$call-as$$this$call-subscribe$branch-2$when$fun-onClicked$class-ReleaseSecondShotGoodsDialog`()
                 )
                     .`as`(HttpApiService.autoDisposable(lifecycle))
                     .subscribe(object : BaseObserver<ActivityResultInfo?>() {
@@ -221,7 +221,7 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
                                     if (!list.isNullOrEmpty()) {
                                         // Replaces any earlier pick; the new local path is
                                         // uploaded only when the form is submitted.
-                                        mainImage = list.get(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_0$call_get$arg_0$call_$set_mainImage$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_onClicked$class_ReleaseSecondShotGoodsDialog`())
+                                        mainImage = list.get(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-0$call-get$arg-0$call-$set-mainImage$$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-fire$class-$no-name-provided$$arg-0$call-subscribe$branch-2$when$fun-onClicked$class-ReleaseSecondShotGoodsDialog`())
                                         ImageProxy.load(
                                             mainImage,
                                             view!!.findViewById(R.id.imgGood),
@@ -246,49 +246,49 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
         // Edit mode needs no newly picked image because submit falls back to
         // productInfo.coverImage.
         if (productInfo == null && mainImage.isEmpty()) {
-            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_showToast$branch$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`())
-            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`()
+            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-showToast$branch$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`())
+            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`()
         }
         if (TextUtils.isEmpty(view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle).text)) {
-            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_showToast$branch_1$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`())
-            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch_1$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`()
+            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-showToast$branch-1$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`())
+            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch-1$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`()
         }
         if (TextUtils.isEmpty(view!!.findViewById<AppCompatEditText>(R.id.etStock).text)) {
-            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_showToast$branch_2$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`())
-            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch_2$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`()
+            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-showToast$branch-2$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`())
+            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch-2$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`()
         }
         // Compares the stock text after toCentPrice with a fixed string, rejecting that one value;
         // the emptiness check above runs first.
-        if (`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_EQEQ$cond_3$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`() == view!!.findViewById<AppCompatEditText>(
+        if (`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-EQEQ$cond-3$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`() == view!!.findViewById<AppCompatEditText>(
                 R.id.etStock
             ).text.toString().toCentPrice()
         ) {
-            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_showToast$branch_3$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`())
-            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch_3$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`()
+            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-showToast$branch-3$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`())
+            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch-3$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`()
         }
 
         if (TextUtils.isEmpty(view!!.findViewById<AppCompatEditText>(R.id.etSecondShotPrice).text)) {
-            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_showToast$branch_4$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`())
-            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch_4$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`()
+            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-showToast$branch-4$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`())
+            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch-4$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`()
         }
-        if (`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_EQEQ$cond_5$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`() == view!!.findViewById<AppCompatEditText>(
+        if (`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-EQEQ$cond-5$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`() == view!!.findViewById<AppCompatEditText>(
                 R.id.etSecondShotPrice
             ).text.toString().toCentPrice()
         ) {
-            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_showToast$branch_5$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`())
-            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch_5$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`()
+            ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-showToast$branch-5$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`())
+            return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch-5$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`()
         }
         // The purchase limit is optional; it is compared only when filled in.
         if (!TextUtils.isEmpty(view!!.findViewById<AppCompatEditText>(R.id.etLimitBuyNum).text)) {
-            if (`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_EQEQ$branch$cond_6$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`() == view!!.findViewById<AppCompatEditText>(
+            if (`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-EQEQ$branch$cond-6$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`() == view!!.findViewById<AppCompatEditText>(
                     R.id.etLimitBuyNum
                 ).text.toString().toCentPrice()
             ) {
-                ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_showToast$branch_6$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`())
-                return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch_6$if$fun_checkForm$class_ReleaseSecondShotGoodsDialog`()
+                ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-showToast$branch-6$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`())
+                return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$branch-6$if$fun-checkForm$class-ReleaseSecondShotGoodsDialog`()
             }
         }
-        return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$fun_checkForm$class_ReleaseSecondShotGoodsDialog`()
+        return `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$fun-checkForm$class-ReleaseSecondShotGoodsDialog`()
     }
 
     /**
@@ -320,7 +320,7 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
                             .toLong(),
                         buylimit = view!!.findViewById<AppCompatEditText>(R.id.etLimitBuyNum).text.toString()
                             .toLongOrNull(),
-                        productType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_5$call_updateSecondShotGood$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$fun_submit$class_ReleaseSecondShotGoodsDialog`(),
+                        productType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-5$call-updateSecondShotGood$branch$if$fun-$anonymous$$arg-0$call-flatMap$$this$call-compose$$this$call-as$$this$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`(),
                         name = view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle).text.toString(),
                         coverImage = mainImageUrl
                     )
@@ -333,7 +333,7 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
                             .toLong(),
                         buylimit = view!!.findViewById<AppCompatEditText>(R.id.etLimitBuyNum).text.toString()
                             .toLongOrNull(),
-                        productType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg_4$call_releaseSecondShotGood$else$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$fun_submit$class_ReleaseSecondShotGoodsDialog`(),
+                        productType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-4$call-releaseSecondShotGood$else$if$fun-$anonymous$$arg-0$call-flatMap$$this$call-compose$$this$call-as$$this$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`(),
                         name = view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle).text.toString(),
                         coverImage = mainImageUrl
                     )
@@ -344,14 +344,14 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
             .`as`(HttpApiService.autoDisposable(lifecycle))
             .subscribe(object : RequestObserver<JsonNode?>(
                 activity,
-                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_submit$class_ReleaseSecondShotGoodsDialog`(),
-                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_submit$class_ReleaseSecondShotGoodsDialog`()
+                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`(),
+                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`()
             ) {
                 // Success shows a toast, sends a result to observers and closes the dialog; on
                 // failure the dialog stays open with the form still filled in.
                 override fun onSucceed(data: JsonNode?) {
-                    ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg_0$call_showToast$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_submit$class_ReleaseSecondShotGoodsDialog`())
-                    onObserverDataChange(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg_0$call_onObserverDataChange$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_submit$class_ReleaseSecondShotGoodsDialog`())
+                    ViewUtils.showToast(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`String$arg-0$call-showToast$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`())
+                    onObserverDataChange(`LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg-0$call-onObserverDataChange$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`())
                     dismiss()
                 }
             })

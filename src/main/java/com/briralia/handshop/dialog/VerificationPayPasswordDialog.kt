@@ -25,7 +25,7 @@ class VerificationPayPasswordDialog : BaseDialogFragment<Boolean>() {
     override fun onFinishInflate() {
         super.onFinishInflate()
         cancelable =
-            `LiveLiterals$VerificationPayPasswordDialogKt`.`Boolean$set_cancelable$fun_onFinishInflate$class_VerificationPayPasswordDialog`()
+            `LiveLiterals$VerificationPayPasswordDialogKt`.setCancelableOnFinishInflate()
     }
 
     override fun initView() {
@@ -64,33 +64,33 @@ class VerificationPayPasswordDialog : BaseDialogFragment<Boolean>() {
         ).subscribe(object :
             RequestObserver<Int>(
                 activity,
-                `LiveLiterals$VerificationPayPasswordDialogKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`(),
-                `LiveLiterals$VerificationPayPasswordDialogKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`()
+                `LiveLiterals$VerificationPayPasswordDialogKt`.initArg1(),
+                `LiveLiterals$VerificationPayPasswordDialogKt`.initArg2()
             ) {
             override fun onSucceed(data: Int?) {
                 when {
-                    data == `LiveLiterals$VerificationPayPasswordDialogKt`.`Int$arg_1$call_EQEQ$cond$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`() -> {
+                    data == `LiveLiterals$VerificationPayPasswordDialogKt`.eqWhenArg1() -> {
                         requireView().findViewById<VerificationCodeView>(R.id.vcView).setEmpty(
-                            `LiveLiterals$VerificationPayPasswordDialogKt`.`Boolean$arg_0$call_setEmpty$branch$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`()
+                            `LiveLiterals$VerificationPayPasswordDialogKt`.setEmptyBranch()
                         )
                         passwordErr()
                     }
-                    data == `LiveLiterals$VerificationPayPasswordDialogKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`() -> {
+                    data == `LiveLiterals$VerificationPayPasswordDialogKt`.eqCond1WhenArg1() -> {
                         onObserverDataChange(
-                            `LiveLiterals$VerificationPayPasswordDialogKt`.`Boolean$arg_0$call_onObserverDataChange$branch_1$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`()
+                            `LiveLiterals$VerificationPayPasswordDialogKt`.observerDataChangeBranch1()
                         )
                         dismiss()
                     }
-                    data == `LiveLiterals$VerificationPayPasswordDialogKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`() -> {
+                    data == `LiveLiterals$VerificationPayPasswordDialogKt`.eqCond2WhenArg1() -> {
                         requireView().findViewById<VerificationCodeView>(R.id.vcView).postDelayed({
                             requireView().findViewById<VerificationCodeView>(R.id.vcView).setEmpty(
-                                `LiveLiterals$VerificationPayPasswordDialogKt`.`Boolean$arg_0$call_setEmpty$fun_$anonymous$$arg_0$call_postDelayed$branch_2$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`()
+                                `LiveLiterals$VerificationPayPasswordDialogKt`.setEmptyAnonymousBranch2()
                             )
                             requireView().findViewById<VerificationCodeView>(R.id.vcView).focus()
                             requireView().findViewById<TextView>(R.id.tvErr).text =
-                                `LiveLiterals$VerificationPayPasswordDialogKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_postDelayed$branch_2$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`()
+                                `LiveLiterals$VerificationPayPasswordDialogKt`.setTextAnonymousBranch2()
                             requireView().findViewById<TextView>(R.id.tvErr).visibility = View.VISIBLE
-                        }, `LiveLiterals$VerificationPayPasswordDialogKt`.`Long$arg_1$call_postDelayed$branch_2$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_verificationPayPassword$class_VerificationPayPasswordDialog`())
+                        }, `LiveLiterals$VerificationPayPasswordDialogKt`.postDelayedBranch2WhenArg1())
                     }
                 }
             }
@@ -108,20 +108,20 @@ class VerificationPayPasswordDialog : BaseDialogFragment<Boolean>() {
         requireView().findViewById<RelativeLayout>(R.id.layoutDialogContent).visibility = View.GONE
         SimpleDialog.buildConfirmDialog(
             null,
-            `LiveLiterals$VerificationPayPasswordDialogKt`.`String$arg_1$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_passwordErr$class_VerificationPayPasswordDialog`(),
-            `LiveLiterals$VerificationPayPasswordDialogKt`.`String$arg_2$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_passwordErr$class_VerificationPayPasswordDialog`(),
-            `LiveLiterals$VerificationPayPasswordDialogKt`.`String$arg_3$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_passwordErr$class_VerificationPayPasswordDialog`(), activity
+            `LiveLiterals$VerificationPayPasswordDialogKt`.buildConfirmArg1(),
+            `LiveLiterals$VerificationPayPasswordDialogKt`.buildConfirmArg2(),
+            `LiveLiterals$VerificationPayPasswordDialogKt`.buildConfirmArg3(), activity
         ).setCanCancel(
-            `LiveLiterals$VerificationPayPasswordDialogKt`.`Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_passwordErr$class_VerificationPayPasswordDialog`()
+            `LiveLiterals$VerificationPayPasswordDialogKt`.setCanCancelPasswordErr()
         ).rxShow(activity).lifecycleNor(lifecycle).subscribe(object : BaseObserver<Boolean>() {
             override fun fire(value: Boolean?) {
                 super.fire(value)
                 when (value) {
-                    `LiveLiterals$VerificationPayPasswordDialogKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_passwordErr$class_VerificationPayPasswordDialog`() -> {
+                    `LiveLiterals$VerificationPayPasswordDialogKt`.eqIfFireArg1() -> {
                         requireView().findViewById<RelativeLayout>(R.id.layoutDialogContent).visibility = View.VISIBLE
                         requireView().findViewById<VerificationCodeView>(R.id.vcView).postDelayed({
                             requireView().findViewById<VerificationCodeView>(R.id.vcView).focus()
-                        }, `LiveLiterals$VerificationPayPasswordDialogKt`.`Long$arg_1$call_postDelayed$branch$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_passwordErr$class_VerificationPayPasswordDialog`())
+                        }, `LiveLiterals$VerificationPayPasswordDialogKt`.postDelayedIfFireArg1())
                     }
                     else -> {
                         UpdatePayPasswordFragment::class.java.startCommon(requireActivity())

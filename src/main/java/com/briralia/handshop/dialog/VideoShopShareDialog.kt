@@ -19,28 +19,28 @@ class VideoShopShareDialog(var dynamicInfo: DynamicInfo) : ShareMoreDialog() {
      */
     override fun obtainItemData(): List<ShareItem> {
         val item = mutableListOf<ShareItem>()
-        item.add(ShareItem(ShareMoreHelper.Type.APPLETS, `LiveLiterals$VideoShopShareDialogKt`.`String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$fun_obtainItemData$class_VideoShopShareDialog`(), R.drawable.share_wechat))
+        item.add(ShareItem(ShareMoreHelper.Type.APPLETS, `LiveLiterals$VideoShopShareDialogKt`.`String$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-obtainItemData$class-VideoShopShareDialog`(), R.drawable.share_wechat))
 
         // With image moments sharing on, the plain moments types are used. Otherwise their web()
         // variants are used, with the same icons.
         if (ShareInfo.getInstance().isShareImageMoment) {
-            item.add(ShareItem(ShareMoreHelper.Type.CIRCLE_FRIENDS, `LiveLiterals$VideoShopShareDialogKt`.`String$arg_1$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$fun_obtainItemData$class_VideoShopShareDialog`(), R.drawable.share_moment))
+            item.add(ShareItem(ShareMoreHelper.Type.CIRCLE_FRIENDS, `LiveLiterals$VideoShopShareDialogKt`.`String$arg-1$call-$init$$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$fun-obtainItemData$class-VideoShopShareDialog`(), R.drawable.share_moment))
             item.add(
                 ShareItem(
-                    ShareMoreHelper.Type.CIRCLE_FRIENDS_NO_FOLD, `LiveLiterals$VideoShopShareDialogKt`.`String$arg_1$call_$init$$arg_0$call_add_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_obtainItemData$class_VideoShopShareDialog`(), R.drawable.share_moment, `LiveLiterals$VideoShopShareDialogKt`.`String$arg_3$call_$init$$arg_0$call_add_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_obtainItemData$class_VideoShopShareDialog`()
+                    ShareMoreHelper.Type.CIRCLE_FRIENDS_NO_FOLD, `LiveLiterals$VideoShopShareDialogKt`.`String$arg-1$call-$init$$arg-0$call-add-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-obtainItemData$class-VideoShopShareDialog`(), R.drawable.share_moment, `LiveLiterals$VideoShopShareDialogKt`.`String$arg-3$call-$init$$arg-0$call-add-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-obtainItemData$class-VideoShopShareDialog`()
                 )
             )
         } else {
-            item.add(ShareItem(ShareMoreHelper.Type.CIRCLE_FRIENDS.web(), `LiveLiterals$VideoShopShareDialogKt`.`String$arg_1$call_$init$$arg_0$call_add$else$if$fun_$anonymous$$arg_0$call_apply$fun_obtainItemData$class_VideoShopShareDialog`(), R.drawable.share_moment))
+            item.add(ShareItem(ShareMoreHelper.Type.CIRCLE_FRIENDS.web(), `LiveLiterals$VideoShopShareDialogKt`.`String$arg-1$call-$init$$arg-0$call-add$else$if$fun-$anonymous$$arg-0$call-apply$fun-obtainItemData$class-VideoShopShareDialog`(), R.drawable.share_moment))
             item.add(
                 ShareItem(
-                    ShareMoreHelper.Type.CIRCLE_FRIENDS_NO_FOLD.web(), `LiveLiterals$VideoShopShareDialogKt`.`String$arg_1$call_$init$$arg_0$call_add_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_obtainItemData$class_VideoShopShareDialog`(), R.drawable.share_moment,
-                    `LiveLiterals$VideoShopShareDialogKt`.`String$arg_3$call_$init$$arg_0$call_add_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_obtainItemData$class_VideoShopShareDialog`()
+                    ShareMoreHelper.Type.CIRCLE_FRIENDS_NO_FOLD.web(), `LiveLiterals$VideoShopShareDialogKt`.`String$arg-1$call-$init$$arg-0$call-add-1$else$if$fun-$anonymous$$arg-0$call-apply$fun-obtainItemData$class-VideoShopShareDialog`(), R.drawable.share_moment,
+                    `LiveLiterals$VideoShopShareDialogKt`.`String$arg-3$call-$init$$arg-0$call-add-1$else$if$fun-$anonymous$$arg-0$call-apply$fun-obtainItemData$class-VideoShopShareDialog`()
                 )
             )
         }
         // This entry carries a null type, unlike the others.
-        item.add(ShareItem(null, `LiveLiterals$VideoShopShareDialogKt`.`String$arg_1$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$fun_obtainItemData$class_VideoShopShareDialog`(), R.drawable.share_allnet))
+        item.add(ShareItem(null, `LiveLiterals$VideoShopShareDialogKt`.`String$arg-1$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$fun-obtainItemData$class-VideoShopShareDialog`(), R.drawable.share_allnet))
         return item
 
     }

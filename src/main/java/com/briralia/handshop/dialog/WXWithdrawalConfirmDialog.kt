@@ -16,12 +16,12 @@ class WXWithdrawalConfirmDialog(val imgUrl: String, val nickName: String) : Base
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Set after the base inflation finishes, so it overrides whatever the base class applied.
-        cancelable = `LiveLiterals$WXWithdrawalConfirmDialogKt`.`Boolean$set_cancelable$fun_onFinishInflate$class_WXWithdrawalConfirmDialog`()
+        cancelable = `LiveLiterals$WXWithdrawalConfirmDialogKt`.`Boolean$set-cancelable$fun-onFinishInflate$class-WXWithdrawalConfirmDialog`()
     }
 
     override fun initView() {
         // The avatar is loaded as a circle-cropped thumbnail of imgUrl.
-        ImageProxy.loadOssTumbnailAsCircleCrop(imgUrl, imgHead, `LiveLiterals$WXWithdrawalConfirmDialogKt`.`Int$arg_2$call_loadOssTumbnailAsCircleCrop$fun_initView$class_WXWithdrawalConfirmDialog`())
+        ImageProxy.loadOssTumbnailAsCircleCrop(imgUrl, imgHead, `LiveLiterals$WXWithdrawalConfirmDialogKt`.`Int$arg-2$call-loadOssTumbnailAsCircleCrop$fun-initView$class-WXWithdrawalConfirmDialog`())
         tvNickName.text = nickName
     }
 

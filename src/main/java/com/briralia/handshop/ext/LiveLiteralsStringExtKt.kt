@@ -101,7 +101,7 @@ object `LiveLiterals$StringExtKt` {
   fun `Boolean$arg-1$call-configure$try$fun-readCollectionValueInline$class-StringExt`(): Boolean {
     // When live literals are off, the plain field is returned at once and the State field below
     // stays null, so this path never creates a State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-configure$try$fun-readCollectionValueInline$class-StringExt`
     }
     // Read the cached holder once into a local so the null check and the read use the same
@@ -124,7 +124,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-configure-1\$try\$fun-readCollectionValueInline\$class-StringExt", offset = 3991)
   fun `Boolean$arg-1$call-configure-1$try$fun-readCollectionValueInline$class-StringExt`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-configure-1$try$fun-readCollectionValueInline$class-StringExt`
     }
     val tmp0 = `State$Boolean$arg-1$call-configure-1$try$fun-readCollectionValueInline$class-StringExt`
@@ -140,7 +140,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-configure-2\$try\$fun-readCollectionValueInline\$class-StringExt", offset = 4085)
   fun `Boolean$arg-1$call-configure-2$try$fun-readCollectionValueInline$class-StringExt`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-configure-2$try$fun-readCollectionValueInline$class-StringExt`
     }
     val tmp0 = `State$Boolean$arg-1$call-configure-2$try$fun-readCollectionValueInline$class-StringExt`
@@ -156,7 +156,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-run\$fun-errorToast", offset = 8624)
   fun `Boolean$fun-$anonymous$$arg-0$call-run$fun-errorToast`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-0$call-run$fun-errorToast`
     }
     val tmp0 = `State$Boolean$fun-$anonymous$$arg-0$call-run$fun-errorToast`
@@ -173,7 +173,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-isColorStr", offset = 4932)
   fun `Boolean$fun-isColorStr`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-isColorStr`
     }
     val tmp0 = `State$Boolean$fun-isColorStr`
@@ -189,7 +189,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$param-needEllipsisDots\$fun-maxLength", offset = 3124)
   fun `Boolean$param-needEllipsisDots$fun-maxLength`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-needEllipsisDots$fun-maxLength`
     }
     val tmp0 = `State$Boolean$param-needEllipsisDots$fun-maxLength`
@@ -205,7 +205,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$try\$branch\$if\$fun-isColorStr", offset = 4817)
   fun `Boolean$try$branch$if$fun-isColorStr`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$try$branch$if$fun-isColorStr`
     }
     val tmp0 = `State$Boolean$try$branch$if$fun-isColorStr`
@@ -222,7 +222,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-height\$fun-glidePainter-1", offset = 7474)
   fun `Int$$$this$call-$get-dp$$param-height$fun-glidePainter-1`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$param-height$fun-glidePainter-1`
     }
     val tmp0 = `State$Int$$$this$call-$get-dp$$param-height$fun-glidePainter-1`
@@ -238,7 +238,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-height\$fun-rememberGlidePainter", offset = 7796)
   fun `Int$$$this$call-$get-dp$$param-height$fun-rememberGlidePainter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$param-height$fun-rememberGlidePainter`
     }
     val tmp0 = `State$Int$$$this$call-$get-dp$$param-height$fun-rememberGlidePainter`
@@ -254,7 +254,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-width\$fun-glidePainter-1", offset = 7456)
   fun `Int$$$this$call-$get-dp$$param-width$fun-glidePainter-1`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$param-width$fun-glidePainter-1`
     }
     val tmp0 = `State$Int$$$this$call-$get-dp$$param-width$fun-glidePainter-1`
@@ -271,7 +271,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-width\$fun-rememberGlidePainter", offset = 7773)
   fun `Int$$$this$call-$get-dp$$param-width$fun-rememberGlidePainter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$param-width$fun-rememberGlidePainter`
     }
     val tmp0 = `State$Int$$$this$call-$get-dp$$param-width$fun-rememberGlidePainter`
@@ -288,7 +288,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-until\$\$this\$call-contains\$cond\$when\$else\$if\$fun-substring", offset = 2414)
   fun `Int$$$this$call-until$$this$call-contains$cond$when$else$if$fun-substring`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-until$$this$call-contains$cond$when$else$if$fun-substring`
     }
     val tmp0 = `State$Int$$$this$call-until$$this$call-contains$cond$when$else$if$fun-substring`
@@ -305,7 +305,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-multiply\$\$this\$call-toLong\$try\$fun-parseMoney", offset = 8840)
   fun `Int$arg-0$call-$init$$arg-0$call-multiply$$this$call-toLong$try$fun-parseMoney`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$init$$arg-0$call-multiply$$this$call-toLong$try$fun-parseMoney`
     }
     val tmp0 = `State$Int$arg-0$call-$init$$arg-0$call-multiply$$this$call-toLong$try$fun-parseMoney`
@@ -322,7 +322,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-set\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-also\$fun-parseArgsMap", offset = 7195)
   fun `Int$arg-0$call-get$arg-0$call-set$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$arg-0$call-set$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
     }
     val tmp0 = `State$Int$arg-0$call-get$arg-0$call-set$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
@@ -339,7 +339,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-1\$call-set\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-also\$fun-parseArgsMap", offset = 7208)
   fun `Int$arg-0$call-get$arg-1$call-set$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$arg-1$call-set$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
     }
     val tmp0 = `State$Int$arg-0$call-get$arg-1$call-set$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
@@ -356,7 +356,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-subSequence\$0\$str\$\$\$this\$call-append\$\$this\$call-toString\$branch\$if\$fun-maxLength", offset = 3205)
   fun `Int$arg-0$call-subSequence$0$str$$$this$call-append$$this$call-toString$branch$if$fun-maxLength`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-subSequence$0$str$$$this$call-append$$this$call-toString$branch$if$fun-maxLength`
     }
     val tmp0 = `State$Int$arg-0$call-subSequence$0$str$$$this$call-append$$this$call-toString$branch$if$fun-maxLength`
@@ -373,7 +373,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-subSequence\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$branch\$when\$else\$if\$fun-substring", offset = 2498)
   fun `Int$arg-0$call-subSequence$arg-0$call-append$$this$call-append$$this$call-build$branch$when$else$if$fun-substring`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-subSequence$arg-0$call-append$$this$call-append$$this$call-build$branch$when$else$if$fun-substring`
     }
     val tmp0 = `State$Int$arg-0$call-subSequence$arg-0$call-append$$this$call-append$$this$call-build$branch$when$else$if$fun-substring`
@@ -390,7 +390,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-takeIf\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-also\$fun-parseArgsMap", offset = 7151)
   fun `Int$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-takeIf$val-tmp0_safe_receiver$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-takeIf$val-tmp0_safe_receiver$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
     }
     val tmp0 = `State$Int$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-takeIf$val-tmp0_safe_receiver$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
@@ -407,7 +407,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-StringExt", offset = -1)
   fun `Int$class-StringExt`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-StringExt`
     }
     val tmp0 = `State$Int$class-StringExt`
@@ -423,7 +423,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$param-default\$fun-toIntDefValue", offset = 1671)
   fun `Int$param-default$fun-toIntDefValue`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$param-default$fun-toIntDefValue`
     }
     val tmp0 = `State$Int$param-default$fun-toIntDefValue`
@@ -439,7 +439,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Int\$param-maxLength\$fun-substring", offset = 2277)
   fun `Int$param-maxLength$fun-substring`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$param-maxLength$fun-substring`
     }
     val tmp0 = `State$Int$param-maxLength$fun-substring`
@@ -455,7 +455,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Long\$fun-parseMoney", offset = 8926)
   fun `Long$fun-parseMoney`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$fun-parseMoney`
     }
     val tmp0 = `State$Long$fun-parseMoney`
@@ -471,7 +471,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "Long\$param-default\$fun-toLong", offset = 1934)
   fun `Long$param-default$fun-toLong`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$param-default$fun-toLong`
     }
     val tmp0 = `State$Long$param-default$fun-toLong`
@@ -488,7 +488,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$\$\$this\$call-toRegex\$arg-0\$call-replace\$fun-removePunctuationAndSpaces", offset = 9658)
   fun `String$$$this$call-toRegex$arg-0$call-replace$fun-removePunctuationAndSpaces`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$$$this$call-toRegex$arg-0$call-replace$fun-removePunctuationAndSpaces`
     }
     val tmp0 = `State$String$$$this$call-toRegex$arg-0$call-replace$fun-removePunctuationAndSpaces`
@@ -505,7 +505,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-also\$fun-parseArgsMap", offset = 7095)
   fun `String$0$vararg$arg-0$call-split$$$this$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$vararg$arg-0$call-split$$$this$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
     }
     val tmp0 = `State$String$0$vararg$arg-0$call-split$$$this$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
@@ -521,7 +521,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-takeIf\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-also\$fun-parseArgsMap", offset = 7127)
   fun `String$0$vararg$arg-0$call-split$$$this$call-takeIf$val-tmp0_safe_receiver$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$vararg$arg-0$call-split$$$this$call-takeIf$val-tmp0_safe_receiver$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
     }
     val tmp0 = `State$String$0$vararg$arg-0$call-split$$$this$call-takeIf$val-tmp0_safe_receiver$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-also$fun-parseArgsMap`
@@ -538,7 +538,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-replace\$val-result\$fun-removePunctuationAndSpaces", offset = 9614)
   fun `String$arg-0$call-$init$$arg-0$call-replace$val-result$fun-removePunctuationAndSpaces`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$arg-0$call-replace$val-result$fun-removePunctuationAndSpaces`
     }
     val tmp0 = `State$String$arg-0$call-$init$$arg-0$call-replace$val-result$fun-removePunctuationAndSpaces`
@@ -554,7 +554,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-i\$catch\$branch\$if\$fun-isColorStr", offset = 4874)
   fun `String$arg-0$call-i$catch$branch$if$fun-isColorStr`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-i$catch$branch$if$fun-isColorStr`
     }
     val tmp0 = `State$String$arg-0$call-i$catch$branch$if$fun-isColorStr`
@@ -570,7 +570,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$else\$fun-isNetUrl", offset = 8706)
   fun `String$arg-0$call-startsWith$else$fun-isNetUrl`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-startsWith$else$fun-isNetUrl`
     }
     val tmp0 = `State$String$arg-0$call-startsWith$else$fun-isNetUrl`
@@ -586,7 +586,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-i\$catch\$branch\$if\$fun-isColorStr", offset = 4887)
   fun `String$arg-1$call-i$catch$branch$if$fun-isColorStr`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-i$catch$branch$if$fun-isColorStr`
     }
     val tmp0 = `State$String$arg-1$call-i$catch$branch$if$fun-isColorStr`
@@ -603,7 +603,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$fun-removePunctuationAndSpaces", offset = 9674)
   fun `String$arg-1$call-replace$fun-removePunctuationAndSpaces`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-replace$fun-removePunctuationAndSpaces`
     }
     val tmp0 = `State$String$arg-1$call-replace$fun-removePunctuationAndSpaces`
@@ -620,7 +620,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-result\$fun-removePunctuationAndSpaces", offset = 9627)
   fun `String$arg-1$call-replace$val-result$fun-removePunctuationAndSpaces`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-replace$val-result$fun-removePunctuationAndSpaces`
     }
     val tmp0 = `State$String$arg-1$call-replace$val-result$fun-removePunctuationAndSpaces`
@@ -637,7 +637,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-append\$\$this\$call-toString\$branch\$if\$fun-maxLength", offset = 3251)
   fun `String$branch$if$arg-0$call-append$$this$call-toString$branch$if$fun-maxLength`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$if$arg-0$call-append$$this$call-toString$branch$if$fun-maxLength`
     }
     val tmp0 = `State$String$branch$if$arg-0$call-append$$this$call-toString$branch$if$fun-maxLength`
@@ -653,7 +653,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$branch\$if\$fun-substring", offset = 2356)
   fun `String$branch$if$fun-substring`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$if$fun-substring`
     }
     val tmp0 = `State$String$branch$if$fun-substring`
@@ -669,7 +669,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$init\$\$fun-toException", offset = 5304)
   fun `String$branch$when$arg-0$call-$init$$fun-toException`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-0$call-$init$$fun-toException`
     }
     val tmp0 = `State$String$branch$when$arg-0$call-$init$$fun-toException`
@@ -685,7 +685,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-append\$\$this\$call-toString\$branch\$if\$fun-maxLength", offset = 3261)
   fun `String$else$if$arg-0$call-append$$this$call-toString$branch$if$fun-maxLength`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$else$if$arg-0$call-append$$this$call-toString$branch$if$fun-maxLength`
     }
     val tmp0 = `State$String$else$if$arg-0$call-append$$this$call-toString$branch$if$fun-maxLength`
@@ -702,7 +702,7 @@ object `LiveLiterals$StringExtKt` {
    */
   @LiveLiteralInfo(key = "String\$param-append\$fun-substring", offset = 2297)
   fun `String$param-append$fun-substring`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param-append$fun-substring`
     }
     val tmp0 = `State$String$param-append$fun-substring`

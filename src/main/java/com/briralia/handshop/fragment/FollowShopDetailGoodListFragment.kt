@@ -71,7 +71,7 @@ class FollowShopDetailGoodListFragment :
 
     override fun refresh() {
         super.refresh()
-        loadData(LiveLiterals.loadDataType())
+        loadData(`LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_0$call_loadData$fun_refresh$class_FollowShopDetailGoodListFragment`())
     }
 
     override fun loadDataOnResume(): Boolean = LiveLiterals.loadDataOnResumeFlag()
@@ -145,18 +145,18 @@ class FollowShopDetailGoodListFragment :
         }
 
         filterGroupList?.forEach {
-            if (it.filterType == LiveLiterals.statusFilterType()) {
+            if (it.filterType == `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_filter$class_FollowShopDetailGoodListFragment`()) {
                 // The "all" sync item has a null value, so picking it sets status to null. The
                 // other items map to 2 and 1.
                 mPresenter.status = it.selectSortItem.itemValue?.toInt()
-            } else if (it.filterType == LiveLiterals.dataFilterType()) {
+            } else if (it.filterType == `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_filter$class_FollowShopDetailGoodListFragment`()) {
                 val item = it.selectSortItem as DataFilterItem
                 // Exactly one of categoryIds, searchType and labelId is set per selection, and the
                 // other two are cleared so an earlier choice does not carry into the next load.
                 if (item.type == 1) {
                     if (item.categoryId == 4) {
                         mPresenter.categoryIds = null
-                        mPresenter.searchType = LiveLiterals.searchTypeDefault()
+                        mPresenter.searchType = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_0$call_$set_searchType$$branch$if$branch$if$branch_1$if$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_filter$class_FollowShopDetailGoodListFragment`()
                         mPresenter.labelId = null
                     } else {
                         mPresenter.categoryIds = null
@@ -224,13 +224,13 @@ class FollowShopDetailGoodListFragment :
                 // An empty or null image list falls back to the placeholder URL. Otherwise the
                 // stored path is prefixed with the OSS base URL.
                 val imageUrl = if (!DataUtil.listIsNull(item.mainImagesUrl))
-                    Config.ossBaseUrl + item.mainImagesUrl[LiveLiterals.mainImageIndex()] else LiveLiterals.noImageUrl()
+                    Config.ossBaseUrl + item.mainImagesUrl[`LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_0$call_get$arg_0$call_plus$branch$if$val_mainImage$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()] else `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$else$if$val_mainImage$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
 
                 OnlineProductListHelper.loadProductImage(
                     helper.itemView.findViewById(R.id.imgGood),
                     imageUrl,
-                    LiveLiterals.productImageArg2(),
-                    LiveLiterals.productImageArg3(),
+                    `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_2$call_loadProductImage$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`(),
+                    `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_3$call_loadProductImage$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`(),
                     OnlineProductListHelper.pictureIsVisible(item.goodsSupply)
                 )
 
@@ -239,7 +239,7 @@ class FollowShopDetailGoodListFragment :
                     .addOnClickListener(com.briralia.bangmai.R.id.btnSync)
 
                 val attrStrHelper = StringBuilder()
-                if ((item.productAttrs?.size ?: LiveLiterals.attrCountFallback()) > LiveLiterals.attrCountThreshold()) {
+                if ((item.productAttrs?.size ?: `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$branch$when$arg_0$call_greater$val_hasProductAttrs$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()) > `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_1$call_greater$val_hasProductAttrs$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()) {
                     attrStrHelper.append(
                         "${item.productAttrs?.size ?: LiveLiterals.attrCountFallbackStr()}${LiveLiterals.attrSuffix()}"
                     )
@@ -247,9 +247,9 @@ class FollowShopDetailGoodListFragment :
 
                 // A null list counts as the fallback value. The separator is added only when
                 // attribute text already exists.
-                if ((item.relativeMoments?.size ?: LiveLiterals.momentCountFallback()) > LiveLiterals.momentCountThreshold()) {
+                if ((item.relativeMoments?.size ?: `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$branch$when$arg_0$call_greater$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()) > `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_1$call_greater$cond$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()) {
                     if (attrStrHelper.isNotEmpty()) {
-                        attrStrHelper.append(LiveLiterals.attrMomentSeparator())
+                        attrStrHelper.append(`LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_0$call_append$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`())
                     }
                     attrStrHelper.append(
                         "${LiveLiterals.momentPrefix()}${item.relativeMoments?.size ?: LiveLiterals.momentCountFallbackStr()}${LiveLiterals.momentSuffix()}"
@@ -269,7 +269,7 @@ class FollowShopDetailGoodListFragment :
                     }
 
                     tvPriceInfo.text = "${AccountHelper.purchasePriceName()}${if (item.haveBuyingPrice()) item.getBuyingPrice(
-                        LiveLiterals.buyingPriceArg()
+                        `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Boolean$arg_0$call_getBuyingPrice$branch$if$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
                     ) else LiveLiterals.noBuyingPriceText()}${LiveLiterals.priceSeparator()}${item.sellingPriceName}${item.retailPrice}"
 
                     // Style 2 marks a synced product and style 0 an unsynced one.

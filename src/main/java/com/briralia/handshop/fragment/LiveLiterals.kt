@@ -31793,7 +31793,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
         // The flag is checked on every call and never cached, so turning it off takes effect on
         // the next read. While it is off, no State is created or touched, and the value is always
         // the plain field.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-visible-1$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-2$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         // On the first read with live literals on, liveLiteral returns the State registered under
@@ -31833,7 +31833,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Same read pattern as the first getter; only the key, the default and the cache field differ.
      */
     fun `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_initView$class_PromoteTaskEntranceFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-initView$class-PromoteTaskEntranceFragment`
         }
         // Both the cache check and the seed come from this entry's own field and key. Copying a
@@ -31869,7 +31869,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns false unless an on-device edit has replaced the value under this key.
      */
     fun `Boolean$arg_1$call_startStaff$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-startStaff$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-$anonymous$$arg-0$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         // The seed is read only on this first enabled call. Afterwards the cached State decides
@@ -31904,7 +31904,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns 15f when live literals are off, or when nothing has edited this key.
      */
     fun `Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteTaskEntranceFragment`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-1$call-createSpanText$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$$this$call-build$fun-createRightText$class-PromoteTaskEntranceFragment`
         }
         // Seeded with 15f on first enabled read, then served from _spanTextSize.
@@ -31939,7 +31939,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * true.
      */
     fun `Int$arg_1$call_EQEQ$arg_0$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$arg-0$call-visible$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-2$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         // Seeded from the Int field on first enabled read and cached in _visibleCompare.
@@ -31974,7 +31974,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * excluded.
      */
     fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteTaskEntranceFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$$this$call-build$fun-createRightText$class-PromoteTaskEntranceFragment`
         }
         // First enabled read registers the threshold under its key. Later reads come from
@@ -32008,7 +32008,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns 0 unless edited. Raising it raises the smallest value that haveData accepts.
      */
     fun `Int$arg_1$call_greater$fun_haveData$class_PromoteTaskEntranceFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$fun-haveData$class-PromoteTaskEntranceFragment`
         }
         // Seeded with 0 on first enabled read and cached in _haveDataThreshold.
@@ -32039,7 +32039,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns 8 unless an edit under this class-level key replaces it.
      */
     fun `Int$class_PromoteTaskEntranceFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-PromoteTaskEntranceFragment`
         }
         // Follows the same seed-then-cache steps as the other getters.
@@ -32075,7 +32075,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns "productNum" unless edited. It is passed as argument 1 to createRightText.
      */
     fun `String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         // Seeded from the String field on first enabled read and cached in _productNumKey.
@@ -32104,7 +32104,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-1 argument-1 string unless edited.
      */
     fun `String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_materialNumKey ?: liveLiteral("String\$arg-1\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-1\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-1$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32132,7 +32132,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-2 argument-1 string unless edited.
      */
     fun `String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_activityNumKey ?: liveLiteral("String\$arg-1\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-2\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-1$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32160,7 +32160,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-3 argument-1 string unless edited.
      */
     fun `String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_taskNumKey ?: liveLiteral("String\$arg-1\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-3\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-1$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32188,7 +32188,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-4 argument-1 string unless edited.
      */
     fun `String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_liveNumKey ?: liveLiteral("String\$arg-1\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-4\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-1$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32221,7 +32221,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * the current value.
      */
     fun `String$arg_1$call_startFragmentActivityForResult$$this$call_subscribe$fun_start$class_Companion$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-startFragmentActivityForResult$$this$call-subscribe$fun-start$class-Companion$class-PromoteTaskEntranceFragment`
         }
         // Seeded with the title on first enabled read and cached in _startTitle.
@@ -32251,7 +32251,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the argument-2 string for the first add unless edited.
      */
     fun `String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_productUnit ?: liveLiteral("String\$arg-2\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32279,7 +32279,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-1 argument-2 string unless edited.
      */
     fun `String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_materialUnit ?: liveLiteral("String\$arg-2\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-1\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32307,7 +32307,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-2 argument-2 string unless edited.
      */
     fun `String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_activityUnit ?: liveLiteral("String\$arg-2\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-2\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32335,7 +32335,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-3 argument-2 string unless edited.
      */
     fun `String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_taskUnit ?: liveLiteral("String\$arg-2\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-3\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32363,7 +32363,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-4 argument-2 string unless edited.
      */
     fun `String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_liveUnit ?: liveLiteral("String\$arg-2\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-4\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-2$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32392,7 +32392,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the first add's argument-3 string unless edited.
      */
     fun `String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_noProductText ?: liveLiteral("String\$arg-3\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32420,7 +32420,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-1 argument-3 string unless edited.
      */
     fun `String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_noMaterialText ?: liveLiteral("String\$arg-3\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-1\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32448,7 +32448,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-2 argument-3 string unless edited.
      */
     fun `String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_noActivityText ?: liveLiteral("String\$arg-3\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-2\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32476,7 +32476,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-3 argument-3 string unless edited.
      */
     fun `String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_noTaskText ?: liveLiteral("String\$arg-3\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-3\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32504,7 +32504,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-4 argument-3 string unless edited.
      */
     fun `String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_noLiveText ?: liveLiteral("String\$arg-3\$call-createRightText\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-4\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$arg-3$call-createRightText$set-rightText$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32533,7 +32533,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the first add's name unless edited.
      */
     fun `String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_productName ?: liveLiteral("String\$set-name\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32561,7 +32561,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-1 name unless edited.
      */
     fun `String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_materialName ?: liveLiteral("String\$set-name\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-1\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-1$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32589,7 +32589,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-2 name unless edited.
      */
     fun `String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_activityName ?: liveLiteral("String\$set-name\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-2\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-2$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32617,7 +32617,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-3 name unless edited.
      */
     fun `String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_taskName ?: liveLiteral("String\$set-name\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-3\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-3$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32645,7 +32645,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns the add-4 name unless edited.
      */
     fun `String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`
         }
         return (_liveName ?: liveLiteral("String\$set-name\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add-4\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-createAdapter\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-refreshView\$class-PromoteTaskEntranceFragment", `String$set-name$fun-$anonymous$$arg-0$call-apply$arg-0$call-add-4$fun-$anonymous$$arg-0$call-apply$arg-1$call-createAdapter$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-refreshView$class-PromoteTaskEntranceFragment`)
@@ -32676,7 +32676,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns "#888888" unless edited.
      */
     fun `String$val_defColor$fun_createRightText$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$val-defColor$fun-createRightText$class-PromoteTaskEntranceFragment`
         }
         return (_grayColor ?: liveLiteral("String\$val-defColor\$fun-createRightText\$class-PromoteTaskEntranceFragment", `String$val-defColor$fun-createRightText$class-PromoteTaskEntranceFragment`)
@@ -32704,7 +32704,7 @@ object `LiveLiterals$PromoteTaskEntranceFragmentKt` {
      * Returns "#f0142d" unless edited.
      */
     fun `String$val_redColor$fun_createRightText$class_PromoteTaskEntranceFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$val-redColor$fun-createRightText$class-PromoteTaskEntranceFragment`
         }
         return (_redColor ?: liveLiteral("String\$val-redColor\$fun-createRightText\$class-PromoteTaskEntranceFragment", `String$val-redColor$fun-createRightText$class-PromoteTaskEntranceFragment`)

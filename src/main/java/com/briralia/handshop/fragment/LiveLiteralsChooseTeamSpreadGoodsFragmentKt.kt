@@ -95,8 +95,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
       Boolean {
     // When live literals are off this returns the backing field directly, so no State is ever
     // created and the value stays the one assigned above.
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_groupProductSetting$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_groupProductSetting$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_groupProductSetting$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       // The key passed here must equal the key in the annotation character for character, hyphens
@@ -116,8 +115,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-groupProductSetting\$class-ChooseTeamSpreadGoodsFragment", offset = 4610)
   fun `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_groupProductSetting$class_ChooseTeamSpreadGoodsFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_groupProductSetting$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_groupProductSetting$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_groupProductSetting$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       state = liveLiteral("Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-groupProductSetting\$class-ChooseTeamSpreadGoodsFragment",
@@ -130,8 +128,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$arg-0\$call-setEnabled\$fun-refreshSelectNum\$class-ChooseTeamSpreadGoodsFragment", offset = 2822)
   fun `Int$arg_1$call_EQEQ$$this$call_not$else$arg_0$call_setEnabled$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_EQEQ$$this$call_not$else$arg_0$call_setEnabled$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_EQEQ$$this$call_not$else$arg_0$call_setEnabled$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$Int$arg_1$call_EQEQ$$this$call_not$else$arg_0$call_setEnabled$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$arg-0\$call-setEnabled\$fun-refreshSelectNum\$class-ChooseTeamSpreadGoodsFragment",
@@ -144,8 +141,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-max\$1\$str\$arg-0\$call-setText\$fun-refreshSelectNum\$class-ChooseTeamSpreadGoodsFragment", offset = 2890)
   fun `Int$arg_1$call_max$1$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_1$call_max$1$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `Int$arg_1$call_max$1$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$Int$arg_1$call_max$1$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       state = liveLiteral("Int\$arg-1\$call-max\$1\$str\$arg-0\$call-setText\$fun-refreshSelectNum\$class-ChooseTeamSpreadGoodsFragment",
@@ -158,8 +154,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-\$set-selectedProductCount\$\$fun-initView\$class-ChooseTeamSpreadGoodsFragment", offset = 1994)
   fun `Int$branch$when$arg_0$call_$set_selectedProductCount$$fun_initView$class_ChooseTeamSpreadGoodsFragment`():
       Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$branch$when$arg_0$call_$set_selectedProductCount$$fun_initView$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_$set_selectedProductCount$$fun_initView$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$Int$branch$when$arg_0$call_$set_selectedProductCount$$fun_initView$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       state = liveLiteral("Int\$branch\$when\$arg-0\$call-\$set-selectedProductCount\$\$fun-initView\$class-ChooseTeamSpreadGoodsFragment",
@@ -175,8 +170,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ChooseTeamSpreadGoodsFragment", offset = -1)
   fun `Int$class_ChooseTeamSpreadGoodsFragment`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `Int$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$Int$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       state = liveLiteral("Int\$class-ChooseTeamSpreadGoodsFragment",
@@ -188,8 +182,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
 
   @LiveLiteralInfo(key = "Int\$class-MSearchFragment\$class-ChooseTeamSpreadGoodsFragment", offset = -1)
   fun `Int$class_MSearchFragment$class_ChooseTeamSpreadGoodsFragment`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_MSearchFragment$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `Int$class_MSearchFragment$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$Int$class_MSearchFragment$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       state = liveLiteral("Int\$class-MSearchFragment\$class-ChooseTeamSpreadGoodsFragment",
@@ -202,8 +195,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
   @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-\$set-groupId\$\$fun-initView\$class-ChooseTeamSpreadGoodsFragment", offset = 1876)
   fun `Long$branch$when$arg_0$call_$set_groupId$$fun_initView$class_ChooseTeamSpreadGoodsFragment`():
       Long {
-    if (!isLiveLiteralsEnabled) return
-        `Long$branch$when$arg_0$call_$set_groupId$$fun_initView$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `Long$branch$when$arg_0$call_$set_groupId$$fun_initView$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$Long$branch$when$arg_0$call_$set_groupId$$fun_initView$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       state = liveLiteral("Long\$branch\$when\$arg-0\$call-\$set-groupId\$\$fun-initView\$class-ChooseTeamSpreadGoodsFragment",
@@ -216,8 +208,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$fun-refreshSelectNum\$class-ChooseTeamSpreadGoodsFragment", offset = 2851)
   fun `String$0$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$0$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `String$0$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$String$0$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       state = liveLiteral("String\$0\$str\$arg-0\$call-setText\$fun-refreshSelectNum\$class-ChooseTeamSpreadGoodsFragment",
@@ -230,8 +221,7 @@ object `LiveLiterals$ChooseTeamSpreadGoodsFragmentKt` {
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$fun-refreshSelectNum\$class-ChooseTeamSpreadGoodsFragment", offset = 2893)
   fun `String$2$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `String$2$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
+    if (!isLiveLiteralsEnabled) return `String$2$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
     var state = `State$String$2$str$arg_0$call_setText$fun_refreshSelectNum$class_ChooseTeamSpreadGoodsFragment`
     if (state == null) {
       state = liveLiteral("String\$2\$str\$arg-0\$call-setText\$fun-refreshSelectNum\$class-ChooseTeamSpreadGoodsFragment",

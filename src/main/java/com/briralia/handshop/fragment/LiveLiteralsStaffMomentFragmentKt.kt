@@ -73,7 +73,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
     // The flag is checked on every call, not cached. While it is off, the getter returns the plain
     // field and never creates a State. If it turns off after a State was stored, the field's value
     // is returned and any value held by the State is ignored.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-to$1$vararg$arg-0$call-bundleOf$arg-2$call-start$fun-startSearch$class-StaffMomentFragment`
     }
     // The first enabled call registers the key with the current field value as its default. The
@@ -98,7 +98,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-updateCategoryList\$class-StaffMomentFragment", offset = 5884)
   fun `Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-updateCategoryList$class-StaffMomentFragment`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-updateCategoryList$class-StaffMomentFragment`
     }
     val tmp0 = `State$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-updateCategoryList$class-StaffMomentFragment`
@@ -116,7 +116,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-newInstance\$\$this\$call-setCurrnetStyle\$fun-\$anonymous\$\$arg-1\$call-updateTab\$fun-updateCategoryTab\$class-StaffMomentFragment", offset = 7086)
   fun `Boolean$arg-1$call-newInstance$$this$call-setCurrnetStyle$fun-$anonymous$$arg-1$call-updateTab$fun-updateCategoryTab$class-StaffMomentFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-newInstance$$this$call-setCurrnetStyle$fun-$anonymous$$arg-1$call-updateTab$fun-updateCategoryTab$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -135,7 +135,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-newInstance\$\$this\$call-setCurrnetStyle\$fun-\$anonymous\$\$arg-1\$call-updateTab\$fun-updateCategoryTab-1\$class-StaffMomentFragment", offset = 8417)
   fun `Boolean$arg-1$call-newInstance$$this$call-setCurrnetStyle$fun-$anonymous$$arg-1$call-updateTab$fun-updateCategoryTab-1$class-StaffMomentFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-newInstance$$this$call-setCurrnetStyle$fun-$anonymous$$arg-1$call-updateTab$fun-updateCategoryTab-1$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -154,7 +154,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putBoolean\$fun-newInstance-1\$class-Companion\$class-StaffMomentFragment", offset = 9789)
   fun `Boolean$arg-1$call-putBoolean$fun-newInstance-1$class-Companion$class-StaffMomentFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-putBoolean$fun-newInstance-1$class-Companion$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -172,7 +172,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-updateCategoryList\$class-StaffMomentFragment", offset = 5890)
   fun `Boolean$arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-updateCategoryList$class-StaffMomentFragment`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-updateCategoryList$class-StaffMomentFragment`
     }
     val tmp0 = `State$arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-updateCategoryList$class-StaffMomentFragment`
@@ -190,7 +190,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-2\$call-updateTab\$fun-updateCategoryTab\$class-StaffMomentFragment", offset = 7301)
   fun `Boolean$fun-$anonymous$$arg-2$call-updateTab$fun-updateCategoryTab$class-StaffMomentFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-2$call-updateTab$fun-updateCategoryTab$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -208,7 +208,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-2\$call-updateTab\$fun-updateCategoryTab-1\$class-StaffMomentFragment", offset = 8624)
   fun `Boolean$fun-$anonymous$$arg-2$call-updateTab$fun-updateCategoryTab-1$class-StaffMomentFragment`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-2$call-updateTab$fun-updateCategoryTab-1$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -227,7 +227,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-getDpValue\$\$this\$call-toInt\$arg-3\$call-getDefaultView\$branch\$if\$fun-getEmptyView\$class-ContentListFragment\$class-StaffMomentFragment", offset = 12072)
   fun `Float$arg-0$call-getDpValue$$this$call-toInt$arg-3$call-getDefaultView$branch$if$fun-getEmptyView$class-ContentListFragment$class-StaffMomentFragment`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-getDpValue$$this$call-toInt$arg-3$call-getDefaultView$branch$if$fun-getEmptyView$class-ContentListFragment$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -245,7 +245,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-updateCategoryTab\$class-StaffMomentFragment", offset = 6582)
   fun `Int$arg-0$call-add$fun-updateCategoryTab$class-StaffMomentFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-add$fun-updateCategoryTab$class-StaffMomentFragment`
     }
     val tmp0 = `State$arg-0$call-add$fun-updateCategoryTab$class-StaffMomentFragment`
@@ -261,7 +261,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-updateCategoryTab-1\$class-StaffMomentFragment", offset = 7667)
   fun `Int$arg-0$call-add$fun-updateCategoryTab-1$class-StaffMomentFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-add$fun-updateCategoryTab-1$class-StaffMomentFragment`
     }
     val tmp0 = `State$arg-0$call-add$fun-updateCategoryTab-1$class-StaffMomentFragment`
@@ -279,7 +279,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onRefresh\$class-StaffMomentFragment", offset = 2336)
   fun `Int$arg-0$call-loadData$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onRefresh$class-StaffMomentFragment`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-loadData$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-onRefresh$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -297,7 +297,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$arg-1\$call-setVisible\$fun-updateCategoryTab-1\$class-StaffMomentFragment", offset = 7860)
   fun `Int$arg-1$call-greater$arg-1$call-setVisible$fun-updateCategoryTab-1$class-StaffMomentFragment`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greater$arg-1$call-setVisible$fun-updateCategoryTab-1$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -315,7 +315,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ContentListFragment\$class-StaffMomentFragment", offset = -1)
   fun `Int$class-ContentListFragment$class-StaffMomentFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ContentListFragment$class-StaffMomentFragment`
     }
     val tmp0 = `State$class-ContentListFragment$class-StaffMomentFragment`
@@ -331,7 +331,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-StaffMomentFragment", offset = -1)
   fun `Int$class-StaffMomentFragment`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-StaffMomentFragment`
     }
     val tmp0 = `State$class-StaffMomentFragment`
@@ -349,7 +349,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-name\$\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-add\$fun-updateCategoryTab\$class-StaffMomentFragment", offset = 6650)
   fun `String$arg-0$call-$set-name$$fun-$anonymous$$arg-0$call-apply$arg-1$call-add$fun-updateCategoryTab$class-StaffMomentFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-name$$fun-$anonymous$$arg-0$call-apply$arg-1$call-add$fun-updateCategoryTab$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -367,7 +367,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-name\$\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-add\$fun-updateCategoryTab-1\$class-StaffMomentFragment", offset = 7735)
   fun `String$arg-0$call-$set-name$$fun-$anonymous$$arg-0$call-apply$arg-1$call-add$fun-updateCategoryTab-1$class-StaffMomentFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-name$$fun-$anonymous$$arg-0$call-apply$arg-1$call-add$fun-updateCategoryTab-1$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -387,7 +387,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$arg-0\$call-\$set-name\$\$branch\$if\$fun-onCreate\$class-ContentListFragment\$class-StaffMomentFragment", offset = 11783)
   fun `String$arg-0$call-getString$else$when$arg-0$call-$set-name$$branch$if$fun-onCreate$class-ContentListFragment$class-StaffMomentFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$arg-0$call-$set-name$$branch$if$fun-onCreate$class-ContentListFragment$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -406,7 +406,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-putString\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-newInstance-2\$class-Companion\$class-ContentListFragment\$class-StaffMomentFragment", offset = 11061)
   fun `String$arg-0$call-putString$fun-$anonymous$$arg-0$call-let$else$when$fun-newInstance-2$class-Companion$class-ContentListFragment$class-StaffMomentFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putString$fun-$anonymous$$arg-0$call-let$else$when$fun-newInstance-2$class-Companion$class-ContentListFragment$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -425,7 +425,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-updateCategoryList\$class-StaffMomentFragment", offset = 6379)
   fun `String$arg-0$call-showToast$fun-onError$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-updateCategoryList$class-StaffMomentFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-showToast$fun-onError$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-updateCategoryList$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -444,7 +444,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-getDefaultView\$branch\$if\$fun-getEmptyView\$class-ContentListFragment\$class-StaffMomentFragment", offset = 12030)
   fun `String$arg-1$call-getDefaultView$branch$if$fun-getEmptyView$class-ContentListFragment$class-StaffMomentFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-getDefaultView$branch$if$fun-getEmptyView$class-ContentListFragment$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -463,7 +463,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStringValue\$arg-0\$call-plus\$val-tmp2_title\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-updateTab\$fun-updateCategoryTab\$class-StaffMomentFragment", offset = 6981)
   fun `String$arg-1$call-getStringValue$arg-0$call-plus$val-tmp2_title$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-apply$arg-0$call-updateTab$fun-updateCategoryTab$class-StaffMomentFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-getStringValue$arg-0$call-plus$val-tmp2_title$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-apply$arg-0$call-updateTab$fun-updateCategoryTab$class-StaffMomentFragment`
     }
     val tmp0 =
@@ -482,7 +482,7 @@ internal object `LiveLiterals$StaffMomentFragmentKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStringValue\$arg-0\$call-plus\$val-tmp2_title\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-updateTab\$fun-updateCategoryTab-1\$class-StaffMomentFragment", offset = 8312)
   fun `String$arg-1$call-getStringValue$arg-0$call-plus$val-tmp2_title$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-apply$arg-0$call-updateTab$fun-updateCategoryTab-1$class-StaffMomentFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-getStringValue$arg-0$call-plus$val-tmp2_title$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-apply$arg-0$call-updateTab$fun-updateCategoryTab-1$class-StaffMomentFragment`
     }
     val tmp0 =

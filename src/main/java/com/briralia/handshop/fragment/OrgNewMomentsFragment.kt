@@ -129,9 +129,9 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             val itemView: View = this
 
                             // Recycling for this holder follows a literal flag.
-                            helper.setIsRecyclable(LiveLiterals.OrgNewMomentsFragmentKt.booleanSetRecyclable())
+                            helper.setIsRecyclable(`LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_0$call_setIsRecyclable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                             setOrgInfo(helper, dynamicInfo.anchorAvatarImg,
-                                    if (isS2BModel()) LiveLiterals.OrgNewMomentsFragmentKt.booleanS2bOrgInfo() else dynamicInfo.isLiveNow)
+                                    if (isS2BModel()) `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$if$arg_1$call_setOrgInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() else dynamicInfo.isLiveNow)
                             findViewById<TextView>(R.id.tvName).text = dynamicInfo.anchorNickName
                             /**
                              * 更新时间
@@ -152,18 +152,18 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                                     /**
                                      * 文章
                                      * */
-                                    ImageProxy.loadOssTumbnail(dynamicInfo.mainImageUrl, helper.getView(R.id.ivArticleCover), LiveLiterals.OrgNewMomentsFragmentKt.intArticleTumbnailSize())
+                                    ImageProxy.loadOssTumbnail(dynamicInfo.mainImageUrl, helper.getView(R.id.ivArticleCover), `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_2$call_loadOssTumbnail$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                                     findViewById<TextView>(R.id.tvArticleTitle).text = dynamicInfo.getDisplayTitle()
-                                    findViewById<CustomBgButton>(R.id.btnSync).visibility = LiveLiterals.OrgNewMomentsFragmentKt.booleanArticleSyncVisible().visible
+                                    findViewById<CustomBgButton>(R.id.btnSync).visibility = `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`().visible
                                 }
                                 dynamicInfo.isFile -> {
-                                    ImageProxy.loadOssTumbnail(dynamicInfo.mainImageUrl, helper.getView(R.id.ivArticleCover), LiveLiterals.OrgNewMomentsFragmentKt.intFileTumbnailSize())
+                                    ImageProxy.loadOssTumbnail(dynamicInfo.mainImageUrl, helper.getView(R.id.ivArticleCover), `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_2$call_loadOssTumbnail$branch_1$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                                     findViewById<TextView>(R.id.tvArticleTitle).text = dynamicInfo.getFileTitle()
                                 }
                                 else -> {
                                     // Images, video and 3D go to the nine-grid; articles and files
                                     // use the cover and title instead.
-                                    DynamicListHelper.updateNineGridView(helper.getView(R.id.nineGrid), dynamicInfo, LiveLiterals.OrgNewMomentsFragmentKt.booleanNineGridFlag(), helper.adapterPosition, dynamicListHelper)
+                                    DynamicListHelper.updateNineGridView(helper.getView(R.id.nineGrid), dynamicInfo, `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_2$call_updateNineGridView$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`(), helper.adapterPosition, dynamicListHelper)
                                 }
                             }
 
@@ -197,7 +197,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             // video posts. If DIY display info exists, it must also be
                             // white-listed or use layoutStyles 1.
                             val showCopy = getDiyDisplayInfo().let {
-                                !isS2BModel() && (if (b != null) b.isTrue() else LiveLiterals.OrgNewMomentsFragmentKt.booleanShowCopy()) &&
+                                !isS2BModel() && (if (b != null) b.isTrue() else `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$when$branch$cond$cond$val_showCopy$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()) &&
                                         //白名单不需要判断其他的
                                         (it == null || it.isWhiteGroup() || it.layoutStyles == 1) &&
                                         (dynamicInfo.isImage || dynamicInfo.isVideo)
@@ -222,17 +222,17 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             findViewById<RoundButton>(R.id.btnPromotionDetails).text = dynamicInfo.promotionDetailsDesc
                             // A null hasPromoteData falls back to the literal default. The button
                             // is never shown in S2B or for files.
-                            ViewUtils.setVisible(findViewById<View>(R.id.btnPromotionDetails), (dynamicInfo.hasPromoteData?.isTrue() ?: LiveLiterals.OrgNewMomentsFragmentKt.booleanPromotionVisibleDefault()) && !isS2BModel() && !dynamicInfo.isFile)
+                            ViewUtils.setVisible(findViewById<View>(R.id.btnPromotionDetails), (dynamicInfo.hasPromoteData?.isTrue() ?: `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$when$cond$cond$arg_1$call_setVisible_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()) && !isS2BModel() && !dynamicInfo.isFile)
 
 
                             /**
                              * 复制按钮文案
                              * */
                             findViewById<CustomBgButton>(R.id.btnCopy).text = AccountHelper.getGlobleDisplayInfo().friendCircleCopyButtonText
-                                    ?: LiveLiterals.OrgNewMomentsFragmentKt.stringDefaultCopyText()
+                                    ?: `LiveLiterals$OrgNewMomentsFragmentKt`.`String$branch$when$arg_0$call_setText_5$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()
 
                             ViewUtils.setVisible(findViewById<View>(R.id.btnCopy), showCopy)
-                            findViewById<CustomBgButton>(R.id.btnCopy).update(getDiyNavData(), LiveLiterals.OrgNewMomentsFragmentKt.booleanCopyUpdateFlag())
+                            findViewById<CustomBgButton>(R.id.btnCopy).update(getDiyNavData(), `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_1$call_update$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
 
                             ViewUtils.setVisible(helper.getView<View>(R.id.layoutDesc), !dynamicInfo.isArticle)
                             // layoutImages covers 3D too, while copy and download never do.
@@ -243,7 +243,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
 
                             // The top separator is hidden only at the literal position, normally
                             // the first row.
-                            ViewUtils.setVisible(itemView.findViewById<View>(R.id.viewTopLine), helper.adapterPosition != LiveLiterals.OrgNewMomentsFragmentKt.intTopLinePosition())
+                            ViewUtils.setVisible(itemView.findViewById<View>(R.id.viewTopLine), helper.adapterPosition != `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setVisible_9$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
 
                             if (isS2BModel() || dynamicInfo.isSelf && isRelative && AccountHelper.getUser().isAdminClient()) {
                                 // Comes after updateSyncBtn, so this GONE is the last visibility
@@ -255,7 +255,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             val isShowDownload = isS2BModel() && (dynamicInfo.isImage || dynamicInfo.isVideo || dynamicInfo.isFile)
                             ViewUtils.setVisible(itemView.findViewById<View>(R.id.btnDownload), isShowDownload)
                             if (isShowDownload) {
-                                itemView.findViewById<CustomBgButton>(R.id.btnDownload).update(getDiyNavData(), LiveLiterals.OrgNewMomentsFragmentKt.booleanDownloadUpdateFlag())
+                                itemView.findViewById<CustomBgButton>(R.id.btnDownload).update(getDiyNavData(), `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_1$call_update$branch$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                                 helper.addOnClickListener(com.briralia.bangmai.R.id.btnDownload)
                             }
 
@@ -264,9 +264,9 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                                 // since the margin depends on the visibility decided there for
                                 // this item.
                                 bottomMargin = DesityUtil.dip2px(if (ViewUtils.isVisible(itemView.findViewById<View>(R.id.btnRelativeMomentInfo))) {
-                                    LiveLiterals.OrgNewMomentsFragmentKt.floatRelativeBottomMargin()
+                                    `LiveLiterals$OrgNewMomentsFragmentKt`.`Float$arg_0$call_dip2px$branch$if$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()
                                 } else {
-                                    LiveLiterals.OrgNewMomentsFragmentKt.floatDefaultBottomMargin()
+                                    `LiveLiterals$OrgNewMomentsFragmentKt`.`Float$arg_0$call_dip2px$else$if$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()
                                 })
                             }
                             (findViewById<FrameLayout>(R.id.layoutImages).layoutParams as LinearLayout.LayoutParams).apply {
@@ -275,18 +275,18 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                                 rightMargin = DesityUtil.dip2px(if (dynamicInfo.`is3D`()) {
                                     LiveLiterals.OrgNewMomentsFragmentKt.floatThreeDRightMargin()
                                 } else {
-                                    LiveLiterals.OrgNewMomentsFragmentKt.intDefaultRightMargin().toFloat()
+                                    `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$$this$call_toFloat$else$if$arg_0$call_dip2px$set_rightMargin$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`().toFloat()
                                 })
                             }
                             // setPadding takes left, top, right, bottom, so this conditional sets
                             // the top padding. It reads btnRelativeMomentInfo's visibility from
                             // earlier in this bind. Only the hidden case goes through dip2px; the
                             // visible value is used as raw pixels.
-                            findViewById<LinearLayout>(R.id.layoutBot).setPadding(LiveLiterals.OrgNewMomentsFragmentKt.intPaddingStart(), if (ViewUtils.isVisible(findViewById<View>(R.id.btnRelativeMomentInfo))) {
+                            findViewById<LinearLayout>(R.id.layoutBot).setPadding(`LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`(), if (ViewUtils.isVisible(findViewById<View>(R.id.btnRelativeMomentInfo))) {
                                 LiveLiterals.OrgNewMomentsFragmentKt.intPaddingEndVisible()
                             } else {
-                                DesityUtil.dip2px(LiveLiterals.OrgNewMomentsFragmentKt.floatPaddingEndHidden())
-                            }, LiveLiterals.OrgNewMomentsFragmentKt.intPaddingTop(), LiveLiterals.OrgNewMomentsFragmentKt.intPaddingBottom())
+                                DesityUtil.dip2px(`LiveLiterals$OrgNewMomentsFragmentKt`.`Float$arg_0$call_dip2px$else$if$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
+                            }, `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`(), `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_3$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
 
                         }
                     }
@@ -299,7 +299,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                         helper.itemView.run {
                             val picture = OnlineProductListHelper.pictureIsVisible(it)
 
-                            setOrgInfo(helper, it.avatarImg, if (isS2BModel()) LiveLiterals.OrgNewMomentsFragmentKt.booleanProductS2bOrgInfo() else it.isLiveNow)
+                            setOrgInfo(helper, it.avatarImg, if (isS2BModel()) `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$if$arg_1$call_setOrgInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() else it.isLiveNow)
 
                             /**
                              * 名称
@@ -312,7 +312,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             /**
                              * 商品封面
                              * */
-                            OnlineProductListHelper.loadProductImage(findViewById<RadiusImageView>(R.id.ivCoverImage), it.mainImageUrl, LiveLiterals.OrgNewMomentsFragmentKt.intProductImageSize(), picture)
+                            OnlineProductListHelper.loadProductImage(findViewById<RadiusImageView>(R.id.ivCoverImage), it.mainImageUrl, `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_2$call_loadProductImage$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`(), picture)
 
                             /**
                              * 商品描述
@@ -336,7 +336,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             // Unlike the dynamic branch, this overload receives the S2B flag
                             // instead of the DIY nav data.
                             MomentButtonHelper.updateSyncBtn(btnSync, item, null, isS2BModel())
-                            ViewUtils.setVisible(findViewById<View>(R.id.viewTopLine), helper.adapterPosition != LiveLiterals.OrgNewMomentsFragmentKt.intProductTopLinePosition())
+                            ViewUtils.setVisible(findViewById<View>(R.id.viewTopLine), helper.adapterPosition != `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setVisible$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                             // Share is registered only for product rows.
                             helper.addOnClickListener(com.briralia.bangmai.R.id.btnShare, com.briralia.bangmai.R.id.itemLayout)
 

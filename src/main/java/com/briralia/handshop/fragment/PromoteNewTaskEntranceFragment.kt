@@ -68,16 +68,16 @@ class PromoteNewTaskEntranceFragment :
         json: JSONObject, tagName: String, nomalContent: String, defaultContent: String
     ): CharSequence {
         val defColor = LiveLiterals.PromoteNewTaskEntranceFragmentKt.defaultColor
-        val redColor = LiveLiterals.PromoteNewTaskEntranceFragmentKt.redColor
+        val redColor = `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$val_redColor$fun_createRightText$class_PromoteNewTaskEntranceFragment`()
         val textBul = TextSpanHelper.newInstance()
         // optInt gives 0 when the key is missing or not numeric, which lands in the default branch
         // below.
         val optInt = json.optInt(tagName)
-        if (optInt > LiveLiterals.PromoteNewTaskEntranceFragmentKt.rightTextThreshold) {
+        if (optInt > `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteNewTaskEntranceFragment`()) {
             textBul.append(
                 TextSpanHelper.createSpanText(
                     optInt.toString(),
-                    LiveLiterals.PromoteNewTaskEntranceFragmentKt.spanSize,
+                    `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteNewTaskEntranceFragment`(),
                     color(redColor)
                 )
             ).append(nomalContent)
@@ -96,47 +96,47 @@ class PromoteNewTaskEntranceFragment :
                 val data = mutableListOf<MenuItem>()
 
                 data.add(MenuItem().apply {
-                    this.name = LiveLiterals.PromoteNewTaskEntranceFragmentKt.firstItemName
+                    this.name = `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()
                     this.icon = R.drawable.ic_product_task
                     this.jumpUrl = "3"
                     this.rightText = createRightText(
                         json,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.firstItemKey,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.firstItemNormal,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.firstItemDefault
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`(),
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`(),
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()
                     )
                 })
                 data.add(MenuItem().apply {
-                    this.name = LiveLiterals.PromoteNewTaskEntranceFragmentKt.secondItemName
+                    this.name = `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()
                     this.icon = R.drawable.ic_moment_task
                     this.jumpUrl = "1"
                     this.rightText = createRightText(
                         json,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.secondItemKey,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.secondItemNormal,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.secondItemDefault
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`(),
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`(),
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()
                     )
                 })
                 data.add(MenuItem().apply {
-                    this.name = LiveLiterals.PromoteNewTaskEntranceFragmentKt.thirdItemName
+                    this.name = `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()
                     this.icon = R.drawable.ic_live_task
                     this.jumpUrl = "6"
                     this.rightText = createRightText(
                         json,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.thirdItemKey,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.thirdItemNormal,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.thirdItemDefault
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`(),
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`(),
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()
                     )
                 })
                 data.add(MenuItem().apply {
-                    this.name = LiveLiterals.PromoteNewTaskEntranceFragmentKt.fourthItemName
+                    this.name = `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()
                     this.icon = R.drawable.ic_coupon_task
                     this.jumpUrl = "9"
                     this.rightText = createRightText(
                         json,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.fourthItemKey,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.fourthItemNormal,
-                        LiveLiterals.PromoteNewTaskEntranceFragmentKt.fourthItemDefault
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`(),
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`(),
+                        `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()
                     )
                 })
 
@@ -145,9 +145,9 @@ class PromoteNewTaskEntranceFragment :
                     R.layout.item_promote_info, data
                 ) { mViewHoder, item ->
                     mViewHoder.binding?.run {
-                        tvDesc.visible(LiveLiterals.PromoteNewTaskEntranceFragmentKt.descVisible)
+                        tvDesc.visible(`LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Boolean$arg_0$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`())
                         viewTopLine.visible(
-                            mViewHoder.adapterPosition == LiveLiterals.PromoteNewTaskEntranceFragmentKt.topLinePosition
+                            mViewHoder.adapterPosition == `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Int$arg_1$call_EQEQ$arg_0$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()
                         )
                         tvTitle.text = item.name
                         ivCoverImage.setImageResource(item.icon)
@@ -163,7 +163,7 @@ class PromoteNewTaskEntranceFragment :
                                 // activity is null once the fragment is detached, so the jump is
                                 // skipped in that case.
                                 activity?.also {
-                                    TaskCenterActivity.startStaff(it, LiveLiterals.PromoteNewTaskEntranceFragmentKt.startStaffFlag)
+                                    TaskCenterActivity.startStaff(it, `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Boolean$arg_1$call_startStaff$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`())
                                 }
                             } else {
                                 CheckFunctionAuthorityHelper.startStaffJump(
@@ -187,7 +187,7 @@ class PromoteNewTaskEntranceFragment :
             .lifecycleRequest(lifecycle).subscribe(
             object : RequestObserver<JsonNode>(
                 context,
-                LiveLiterals.PromoteNewTaskEntranceFragmentKt.showLoading
+                `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_initView$class_PromoteNewTaskEntranceFragment`()
             ) {
                 override fun onSucceed(data: JsonNode?) {
                     // The Jackson node is turned back into JSON text so the org.json optInt reads

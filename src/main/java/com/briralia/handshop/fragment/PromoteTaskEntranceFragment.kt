@@ -34,7 +34,7 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
     companion object {
 
         fun start(fragmentActivity: FragmentActivity, args: Bundle) {
-            val title = `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_1$call_startFragmentActivityForResult$$this$call_subscribe$fun_start$class_Companion$class_PromoteTaskEntranceFragment`()
+            val title = `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_1$call_startFragmentActivityForResult$$this$call_subscribe$fun_start$class_Companion$class_PromoteTaskEntranceFragment`()
             val bundle = Bundle()
             val resultUtil = ActivityResultUtil(fragmentActivity)
             val intent = SampleFragmentContainerActivity::class.java.intent(fragmentActivity)
@@ -60,7 +60,7 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
             ), lifecycle
         ).subscribe(object : RequestObserver<JsonNode>(
             context,
-            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_initView$class_PromoteTaskEntranceFragment`()
+            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_initView$class_PromoteTaskEntranceFragment`()
         ) {
             @Throws(JSONException::class)
             override fun onSucceed(data: JsonNode?) {
@@ -83,7 +83,7 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
      * non-numeric key counts as 0 because optInt is used.
      */
     fun haveData(json: JSONObject, tagName: String): Boolean {
-        return json.optInt(tagName) > `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`Int$arg_1$call_greater$fun_haveData$class_PromoteTaskEntranceFragment`()
+        return json.optInt(tagName) > `LiveLiterals$PromoteTaskEntranceFragmentKt`.`Int$arg_1$call_greater$fun_haveData$class_PromoteTaskEntranceFragment`()
     }
 
     /**
@@ -97,16 +97,16 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
         nomalContent: String,
         defaultContent: String
     ): CharSequence {
-        val notHaveDataTextColor = `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$val_defColor$fun_createRightText$class_PromoteTaskEntranceFragment`()
-        val haveDataTextColor = `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$val_redColor$fun_createRightText$class_PromoteTaskEntranceFragment`()
+        val notHaveDataTextColor = `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$val_defColor$fun_createRightText$class_PromoteTaskEntranceFragment`()
+        val haveDataTextColor = `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$val_redColor$fun_createRightText$class_PromoteTaskEntranceFragment`()
         val builder = TextSpanHelper.newInstance()
         val data = json.optInt(tagName)
-        if (data > `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteTaskEntranceFragment`()) {
+        if (data > `LiveLiterals$PromoteTaskEntranceFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteTaskEntranceFragment`()) {
             // highlighted count followed by the normal text
             builder.append(
                 TextSpanHelper.createSpanText(
                     data.toString(),
-                    `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteTaskEntranceFragment`(),
+                    `LiveLiterals$PromoteTaskEntranceFragmentKt`.`Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteTaskEntranceFragment`(),
                     color(haveDataTextColor)
                 )
             )
@@ -131,70 +131,70 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
             AdapterHelper.createAdapter<MenuItem>(R.layout.item_promote_info,
                 arrayListOf(
                     MenuItem().apply {
-                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         icon = R.drawable.ic_promote_product
                         // Each row's jumpUrl is a short numeric code, not a URL. It is read back
                         // in the click listener to pick the destination.
                         jumpUrl = "3"
                         rightText = createRightText(
                             json,
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         )
                     },
                     MenuItem().apply {
-                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         icon = R.drawable.ic_promote_moment
                         jumpUrl = "1"
                         rightText = createRightText(
                             json,
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_1$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         )
                     },
                     MenuItem().apply {
-                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         icon = R.drawable.ic_promote_activity
                         jumpUrl = "4"
                         rightText = createRightText(
                             json,
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_2$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         )
                     },
                     MenuItem().apply {
-                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         icon = R.drawable.ic_promote_task
                         jumpUrl = "5"
                         rightText = createRightText(
                             json,
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         )
                     },
                     MenuItem().apply {
-                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                        name = `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$set_name$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         icon = R.drawable.ic_promote_live
                         jumpUrl = "6"
                         rightText = createRightText(
                             json,
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
-                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_1$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_2$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`(),
+                            `LiveLiterals$PromoteTaskEntranceFragmentKt`.`String$arg_3$call_createRightText$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_4$fun_$anonymous$$arg_0$call_apply$arg_1$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                         )
                     },
                 )) { mViewHoder: MViewHoder, item: MenuItem ->
                 (mViewHoder.binding as ItemPromoteInfoBinding?)?.apply {
                     // The top divider is shown only for the row at the literal position; all other
                     // rows hide it.
-                    viewTopLine.visible(mViewHoder.adapterPosition == `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`Int$arg_1$call_EQEQ$arg_0$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`())
+                    viewTopLine.visible(mViewHoder.adapterPosition == `LiveLiterals$PromoteTaskEntranceFragmentKt`.`Int$arg_1$call_EQEQ$arg_0$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`())
                     tvTitle.text = item.name
                     ivCoverImage.setImageResource(item.icon)
-                    tvDesc.visible(`LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`Boolean$arg_0$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`())
+                    tvDesc.visible(`LiveLiterals$PromoteTaskEntranceFragmentKt`.`Boolean$arg_0$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`())
                     tvRight.text = item.rightText
                 }
             }
@@ -211,7 +211,7 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
                                 // throws in that state.
                                 TaskCenterActivity.startStaff(
                                     it,
-                                    `LiveLiterals$PromoteTaskEntranceFragmentKt`.INSTANCE.`Boolean$arg_1$call_startStaff$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
+                                    `LiveLiterals$PromoteTaskEntranceFragmentKt`.`Boolean$arg_1$call_startStaff$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`()
                                 )
                             }
                         } else {

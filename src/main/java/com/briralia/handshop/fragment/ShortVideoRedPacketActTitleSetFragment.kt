@@ -56,10 +56,10 @@ class ShortVideoRedPacketActTitleSetFragment : BaseFragment<IPresenter<*>>(){
                     (view!!.findViewById<QMUIRadiusImageView>(R.id.imgHead)).visibility = View.INVISIBLE
                     (view!!.findViewById<TextView>(R.id.tvShopName)).visibility = View.INVISIBLE
                 }
-                (view!!.findViewById<TextView>(R.id.tvShopName)).text = AccountHelper.getUserName()+`LiveLiterals$ShortVideoRedPacketActTitleSetFragmentKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ShortVideoRedPacketActTitleSetFragment`()+it.sendText
+                (view!!.findViewById<TextView>(R.id.tvShopName)).text = AccountHelper.getUserName()+`LiveLiterals$ShortVideoRedPacketActTitleSetFragmentKt`.`String$arg-0$call-plus$$this$call-plus$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-initView$class-ShortVideoRedPacketActTitleSetFragment`()+it.sendText
             }
         }
-        ImageProxy.loadOssTumbnailAsCircleCrop(AccountHelper.getUser().logo, view!!.findViewById<QMUIRadiusImageView>(R.id.imgHead), intArrayOf(`LiveLiterals$ShortVideoRedPacketActTitleSetFragmentKt`.`Int$0$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnailAsCircleCrop$fun_initView$class_ShortVideoRedPacketActTitleSetFragment`(), `LiveLiterals$ShortVideoRedPacketActTitleSetFragmentKt`.`Int$1$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnailAsCircleCrop$fun_initView$class_ShortVideoRedPacketActTitleSetFragment`()),R.drawable.shape_type3)
+        ImageProxy.loadOssTumbnailAsCircleCrop(AccountHelper.getUser().logo, view!!.findViewById<QMUIRadiusImageView>(R.id.imgHead), intArrayOf(`LiveLiterals$ShortVideoRedPacketActTitleSetFragmentKt`.`Int$0$vararg$arg-0$call-intArrayOf$arg-2$call-loadOssTumbnailAsCircleCrop$fun-initView$class-ShortVideoRedPacketActTitleSetFragment`(), `LiveLiterals$ShortVideoRedPacketActTitleSetFragmentKt`.`Int$1$vararg$arg-0$call-intArrayOf$arg-2$call-loadOssTumbnailAsCircleCrop$fun-initView$class-ShortVideoRedPacketActTitleSetFragment`()),R.drawable.shape_type3)
         // Runs once after the first layout pass, when the images have a measured size. It removes
         // itself first so later layout passes do not rescale again.
         view!!.findViewById<ImageView>(R.id.imgBg).viewTreeObserver.addOnGlobalLayoutListener(object :ViewTreeObserver.OnGlobalLayoutListener{
@@ -88,7 +88,7 @@ class ShortVideoRedPacketActTitleSetFragment : BaseFragment<IPresenter<*>>(){
                                 // Mirrors the shop-name text and visibility logic in initView.
                                 // Keep both in step or the preview will differ between first show
                                 // and after a brand edit.
-                                view!!.findViewById<TextView>(R.id.tvShopName).text = AccountHelper.getUserName() + `LiveLiterals$ShortVideoRedPacketActTitleSetFragmentKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$branch_3$when$fun_onClick$class_ShortVideoRedPacketActTitleSetFragment`() + it.sendText
+                                view!!.findViewById<TextView>(R.id.tvShopName).text = AccountHelper.getUserName() + `LiveLiterals$ShortVideoRedPacketActTitleSetFragmentKt`.`String$arg-0$call-plus$$this$call-plus$arg-0$call-setText$fun-fire$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$branch-3$when$fun-onClick$class-ShortVideoRedPacketActTitleSetFragment`() + it.sendText
                                 if (isTrue(it.isShowText)){
                                     (view!!.findViewById<QMUIRadiusImageView>(R.id.imgHead)).visibility = View.VISIBLE
                                     (view!!.findViewById<TextView>(R.id.tvShopName)).visibility = View.VISIBLE

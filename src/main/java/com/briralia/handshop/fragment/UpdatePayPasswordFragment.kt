@@ -67,7 +67,7 @@ class UpdatePayPasswordFragment : BaseFragment<PhoneNumVerificationPresenter>(),
                     // later keys its elapsed time on this value.
                     phoneNumber = requireView().findViewById<EditText>(R.id.etPhoneNumber).text.toString()
                     checkHasBind(phoneNumber)
-                    ActionStatisticsHelper.addButtonClickAction("1187" + `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg_0$call_plus$arg_0$call_addButtonClickAction$branch$if$branch$when$fun_onViewClicked$class_UpdatePayPasswordFragment`(), null, null)
+                    ActionStatisticsHelper.addButtonClickAction("1187" + `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg-0$call-plus$arg-0$call-addButtonClickAction$branch$if$branch$when$fun-onViewClicked$class-UpdatePayPasswordFragment`(), null, null)
                 } else {
                     ViewUtils.showToast(getString(R.string.str_please_input_phone_number))
                 }
@@ -76,8 +76,8 @@ class UpdatePayPasswordFragment : BaseFragment<PhoneNumVerificationPresenter>(),
                 if (checkForm()) {
                     // The phone is read from the field again here, not from the stored
                     // phoneNumber.
-                    mPresenter.checkVerificationCode(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg_0$call_checkVerificationCode$branch$if$branch_1$when$fun_onViewClicked$class_UpdatePayPasswordFragment`(), requireView().findViewById<EditText>(R.id.etPhoneNumber).text.toString(), requireView().findViewById<EditText>(R.id.etVerificationCode).text.toString())
-                    ActionStatisticsHelper.addButtonClickAction("1189" + `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg_0$call_plus$arg_0$call_addButtonClickAction$branch$if$branch_1$when$fun_onViewClicked$class_UpdatePayPasswordFragment`(), null, null)
+                    mPresenter.checkVerificationCode(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg-0$call-checkVerificationCode$branch$if$branch-1$when$fun-onViewClicked$class-UpdatePayPasswordFragment`(), requireView().findViewById<EditText>(R.id.etPhoneNumber).text.toString(), requireView().findViewById<EditText>(R.id.etVerificationCode).text.toString())
+                    ActionStatisticsHelper.addButtonClickAction("1189" + `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg-0$call-plus$arg-0$call-addButtonClickAction$branch$if$branch-1$when$fun-onViewClicked$class-UpdatePayPasswordFragment`(), null, null)
                 }
             }
         }
@@ -89,20 +89,20 @@ class UpdatePayPasswordFragment : BaseFragment<PhoneNumVerificationPresenter>(),
     private fun checkForm(): Boolean {
         if (TextUtils.isEmpty(requireView().findViewById<EditText>(R.id.etPhoneNumber).text.toString())) {
             ViewUtils.showToast(getString(R.string.str_please_input_phone_number))
-            return `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$branch$if$fun_checkForm$class_UpdatePayPasswordFragment`()
+            return `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$branch$if$fun-checkForm$class-UpdatePayPasswordFragment`()
         } else if (TextUtils.isEmpty(requireView().findViewById<EditText>(R.id.etVerificationCode).text.toString())) {
             ViewUtils.showToast(getString(R.string.str_please_input_verification_code))
-            return `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$branch_1$if$fun_checkForm$class_UpdatePayPasswordFragment`()
+            return `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$branch-1$if$fun-checkForm$class-UpdatePayPasswordFragment`()
         }
-        return `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$fun_checkForm$class_UpdatePayPasswordFragment`()
+        return `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$fun-checkForm$class-UpdatePayPasswordFragment`()
     }
 
     private fun checkHasBind(phoneNumber: String) {
-        HttpApiService.api.hasPhone(phoneNumber).compose(HttpApiService.schedulersDataTransformer()).`as`(HttpApiService.autoDisposable(lifecycle)).subscribe(object : RequestObserver<Boolean>(context, `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_checkHasBind$class_UpdatePayPasswordFragment`(), `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_checkHasBind$class_UpdatePayPasswordFragment`()) {
+        HttpApiService.api.hasPhone(phoneNumber).compose(HttpApiService.schedulersDataTransformer()).`as`(HttpApiService.autoDisposable(lifecycle)).subscribe(object : RequestObserver<Boolean>(context, `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-checkHasBind$class-UpdatePayPasswordFragment`(), `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg-2$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-checkHasBind$class-UpdatePayPasswordFragment`()) {
             override fun onSucceed(data: Boolean) {
                 // A code is sent only when hasPhone returns the expected flag; otherwise the user
                 // is told the number does not exist.
-                if (data == `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_checkHasBind$class_UpdatePayPasswordFragment`()) {
+                if (data == `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg-1$call-EQEQ$cond$if$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-checkHasBind$class-UpdatePayPasswordFragment`()) {
                     mPresenter.sendVerificationCode(phoneNumber, requireActivity())
                 } else {
                     ViewUtils.showToast(getString(R.string.str_phone_num_not_exist))
@@ -115,13 +115,13 @@ class UpdatePayPasswordFragment : BaseFragment<PhoneNumVerificationPresenter>(),
         // Remaining wait comes from a 60000 ms window minus the time since the last code sent to
         // phoneNumber. With 15000 ms elapsed, 45000 ms is left before dividing. Once more than
         // 60000 ms have passed the result is negative, so the else branch runs.
-        countDownNum = (60000L - CheckPhoneNumberActivity.getLastSendCodeTimeDiff(phoneNumber)) / `LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg_0$call_div$arg_0$call_$set_countDownNum$$fun_startCountDown$class_UpdatePayPasswordFragment`()
-        if (countDownNum > `LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_startCountDown$class_UpdatePayPasswordFragment`().toLong()) {
-            requireView().findViewById<TextView>(R.id.tvGetVerificationCode).isEnabled = `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg_0$call_setEnabled$branch$if$fun_startCountDown$class_UpdatePayPasswordFragment`()
+        countDownNum = (60000L - CheckPhoneNumberActivity.getLastSendCodeTimeDiff(phoneNumber)) / `LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg-0$call-div$arg-0$call-$set-countDownNum$$fun-startCountDown$class-UpdatePayPasswordFragment`()
+        if (countDownNum > `LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-startCountDown$class-UpdatePayPasswordFragment`().toLong()) {
+            requireView().findViewById<TextView>(R.id.tvGetVerificationCode).isEnabled = `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg-0$call-setEnabled$branch$if$fun-startCountDown$class-UpdatePayPasswordFragment`()
             requireView().findViewById<TextView>(R.id.tvGetVerificationCode).text = String.format(getString(R.string.format_time_count_down), countDownNum.toString())
-            handler.sendEmptyMessageDelayed(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg_0$call_sendEmptyMessageDelayed$branch$if$fun_startCountDown$class_UpdatePayPasswordFragment`(), `LiveLiterals$UpdatePayPasswordFragmentKt`.`Long$arg_1$call_sendEmptyMessageDelayed$branch$if$fun_startCountDown$class_UpdatePayPasswordFragment`())
+            handler.sendEmptyMessageDelayed(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg-0$call-sendEmptyMessageDelayed$branch$if$fun-startCountDown$class-UpdatePayPasswordFragment`(), `LiveLiterals$UpdatePayPasswordFragmentKt`.`Long$arg-1$call-sendEmptyMessageDelayed$branch$if$fun-startCountDown$class-UpdatePayPasswordFragment`())
         } else {
-            requireView().findViewById<TextView>(R.id.tvGetVerificationCode).isEnabled = `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg_0$call_setEnabled$else$if$fun_startCountDown$class_UpdatePayPasswordFragment`()
+            requireView().findViewById<TextView>(R.id.tvGetVerificationCode).isEnabled = `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg-0$call-setEnabled$else$if$fun-startCountDown$class-UpdatePayPasswordFragment`()
         }
     }
 
@@ -130,7 +130,7 @@ class UpdatePayPasswordFragment : BaseFragment<PhoneNumVerificationPresenter>(),
      * this path it starts from nearly the full window.
      */
     override fun sendVerificationCodeSuccess(phoneNumber: String) {
-        ViewUtils.showToast(`LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg_0$call_showToast$fun_sendVerificationCodeSuccess$class_UpdatePayPasswordFragment`())
+        ViewUtils.showToast(`LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg-0$call-showToast$fun-sendVerificationCodeSuccess$class-UpdatePayPasswordFragment`())
         PreferUtil.getInstance().putLastSendCodeTime(phoneNumber)
         startCountDown()
     }
@@ -145,7 +145,7 @@ class UpdatePayPasswordFragment : BaseFragment<PhoneNumVerificationPresenter>(),
         // never runs and the screen stays open.
         PayHelperKt.setPayPassword(requireActivity()).flatMap { isSuccess ->
             if (isSuccess)
-                SimpleDialog.buildConfirmDialog(null, `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg_1$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_setCanCancel$$this$call_rxShow$branch$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_verificationSuccess$class_UpdatePayPasswordFragment`(), `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg_2$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_setCanCancel$$this$call_rxShow$branch$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_verificationSuccess$class_UpdatePayPasswordFragment`(), null, activity).setCenterGravity().setCanCancel(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg_0$call_setCanCancel$$this$call_rxShow$branch$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_verificationSuccess$class_UpdatePayPasswordFragment`()).rxShow(activity)
+                SimpleDialog.buildConfirmDialog(null, `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg-1$call-buildConfirmDialog$$this$call-setCenterGravity$$this$call-setCanCancel$$this$call-rxShow$branch$if$fun-$anonymous$$arg-0$call-flatMap$$$this$call-lifecycleNor$$this$call-subscribe$fun-verificationSuccess$class-UpdatePayPasswordFragment`(), `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg-2$call-buildConfirmDialog$$this$call-setCenterGravity$$this$call-setCanCancel$$this$call-rxShow$branch$if$fun-$anonymous$$arg-0$call-flatMap$$$this$call-lifecycleNor$$this$call-subscribe$fun-verificationSuccess$class-UpdatePayPasswordFragment`(), null, activity).setCenterGravity().setCanCancel(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg-0$call-setCanCancel$$this$call-rxShow$branch$if$fun-$anonymous$$arg-0$call-flatMap$$$this$call-lifecycleNor$$this$call-subscribe$fun-verificationSuccess$class-UpdatePayPasswordFragment`()).rxShow(activity)
             else Observable.empty()
         }.lifecycleNor(lifecycle).subscribe(object : BaseObserver<Boolean>() {
             override fun fire(value: Boolean) {
@@ -165,7 +165,7 @@ class UpdatePayPasswordFragment : BaseFragment<PhoneNumVerificationPresenter>(),
      */
     override fun onDestroy() {
         super.onDestroy()
-        handler.removeMessages(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg_0$call_removeMessages$fun_onDestroy$class_UpdatePayPasswordFragment`())
+        handler.removeMessages(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg-0$call-removeMessages$fun-onDestroy$class-UpdatePayPasswordFragment`())
     }
 
     /**
@@ -177,12 +177,12 @@ class UpdatePayPasswordFragment : BaseFragment<PhoneNumVerificationPresenter>(),
         override fun handleMessage(message: Message) {
             super.handleMessage(message)
             countDownNum--
-            if (countDownNum > `LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_handleMessage$class_CountDownHandler$class_UpdatePayPasswordFragment`().toLong()) {
+            if (countDownNum > `LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-handleMessage$class-CountDownHandler$class-UpdatePayPasswordFragment`().toLong()) {
                 requireView().findViewById<TextView>(R.id.tvGetVerificationCode).text = String.format(getString(R.string.format_time_count_down), countDownNum.toString())
-                handler.sendEmptyMessageDelayed(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg_0$call_sendEmptyMessageDelayed$branch$if$fun_handleMessage$class_CountDownHandler$class_UpdatePayPasswordFragment`(), `LiveLiterals$UpdatePayPasswordFragmentKt`.`Long$arg_1$call_sendEmptyMessageDelayed$branch$if$fun_handleMessage$class_CountDownHandler$class_UpdatePayPasswordFragment`())
+                handler.sendEmptyMessageDelayed(`LiveLiterals$UpdatePayPasswordFragmentKt`.`Int$arg-0$call-sendEmptyMessageDelayed$branch$if$fun-handleMessage$class-CountDownHandler$class-UpdatePayPasswordFragment`(), `LiveLiterals$UpdatePayPasswordFragmentKt`.`Long$arg-1$call-sendEmptyMessageDelayed$branch$if$fun-handleMessage$class-CountDownHandler$class-UpdatePayPasswordFragment`())
             } else {
-                requireView().findViewById<TextView>(R.id.tvGetVerificationCode).isEnabled = `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg_0$call_setEnabled$else$if$fun_handleMessage$class_CountDownHandler$class_UpdatePayPasswordFragment`()
-                requireView().findViewById<TextView>(R.id.tvGetVerificationCode).text = `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg_0$call_setText$else$if$fun_handleMessage$class_CountDownHandler$class_UpdatePayPasswordFragment`()
+                requireView().findViewById<TextView>(R.id.tvGetVerificationCode).isEnabled = `LiveLiterals$UpdatePayPasswordFragmentKt`.`Boolean$arg-0$call-setEnabled$else$if$fun-handleMessage$class-CountDownHandler$class-UpdatePayPasswordFragment`()
+                requireView().findViewById<TextView>(R.id.tvGetVerificationCode).text = `LiveLiterals$UpdatePayPasswordFragmentKt`.`String$arg-0$call-setText$else$if$fun-handleMessage$class-CountDownHandler$class-UpdatePayPasswordFragment`()
             }
         }
     }

@@ -52,7 +52,7 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
 
 
     override fun initView() {
-        requireView().findViewById<TitleBar>(R.id.titleBar).setTitle(LiveLiterals.ZeroBuySettingFragmentKt.titleBarText())
+        requireView().findViewById<TitleBar>(R.id.titleBar).setTitle(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_setTitle$fun_initView$class_ZeroBuySettingFragment`())
 
         requireView().findViewById<EditText>(R.id.etInventory).numberInputFilter()
         requireView().findViewById<EditText>(R.id.etLimitCount).numberInputFilter()
@@ -67,14 +67,14 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
 
 
         arguments?.apply {
-            val product = getSerializable(LiveLiterals.ZeroBuySettingFragmentKt.productInfoKey()) as OnlineProductInfo
+            val product = getSerializable(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_getSerializable$val_productInfo$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ZeroBuySettingFragment`()) as OnlineProductInfo
             initTopProductInfo(product)
 
             // Fields are prefilled only when the bundle holds this key. Otherwise every field
             // keeps its default and the screen acts as a new setup.
-            if (containsKey(LiveLiterals.ZeroBuySettingFragmentKt.zeroDollarKey())) {
+            if (containsKey(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_containsKey$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ZeroBuySettingFragment`())) {
                 //编辑
-                val zeroDollarActivityInfo = getSerializable(LiveLiterals.ZeroBuySettingFragmentKt.zeroDollarInfoKey()) as ZeroDollarActivityInfo
+                val zeroDollarActivityInfo = getSerializable(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_getSerializable$val_zeroDollarActivityInfo$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ZeroBuySettingFragment`()) as ZeroDollarActivityInfo
 
                 requireView().findViewById<SwitchButton>(R.id.switchZeroBuy).isChecked = DataUtil.isYes(zeroDollarActivityInfo.isOpen)
                 zeroDollarActivityInfo.needInviteNumber
@@ -113,14 +113,14 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
      * text and colour from the layout stay.
      */
     private fun setTime(view: TextView, time: Long) {
-        if (time > LiveLiterals.ZeroBuySettingFragmentKt.zeroTime()) {
-            view.text = time.timeFormat(LiveLiterals.ZeroBuySettingFragmentKt.timeFormatPattern())
+        if (time > `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_setTime$class_ZeroBuySettingFragment`()) {
+            view.text = time.timeFormat(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_timeFormat$arg_0$call_setText$branch$if$fun_setTime$class_ZeroBuySettingFragment`())
             view.setTextColor(ColorUtil.getColor(R.color.title_text_color))
         }
     }
 
     private fun initTopProductInfo(product: OnlineProductInfo) {
-        ImageProxy.loadOssTumbnail(DataUtil.getMainImageUrl(product.mainImagesUrl), requireView().findViewById<RadiusImageView>(R.id.ivCoverImage), intArrayOf(LiveLiterals.ZeroBuySettingFragmentKt.imageWidth(), LiveLiterals.ZeroBuySettingFragmentKt.imageHeight()), R.drawable.ic_default_color)
+        ImageProxy.loadOssTumbnail(DataUtil.getMainImageUrl(product.mainImagesUrl), requireView().findViewById<RadiusImageView>(R.id.ivCoverImage), intArrayOf(`LiveLiterals$ZeroBuySettingFragmentKt`.`Int$0$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_initTopProductInfo$class_ZeroBuySettingFragment`(), `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$1$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_initTopProductInfo$class_ZeroBuySettingFragment`()), R.drawable.ic_default_color)
         requireView().findViewById<TextView>(R.id.tvGoodsName).text = product.name
 
         val textView = requireView().findViewById<TextView>(R.id.tvPrice)
@@ -133,20 +133,20 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
                 ViewUtils.setVisible(requireView().findViewById<TextView>(R.id.tvPriceStatus), !it.enablePrice.isTrue())
             }
 
-            builder.append(LiveLiterals.ZeroBuySettingFragmentKt.seckillLabel(), LiveLiterals.ZeroBuySettingFragmentKt.seckillLabelColor())
+            builder.append(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`(), `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`())
             builder.append(
                 LiveLiterals.ZeroBuySettingFragmentKt.seckillPricePrefix() + product.seckillPrice.formatPrice(),
-                LiveLiterals.ZeroBuySettingFragmentKt.seckillPriceColor()
+                `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`()
             )
         } else {
             builder.append(
                 product.getSellingPriceName(),
-                LiveLiterals.ZeroBuySettingFragmentKt.sellingPriceColor()
+                `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`()
             )
 
             builder.append(
                 LiveLiterals.ZeroBuySettingFragmentKt.retailPricePrefix() + product.retailPrice,
-                LiveLiterals.ZeroBuySettingFragmentKt.retailPriceColor()
+                `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_append_1$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`()
             )
         }
         textView.text = builder.build()
@@ -207,15 +207,15 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
 
     private fun selectStartTime() {
         DatePickerProxyView(requireActivity()).let { view ->
-            view.title = LiveLiterals.ZeroBuySettingFragmentKt.startTimeDialogTitle()
+            view.title = `LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_$set_title$$fun_$anonymous$$arg_0$call_apply$fun_selectStartTime$class_ZeroBuySettingFragment`()
 
             view.show(activityStartTime).lifecycleNor(lifecycle).subscribe {
                 val date = it as String
                 activityStartTime =
-                    if (date == LiveLiterals.ZeroBuySettingFragmentKt.emptyString()) {
+                    if (date == `LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_1$call_EQEQ$cond$if$arg_0$call_$set_activityStartTime$$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_apply$fun_selectStartTime$class_ZeroBuySettingFragment`()) {
                         Config.serverTime()
                     } else {
-                        TimeUtil.formatToLong(date, LiveLiterals.ZeroBuySettingFragmentKt.formatToLongStart())
+                        TimeUtil.formatToLong(date, `LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_1$call_formatToLong$else$if$arg_0$call_$set_activityStartTime$$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_apply$fun_selectStartTime$class_ZeroBuySettingFragment`())
                     }
 
                 requireView().findViewById<TextView>(R.id.tvSelectStartTime).text = date
@@ -225,7 +225,7 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
                 //如果开始时间大于等于结束时间，清空结束时间
                 if (activityStartTime >= activityEndTime) {
                     requireView().findViewById<TextView>(R.id.tvSelectEndTime).text = LiveLiterals.ZeroBuySettingFragmentKt.clearedText()
-                    activityEndTime = LiveLiterals.ZeroBuySettingFragmentKt.clearedEndTime()
+                    activityEndTime = `LiveLiterals$ZeroBuySettingFragmentKt`.`Long$arg_0$call_$set_activityEndTime$$branch$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_apply$fun_selectStartTime$class_ZeroBuySettingFragment`()
                     requireView().findViewById<TextView>(R.id.tvSelectEndTime).setTextColor(
                         ColorUtil.getColor(R.color.gray_aaaaaa)
                     )
@@ -236,17 +236,17 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
 
     private fun selectEndTime() {
         DatePickerProxyView(requireActivity()).let { view ->
-            view.title = LiveLiterals.ZeroBuySettingFragmentKt.endTimeDialogTitle()
+            view.title = `LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_$set_title$$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`()
             //如果已设定的开始时间晚于选择器起始时间，则以开始时间为基准调整选择器起始时间
             if (activityStartTime > view.startTime) {
                 view.startTime =
-                    activityStartTime + LiveLiterals.ZeroBuySettingFragmentKt.multiplierA() * LiveLiterals.ZeroBuySettingFragmentKt.multiplierB()
+                    activityStartTime + `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$$this$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`() * LiveLiterals.ZeroBuySettingFragmentKt.multiplierB()
             } else if (Config.serverTime() < activityStartTime && activityStartTime < view.startTime) {
                 view.startTime =
-                    activityStartTime + LiveLiterals.ZeroBuySettingFragmentKt.multiplierC() * LiveLiterals.ZeroBuySettingFragmentKt.multiplierD() * LiveLiterals.ZeroBuySettingFragmentKt.multiplierE()
+                    activityStartTime + `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`() * `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`() * LiveLiterals.ZeroBuySettingFragmentKt.multiplierE()
             }
 
-            view.isShowCheckBox = LiveLiterals.ZeroBuySettingFragmentKt.showCheckBox()
+            view.isShowCheckBox = `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$arg_0$call_$set_isShowCheckBox$$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`()
             // The picker opens at the current end time, but never earlier than its minimum start.
             val currentTime = if (activityEndTime < view.startTime) {
                 view.startTime
@@ -255,7 +255,7 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
             }
             view.show(currentTime).lifecycleNor(lifecycle).subscribe {
                 val date = it as String
-                activityEndTime = TimeUtil.formatToLong(date, LiveLiterals.ZeroBuySettingFragmentKt.formatToLongEnd())
+                activityEndTime = TimeUtil.formatToLong(date, `LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_1$call_formatToLong$arg_0$call_$set_activityEndTime$$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`())
 
                 requireView().findViewById<TextView>(R.id.tvSelectEndTime).text = date
                 requireView().findViewById<TextView>(R.id.tvSelectEndTime).setTextColor(
@@ -271,44 +271,44 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
      */
     private fun checkData(): Boolean {
         if (!requireView().findViewById<SwitchButton>(R.id.switchZeroBuy).isChecked) {
-            return LiveLiterals.ZeroBuySettingFragmentKt.checkNotChecked()
+            return `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$branch$if$fun_checkData$class_ZeroBuySettingFragment`()
         }
         if (TextUtils.isEmpty(requireView().findViewById<EditText>(R.id.editInvitedFriendsNumber).text.toString())) {
-            ViewUtils.showToast(LiveLiterals.ZeroBuySettingFragmentKt.toastEmptyInvite())
-            return LiveLiterals.ZeroBuySettingFragmentKt.emptyInviteResult()
+            ViewUtils.showToast(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_showToast$branch$if_1$fun_checkData$class_ZeroBuySettingFragment`())
+            return `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$branch$if_1$fun_checkData$class_ZeroBuySettingFragment`()
         }
         if (requireView().findViewById<EditText>(R.id.editInvitedFriendsNumber).text
                 .toString()
-                .toInt() <= LiveLiterals.ZeroBuySettingFragmentKt.minInviteCount()
+                .toInt() <= `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_lessOrEqual$cond$if_2$fun_checkData$class_ZeroBuySettingFragment`()
         ) {
-            ViewUtils.showToast(LiveLiterals.ZeroBuySettingFragmentKt.toastMinInvite())
-            return LiveLiterals.ZeroBuySettingFragmentKt.minInviteResult()
-        } else if (activityStartTime == LiveLiterals.ZeroBuySettingFragmentKt.unsetStartTime()) {
-            ViewUtils.showToast(LiveLiterals.ZeroBuySettingFragmentKt.toastStartTime())
-            return LiveLiterals.ZeroBuySettingFragmentKt.startTimeResult()
-        } else if (activityEndTime == LiveLiterals.ZeroBuySettingFragmentKt.unsetEndTime()) {
-            ViewUtils.showToast(LiveLiterals.ZeroBuySettingFragmentKt.toastEndTime())
-            return LiveLiterals.ZeroBuySettingFragmentKt.endTimeResult()
+            ViewUtils.showToast(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_showToast$branch$if_2$fun_checkData$class_ZeroBuySettingFragment`())
+            return `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$branch$if_2$fun_checkData$class_ZeroBuySettingFragment`()
+        } else if (activityStartTime == `LiveLiterals$ZeroBuySettingFragmentKt`.`Long$arg_1$call_EQEQ$cond$if_3$fun_checkData$class_ZeroBuySettingFragment`()) {
+            ViewUtils.showToast(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_showToast$branch$if_3$fun_checkData$class_ZeroBuySettingFragment`())
+            return `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$branch$if_3$fun_checkData$class_ZeroBuySettingFragment`()
+        } else if (activityEndTime == `LiveLiterals$ZeroBuySettingFragmentKt`.`Long$arg_1$call_EQEQ$cond$if_4$fun_checkData$class_ZeroBuySettingFragment`()) {
+            ViewUtils.showToast(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_showToast$branch$if_4$fun_checkData$class_ZeroBuySettingFragment`())
+            return `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$branch$if_4$fun_checkData$class_ZeroBuySettingFragment`()
         } else if (activityStartTime > activityEndTime) {
-            ViewUtils.showToast(LiveLiterals.ZeroBuySettingFragmentKt.toastStartAfterEnd())
-            return LiveLiterals.ZeroBuySettingFragmentKt.startAfterEndResult()
+            ViewUtils.showToast(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_showToast$branch$if_5$fun_checkData$class_ZeroBuySettingFragment`())
+            return `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$branch$if_5$fun_checkData$class_ZeroBuySettingFragment`()
         } else if (!TextUtils.isEmpty(requireView().findViewById<EditText>(R.id.etInventory).text.trim())) {
             inventory = requireView().findViewById<EditText>(R.id.etInventory).text.toString().toInt()
         }
 
-        if (inventory == LiveLiterals.ZeroBuySettingFragmentKt.unsetInventory()) {
-            ViewUtils.showToast(LiveLiterals.ZeroBuySettingFragmentKt.toastInventory())
-            return LiveLiterals.ZeroBuySettingFragmentKt.inventoryResult()
+        if (inventory == `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_EQEQ$cond$if_7$fun_checkData$class_ZeroBuySettingFragment`()) {
+            ViewUtils.showToast(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_showToast$branch$if_7$fun_checkData$class_ZeroBuySettingFragment`())
+            return `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$branch$if_7$fun_checkData$class_ZeroBuySettingFragment`()
         } else if (!TextUtils.isEmpty(requireView().findViewById<EditText>(R.id.etLimitCount).text.trim())) {
             limitCount = requireView().findViewById<EditText>(R.id.etLimitCount).text.toString().toInt()
         }
 
-        if (limitCount == LiveLiterals.ZeroBuySettingFragmentKt.unsetLimit()) {
-            ViewUtils.showToast(LiveLiterals.ZeroBuySettingFragmentKt.toastLimit())
-            return LiveLiterals.ZeroBuySettingFragmentKt.limitResult()
+        if (limitCount == `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_EQEQ$cond$if_9$fun_checkData$class_ZeroBuySettingFragment`()) {
+            ViewUtils.showToast(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_showToast$branch$if_9$fun_checkData$class_ZeroBuySettingFragment`())
+            return `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$branch$if_9$fun_checkData$class_ZeroBuySettingFragment`()
         }
 
-        return LiveLiterals.ZeroBuySettingFragmentKt.checkDataOk()
+        return `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$fun_checkData$class_ZeroBuySettingFragment`()
     }
 
 

@@ -43,10 +43,10 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
 
     override fun initView() {
         view!!.findViewById<TextView>(R.id.txt_title)
-            .setText(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_setText$fun_initView$class_ZeroDollarActivityDataFragment`())
+            .setText(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-setText$fun-initView$class-ZeroDollarActivityDataFragment`())
         // The id must be read before the loop below, since it is copied into every child
         // fragment's arguments.
-        id = requireArguments().getLong("ID", `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Long$arg_1$call_getLong$arg_0$call_$set_id$$fun_initView$class_ZeroDollarActivityDataFragment`())
+        id = requireArguments().getLong("ID", `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Long$arg-1$call-getLong$arg-0$call-$set-id$$fun-initView$class-ZeroDollarActivityDataFragment`())
         val typeAdapter =
             TabTypeAdapter(R.layout.item_activity_status, null).apply {
                 mItemClickListener = BaseQuickAdapter.OnItemClickListener { _, _, position ->
@@ -58,7 +58,7 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
         // The tab adapter must be attached here, because updateTabInfo casts the adapter of rvType
         // and reads it.
         requireView().findViewById<RecyclerView>(R.id.rvType).run {
-            layoutManager = GridLayoutManager(activity, `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_ZeroDollarActivityDataFragment`())
+            layoutManager = GridLayoutManager(activity, `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-1$call-$init$$arg-0$call-setLayoutManager$fun-initView$class-ZeroDollarActivityDataFragment`())
             adapter = typeAdapter
         }
         val arrayList = ArrayList<Fragment>()
@@ -83,18 +83,18 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
             // cast holds because every tab fragment is a ContentListFragment.
             setOnRefreshListener {
                 (fragmentTabHandler!!.currentFragment as ListViewFragment<*, *>?)!!.loadData(
-                    `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_initView$class_ZeroDollarActivityDataFragment`()
+                    `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-0$call-loadData$fun-$anonymous$$arg-0$call-setOnRefreshListener$fun-initView$class-ZeroDollarActivityDataFragment`()
                 )
                 loadData()
             }
-            setEnableLoadMore(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_ZeroDollarActivityDataFragment`())
-            setDisableContentWhenRefresh(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg_0$call_setDisableContentWhenRefresh$fun_initView$class_ZeroDollarActivityDataFragment`())
+            setEnableLoadMore(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg-0$call-setEnableLoadMore$fun-initView$class-ZeroDollarActivityDataFragment`())
+            setDisableContentWhenRefresh(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg-0$call-setDisableContentWhenRefresh$fun-initView$class-ZeroDollarActivityDataFragment`())
                 .autoRefresh()
         }
         // Fills the tabs with default counts before any response arrives. This gives the adapter
         // items, so the selection scan and the refresh header have something to show.
         updateTabInfo(null)
-        fragmentTabHandler!!.showTab(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_0$call_showTab$fun_initView$class_ZeroDollarActivityDataFragment`())
+        fragmentTabHandler!!.showTab(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-0$call-showTab$fun-initView$class-ZeroDollarActivityDataFragment`())
         loadData()
     }
 
@@ -125,16 +125,16 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
     }
 
     fun updateTabInfo(data: JSONObject?) {
-        var startPeopleNumber: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val_startPeopleNumber$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`()
-        var attendPeopleNumber: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val_attendPeopleNumber$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`()
-        var completePeopleNumber: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val_completePeopleNumber$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`()
-        var buyPeopleNumber: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val_buyPeopleNumber$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`()
+        var startPeopleNumber: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val-startPeopleNumber$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`()
+        var attendPeopleNumber: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val-attendPeopleNumber$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`()
+        var completePeopleNumber: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val-completePeopleNumber$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`()
+        var buyPeopleNumber: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val-buyPeopleNumber$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`()
         // With null data the four counts keep their initial values.
         data?.apply {
-            startPeopleNumber = optInt(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_optInt$set_startPeopleNumber$fun_$anonymous$$arg_0$call_let$else$when$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`())
-            attendPeopleNumber = optInt(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_optInt$set_attendPeopleNumber$fun_$anonymous$$arg_0$call_let$else$when$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`())
-            completePeopleNumber = optInt(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_optInt$set_completePeopleNumber$fun_$anonymous$$arg_0$call_let$else$when$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`())
-            buyPeopleNumber = optInt(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_optInt$set_buyPeopleNumber$fun_$anonymous$$arg_0$call_let$else$when$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`())
+            startPeopleNumber = optInt(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-optInt$set-startPeopleNumber$fun-$anonymous$$arg-0$call-let$else$when$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`())
+            attendPeopleNumber = optInt(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-optInt$set-attendPeopleNumber$fun-$anonymous$$arg-0$call-let$else$when$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`())
+            completePeopleNumber = optInt(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-optInt$set-completePeopleNumber$fun-$anonymous$$arg-0$call-let$else$when$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`())
+            buyPeopleNumber = optInt(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-optInt$set-buyPeopleNumber$fun-$anonymous$$arg-0$call-let$else$when$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`())
         }
 
         val typeAdapter =
@@ -142,7 +142,7 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
         // Keeps the tab the user picked when the list is rebuilt. The old adapter data is scanned,
         // and the last selected item wins. On the first call the adapter is still empty, so the
         // default index is used.
-        var selectedPosition: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val_selectedIndex$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`()
+        var selectedPosition: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$val-selectedIndex$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`()
         if (!DataUtil.listIsNull(typeAdapter.data)) {
             val size = typeAdapter.data.size
             for (i in 0 until size) {
@@ -188,7 +188,7 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
         )
         // Exactly one rebuilt item is marked selected. Its index must fall inside the four entries
         // added above.
-        data2[selectedPosition].setSelect(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg_0$call_setSelect$fun_updateTabInfo$class_ZeroDollarActivityDataFragment`())
+        data2[selectedPosition].setSelect(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg-0$call-setSelect$fun-updateTabInfo$class-ZeroDollarActivityDataFragment`())
         typeAdapter.setNewData(data2)
     }
 
@@ -197,10 +197,10 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
      */
     fun createTabTitle(name: String, value: Int): CharSequence {
         return TextSpanHelper.newInstance()
-            .append(name).append(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_build$fun_createTabTitle$class_ZeroDollarActivityDataFragment`())
+            .append(name).append(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-append$$this$call-append$$this$call-build$fun-createTabTitle$class-ZeroDollarActivityDataFragment`())
             .append(
                 value.toString(),
-                TextSpanHelper.createTextSizeSpan(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_build$fun_createTabTitle$class_ZeroDollarActivityDataFragment`())
+                TextSpanHelper.createTextSizeSpan(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-0$call-createTextSizeSpan$0$vararg$arg-1$call-append$$this$call-build$fun-createTabTitle$class-ZeroDollarActivityDataFragment`())
             )
             .build()
     }
@@ -217,13 +217,13 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
 
         override fun initView() {
             super.initView()
-            refreshLayout.setEnableLoadMore(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_ContentListFragment$class_ZeroDollarActivityDataFragment`())
-            refreshLayout.setEnableRefresh(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg_0$call_setEnableRefresh$fun_initView$class_ContentListFragment$class_ZeroDollarActivityDataFragment`())
-            refreshLayout.setDisableContentWhenRefresh(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg_0$call_setDisableContentWhenRefresh$fun_initView$class_ContentListFragment$class_ZeroDollarActivityDataFragment`())
+            refreshLayout.setEnableLoadMore(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg-0$call-setEnableLoadMore$fun-initView$class-ContentListFragment$class-ZeroDollarActivityDataFragment`())
+            refreshLayout.setEnableRefresh(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg-0$call-setEnableRefresh$fun-initView$class-ContentListFragment$class-ZeroDollarActivityDataFragment`())
+            refreshLayout.setDisableContentWhenRefresh(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg-0$call-setDisableContentWhenRefresh$fun-initView$class-ContentListFragment$class-ZeroDollarActivityDataFragment`())
             // loadData dereferences status and id with !!, so both must be set here from the
             // arguments first.
-            status = arguments?.getInt("STATUS", `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_1$call_getInt$else$when$arg_0$call_$set_status$$fun_initView$class_ContentListFragment$class_ZeroDollarActivityDataFragment`())
-            id = arguments?.getLong("ID", `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Long$arg_1$call_getLong$else$when$arg_0$call_$set_id$$fun_initView$class_ContentListFragment$class_ZeroDollarActivityDataFragment`())
+            status = arguments?.getInt("STATUS", `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-1$call-getInt$else$when$arg-0$call-$set-status$$fun-initView$class-ContentListFragment$class-ZeroDollarActivityDataFragment`())
+            id = arguments?.getLong("ID", `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Long$arg-1$call-getLong$else$when$arg-0$call-$set-id$$fun-initView$class-ContentListFragment$class-ZeroDollarActivityDataFragment`())
             val isJoinMode: Boolean =
                 status == TabItem.STATUS_JOIN.status
             ViewUtils.setInvisible(
@@ -232,8 +232,8 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
             )
             view!!.findViewById<TextView>(R.id.labelStatus).setText(
                 when {
-                    isJoinMode -> `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$branch$if$arg_0$call_setText$fun_initView$class_ContentListFragment$class_ZeroDollarActivityDataFragment`()
-                    else -> `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$else$if$arg_0$call_setText$fun_initView$class_ContentListFragment$class_ZeroDollarActivityDataFragment`()
+                    isJoinMode -> `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$branch$if$arg-0$call-setText$fun-initView$class-ContentListFragment$class-ZeroDollarActivityDataFragment`()
+                    else -> `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$else$if$arg-0$call-setText$fun-initView$class-ContentListFragment$class-ZeroDollarActivityDataFragment`()
                 }
             )
             (adapter as ItemsAdapter).status = status!!
@@ -242,7 +242,7 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
                     // Only rows that have an order, and only in the buy tab, open the order detail
                     // page. Other taps are ignored.
                     if (isOrder && this@ContentListFragment.status == TabItem.STATUS_BUY.status) {
-                        WebActivity.start(activity, WebUrlHelper.getOrderDetailUrl(orderId.stringValue(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg_1$call_getOrderDetailUrl$arg_1$call_start$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initView$class_ContentListFragment$class_ZeroDollarActivityDataFragment`()), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_2$call_start$branch$if$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_initView$class_ContentListFragment$class_ZeroDollarActivityDataFragment`())
+                        WebActivity.start(activity, WebUrlHelper.getOrderDetailUrl(orderId.stringValue(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Boolean$arg-1$call-getOrderDetailUrl$arg-1$call-start$branch$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initView$class-ContentListFragment$class-ZeroDollarActivityDataFragment`()), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-2$call-start$branch$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-initView$class-ContentListFragment$class-ZeroDollarActivityDataFragment`())
                     }
                 }
             }
@@ -272,7 +272,7 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
                         // The cast allows a null result to be passed on.
                         refreshing(
                             JacksonUtil.readCollectionValue(
-                                JSONObject(data.toString()).optString(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_optString$arg_0$call_readCollectionValue$val_list$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ContentListFragment$class_ZeroDollarActivityDataFragment`()),
+                                JSONObject(data.toString()).optString(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-optString$arg-0$call-readCollectionValue$val-list$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-ContentListFragment$class-ZeroDollarActivityDataFragment`()),
                                 ArrayList::class.java, ZeroDollarBuyUserData::class.java
                             ) as ArrayList<ZeroDollarBuyUserData>?
                         )
@@ -296,7 +296,7 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
     class ItemsAdapter(
         layoutResId: Int,
         data: MutableList<ZeroDollarBuyUserData>?,
-        var status: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$param_status$class_ItemsAdapter$class_ZeroDollarActivityDataFragment`()
+        var status: Int = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$param-status$class-ItemsAdapter$class-ZeroDollarActivityDataFragment`()
     ) : BaseQuickAdapter<ZeroDollarBuyUserData, BaseViewHolder>(
         layoutResId,
         data
@@ -307,12 +307,12 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
                 ImageProxy.loadOssTumbnail(
                     item.headImg,
                     findViewById<RadiusImageView>(R.id.ivHeadIcon),
-                    `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_2$call_loadOssTumbnail$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDataFragment`()
+                    `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-2$call-loadOssTumbnail$fun-$anonymous$$arg-0$call-apply$fun-convert$class-ItemsAdapter$class-ZeroDollarActivityDataFragment`()
                 )
                 findViewById<TextView>(R.id.tvNickName).text = item.nickName
                 ViewUtils.setText(
                     findViewById<TextView>(R.id.tvPhoneNO),
-                    item.phoneNumber, `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_2$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDataFragment`()
+                    item.phoneNumber, `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-2$call-setText-1$fun-$anonymous$$arg-0$call-apply$fun-convert$class-ItemsAdapter$class-ZeroDollarActivityDataFragment`()
                 )
                 findViewById<TextView>(R.id.tvInviteCount).text =
                     item.invitePeopleNumber.toString()
@@ -335,24 +335,24 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
                     item.isOrder -> when {
                         status == TabItem.STATUS_BUY.status -> TextSpanHelper.newInstance()
                             .append(
-                                `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_build$branch$if$branch$if$else$if$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDataFragment`(),
+                                `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-append$$this$call-append$$this$call-build$branch$if$branch$if$else$if$arg-0$call-setText-3$fun-$anonymous$$arg-0$call-apply$fun-convert$class-ItemsAdapter$class-ZeroDollarActivityDataFragment`(),
                                 TextSpanHelper.createForegroundColorSpan(
-                                    `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$$this$call_append$$this$call_build$branch$if$branch$if$else$if$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDataFragment`()
+                                    `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-createForegroundColorSpan$0$vararg$arg-1$call-append$$this$call-append$$this$call-build$branch$if$branch$if$else$if$arg-0$call-setText-3$fun-$anonymous$$arg-0$call-apply$fun-convert$class-ItemsAdapter$class-ZeroDollarActivityDataFragment`()
                                 )
                             )
                             .append(
-                                `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$$this$call_plus$arg_0$call_append$$this$call_build$branch$if$branch$if$else$if$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDataFragment`() + TimeUtil.formatTime(
+                                `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$$this$call-plus$arg-0$call-append$$this$call-build$branch$if$branch$if$else$if$arg-0$call-setText-3$fun-$anonymous$$arg-0$call-apply$fun-convert$class-ItemsAdapter$class-ZeroDollarActivityDataFragment`() + TimeUtil.formatTime(
                                     "yyyy-MM-dd HH:mm",
                                     item.orderTime
                                 )
                             )
                             .build()
-                        else -> `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$$this$call_plus$else$if$branch$if$else$if$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDataFragment`() + TimeUtil.formatTime(
+                        else -> `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$$this$call-plus$else$if$branch$if$else$if$arg-0$call-setText-3$fun-$anonymous$$arg-0$call-apply$fun-convert$class-ItemsAdapter$class-ZeroDollarActivityDataFragment`() + TimeUtil.formatTime(
                             "yyyy-MM-dd HH:mm",
                             item.orderTime
                         )
                     }
-                    else -> `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$else$if$else$if$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDataFragment`()
+                    else -> `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$else$if$else$if$arg-0$call-setText-3$fun-$anonymous$$arg-0$call-apply$fun-convert$class-ItemsAdapter$class-ZeroDollarActivityDataFragment`()
                 }
                 // Rows that show a time use vertical centring. The fixed-text case is fully
                 // centred.
@@ -373,13 +373,13 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
         override fun onConvert(helper: BaseViewHolder, item: MenuItem) {
             helper.itemView.apply {
                 findViewById<RoundButton>(R.id.tvName).text = item.name
-                var strokeColor: String = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$val_strokeColor$fun_$anonymous$$arg_0$call_apply$fun_onConvert$class_TabTypeAdapter$class_ZeroDollarActivityDataFragment`()
-                var textColor: String = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$val_textColor$fun_$anonymous$$arg_0$call_apply$fun_onConvert$class_TabTypeAdapter$class_ZeroDollarActivityDataFragment`()
-                var bgColor: String = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$val_bgColor$fun_$anonymous$$arg_0$call_apply$fun_onConvert$class_TabTypeAdapter$class_ZeroDollarActivityDataFragment`()
+                var strokeColor: String = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$val-strokeColor$fun-$anonymous$$arg-0$call-apply$fun-onConvert$class-TabTypeAdapter$class-ZeroDollarActivityDataFragment`()
+                var textColor: String = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$val-textColor$fun-$anonymous$$arg-0$call-apply$fun-onConvert$class-TabTypeAdapter$class-ZeroDollarActivityDataFragment`()
+                var bgColor: String = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$val-bgColor$fun-$anonymous$$arg-0$call-apply$fun-onConvert$class-TabTypeAdapter$class-ZeroDollarActivityDataFragment`()
                 if (item.isSelected()) {
-                    strokeColor = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$set_strokeColor$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onConvert$class_TabTypeAdapter$class_ZeroDollarActivityDataFragment`()
-                    textColor = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$set_textColor$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onConvert$class_TabTypeAdapter$class_ZeroDollarActivityDataFragment`()
-                    bgColor = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$set_bgColor$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onConvert$class_TabTypeAdapter$class_ZeroDollarActivityDataFragment`()
+                    strokeColor = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$set-strokeColor$branch$if$fun-$anonymous$$arg-0$call-apply$fun-onConvert$class-TabTypeAdapter$class-ZeroDollarActivityDataFragment`()
+                    textColor = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$set-textColor$branch$if$fun-$anonymous$$arg-0$call-apply$fun-onConvert$class-TabTypeAdapter$class-ZeroDollarActivityDataFragment`()
+                    bgColor = `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$set-bgColor$branch$if$fun-$anonymous$$arg-0$call-apply$fun-onConvert$class-TabTypeAdapter$class-ZeroDollarActivityDataFragment`()
                 }
                 // Color.parseColor throws IllegalArgumentException for an unparseable string, so
                 // each colour value must be a valid colour string.
@@ -388,7 +388,7 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
                     Color.parseColor(textColor),
                     Color.parseColor(bgColor),
                     Color.parseColor(strokeColor),
-                    `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Float$arg_4$call_updateTextView$fun_$anonymous$$arg_0$call_apply$fun_onConvert$class_TabTypeAdapter$class_ZeroDollarActivityDataFragment`()
+                    `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Float$arg-4$call-updateTextView$fun-$anonymous$$arg-0$call-apply$fun-onConvert$class-TabTypeAdapter$class-ZeroDollarActivityDataFragment`()
                 )
             }
         }
@@ -399,9 +399,9 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
      * adapters to pick the join and buy modes.
      */
     enum class TabItem(var tabName: String, var status: Int) {
-        STATUS_LAUNCH(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_$init$$entry_STATUS_LAUNCH$class_TabItem$class_ZeroDollarActivityDataFragment`(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_1$call_$init$$entry_STATUS_LAUNCH$class_TabItem$class_ZeroDollarActivityDataFragment`()),
-        STATUS_JOIN(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_$init$$entry_STATUS_JOIN$class_TabItem$class_ZeroDollarActivityDataFragment`(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_1$call_$init$$entry_STATUS_JOIN$class_TabItem$class_ZeroDollarActivityDataFragment`()),
-        STATUS_COMPLETE(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_$init$$entry_STATUS_COMPLETE$class_TabItem$class_ZeroDollarActivityDataFragment`(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_1$call_$init$$entry_STATUS_COMPLETE$class_TabItem$class_ZeroDollarActivityDataFragment`()),
-        STATUS_BUY(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg_0$call_$init$$entry_STATUS_BUY$class_TabItem$class_ZeroDollarActivityDataFragment`(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg_1$call_$init$$entry_STATUS_BUY$class_TabItem$class_ZeroDollarActivityDataFragment`())
+        STATUS_LAUNCH(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-$init$$entry-STATUS_LAUNCH$class-TabItem$class-ZeroDollarActivityDataFragment`(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-1$call-$init$$entry-STATUS_LAUNCH$class-TabItem$class-ZeroDollarActivityDataFragment`()),
+        STATUS_JOIN(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-$init$$entry-STATUS_JOIN$class-TabItem$class-ZeroDollarActivityDataFragment`(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-1$call-$init$$entry-STATUS_JOIN$class-TabItem$class-ZeroDollarActivityDataFragment`()),
+        STATUS_COMPLETE(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-$init$$entry-STATUS_COMPLETE$class-TabItem$class-ZeroDollarActivityDataFragment`(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-1$call-$init$$entry-STATUS_COMPLETE$class-TabItem$class-ZeroDollarActivityDataFragment`()),
+        STATUS_BUY(`LiveLiterals$ZeroDollarActivityDataFragmentKt`.`String$arg-0$call-$init$$entry-STATUS_BUY$class-TabItem$class-ZeroDollarActivityDataFragment`(), `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Int$arg-1$call-$init$$entry-STATUS_BUY$class-TabItem$class-ZeroDollarActivityDataFragment`())
     }
 }

@@ -326,7 +326,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
     public fun `String$arg_1$call_$init$$entry_KUAISHOU$class_Type$class_ShareMoreHelper`():String {
         // With live literals off, this path never allocates a State and never calls liveLiteral,
         // so the field stays null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return kuaishouLabelValue
         }
 
@@ -346,7 +346,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
 
     @LiveLiteralInfo(key="String\$arg-1\$call-\$init\$\$entry-MULTI_PIC\$class-Type\$class-ShareMoreHelper", offset=22599)
     public fun `String$arg_1$call_$init$$entry_MULTI_PIC$class_Type$class_ShareMoreHelper`():String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return multiPicLabelValue
         }
 
@@ -362,7 +362,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
 
     @LiveLiteralInfo(key="String\$arg-1\$call-\$init\$\$entry-WECHAT_H5\$class-Type\$class-ShareMoreHelper", offset=22663)
     public fun `String$arg_1$call_$init$$entry_WECHAT_H5$class_Type$class_ShareMoreHelper`():String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return wechatH5LabelValue
         }
 
@@ -378,7 +378,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
 
     @LiveLiteralInfo(key="String\$arg-1\$call-\$init\$\$entry-WEIBO\$class-Type\$class-ShareMoreHelper", offset=22488)
     public fun `String$arg_1$call_$init$$entry_WEIBO$class_Type$class_ShareMoreHelper`():String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return weiboLabelValue
         }
 
@@ -398,7 +398,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
      */
     @LiveLiteralInfo(key="String\$arg-1\$call-\$init\$\$val-componentName\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", offset=38708)
     public fun `String$arg_1$call_$init$$val_componentName$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`():String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return kuaishouComponentValue
         }
 
@@ -419,7 +419,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
      */
     @LiveLiteralInfo(key="String\$arg-1\$call-buildConfirmDialog\$\$this\$call-setCanCancel\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", offset=11214)
     public fun `String$arg_1$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`():String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return buildConfirmDialogFirstTextValue
         }
 
@@ -435,7 +435,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
 
     @LiveLiteralInfo(key="String\$arg-1\$call-getUserAppSetting\$val-lastAddTime\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkNeedAdd\$class-ShareMoreHelper", offset=10100)
     public fun `String$arg_1$call_getUserAppSetting$val_lastAddTime$fun_$anonymous$$arg_0$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`():String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return lastAddTimeTextValue
         }
 
@@ -455,7 +455,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
      */
     @LiveLiteralInfo(key="String\$arg-1\$call-i\$fun-\$anonymous\$\$arg-1\$call-combineLatest\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-uploadMedia\$class-ShareMoreHelper", offset=8653)
     public fun `String$arg_1$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`():String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return uploadMediaTextValue
         }
 
@@ -471,7 +471,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
 
     @LiveLiteralInfo(key="String\$arg-1\$call-shareAccessCheck\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", offset=39864)
     public fun `String$arg_1$call_shareAccessCheck$else$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`():String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return shareAccessCheckTextValue
         }
 
@@ -491,7 +491,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
      */
     @LiveLiteralInfo(key="String\$arg-2\$call-buildConfirmDialog\$\$this\$call-setCanCancel\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", offset=11261)
     public fun `String$arg_2$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`():String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return buildConfirmDialogSecondTextValue
         }
 

@@ -65,7 +65,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
             val tvValue = helper.getView<TextView>(R.id.tvValue)
             tvValue.text = item.value.toString()
             tvValue.setTextSize(TypedValue.COMPLEX_UNIT_SP,
-                LiveLiteralsMyAssetsFraKt.Float_arg_1_call_setTextSize_fun__anonymous__arg_0_call_apply_fun_convert_class_DataAdapter_class_MyAssetsFra()
+                `LiveLiterals$MyAssetsFraKt`.`Float$arg_1$call_setTextSize$fun_$anonymous$$arg_0$call_apply$fun_convert$class_DataAdapter$class_MyAssetsFra`()
             )
             tvValue.setTextColor(
                 if (selected == helper.adapterPosition) ColorUtil.getColor(R.color.red_f0142d) else ColorUtil.getColor(
@@ -78,7 +78,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
             val tvLabel = helper.getView<TextView>(com.briralia.bangmai.R.id.tvLabel)
             tvLabel.text = item.text
             tvLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP,
-                LiveLiteralsMyAssetsFraKt.Float_arg_1_call_setTextSize_fun__anonymous__arg_0_call_apply_1_fun_convert_class_DataAdapter_class_MyAssetsFra()
+                `LiveLiterals$MyAssetsFraKt`.`Float$arg_1$call_setTextSize$fun_$anonymous$$arg_0$call_apply_1$fun_convert$class_DataAdapter$class_MyAssetsFra`()
             )
             tvLabel.setTextColor(
                 if (selected == helper.adapterPosition) ColorUtil.getColor(R.color.red_f0142d) else ColorUtil.getColor(
@@ -113,13 +113,13 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
 
     override fun initView() {
         super.initView()
-        binding.titleLayout.txtTitle.text = LiveLiteralsMyAssetsFraKt.String_arg_0_call_setText_fun__anonymous__arg_0_call_apply_fun_initView_class_MyAssetsFra()
+        binding.titleLayout.txtTitle.text = `LiveLiterals$MyAssetsFraKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_initView$class_MyAssetsFra`()
         binding.titleLayout.btnBack.setOnClickListener { requireActivity().onBackPressed() }
         if (requireActivity() is YCMainActivity) {
-            binding.statusBar.setVisible(LiveLiteralsMyAssetsFraKt.Boolean_arg_0_call_setVisible_branch_if_fun__anonymous__arg_0_call_apply_fun_initView_class_MyAssetsFra())
+            binding.statusBar.setVisible(`LiveLiterals$MyAssetsFraKt`.`Boolean$arg_0$call_setVisible$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_MyAssetsFra`())
             binding.statusBar.layoutParams.height =
                 StatusBarUtil.getStatusBarHeight(requireContext().applicationContext)
-            binding.titleLayout.btnBack.setVisible(LiveLiteralsMyAssetsFraKt.Boolean_arg_0_call_setVisible_1_branch_if_fun__anonymous__arg_0_call_apply_fun_initView_class_MyAssetsFra())
+            binding.titleLayout.btnBack.setVisible(`LiveLiterals$MyAssetsFraKt`.`Boolean$arg_0$call_setVisible_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_initView$class_MyAssetsFra`())
         }
         // The span count equals the number of items, so all cells fit in a single row.
         binding.rvData.layoutManager = GridLayoutManager(requireContext(), dataItems.size)
@@ -130,14 +130,14 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
             // initView.
             SearchMyAssetsFra::class.java.startCommon(
                 requireContext(),
-                bundleOf(LiveLiteralsMyAssetsFraKt.String___this_call_to_0_vararg_arg_0_call_bundleOf_arg_1_call_startCommon_fun__anonymous__arg_0_call_setOnClickListener_1_fun__anonymous__arg_0_call_apply_fun_initView_class_MyAssetsFra() to boosOrgId)
+                bundleOf(`LiveLiterals$MyAssetsFraKt`.`String$$$this$call_to$0$vararg$arg_0$call_bundleOf$arg_1$call_startCommon$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_initView$class_MyAssetsFra`() to boosOrgId)
             )
         }
 
         binding.titleLayout.btnRightTxt.apply {
-            maxEms = LiveLiteralsMyAssetsFraKt.Int_arg_0_call_setMaxEms_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_apply_fun_initView_class_MyAssetsFra()
+            maxEms = `LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_setMaxEms$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_MyAssetsFra`()
             this.ellipsize = TextUtils.TruncateAt.END
-            compoundDrawablePadding = LiveLiteralsMyAssetsFraKt.Float___this_call__get_dp___this_call_toInt_arg_0_call_setCompoundDrawablePadding_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_apply_fun_initView_class_MyAssetsFra().dp.toInt()
+            compoundDrawablePadding = `LiveLiterals$MyAssetsFraKt`.`Float$$$this$call_$get_dp$$$this$call_toInt$arg_0$call_setCompoundDrawablePadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initView$class_MyAssetsFra`().dp.toInt()
             setSingleLine()
             ViewUtils.setTextDrawableRight(
                 requireContext(),
@@ -152,7 +152,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
             text = AccountHelper.getUser().loginShopInfo.orgName
         }
 
-        binding.refreshLayout.setEnableLoadMore(LiveLiteralsMyAssetsFraKt.Boolean_arg_0_call_setEnableLoadMore_fun__anonymous__arg_0_call_apply_fun_initView_class_MyAssetsFra())
+        binding.refreshLayout.setEnableLoadMore(`LiveLiterals$MyAssetsFraKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_$anonymous$$arg_0$call_apply$fun_initView$class_MyAssetsFra`())
         binding.refreshLayout.setOnRefreshListener {
             reload()
         }
@@ -163,7 +163,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
         // Only the first resume starts a refresh. Later resumes keep the data already shown until
         // the user pulls to refresh or switches org.
         if (!isLoaded) {
-            isLoaded = LiveLiteralsMyAssetsFraKt.Boolean_arg_0_call__set_isLoaded__branch_if_fun_onResume_class_MyAssetsFra()
+            isLoaded = `LiveLiterals$MyAssetsFraKt`.`Boolean$arg_0$call_$set_isLoaded$$branch$if$fun_onResume$class_MyAssetsFra`()
             binding.refreshLayout.autoRefresh()
         }
     }
@@ -174,7 +174,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
         // boosOrgId since contentFra was created.
         contentFra.apply {
             bossOrgId = this@MyAssetsFra.boosOrgId
-            loadData(LiveLiteralsMyAssetsFraKt.Int_arg_0_call_loadData_fun__anonymous__arg_0_call_apply_fun_reload_class_MyAssetsFra())
+            loadData(`LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_apply$fun_reload$class_MyAssetsFra`())
         }
     }
 
@@ -182,19 +182,19 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
         // Any open tooltip is closed first, so at most one is visible at a time.
         tipsView?.closeNow()
         tipsView = ViewTooltip.on(view)
-            .padding(LiveLiteralsMyAssetsFraKt.Int_arg_0_call_padding__this_call_autoHide__this_call_corner__this_call_textSize__this_call_textColor__this_call_color__this_call_position__this_call_text__this_call_withShadow__this_call_show_arg_0_call__set_tipsView__fun_showTips_class_MyAssetsFra(),
-                LiveLiteralsMyAssetsFraKt.Int_arg_1_call_padding__this_call_autoHide__this_call_corner__this_call_textSize__this_call_textColor__this_call_color__this_call_position__this_call_text__this_call_withShadow__this_call_show_arg_0_call__set_tipsView__fun_showTips_class_MyAssetsFra(),
-                LiveLiteralsMyAssetsFraKt.Int_arg_2_call_padding__this_call_autoHide__this_call_corner__this_call_textSize__this_call_textColor__this_call_color__this_call_position__this_call_text__this_call_withShadow__this_call_show_arg_0_call__set_tipsView__fun_showTips_class_MyAssetsFra(),
-                LiveLiteralsMyAssetsFraKt.Int_arg_3_call_padding__this_call_autoHide__this_call_corner__this_call_textSize__this_call_textColor__this_call_color__this_call_position__this_call_text__this_call_withShadow__this_call_show_arg_0_call__set_tipsView__fun_showTips_class_MyAssetsFra())
-            .autoHide(LiveLiteralsMyAssetsFraKt.Boolean_arg_0_call_autoHide__this_call_corner__this_call_textSize__this_call_textColor__this_call_color__this_call_position__this_call_text__this_call_withShadow__this_call_show_arg_0_call__set_tipsView__fun_showTips_class_MyAssetsFra(),
-                LiveLiteralsMyAssetsFraKt.Long_arg_1_call_autoHide__this_call_corner__this_call_textSize__this_call_textColor__this_call_color__this_call_position__this_call_text__this_call_withShadow__this_call_show_arg_0_call__set_tipsView__fun_showTips_class_MyAssetsFra())
-            .corner(LiveLiteralsMyAssetsFraKt.Int_arg_0_call_corner__this_call_textSize__this_call_textColor__this_call_color__this_call_position__this_call_text__this_call_withShadow__this_call_show_arg_0_call__set_tipsView__fun_showTips_class_MyAssetsFra())
-            .textSize(TypedValue.COMPLEX_UNIT_SP, LiveLiteralsMyAssetsFraKt.Float_arg_1_call_textSize__this_call_textColor__this_call_color__this_call_position__this_call_text__this_call_withShadow__this_call_show_arg_0_call__set_tipsView__fun_showTips_class_MyAssetsFra())
+            .padding(`LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_padding$$this$call_autoHide$$this$call_corner$$this$call_textSize$$this$call_textColor$$this$call_color$$this$call_position$$this$call_text$$this$call_withShadow$$this$call_show$arg_0$call_$set_tipsView$$fun_showTips$class_MyAssetsFra`(),
+                `LiveLiterals$MyAssetsFraKt`.`Int$arg_1$call_padding$$this$call_autoHide$$this$call_corner$$this$call_textSize$$this$call_textColor$$this$call_color$$this$call_position$$this$call_text$$this$call_withShadow$$this$call_show$arg_0$call_$set_tipsView$$fun_showTips$class_MyAssetsFra`(),
+                `LiveLiterals$MyAssetsFraKt`.`Int$arg_2$call_padding$$this$call_autoHide$$this$call_corner$$this$call_textSize$$this$call_textColor$$this$call_color$$this$call_position$$this$call_text$$this$call_withShadow$$this$call_show$arg_0$call_$set_tipsView$$fun_showTips$class_MyAssetsFra`(),
+                `LiveLiterals$MyAssetsFraKt`.`Int$arg_3$call_padding$$this$call_autoHide$$this$call_corner$$this$call_textSize$$this$call_textColor$$this$call_color$$this$call_position$$this$call_text$$this$call_withShadow$$this$call_show$arg_0$call_$set_tipsView$$fun_showTips$class_MyAssetsFra`())
+            .autoHide(`LiveLiterals$MyAssetsFraKt`.`Boolean$arg_0$call_autoHide$$this$call_corner$$this$call_textSize$$this$call_textColor$$this$call_color$$this$call_position$$this$call_text$$this$call_withShadow$$this$call_show$arg_0$call_$set_tipsView$$fun_showTips$class_MyAssetsFra`(),
+                `LiveLiterals$MyAssetsFraKt`.`Long$arg_1$call_autoHide$$this$call_corner$$this$call_textSize$$this$call_textColor$$this$call_color$$this$call_position$$this$call_text$$this$call_withShadow$$this$call_show$arg_0$call_$set_tipsView$$fun_showTips$class_MyAssetsFra`())
+            .corner(`LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_corner$$this$call_textSize$$this$call_textColor$$this$call_color$$this$call_position$$this$call_text$$this$call_withShadow$$this$call_show$arg_0$call_$set_tipsView$$fun_showTips$class_MyAssetsFra`())
+            .textSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MyAssetsFraKt`.`Float$arg_1$call_textSize$$this$call_textColor$$this$call_color$$this$call_position$$this$call_text$$this$call_withShadow$$this$call_show$arg_0$call_$set_tipsView$$fun_showTips$class_MyAssetsFra`())
             .textColor(ColorUtil.getColor(R.color.white))
             .color(ColorUtil.getColor(R.color.grey_555555))
             .position(ViewTooltip.Position.BOTTOM)
             .text(tag)
-            .withShadow(LiveLiteralsMyAssetsFraKt.Boolean_arg_0_call_withShadow__this_call_show_arg_0_call__set_tipsView__fun_showTips_class_MyAssetsFra())
+            .withShadow(`LiveLiterals$MyAssetsFraKt`.`Boolean$arg_0$call_withShadow$$this$call_show$arg_0$call_$set_tipsView$$fun_showTips$class_MyAssetsFra`())
             .show()
 
     }
@@ -243,15 +243,15 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
     private fun showBossDialog() {
         // This is the same boss-list request that loadData sends, keyed by the user's orgId.
         val param = mapOf(
-            LiveLiteralsMyAssetsFraKt.String___this_call_to_0_vararg_arg_0_call_mapOf_val_param_fun_showBossDialog_class_MyAssetsFra() to LiveLiteralsMyAssetsFraKt.Int_arg_0_call_to_0_vararg_arg_0_call_mapOf_val_param_fun_showBossDialog_class_MyAssetsFra(),
-            LiveLiteralsMyAssetsFraKt.String___this_call_to_1_vararg_arg_0_call_mapOf_val_param_fun_showBossDialog_class_MyAssetsFra() to AccountHelper.getUser().orgId
+            `LiveLiterals$MyAssetsFraKt`.`String$$$this$call_to$0$vararg$arg_0$call_mapOf$val_param$fun_showBossDialog$class_MyAssetsFra`() to `LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_param$fun_showBossDialog$class_MyAssetsFra`(),
+            `LiveLiterals$MyAssetsFraKt`.`String$$$this$call_to$1$vararg$arg_0$call_mapOf$val_param$fun_showBossDialog$class_MyAssetsFra`() to AccountHelper.getUser().orgId
         )
         HttpApiService.createRequest(HttpApiService.api.getBoosList(param)).lifeOnMain(this).subscribe(object : RequestObserver<List<SpreadShopInfo>>(
             requireContext()
         ) {
             override fun onSucceed(data: List<SpreadShopInfo>?) {
                 SingleChooseDialog<SortItem>()
-                    .setTitle(LiveLiteralsMyAssetsFraKt.String_arg_0_call_setTitle__this_call_setData__this_call_rxShow___this_call_lifecycleNor__this_call_subscribe_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_showBossDialog_class_MyAssetsFra())
+                    .setTitle(`LiveLiterals$MyAssetsFraKt`.`String$arg_0$call_setTitle$$this$call_setData$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_showBossDialog$class_MyAssetsFra`())
                     .setData(data?.map {
                         SortItem(it.orgInfo.orgName).apply {
                             _id = it.orgInfo.id
@@ -285,8 +285,8 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
 
     fun loadData() {
         val param = mapOf(
-            LiveLiteralsMyAssetsFraKt.String___this_call_to_0_vararg_arg_0_call_mapOf_val_param_fun_loadData_class_MyAssetsFra() to LiveLiteralsMyAssetsFraKt.Int_arg_0_call_to_0_vararg_arg_0_call_mapOf_val_param_fun_loadData_class_MyAssetsFra(),
-            LiveLiteralsMyAssetsFraKt.String___this_call_to_1_vararg_arg_0_call_mapOf_val_param_fun_loadData_class_MyAssetsFra() to AccountHelper.getUser().orgId
+            `LiveLiterals$MyAssetsFraKt`.`String$$$this$call_to$0$vararg$arg_0$call_mapOf$val_param$fun_loadData$class_MyAssetsFra`() to `LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_param$fun_loadData$class_MyAssetsFra`(),
+            `LiveLiterals$MyAssetsFraKt`.`String$$$this$call_to$1$vararg$arg_0$call_mapOf$val_param$fun_loadData$class_MyAssetsFra`() to AccountHelper.getUser().orgId
         )
         // The boss list is fetched first and the assets data second. The flatMap body runs before
         // lifeOnMain moves results to the main thread, so the title button is only touched inside
@@ -297,7 +297,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
                 binding.titleLayout.btnRightTxt.post {
                     // The switch button is shown only when the boss list is non-empty and larger
                     // than the threshold, so there must be a real choice to offer.
-                    binding.titleLayout.btnRightTxt.visible(!isNullOrEmpty() && it.data!!.size > LiveLiteralsMyAssetsFraKt.Int_arg_1_call_greater_branch_arg_0_call_visible_fun__anonymous__arg_0_call_post_branch_if_fun__anonymous__arg_0_call_flatMap___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_MyAssetsFra())
+                    binding.titleLayout.btnRightTxt.visible(!isNullOrEmpty() && it.data!!.size > `LiveLiterals$MyAssetsFraKt`.`Int$arg_1$call_greater$branch$arg_0$call_visible$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_MyAssetsFra`())
                     // If the current org is missing from the returned list, only the persisted id
                     // is reset. This instance keeps its boosOrgId until the fragment is created
                     // again, and the button keeps its text.
@@ -306,7 +306,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
                     }?.let { data ->
                         binding.titleLayout.btnRightTxt.text = data.orgInfo.orgName
                     } ?: kotlin.run {
-                        SpUtils.assetsOrgId = LiveLiteralsMyAssetsFraKt.Long_arg_0_call__set_assetsOrgId__else_if_fun__anonymous__arg_0_call_let_fun__anonymous__arg_0_call_post_branch_if_fun__anonymous__arg_0_call_flatMap___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_MyAssetsFra()
+                        SpUtils.assetsOrgId = `LiveLiterals$MyAssetsFraKt`.`Long$arg_0$call_$set_assetsOrgId$$else$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_MyAssetsFra`()
                     }
                 }
             }
@@ -316,39 +316,39 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
         }.lifeOnMain(this)
             .subscribe(object : RequestObserver<AssetsDataResp>(
                 requireContext(),
-                LiveLiteralsMyAssetsFraKt.Boolean_arg_1_call__init__class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra(),
-                LiveLiteralsMyAssetsFraKt.Boolean_arg_2_call__init__class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra()
+                `LiveLiterals$MyAssetsFraKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`(),
+                `LiveLiterals$MyAssetsFraKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`()
             ) {
                 override fun onSucceed(data: AssetsDataResp?) {
                     (data ?: AssetsDataResp()).run {
-                        this@MyAssetsFra.dataItems.getOrNull(LiveLiteralsMyAssetsFraKt.Int_arg_0_call_getOrNull_val_tmp0_safe_receiver_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra())
+                        this@MyAssetsFra.dataItems.getOrNull(`LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_getOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`())
                             ?.let {
                                 it.value = distributePropertyCount
                             }
-                        this@MyAssetsFra.dataItems.getOrNull(LiveLiteralsMyAssetsFraKt.Int_arg_0_call_getOrNull_val_tmp1_safe_receiver_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra())
+                        this@MyAssetsFra.dataItems.getOrNull(`LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_getOrNull$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`())
                             ?.let {
                                 it.value = myPropertyCount
                             }
-                        this@MyAssetsFra.dataItems.getOrNull(LiveLiteralsMyAssetsFraKt.Int_arg_0_call_getOrNull_val_tmp2_safe_receiver_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra())
+                        this@MyAssetsFra.dataItems.getOrNull(`LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_getOrNull$val_tmp2_safe_receiver$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`())
                             ?.let {
                                 it.value = returnVisitNumber
                             }
-                        this@MyAssetsFra.dataItems.getOrNull(LiveLiteralsMyAssetsFraKt.Int_arg_0_call_getOrNull_val_tmp3_safe_receiver_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra())
+                        this@MyAssetsFra.dataItems.getOrNull(`LiveLiterals$MyAssetsFraKt`.`Int$arg_0$call_getOrNull$val_tmp3_safe_receiver$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`())
                             ?.let {
                                 it.value = notReturnVisitNumber
                             }
                         this@MyAssetsFra.dataAdapter.notifyDataSetChanged()
                         // The count line follows the selected cell, not the first one. A selected
                         // index outside dataItems falls back to the constant.
-                        binding.tvListCount.text = LiveLiteralsMyAssetsFraKt.String_0_str_arg_0_call_setText_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra() +
+                        binding.tvListCount.text = `LiveLiterals$MyAssetsFraKt`.`String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`() +
                                 (this@MyAssetsFra.dataItems.getOrNull(dataAdapter.selected)?.value
-                                    ?: LiveLiteralsMyAssetsFraKt.Long_branch_when_1_str_arg_0_call_setText_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra()) + LiveLiteralsMyAssetsFraKt.String_2_str_arg_0_call_setText_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra()
+                                    ?: `LiveLiterals$MyAssetsFraKt`.`Long$branch$when$1$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`()) + `LiveLiterals$MyAssetsFraKt`.`String$2$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`()
 
                         // The total counts only the first two cells. For example, 3 assigned plus
                         // 5 self-developed gives 8. The title includes the total only when it
                         // differs from the compared constant, and otherwise uses the fixed text.
                         val allSpreadCount = distributePropertyCount + myPropertyCount
-                        binding.titleLayout.txtTitle.text = LiveLiteralsMyAssetsFraKt.String_0_str_arg_0_call_setText_1_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra() + (if (allSpreadCount != LiveLiteralsMyAssetsFraKt.Long_arg_1_call_EQEQ__this_call_not_cond_if_1_str_arg_0_call_setText_1_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra()) LiveLiteralsMyAssetsFraKt.String_0_str_branch_if_1_str_arg_0_call_setText_1_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra() + allSpreadCount + LiveLiteralsMyAssetsFraKt.String_2_str_branch_if_1_str_arg_0_call_setText_1_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra() else LiveLiteralsMyAssetsFraKt.String_else_if_1_str_arg_0_call_setText_1_fun__anonymous__arg_0_call_let_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_MyAssetsFra())
+                        binding.titleLayout.txtTitle.text = `LiveLiterals$MyAssetsFraKt`.`String$0$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`() + (if (allSpreadCount != `LiveLiterals$MyAssetsFraKt`.`Long$arg_1$call_EQEQ$$this$call_not$cond$if$1$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`()) `LiveLiterals$MyAssetsFraKt`.`String$0$str$branch$if$1$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`() + allSpreadCount + `LiveLiterals$MyAssetsFraKt`.`String$2$str$branch$if$1$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`() else `LiveLiterals$MyAssetsFraKt`.`String$else$if$1$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_let$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_MyAssetsFra`())
                     }
                 }
 
@@ -381,7 +381,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
                     .setText(com.briralia.bangmai.R.id.tvPhone, item.userPhone)
                     .setText(
                         com.briralia.bangmai.R.id.tvTime,
-                        LiveLiteralsMyAssetsFraKt.String_0_str_arg_1_call_setText__this_call_setGone_fun_convert_class_MAdapter_class_ContentFra_class_MyAssetsFra() + item.createTime.timeFormat()
+                        `LiveLiterals$MyAssetsFraKt`.`String$0$str$arg_1$call_setText$$this$call_setGone$fun_convert$class_MAdapter$class_ContentFra$class_MyAssetsFra`() + item.createTime.timeFormat()
                     ).setGone(com.briralia.bangmai.R.id.tvPhone, !item.userPhone.isNullOrEmpty())
             }
 
@@ -389,11 +389,11 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
 
         override fun initView() {
             super.initView()
-            isInit = LiveLiteralsMyAssetsFraKt.Boolean_set_isInit_fun_initView_class_ContentFra_class_MyAssetsFra()
-            refreshLayout.setEnableRefresh(LiveLiteralsMyAssetsFraKt.Boolean_arg_0_call_setEnableRefresh_fun_initView_class_ContentFra_class_MyAssetsFra())
+            isInit = `LiveLiterals$MyAssetsFraKt`.`Boolean$set_isInit$fun_initView$class_ContentFra$class_MyAssetsFra`()
+            refreshLayout.setEnableRefresh(`LiveLiterals$MyAssetsFraKt`.`Boolean$arg_0$call_setEnableRefresh$fun_initView$class_ContentFra$class_MyAssetsFra`())
         }
 
-        override fun loadDataOnResume(): Boolean = LiveLiteralsMyAssetsFraKt.Boolean_fun_loadDataOnResume_class_ContentFra_class_MyAssetsFra()
+        override fun loadDataOnResume(): Boolean = `LiveLiterals$MyAssetsFraKt`.`Boolean$fun_loadDataOnResume$class_ContentFra$class_MyAssetsFra`()
         /**
          * Set by MyAssetsFra before each load. Until then it is 0.
          */
@@ -408,20 +408,20 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
             HttpApiService.createRequest(HttpApiService.api.getAssetsList(
                 AssetsListReq(
                     AccountHelper.getUser().orgId, bossOrgId, when (type) {
-                        TYPE_SYSTEM -> arrayListOf(LiveLiteralsMyAssetsFraKt.Int_0_vararg_arg_0_call_arrayListOf_branch_if_arg_2_call__init__arg_0_call_getAssetsList_arg_0_call_createRequest___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_ContentFra_class_MyAssetsFra())
+                        TYPE_SYSTEM -> arrayListOf(`LiveLiterals$MyAssetsFraKt`.`Int$0$vararg$arg_0$call_arrayListOf$branch$if$arg_2$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFra$class_MyAssetsFra`())
                         TYPE_MY -> arrayListOf(
-                            LiveLiteralsMyAssetsFraKt.Int_0_vararg_arg_0_call_arrayListOf_branch_1_if_arg_2_call__init__arg_0_call_getAssetsList_arg_0_call_createRequest___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_ContentFra_class_MyAssetsFra(), LiveLiteralsMyAssetsFraKt.Int_1_vararg_arg_0_call_arrayListOf_branch_1_if_arg_2_call__init__arg_0_call_getAssetsList_arg_0_call_createRequest___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_ContentFra_class_MyAssetsFra(), LiveLiteralsMyAssetsFraKt.Int_2_vararg_arg_0_call_arrayListOf_branch_1_if_arg_2_call__init__arg_0_call_getAssetsList_arg_0_call_createRequest___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_ContentFra_class_MyAssetsFra()
+                            `LiveLiterals$MyAssetsFraKt`.`Int$0$vararg$arg_0$call_arrayListOf$branch_1$if$arg_2$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFra$class_MyAssetsFra`(), `LiveLiterals$MyAssetsFraKt`.`Int$1$vararg$arg_0$call_arrayListOf$branch_1$if$arg_2$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFra$class_MyAssetsFra`(), `LiveLiterals$MyAssetsFraKt`.`Int$2$vararg$arg_0$call_arrayListOf$branch_1$if$arg_2$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFra$class_MyAssetsFra`()
                         )
                         else -> null
                     }, when (type) {
-                        TYPE_NO_RETURN -> arrayListOf(LiveLiteralsMyAssetsFraKt.Int_0_vararg_arg_0_call_arrayListOf_branch_if_arg_3_call__init__arg_0_call_getAssetsList_arg_0_call_createRequest___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_ContentFra_class_MyAssetsFra())
+                        TYPE_NO_RETURN -> arrayListOf(`LiveLiterals$MyAssetsFraKt`.`Int$0$vararg$arg_0$call_arrayListOf$branch$if$arg_3$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFra$class_MyAssetsFra`())
                         TYPE_RETURN -> arrayListOf(
-                            LiveLiteralsMyAssetsFraKt.Int_0_vararg_arg_0_call_arrayListOf_branch_1_if_arg_3_call__init__arg_0_call_getAssetsList_arg_0_call_createRequest___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_ContentFra_class_MyAssetsFra(), LiveLiteralsMyAssetsFraKt.Int_1_vararg_arg_0_call_arrayListOf_branch_1_if_arg_3_call__init__arg_0_call_getAssetsList_arg_0_call_createRequest___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_ContentFra_class_MyAssetsFra(), LiveLiteralsMyAssetsFraKt.Int_2_vararg_arg_0_call_arrayListOf_branch_1_if_arg_3_call__init__arg_0_call_getAssetsList_arg_0_call_createRequest___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_ContentFra_class_MyAssetsFra()
+                            `LiveLiterals$MyAssetsFraKt`.`Int$0$vararg$arg_0$call_arrayListOf$branch_1$if$arg_3$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFra$class_MyAssetsFra`(), `LiveLiterals$MyAssetsFraKt`.`Int$1$vararg$arg_0$call_arrayListOf$branch_1$if$arg_3$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFra$class_MyAssetsFra`(), `LiveLiterals$MyAssetsFraKt`.`Int$2$vararg$arg_0$call_arrayListOf$branch_1$if$arg_3$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFra$class_MyAssetsFra`()
                         )
                         else -> null
                     }, null,
                     pageIndex,
-                    LiveLiteralsMyAssetsFraKt.Int_arg_6_call__init__arg_0_call_getAssetsList_arg_0_call_createRequest___this_call_lifeOnMain__this_call_subscribe_fun_loadData_class_ContentFra_class_MyAssetsFra()
+                    `LiveLiterals$MyAssetsFraKt`.`Int$arg_6$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFra$class_MyAssetsFra`()
                 )
             )).lifeOnMain(this)
                 .subscribe(object : RequestObserver<List<AssetsListResp>>() {
@@ -449,9 +449,9 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
                     WebActivity.start(
                         requireActivity(),
                         WebUrlHelper.getCustomerDetailUrl(
-                            LiveLiteralsMyAssetsFraKt.String_arg_0_call_getCustomerDetailUrl_arg_1_call_start_fun__anonymous__arg_0_call_setOnItemClickListener_fun__anonymous__arg_0_call_apply_fun_getAdapter_class_ContentFra_class_MyAssetsFra(), bossOrgId,
+                            `LiveLiterals$MyAssetsFraKt`.`String$arg_0$call_getCustomerDetailUrl$arg_1$call_start$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFra$class_MyAssetsFra`(), bossOrgId,
                             item.customerId.toString()
-                        ), LiveLiteralsMyAssetsFraKt.Boolean_arg_2_call_start_fun__anonymous__arg_0_call_setOnItemClickListener_fun__anonymous__arg_0_call_apply_fun_getAdapter_class_ContentFra_class_MyAssetsFra()
+                        ), `LiveLiterals$MyAssetsFraKt`.`Boolean$arg_2$call_start$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFra$class_MyAssetsFra`()
                     )
 
                 }

@@ -259,8 +259,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   fun `Boolean$param_isShowPlans$fun_newInstance$class_Companion$class_TemplatePlazaFra`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$param_isShowPlans$fun_newInstance$class_Companion$class_TemplatePlazaFra`
+      return `Boolean$param_isShowPlans$fun_newInstance$class_Companion$class_TemplatePlazaFra`
     }
     val cachedState =
         `State$Boolean$param_isShowPlans$fun_newInstance$class_Companion$class_TemplatePlazaFra`
@@ -283,8 +282,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   fun `Float$arg_0$call_weight$arg_0$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg_0$call_weight$arg_0$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`
+      return `Float$arg_0$call_weight$arg_0$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`
     }
     val cachedState =
         `State$Float$arg_0$call_weight$arg_0$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`
@@ -307,8 +305,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`
     }
     val cachedState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`
@@ -331,8 +328,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   fun `Float$arg_0$call_weight$arg_0$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg_0$call_weight$arg_0$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`
+      return `Float$arg_0$call_weight$arg_0$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`
     }
     val cachedState =
         `State$Float$arg_0$call_weight$arg_0$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`
@@ -355,8 +351,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_wrapContentHeight$arg_0$call_Row$fun_tabRow$class_TemplatePlazaFra`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_wrapContentHeight$arg_0$call_Row$fun_tabRow$class_TemplatePlazaFra`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_wrapContentHeight$arg_0$call_Row$fun_tabRow$class_TemplatePlazaFra`
     }
     val cachedState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_wrapContentHeight$arg_0$call_Row$fun_tabRow$class_TemplatePlazaFra`
@@ -379,8 +374,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   fun `Float$arg_0$call_weight$arg_2$call_sortTab$fun_$anonymous$$arg_3$call_Row$fun_tabRow$class_TemplatePlazaFra`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg_0$call_weight$arg_2$call_sortTab$fun_$anonymous$$arg_3$call_Row$fun_tabRow$class_TemplatePlazaFra`
+      return `Float$arg_0$call_weight$arg_2$call_sortTab$fun_$anonymous$$arg_3$call_Row$fun_tabRow$class_TemplatePlazaFra`
     }
     val cachedState =
         `State$Float$arg_0$call_weight$arg_2$call_sortTab$fun_$anonymous$$arg_3$call_Row$fun_tabRow$class_TemplatePlazaFra`
@@ -403,8 +397,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   fun `Double$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_1$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row$fun_tabRow$class_TemplatePlazaFra`():
       Double {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Double$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_1$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row$fun_tabRow$class_TemplatePlazaFra`
+      return `Double$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_1$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row$fun_tabRow$class_TemplatePlazaFra`
     }
     val cachedState =
         `State$Double$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_1$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row$fun_tabRow$class_TemplatePlazaFra`
@@ -427,8 +420,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`
     }
     val cachedState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`
@@ -452,8 +444,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_ifNotEmpty$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_ifNotEmpty$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_ifNotEmpty$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`
     }
     val cachedState =
         `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_ifNotEmpty$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`

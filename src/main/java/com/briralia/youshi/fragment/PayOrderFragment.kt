@@ -35,19 +35,19 @@ class PayOrderFragment : BaseFragment<IPresenter<*>>() {
             // The support button only picks the after-sale page when the package is known and its
             // WeChat-pay state matches the flag; a missing package always falls to the after-buy
             // page.
-            if (info != null && isTrue(info.isWxPay) == LiveLiterals.PayOrderFragmentKt.wxPayFlagForCustomer()) {
-                startWithSampleAct(CustomerAfterSaleFragment::class.java, requireActivity(), LiveLiterals.PayOrderFragmentKt.afterSaleTitle(),
-                    bundleOf(LiveLiterals.PayOrderFragmentKt.afterSaleTypeKey() to 4))
+            if (info != null && isTrue(info.isWxPay) == `LiveLiterals$PayOrderFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setIbOperation$fun_initView$class_PayOrderFragment`()) {
+                startWithSampleAct(CustomerAfterSaleFragment::class.java, requireActivity(), `LiveLiterals$PayOrderFragmentKt`.`String$arg_1$call_startWithSampleAct$branch$if$fun_$anonymous$$arg_1$call_setIbOperation$fun_initView$class_PayOrderFragment`(),
+                    bundleOf(`LiveLiterals$PayOrderFragmentKt`.`String$$$this$call_to$0$vararg$arg_0$call_bundleOf$arg_2$call_startWithSampleAct$branch$if$fun_$anonymous$$arg_1$call_setIbOperation$fun_initView$class_PayOrderFragment`() to 4))
             } else {
-                startWithSampleAct(CustomerAfterBuyFragment::class.java, requireActivity(), LiveLiterals.PayOrderFragmentKt.afterBuyTitle(),
-                    bundleOf(LiveLiterals.PayOrderFragmentKt.afterBuyTypeKey() to 3,
-                        "data" to packageInfo, LiveLiterals.PayOrderFragmentKt.afterBuyOrderNoKey() to orderNo))
+                startWithSampleAct(CustomerAfterBuyFragment::class.java, requireActivity(), `LiveLiterals$PayOrderFragmentKt`.`String$arg_1$call_startWithSampleAct$else$if$fun_$anonymous$$arg_1$call_setIbOperation$fun_initView$class_PayOrderFragment`(),
+                    bundleOf(`LiveLiterals$PayOrderFragmentKt`.`String$$$this$call_to$0$vararg$arg_0$call_bundleOf$arg_2$call_startWithSampleAct$else$if$fun_$anonymous$$arg_1$call_setIbOperation$fun_initView$class_PayOrderFragment`() to 3,
+                        "data" to packageInfo, `LiveLiterals$PayOrderFragmentKt`.`String$$$this$call_to$2$vararg$arg_0$call_bundleOf$arg_2$call_startWithSampleAct$else$if$fun_$anonymous$$arg_1$call_setIbOperation$fun_initView$class_PayOrderFragment`() to orderNo))
             }
         }
         arguments?.run {
-            packageInfo = getParcelable(LiveLiterals.PayOrderFragmentKt.packageInfoKey())
+            packageInfo = getParcelable(`LiveLiterals$PayOrderFragmentKt`.`String$arg_0$call_getParcelable$arg_0$call_$set_packageInfo$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PayOrderFragment`())
             // Keeps the empty default when no order number was passed.
-            orderNo = getString(LiveLiterals.PayOrderFragmentKt.orderNoKey(), orderNo)
+            orderNo = getString(`LiveLiterals$PayOrderFragmentKt`.`String$arg_0$call_getString$arg_0$call_$set_orderNo$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PayOrderFragment`(), orderNo)
             packageInfo?.let {
                 if (isTrue(it.isWxPay)) {
                     tvOrderState.text = LiveLiterals.PayOrderFragmentKt.orderStateWxPayText()
@@ -62,7 +62,7 @@ class PayOrderFragment : BaseFragment<IPresenter<*>>() {
 
                 // Set only when a package was passed, so it otherwise stays false; it also needs
                 // WeChat pay and an account without VIP.
-                isNeedReLogin = isTrue(it.isTryPackage) == LiveLiterals.PayOrderFragmentKt.reLoginTryPackageFlag()
+                isNeedReLogin = isTrue(it.isTryPackage) == `LiveLiterals$PayOrderFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$cond$arg_0$call_$set_isNeedReLogin$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PayOrderFragment`()
                         && isTrue(it.isWxPay) && !AccountHelper.getOwnInfo().isOpenVip
                 if (isNeedReLogin) {
                     tvNeedReLoginTips.visibility = View.VISIBLE
@@ -96,7 +96,7 @@ class PayOrderFragment : BaseFragment<IPresenter<*>>() {
             intent.putExtra("DISPLAY_TAB", "DO_IT_ONLINE")
             YCMainActivity.start(activity, intent)
         }
-        return LiveLiterals.PayOrderFragmentKt.interceptBackPressedResult()
+        return `LiveLiterals$PayOrderFragmentKt`.`Boolean$fun_interceptBackPressed$class_PayOrderFragment`()
     }
 
     @OnClick(R.id.btnCancel, R.id.btnOk)

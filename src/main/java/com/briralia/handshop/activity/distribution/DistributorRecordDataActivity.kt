@@ -35,12 +35,12 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
         intent?.also {
             // The fallback id is used when the launcher passed no id; loadData only sends the id
             // when it is positive.
-            dataId = it.getLongExtra(EXTRA_ID, stable.defaultDataId())
+            dataId = it.getLongExtra(EXTRA_ID, stable.`Long$arg_1$call_getLongExtra$arg_0$call_$set_dataId$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_DistributorRecordDataActivity`())
             // startLookAll passes no buzType extra, so that entry path always takes this default.
-            buzType = it.getStringExtra(EXTRA_BUZ_TYPE) ?: stable.defaultBuzType()
+            buzType = it.getStringExtra(EXTRA_BUZ_TYPE) ?: stable.`String$branch$when$arg_0$call_$set_buzType$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_DistributorRecordDataActivity`()
             // A missing extra sets this back to null, not "ALL"; loadData then substitutes the
             // default query type.
-            queryTypeEnum = it.getStringExtra(stable.queryTypeEnumExtraKey())
+            queryTypeEnum = it.getStringExtra(stable.`String$arg_0$call_getStringExtra$arg_0$call_$set_queryTypeEnum$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_DistributorRecordDataActivity`())
         }
         // This runs after the extras are read, because loadData builds its request from dataId,
         // buzType and queryTypeEnum.
@@ -52,13 +52,13 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
         // belongs to.
         this.pageIndex = pageIndex
         HttpApiService.api.queryToBBehaviour(
-            queryTypeEnum?:stable.defaultQueryType(),
+            queryTypeEnum?:stable.`String$branch$when$arg_0$call_queryToBBehaviour$$$this$call_lifecycleRequest$$this$call_subscribe$fun_loadData$class_DistributorRecordDataActivity`(),
             // only a positive id narrows the query
-            if (dataId > stable.zeroDataId()) dataId else null,
+            if (dataId > stable.`Int$$this$call_toLong$arg_1$call_greater$cond$if$arg_1$call_queryToBBehaviour$$$this$call_lifecycleRequest$$this$call_subscribe$fun_loadData$class_DistributorRecordDataActivity`()) dataId else null,
             buzType,
-            stable.queryBehaviourArg3(),
+            stable.`String$arg_3$call_queryToBBehaviour$$$this$call_lifecycleRequest$$this$call_subscribe$fun_loadData$class_DistributorRecordDataActivity`(),
             pageIndex,
-            stable.pageSize()
+            stable.`Int$arg_5$call_queryToBBehaviour$$$this$call_lifecycleRequest$$this$call_subscribe$fun_loadData$class_DistributorRecordDataActivity`()
         )
             .lifecycleRequest(lifecycle)
             .subscribe(object : RequestObserver<JsonNode?>() {
@@ -68,7 +68,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
                         // optString returns an empty string when the list key is absent, rather
                         // than throwing.
                         val records = JacksonUtil.readCollectionValue(
-                            JSONObject(it.toString()).optString(stable.distributorRecordListKey()),
+                            JSONObject(it.toString()).optString(stable.`String$arg_0$call_optString$arg_0$call_readCollectionValue$val_distributorRecordDataList$fun_$anonymous$$arg_0$call_let$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_DistributorRecordDataActivity`()),
                             ArrayList::class.java,
                             DistributorRecordData::class.java
                         ) as List<DistributorRecordData>
@@ -104,18 +104,18 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
             ImageProxy.loadOssTumbnail(
                 item.buzImgUrls,
                 helper.itemView.findViewById(R.id.ivCoverImage),
-                stable.thumbnailWidth(),
-                stable.thumbnailRatio()
+                stable.`Int$arg_2$call_loadOssTumbnail$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`(),
+                stable.`Float$arg_3$call_loadOssTumbnail$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`()
             )
             helper.itemView.findViewById<TextView>(R.id.tvTitle).text = item.nickName
             helper.itemView.findViewById<TextView>(R.id.tvTime).text =
                 TimeUtil.formatTime("yyyy-MM-dd HH:mm", item.date)
             ViewUtils.setHtmlText(
                 helper.itemView.findViewById<TextView>(R.id.tvDesc),
-                "${stable.htmlPrefix()}${actionType(item.optType)}${stable.htmlSuffix()}" + buzTypeName(item)
+                "${stable.`String$0$str$arg_1$call_setHtmlText$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`()}${actionType(item.optType)}${stable.`String$2$str$arg_1$call_setHtmlText$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`()}" + buzTypeName(item)
             )
             // These two operation types show a fixed path text and never look at shareWhere.
-            if (item.optType == stable.optTypeMatchCode() || item.optType == stable.optTypeElseCode()) {
+            if (item.optType == stable.`Int$arg_1$call_EQEQ$cond$when$cond$when$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`() || item.optType == stable.`Int$arg_1$call_EQEQ$else$when$cond$when$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`()) {
                 helper.itemView.findViewById<TextView>(R.id.tvPathDesc).text =
                     stable.noPathDescText()
             } else {
@@ -136,13 +136,13 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
          * appears in both the description and the path line.
          */
         private fun actionType(optType: Int): String = when (optType) {
-            stable.actionTypeCode1() -> stable.actionTypeLabel1()
-            stable.actionTypeCode2() -> stable.actionTypeLabel2()
-            stable.actionTypeCode3() -> stable.actionTypeLabel3()
-            stable.actionTypeCode4() -> stable.actionTypeLabel4()
-            stable.actionTypeCode5() -> stable.actionTypeLabel5()
-            stable.actionTypeCode6() -> stable.actionTypeLabel6()
-            else -> stable.actionTypeDefaultLabel()
+            stable.actionTypeCode1() -> stable.`String$branch$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.actionTypeCode2() -> stable.`String$branch_1$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.actionTypeCode3() -> stable.`String$branch_2$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.actionTypeCode4() -> stable.`String$branch_3$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.actionTypeCode5() -> stable.`String$branch_4$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.actionTypeCode6() -> stable.`String$branch_5$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            else -> stable.`String$else$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
         }
 
         /**
@@ -150,7 +150,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
          * wrappers.
          */
         private fun content(content: String?): String {
-            return if (!TextUtils.isEmpty(content)) "${stable.contentPrefix()}${content}${stable.contentSuffix()}" else stable.emptyContentText()
+            return if (!TextUtils.isEmpty(content)) "${stable.`String$0$str$branch$if$fun_content$class_MyAdapter$class_DistributorRecordDataActivity`()}${content}${stable.`String$2$str$branch$if$fun_content$class_MyAdapter$class_DistributorRecordDataActivity`()}" else stable.`String$fun_content$class_MyAdapter$class_DistributorRecordDataActivity`()
         }
 
         /**
@@ -166,8 +166,8 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
                     "moment" -> stable.momentLabel()
                     "live" -> stable.liveLabel()
                     "inviteorg" -> stable.inviteOrgLabel()
-                    "org" -> stable.orgLabel()
-                    "liveRoomHome" -> stable.liveRoomHomeLabel()
+                    "org" -> stable.`String$branch_4$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                    "liveRoomHome" -> stable.`String$branch_5$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
                     "activity" -> when (item.subBuzType) {
                         stable.subBuzTypeCode1() -> "${stable.activityWithContentLabel1()}${channelName(item.shareType)}${
                             content(
@@ -181,9 +181,9 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
                                 item.content
                             )
                         }"
-                        else -> stable.activityDefaultLabel()
+                        else -> stable.`String$else$when$branch_6$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
                     }
-                    else -> stable.unknownBuzTypeLabel()
+                    else -> stable.`String$else$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
                 }
             )
                 .append(
@@ -201,23 +201,23 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
          */
         private fun channelName(shareType: Int): String {
             return when (shareType) {
-                stable.shareTypeCode1() -> stable.channelLabel1()
-                stable.shareTypeCode2() -> stable.channelLabel2()
-                stable.shareTypeCode3() -> stable.channelLabel3()
-                else -> stable.channelDefaultLabel()
+                stable.shareTypeCode1() -> stable.`String$branch$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                stable.shareTypeCode2() -> stable.`String$branch_1$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                stable.shareTypeCode3() -> stable.`String$branch_2$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                else -> stable.`String$else$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
             }
         }
 
         private fun shareWhere(shareWhere: Int): String = when (shareWhere) {
-            stable.shareWhereCode1() -> stable.shareWhereLabel1()
-            stable.shareWhereCode2() -> stable.shareWhereLabel2()
-            stable.shareWhereCode3() -> stable.shareWhereLabel3()
-            stable.shareWhereCode4() -> stable.shareWhereLabel4()
-            stable.shareWhereCode5() -> stable.shareWhereLabel5()
-            stable.shareWhereCode6() -> stable.shareWhereLabel6()
-            stable.shareWhereCode7() -> stable.shareWhereLabel7()
-            stable.shareWhereCode8() -> stable.shareWhereLabel8()
-            else -> stable.shareWhereDefaultLabel()
+            stable.shareWhereCode1() -> stable.`String$branch$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.shareWhereCode2() -> stable.`String$branch_1$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.shareWhereCode3() -> stable.`String$branch_2$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.shareWhereCode4() -> stable.`String$branch_3$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.shareWhereCode5() -> stable.`String$branch_4$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.shareWhereCode6() -> stable.`String$branch_5$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.shareWhereCode7() -> stable.`String$branch_6$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.shareWhereCode8() -> stable.`String$branch_7$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            else -> stable.`String$else$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
         }
     }
 
@@ -233,8 +233,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
         private const val EXTRA_BUZ_TYPE = "buzType"
 
         // holder of this screen's text and number literals
-        private val stable = LiveLiterals.DistributorRecordDataActivityKt
-
+        private val stable = `LiveLiterals$DistributorRecordDataActivityKt`
         /**
          * Each launcher stores the id under the same key and pairs it with its own buzType. The
          * title is passed as null, and initView sets its own title.
@@ -243,7 +242,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
             activity.intent<DistributorRecordDataActivity>()
                 .apply {
                     putExtra(EXTRA_ID, activityId)
-                    putExtra(EXTRA_BUZ_TYPE, stable.planDataBuzType())
+                    putExtra(EXTRA_BUZ_TYPE, stable.`String$arg_1$call_putExtra_1$fun_$anonymous$$arg_2$call_start$fun_startActivityPlanData$class_Companion$class_DistributorRecordDataActivity`())
                     putCommTitle(null)
                 }.let { ViewUtils.startActivity(it, activity) }
         }
@@ -252,7 +251,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
             activity.intent<DistributorRecordDataActivity>()
                 .apply {
                     putExtra(EXTRA_ID, liveId)
-                    putExtra(EXTRA_BUZ_TYPE, stable.liveDataBuzType())
+                    putExtra(EXTRA_BUZ_TYPE, stable.`String$arg_1$call_putExtra_1$fun_$anonymous$$arg_2$call_start$fun_startLiveData$class_Companion$class_DistributorRecordDataActivity`())
                     putCommTitle(null)
                 }.let { ViewUtils.startActivity(it, activity) }
         }
@@ -261,7 +260,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
             activity.intent<DistributorRecordDataActivity>()
                 .apply {
                     putExtra(EXTRA_ID, productId)
-                    putExtra(EXTRA_BUZ_TYPE, stable.productDataBuzType())
+                    putExtra(EXTRA_BUZ_TYPE, stable.`String$arg_1$call_putExtra_1$fun_$anonymous$$arg_2$call_start$fun_startProductData$class_Companion$class_DistributorRecordDataActivity`())
                     putCommTitle(null)
                 }.let { ViewUtils.startActivity(it, activity) }
         }
@@ -269,7 +268,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
             activity.intent<DistributorRecordDataActivity>()
                 .apply {
                     putExtra(EXTRA_ID, momentId)
-                    putExtra(EXTRA_BUZ_TYPE, stable.momentDataBuzType())
+                    putExtra(EXTRA_BUZ_TYPE, stable.`String$arg_1$call_putExtra_1$fun_$anonymous$$arg_2$call_start$fun_startMomentData$class_Companion$class_DistributorRecordDataActivity`())
                     putCommTitle(null)
                 }.let { ViewUtils.startActivity(it, activity) }
         }

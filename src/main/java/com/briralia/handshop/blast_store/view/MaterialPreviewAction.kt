@@ -16,7 +16,7 @@ private val materialTypeCheckInt: Int
     get() = `LiveLiterals$AddStoreVideoPartFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_6$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()
 
 private val greaterThanInt: Int
-    get() = `LiveLiterals$AddStoreVideoPartFragmentKt`.`Int$arg_1$call_greater$cond$if$val_list$branch$if$fun_$anonymous$$arg_6$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()
+    get() = `LiveLiterals$AddStoreVideoPartFragmentKt`.`Int$arg-1$call-greater$cond$if$val-list$branch$if$fun-$anonymous$$arg-6$call-AddStoreVideoPartScreen$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-Item$class-AddStoreVideoPartFragment`()
 
 private val subListStartOffset: Int
     get() = `LiveLiterals$AddStoreVideoPartFragmentKt`.`Int$arg_0$call_minus$arg_0$call_subList$branch$if$val_list$branch$if$fun_$anonymous$$arg_6$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()
@@ -28,7 +28,7 @@ private val syntheStatusValue: Int
     get() = `LiveLiterals$AddStoreVideoPartFragmentKt`.`Int$arg_0$call_$set_syntheStatus$$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_6$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()
 
 private val greaterOrEqualInt: Int
-    get() = `LiveLiterals$AddStoreVideoPartFragmentKt`.`Int$arg_1$call_greaterOrEqual$cond$if$arg_1$call_start$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_6$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()
+    get() = `LiveLiterals$AddStoreVideoPartFragmentKt`.`Int$arg-1$call-greaterOrEqual$cond$if$arg-1$call-start$$$this$call-lifeOnMain$$this$call-subscribe$branch$if$fun-$anonymous$$arg-6$call-AddStoreVideoPartScreen$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-Item$class-AddStoreVideoPartFragment`()
 
 private val startIndexFallback: Int
     get() = `LiveLiterals$AddStoreVideoPartFragmentKt`.`Int$branch$if$arg_1$call_start$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_6$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()

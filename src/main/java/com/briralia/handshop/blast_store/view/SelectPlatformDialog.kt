@@ -45,8 +45,8 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
                 .fillMaxWidth()
                 .background(
                     Color.White, RoundedCornerShape(
-                        topStart = LiveLiterals.cornerRadiusStart.dp,
-                        topEnd = LiveLiterals.cornerRadiusEnd.dp
+                        topStart = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp,
+                        topEnd = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_1$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp
                     )
                 ),
             Arrangement.Top,
@@ -55,12 +55,12 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
             Text(
                 text = LiveLiterals.titleText,
                 modifier = Modifier.fillMaxWidth().padding(
-                    top = LiveLiterals.titleTopPadding.dp,
-                    bottom = LiveLiterals.titleBottomPadding.dp
+                    top = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp,
+                    bottom = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp
                 ),
                 textAlign = TextAlign.Center,
                 color = composeColor(R.color.black_222222),
-                fontSize = LiveLiterals.titleFontSize.sp
+                fontSize = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().sp
             )
             // Rows follow enum declaration order, so reordering or adding a Platform entry changes
             // the list directly, and the divider rule below adapts to the new size.
@@ -79,35 +79,35 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
                     HorizontalDivider(
                         modifier = Modifier
                             .padding(
-                                horizontal = LiveLiterals.dividerHorizontalPadding.dp,
+                                horizontal = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_fillMaxWidth$$$this$call_height$arg_1$call_HorizontalDivider$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp,
                                 vertical = LiveLiterals.dividerVerticalPadding.dp
                             )
                             .fillMaxWidth()
-                            .height(LiveLiterals.dividerHeight.dp)
+                            .height(`LiveLiterals$SelectPlatformDialogKt`.`Double$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_HorizontalDivider$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp)
                     )
                 }
             }
             // A grey band separating the platform rows from the dismiss row.
             Spacer(
                 modifier = Modifier
-                    .padding(top = LiveLiterals.spacerTopPadding.dp)
+                    .padding(top = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp)
                     .fillMaxWidth()
-                    .height(LiveLiterals.spacerHeight.dp)
+                    .height(`LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp)
                     .background(composeColor(R.color.back_ground))
             )
             // The whole full-width strip is the tap target, not just the text.
             Box(
                 modifier = Modifier.fillMaxWidth()
-                    .height(LiveLiterals.dismissAreaHeight.dp)
+                    .height(`LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_noRippleClick$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp)
                     .background(Color.White).noRippleClick {
                         dismiss()
                     },
                 contentAlignment = Alignment.Center
             ) {
                 Text(
-                    text = LiveLiterals.dismissText,
+                    text = `LiveLiterals$SelectPlatformDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`(),
                     color = composeColor(R.color.black_222222),
-                    fontSize = LiveLiterals.dismissFontSize.sp
+                    fontSize = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().sp
                 )
             }
         }
@@ -131,14 +131,14 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
             Image(
                 painter = platformPainter,
                 contentDescription = null,
-                modifier = Modifier.padding(start = LiveLiterals.imageStartPadding.dp)
+                modifier = Modifier.padding(start = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp)
             )
             Text(
-                modifier = Modifier.weight(LiveLiterals.textWeight)
-                    .padding(start = LiveLiterals.textStartPadding.dp),
+                modifier = Modifier.weight(`LiveLiterals$SelectPlatformDialogKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`())
+                    .padding(start = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp),
                 text = platformName,
                 color = composeColor(R.color.black_222222),
-                fontSize = LiveLiterals.itemTextFontSize.sp
+                fontSize = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().sp
             )
             if (useAble) {
                 // The modifier order matters. The end padding comes before the background and
@@ -147,17 +147,17 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
                 // a 48dp visible badge.
                 Box(
                     Modifier
-                        .width(LiveLiterals.orangeBoxWidth.dp)
-                        .height(LiveLiterals.orangeBoxHeight.dp)
-                        .padding(end = LiveLiterals.orangeBoxEndPadding.dp)
-                        .orangeGradientBackground(LiveLiterals.orangeBoxRadius.dp)
+                        .width(`LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_padding$$$this$call_orangeGradientBackground$$$this$call_noRippleClick$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp)
+                        .height(`LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$$$this$call_orangeGradientBackground$$$this$call_noRippleClick$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp)
+                        .padding(end = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_orangeGradientBackground$$$this$call_noRippleClick$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp)
+                        .orangeGradientBackground(`LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_orangeGradientBackground$$$this$call_noRippleClick$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp)
                         .noRippleClick { onClick?.invoke() },
                     contentAlignment = Alignment.TopStart
                 ) {
                     Text(
-                        text = LiveLiterals.badgeText,
+                        text = `LiveLiterals$SelectPlatformDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`(),
                         color = Color.White,
-                        fontSize = LiveLiterals.badgeFontSize.sp,
+                        fontSize = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().sp,
                         textAlign = TextAlign.Center,
                         modifier = Modifier.align(Alignment.Center)
                     )
@@ -166,11 +166,11 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
                 Text(
                     text = LiveLiterals.disabledText,
                     modifier = Modifier
-                        .width(LiveLiterals.disabledTextWidth.dp)
-                        .padding(end = LiveLiterals.disabledTextEndPadding.dp),
+                        .width(`LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp)
+                        .padding(end = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp),
                     textAlign = TextAlign.Center,
                     color = composeColor(R.color.grey_888888),
-                    fontSize = LiveLiterals.disabledFontSize.sp
+                    fontSize = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$else$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().sp
                 )
             }
         }
@@ -185,28 +185,28 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
         val platformType: Int, val platformResId: Int, val platformName: String, val useAble: Boolean
     ) {
         PLATFORM_DOUYIN(
-            LiveLiterals.douyinType,
+            `LiveLiterals$SelectPlatformDialogKt`.`Int$arg_0$call_$init$$entry_PLATFORM_DOUYIN$class_Platform$class_SelectPlatformDialog`(),
             R.drawable.ic_blast_store_platform_douyin,
-            LiveLiterals.douyinName,
-            LiveLiterals.douyinUseAble
+            `LiveLiterals$SelectPlatformDialogKt`.`String$arg_2$call_$init$$entry_PLATFORM_DOUYIN$class_Platform$class_SelectPlatformDialog`(),
+            `LiveLiterals$SelectPlatformDialogKt`.`Boolean$arg_3$call_$init$$entry_PLATFORM_DOUYIN$class_Platform$class_SelectPlatformDialog`()
         ),
         PLATFORM_XHS(
-            LiveLiterals.xhsType,
+            `LiveLiterals$SelectPlatformDialogKt`.`Int$arg_0$call_$init$$entry_PLATFORM_XHS$class_Platform$class_SelectPlatformDialog`(),
             R.drawable.ic_blast_store_platform_xhs,
-            LiveLiterals.xhsName,
-            LiveLiterals.xhsUseAble
+            `LiveLiterals$SelectPlatformDialogKt`.`String$arg_2$call_$init$$entry_PLATFORM_XHS$class_Platform$class_SelectPlatformDialog`(),
+            `LiveLiterals$SelectPlatformDialogKt`.`Boolean$arg_3$call_$init$$entry_PLATFORM_XHS$class_Platform$class_SelectPlatformDialog`()
         ),
         PLATFORM_SPH(
-            LiveLiterals.sphType,
+            `LiveLiterals$SelectPlatformDialogKt`.`Int$arg_0$call_$init$$entry_PLATFORM_SPH$class_Platform$class_SelectPlatformDialog`(),
             R.drawable.ic_blast_store_platform_sph,
-            LiveLiterals.sphName,
-            LiveLiterals.sphUseAble
+            `LiveLiterals$SelectPlatformDialogKt`.`String$arg_2$call_$init$$entry_PLATFORM_SPH$class_Platform$class_SelectPlatformDialog`(),
+            `LiveLiterals$SelectPlatformDialogKt`.`Boolean$arg_3$call_$init$$entry_PLATFORM_SPH$class_Platform$class_SelectPlatformDialog`()
         ),
         PLATFORM_KS(
-            LiveLiterals.ksType,
+            `LiveLiterals$SelectPlatformDialogKt`.`Int$arg_0$call_$init$$entry_PLATFORM_KS$class_Platform$class_SelectPlatformDialog`(),
             R.drawable.ic_blast_store_platform_ks,
-            LiveLiterals.ksName,
-            LiveLiterals.ksUseAble
+            `LiveLiterals$SelectPlatformDialogKt`.`String$arg_2$call_$init$$entry_PLATFORM_KS$class_Platform$class_SelectPlatformDialog`(),
+            `LiveLiterals$SelectPlatformDialogKt`.`Boolean$arg_3$call_$init$$entry_PLATFORM_KS$class_Platform$class_SelectPlatformDialog`()
         ),
     }
 

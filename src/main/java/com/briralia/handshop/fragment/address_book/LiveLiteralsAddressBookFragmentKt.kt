@@ -619,7 +619,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
     fun `String$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): String {
         // This flag is checked on every call, so a State already cached is bypassed whenever the
         // flag reads false again.
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return merchantText
         }
         // The cached State is reused so that repeated calls observe the same value holder, and any
@@ -642,7 +642,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", offset = 8906)
     fun `String$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return salesStaffText
         }
         var state = stateSalesStaffLiteral
@@ -655,7 +655,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", offset = 9015)
     fun `String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return confirmDialogText
         }
         var state = stateConfirmDialogLabel
@@ -672,7 +672,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-smartEtiketAppShowSwitch\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", offset = 11440)
     fun `String$arg_0$call_optInt$val_smartEtiketAppShowSwitch$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return smartEtiketAppShowSwitchKey
         }
         var state = stateSmartEtiketAppShowSwitchLiteral
@@ -688,7 +688,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-warnNum\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", offset = 11349)
     fun `String$arg_0$call_optInt$val_warnNum$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return warnNumKey
         }
         var state = stateWarnNumLiteral
@@ -701,7 +701,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", offset = 11567)
     fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return allRemindersText
         }
         var state = stateAllRemindersLiteral
@@ -718,7 +718,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMemberNum\$class-AddressBookFragment", offset = 15917)
     fun `String$2$str$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_showMemberNum$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return memberNumClose
         }
         var state = stateMemberNumClose
@@ -735,7 +735,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$3$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return funMenuSeparator1
         }
         var state = stateFunMenuSeparator1
@@ -748,7 +748,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$4$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return funMenuImgResIdLabel
         }
         var state = stateFunMenuImgResIdLabel
@@ -765,7 +765,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$6$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return funMenuSeparator2
         }
         var state = stateFunMenuSeparator2
@@ -778,7 +778,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$7$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return funMenuTextLabel
         }
         var state = stateFunMenuTextLabel
@@ -791,7 +791,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$9$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
             return funMenuSeparator3
         }
         var state = stateFunMenuSeparator3

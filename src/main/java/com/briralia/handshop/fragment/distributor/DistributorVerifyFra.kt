@@ -54,12 +54,12 @@ class DistributorVerifyFra : BaseVMDBFragment<DistributorVM, FraDistributorVerif
         refreshLayout.run {
             setOnRefreshListener {
                 // Clears an earlier no-more-data state so load-more works again after a refresh.
-                setNoMoreData(LiveLiterals.DistributorVerifyFraKt.Boolean_0)
+                setNoMoreData(`LiveLiterals$DistributorVerifyFraKt`.`Boolean$arg_0$call_setNoMoreData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_DistributorVerifyFra`())
                 viewModel.getNewTeamMemberList()
             }
 
             setOnLoadMoreListener {
-                viewModel.getNewTeamMemberList(LiveLiterals.DistributorVerifyFraKt.Boolean_1)
+                viewModel.getNewTeamMemberList(`LiveLiterals$DistributorVerifyFraKt`.`Boolean$arg_0$call_getNewTeamMemberList$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_DistributorVerifyFra`())
             }
         }
     }
@@ -95,12 +95,12 @@ class DistributorVerifyFra : BaseVMDBFragment<DistributorVM, FraDistributorVerif
                     // Merchants and staff are checked by different calls, keyed by
                     // teamPlayersOrgId and id respectively; cancel rejects and agree approves.
                     HttpApiService
-                            .createRequest(HttpApiService.api.shopFansCheck(staffInfo.teamPlayersOrgId, if (view.id == R.id.idv_btn_cancel) LiveLiterals.DistributorVerifyFraKt.Int_0 else LiveLiterals.DistributorVerifyFraKt.Int_1))
-                            .map { LiveLiterals.DistributorVerifyFraKt.Boolean_2 }
+                            .createRequest(HttpApiService.api.shopFansCheck(staffInfo.teamPlayersOrgId, if (view.id == R.id.idv_btn_cancel) `LiveLiterals$DistributorVerifyFraKt`.`Int$branch$if$arg_1$call_shopFansCheck$arg_0$call_createRequest$$this$call_map$branch$if$$$this$call_lifeOnMain$$this$call_subscribe$branch$when$fun_onItemChildClick$class_DistributorVerifyFra`() else `LiveLiterals$DistributorVerifyFraKt`.`Int$else$if$arg_1$call_shopFansCheck$arg_0$call_createRequest$$this$call_map$branch$if$$$this$call_lifeOnMain$$this$call_subscribe$branch$when$fun_onItemChildClick$class_DistributorVerifyFra`()))
+                            .map { `LiveLiterals$DistributorVerifyFraKt`.`Boolean$fun_$anonymous$$arg_0$call_map$branch$if$$$this$call_lifeOnMain$$this$call_subscribe$branch$when$fun_onItemChildClick$class_DistributorVerifyFra`() }
                 } else {//员工的通过、拒绝
                     // Staff status is 2 for reject and 1 for approve.
                     MyStaffActivity.MyStaffFragment.updateStaffStatus(staffInfo.id, null, if (view.id == R.id.idv_btn_cancel) 2 else 1)
-                }.lifeOnMain(this).subscribe(object : BaseObserver<Boolean>(requireContext(), LiveLiterals.DistributorVerifyFraKt.Boolean_3, LiveLiterals.DistributorVerifyFraKt.Boolean_4) {
+                }.lifeOnMain(this).subscribe(object : BaseObserver<Boolean>(requireContext(), `LiveLiterals$DistributorVerifyFraKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_onItemChildClick$class_DistributorVerifyFra`(), `LiveLiterals$DistributorVerifyFraKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_onItemChildClick$class_DistributorVerifyFra`()) {
                     override fun fire(t: Boolean) {
                         // Reloads the list after success so the handled member's new state shows.
                         binding.refreshLayout.autoRefresh()
@@ -108,9 +108,9 @@ class DistributorVerifyFra : BaseVMDBFragment<DistributorVM, FraDistributorVerif
 
                     override fun onError(code: Int, msg: String?) {
                         CommonConfirmDialog.build(activity, false)
-                                .setRemark(msg ?: LiveLiterals.DistributorVerifyFraKt.String_2)
-                                .setAlertStr(LiveLiterals.DistributorVerifyFraKt.String_3)
-                                .setRightBtnText(LiveLiterals.DistributorVerifyFraKt.String_4)
+                                .setRemark(msg ?: `LiveLiterals$DistributorVerifyFraKt`.`String$branch$when$arg_0$call_setRemark$$this$call_setAlertStr$$this$call_setRightBtnText$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_onItemChildClick$class_DistributorVerifyFra`())
+                                .setAlertStr(`LiveLiterals$DistributorVerifyFraKt`.`String$arg_0$call_setAlertStr$$this$call_setRightBtnText$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_onItemChildClick$class_DistributorVerifyFra`())
+                                .setRightBtnText(`LiveLiterals$DistributorVerifyFraKt`.`String$arg_0$call_setRightBtnText$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_onItemChildClick$class_DistributorVerifyFra`())
                                 .rxShow()
                                 .lifecycleNor(lifecycle)
                                 .subscribe {

@@ -90,7 +90,7 @@ internal object `LiveLiterals$DistributorFraKt` {
   fun `Boolean$arg-0$call-setNoMoreData$fun-refreshData$class-DistributorFra`(): Boolean {
     // This is checked on every call, not cached. While it is false, the State field is neither
     // read nor created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setNoMoreData$fun-refreshData$class-DistributorFra`
     }
     // The field is copied into a local because Kotlin cannot smart-cast a mutable property to
@@ -115,7 +115,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getEmployee\$fun-\$anonymous\$\$arg-0\$call-setOnLoadMoreListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-DistributorFra", offset = 5357)
   fun `Boolean$arg-1$call-getEmployee$fun-$anonymous$$arg-0$call-setOnLoadMoreListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-getEmployee$fun-$anonymous$$arg-0$call-setOnLoadMoreListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
     }
     var state = `State$Boolean$arg-1$call-getEmployee$fun-$anonymous$$arg-0$call-setOnLoadMoreListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
@@ -133,7 +133,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-DistributorFra", offset = 4258)
   fun `Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
     }
     var state = `State$Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
@@ -151,7 +151,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-DistributorFra", offset = -1)
   fun `Int$class-DistributorFra`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-DistributorFra`
     }
     var state = `State$Int$class-DistributorFra`
@@ -167,7 +167,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initObserver\$class-DistributorFra", offset = 6454)
   fun `Long$arg-1$call-EQEQ$cond$if$arg-0$call-setVisibility$fun-$anonymous$$arg-1$call-observe-2$fun-initObserver$class-DistributorFra`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$arg-1$call-EQEQ$cond$if$arg-0$call-setVisibility$fun-$anonymous$$arg-1$call-observe-2$fun-initObserver$class-DistributorFra`
     }
     var state = `State$Long$arg-1$call-EQEQ$cond$if$arg-0$call-setVisibility$fun-$anonymous$$arg-1$call-observe-2$fun-initObserver$class-DistributorFra`
@@ -185,7 +185,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "Long\$arg-1\$call-postDelayed\$fun-onResume\$class-DistributorFra", offset = 2591)
   fun `Long$arg-1$call-postDelayed$fun-onResume$class-DistributorFra`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Long$arg-1$call-postDelayed$fun-onResume$class-DistributorFra`
     }
     var state = `State$Long$arg-1$call-postDelayed$fun-onResume$class-DistributorFra`
@@ -203,7 +203,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initObserver\$class-DistributorFra", offset = 6532)
   fun `String$1$str$arg-0$call-setText$fun-$anonymous$$arg-1$call-observe-2$fun-initObserver$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$arg-0$call-setText$fun-$anonymous$$arg-1$call-observe-2$fun-initObserver$class-DistributorFra`
     }
     var state = `State$String$1$str$arg-0$call-setText$fun-$anonymous$$arg-1$call-observe-2$fun-initObserver$class-DistributorFra`
@@ -221,7 +221,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$arg-2\$call-start\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-DistributorFra", offset = 5044)
   fun `String$1$str$arg-2$call-start$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$arg-2$call-start$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
     }
     var state = `State$String$1$str$arg-2$call-start$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
@@ -239,7 +239,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$arg-2\$call-start\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-DistributorFra", offset = 5062)
   fun `String$3$str$arg-2$call-start$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$arg-2$call-start$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
     }
     var state = `State$String$3$str$arg-2$call-start$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
@@ -257,7 +257,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-title\$-1\$fun-initView\$class-DistributorFra", offset = 3080)
   fun `String$arg-0$call-$set-title$-1$fun-initView$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-title$-1$fun-initView$class-DistributorFra`
     }
     var state = `State$String$arg-0$call-$set-title$-1$fun-initView$class-DistributorFra`
@@ -275,7 +275,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-DistributorFra", offset = 3306)
   fun `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
     }
     var state = `State$String$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
@@ -293,7 +293,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-putString\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-replaceFra\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-6\$when\$fun-onClick\$class-DistributorFra", offset = 8506)
   fun `String$arg-1$call-putString$fun-$anonymous$$arg-0$call-apply$arg-1$call-replaceFra$fun-$anonymous$$arg-0$call-let$else$when$branch-6$when$fun-onClick$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-putString$fun-$anonymous$$arg-0$call-apply$arg-1$call-replaceFra$fun-$anonymous$$arg-0$call-let$else$when$branch-6$when$fun-onClick$class-DistributorFra`
     }
     var state = `State$String$arg-1$call-putString$fun-$anonymous$$arg-0$call-apply$arg-1$call-replaceFra$fun-$anonymous$$arg-0$call-let$else$when$branch-6$when$fun-onClick$class-DistributorFra`
@@ -311,7 +311,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-start\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-DistributorFra", offset = 4450)
   fun `String$arg-2$call-start$branch$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-start$branch$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
     }
     var state = `State$String$arg-2$call-start$branch$if$fun-$anonymous$$arg-0$call-setOnItemClickListener$fun-$anonymous$$arg-0$call-apply$fun-initView$class-DistributorFra`
@@ -329,7 +329,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-start\$branch\$when\$fun-onClick\$class-DistributorFra", offset = 6964)
   fun `String$arg-2$call-start$branch$when$fun-onClick$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-start$branch$when$fun-onClick$class-DistributorFra`
     }
     var state = `State$String$arg-2$call-start$branch$when$fun-onClick$class-DistributorFra`
@@ -346,7 +346,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-2\$call-start\$branch-3\$when\$fun-onClick\$class-DistributorFra", offset = 7750)
   fun `String$arg-2$call-start$branch-3$when$fun-onClick$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-start$branch-3$when$fun-onClick$class-DistributorFra`
     }
     var state = `State$String$arg-2$call-start$branch-3$when$fun-onClick$class-DistributorFra`
@@ -364,7 +364,7 @@ internal object `LiveLiterals$DistributorFraKt` {
    */
   @LiveLiteralInfo(key = "String\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-\$set-title\$\$fun-initView\$class-DistributorFra", offset = 2943)
   fun `String$branch$if$fun-$anonymous$$arg-0$call-let$branch$if$fun-$anonymous$$arg-0$call-let$arg-0$call-$set-title$$fun-initView$class-DistributorFra`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$if$fun-$anonymous$$arg-0$call-let$branch$if$fun-$anonymous$$arg-0$call-let$arg-0$call-$set-title$$fun-initView$class-DistributorFra`
     }
     var state = `State$String$branch$if$fun-$anonymous$$arg-0$call-let$branch$if$fun-$anonymous$$arg-0$call-let$arg-0$call-$set-title$$fun-initView$class-DistributorFra`

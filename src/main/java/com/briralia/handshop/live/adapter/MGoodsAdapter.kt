@@ -45,7 +45,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         // set.
         item ?: return
         OnlineProductListHelper.loadProductImage(
-            helper.getView<ImageView>(R.id.imgGoods), item.coverImage, LiveLiterals.imageSize(),
+            helper.getView<ImageView>(R.id.imgGoods), item.coverImage, `LiveLiterals$MGoodsAdapterKt`.`Int$arg_2$call_loadProductImage$fun_convert$class_MGoodsAdapter`(),
             AccountHelper.isFromStaff() || OnlineProductListHelper.pictureIsVisible(item)
         )
         // Stock source order: help stock, then seckill stock, then inventory. Live rows always use
@@ -73,7 +73,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
                 MomentButtonHelper.update(
                     this, MApplication.getAppColor(R.color.white_70),
                     MApplication.getAppColor(R.color.gray_c8c8c8), null, null,
-                    LiveLiterals.btnArg4(), LiveLiterals.btnArg5()
+                    `LiveLiterals$MGoodsAdapterKt`.`Int$arg_4$call_update$else$if$fun_$anonymous$$arg_0$call_apply$fun_convert$class_MGoodsAdapter`(), `LiveLiterals$MGoodsAdapterKt`.`Int$arg_5$call_update$else$if$fun_$anonymous$$arg_0$call_apply$fun_convert$class_MGoodsAdapter`()
                 )
             }
         }
@@ -85,7 +85,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
                 MomentButtonHelper.update(
                     this, MApplication.getAppColor(R.color.white_70),
                     MApplication.getAppColor(R.color.gray_c8c8c8), null, null,
-                    LiveLiterals.helpBtnArg4(), LiveLiterals.helpBtnArg5()
+                    `LiveLiterals$MGoodsAdapterKt`.`Int$arg_4$call_update$else$if$fun_$anonymous$$arg_0$call_apply_1$fun_convert$class_MGoodsAdapter`(), `LiveLiterals$MGoodsAdapterKt`.`Int$arg_5$call_update$else$if$fun_$anonymous$$arg_0$call_apply_1$fun_convert$class_MGoodsAdapter`()
                 )
             }
         }
@@ -93,11 +93,11 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         // layout, and btnBuy is shown exactly when it is hidden.
         val isShowHelp = isHelpType && item.isHelp(isLiveType)
         helper.setGone(R.id.layoutHelp, isShowHelp).setGone(com.briralia.bangmai.R.id.btnBuy, !isShowHelp)
-            .setGone(R.id.tvHelpTipsTop, !isHelpType && item.isHelp(isLiveType) && item.helpPeople > LiveLiterals.helpPeopleMin())
+            .setGone(R.id.tvHelpTipsTop, !isHelpType && item.isHelp(isLiveType) && item.helpPeople > `LiveLiterals$MGoodsAdapterKt`.`Int$arg_1$call_greater$branch$arg_1$call_setGone$fun_convert$class_MGoodsAdapter`())
         // The tip texts are written only for help items. For other rows these views are hidden, so
         // stale recycled text is never seen.
         if (item.isHelp(isLiveType)) {
-            helper.setText(R.id.tvHelpTips, "${LiveLiterals.helpTipsPrefix()}${item.helpPeople}${LiveLiterals.helpTipsSuffix()}")
+            helper.setText(R.id.tvHelpTips, "${`LiveLiterals$MGoodsAdapterKt`.`String$0$str$arg_1$call_setText$$this$call_setText$branch$if_1$fun_convert$class_MGoodsAdapter`()}${item.helpPeople}${`LiveLiterals$MGoodsAdapterKt`.`String$2$str$arg_1$call_setText$$this$call_setText$branch$if_1$fun_convert$class_MGoodsAdapter`()}")
                 .setText(R.id.tvHelpTipsTop, "${LiveLiterals.helpTipsTopPrefix()}${item.helpPeople}${LiveLiterals.helpTipsTopSuffix()}")
         }
         val labelTag = helper.getView<CustomBgButton>(R.id.labelTag)
@@ -130,8 +130,8 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
             }
             item.isGroupPurchaseProduct(isLiveType) -> {
                 labelTag.run {
-                    setStartColor(LiveLiterals.groupStartColorName().color())
-                    setEndColor(LiveLiterals.groupEndColorName().color())
+                    setStartColor(`LiveLiterals$MGoodsAdapterKt`.`String$$$this$call_color$arg_0$call_setStartColor$branch_3$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`().color())
+                    setEndColor(`LiveLiterals$MGoodsAdapterKt`.`String$$$this$call_color$arg_0$call_setEndColor$branch_3$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`().color())
                     text = LiveLiterals.labelGroupText()
                 }
                 LiveLiterals.labelVisibleGroup()
@@ -147,7 +147,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         // In live rows, a null line price or one that formatPrice cannot format falls back to the
         // same literal.
         val linePrice = if (isLiveType) {
-            item.linePrice?.let { formatPrice(it) ?: LiveLiterals.linePriceFallback() }
+            item.linePrice?.let { formatPrice(it) ?: `LiveLiterals$MGoodsAdapterKt`.`String$branch$when$branch$if$$$this$call_let$val_linePrice$fun_convert$class_MGoodsAdapter`() }
                 ?: LiveLiterals.linePriceFallback()
         } else item.getLinePriceDesc()
 
@@ -155,7 +155,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         val linePriceDesc: CharSequence? = linePrice.run {
             if (isNullOrEmpty()) {
                 LiveLiterals.linePriceEmpty()
-            } else if (indexOf("\u00a5") == LiveLiterals.yenIndexNotFound()) {
+            } else if (indexOf("\u00a5") == `LiveLiterals$MGoodsAdapterKt`.`Int$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_0$call_let$val_linePrice$fun_convert$class_MGoodsAdapter`()) {
                 "\u00a5$this"
             } else this
         }
@@ -165,9 +165,9 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
             if(item.isDeposit(isLiveType)){
                 spanHelper.append(
                     TextSpanHelper.createSpanText(
-                        LiveLiterals.depositSpanText(),
-                        LiveLiterals.depositSpanSize(),
-                        LiveLiterals.depositSpanColor()
+                        `LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_append$branch$if_2$fun_convert$class_MGoodsAdapter`(),
+                        `LiveLiterals$MGoodsAdapterKt`.`Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_append$branch$if_2$fun_convert$class_MGoodsAdapter`(),
+                        `LiveLiterals$MGoodsAdapterKt`.`Int$arg_2$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_append$branch$if_2$fun_convert$class_MGoodsAdapter`()
                     )
                 )
             }
@@ -177,20 +177,20 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
                 if (item.isDeposit(isLiveType)) item.depositPrice else item.seckillPrice
             }
             val priceDesc =
-                priceTxt.getRmbPrice().replace(Regex(LiveLiterals.regexBranch()), LiveLiterals.regexReplacementBranch())
+                priceTxt.getRmbPrice().replace(Regex(`LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_$init$$arg_0$call_replace$$$this$call_reFormat$arg_0$call_append$branch$if_2$fun_convert$class_MGoodsAdapter`()), `LiveLiterals$MGoodsAdapterKt`.`String$arg_1$call_replace$$$this$call_reFormat$arg_0$call_append$branch$if_2$fun_convert$class_MGoodsAdapter`())
                     .reFormat(
-                        LiveLiterals.reFormatArg0Branch(), LiveLiterals.reFormatArg1Branch(), ColorHelper.getPrimaryColor()
+                        `LiveLiterals$MGoodsAdapterKt`.`Int$arg_0$call_reFormat$arg_0$call_append$branch$if_2$fun_convert$class_MGoodsAdapter`(), `LiveLiterals$MGoodsAdapterKt`.`Int$arg_1$call_reFormat$arg_0$call_append$branch$if_2$fun_convert$class_MGoodsAdapter`(), ColorHelper.getPrimaryColor()
                     )
             spanHelper.append(priceDesc)
         } else if (item.isGroupPurchaseProduct(isLiveType)) {
-            spanHelper.append(item.groupPurchaseInfo.desc(arg2 = LiveLiterals.groupDescArg2(), arg7 = LiveLiterals.groupDescArg7(), color = pColor))
+            spanHelper.append(item.groupPurchaseInfo.desc(arg2 = `LiveLiterals$MGoodsAdapterKt`.`Int$arg_2$call_desc$arg_0$call_append$branch_1$if_2$fun_convert$class_MGoodsAdapter`(), arg7 = `LiveLiterals$MGoodsAdapterKt`.`String$arg_7$call_desc$arg_0$call_append$branch_1$if_2$fun_convert$class_MGoodsAdapter`(), color = pColor))
         } else {
             // 一口价
             val priceTxt = if (isLiveType) item.mixPrice.getRmbPrice() else item.retailPrice
             val priceDesc =
-                priceTxt.replace(Regex(LiveLiterals.regexElse()), LiveLiterals.regexReplacementElse())
+                priceTxt.replace(Regex(`LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_$init$$arg_0$call_replace$$$this$call_reFormat$arg_0$call_append$else$if_2$fun_convert$class_MGoodsAdapter`()), `LiveLiterals$MGoodsAdapterKt`.`String$arg_1$call_replace$$$this$call_reFormat$arg_0$call_append$else$if_2$fun_convert$class_MGoodsAdapter`())
                     .reFormat(
-                        LiveLiterals.reFormatArg0Else(), LiveLiterals.reFormatArg1Else(), ColorHelper.getPrimaryColor()
+                        `LiveLiterals$MGoodsAdapterKt`.`Int$arg_0$call_reFormat$arg_0$call_append$else$if_2$fun_convert$class_MGoodsAdapter`(), `LiveLiterals$MGoodsAdapterKt`.`Int$arg_1$call_reFormat$arg_0$call_append$else$if_2$fun_convert$class_MGoodsAdapter`(), ColorHelper.getPrimaryColor()
                     )
 
             spanHelper.append(priceDesc)
@@ -201,7 +201,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
             spanHelper.append(if (isHelpType) LiveLiterals.helpPrefix() else LiveLiterals.pricePrefix())
                 .append(
                     TextSpanHelper.createSpanText(
-                        linePriceDesc, LiveLiterals.centerLineSize(), MApplication.getAppColor(R.color.gray_aaaaaa)
+                        linePriceDesc, `LiveLiterals$MGoodsAdapterKt`.`Float$arg_1$call_createSpanText$arg_0$call_append$branch$if_3$fun_convert$class_MGoodsAdapter`(), MApplication.getAppColor(R.color.gray_aaaaaa)
                     ),
                     TextSpanHelper.createTextCenterLine()
                 )
@@ -225,7 +225,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
                 item.isSeckillNotStart(isLiveType) ->
                     cutDownView.setEndTime(
                         if (isLiveType) item.seckillStartTime else item.seckillActivityInfo.seckillStartTime,
-                        LiveLiterals.seckillNotStartFlag()
+                        `LiveLiterals$MGoodsAdapterKt`.`Boolean$arg_1$call_setEndTime$branch$if$fun_$anonymous$$arg_0$call_post$fun_$anonymous$$arg_0$call_apply_2$fun_convert$class_MGoodsAdapter`()
                     )
 
                 item.isSeckillNow(isLiveType) -> cutDownView.setEndTime(
@@ -242,14 +242,14 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
             } else {
                 item.salesNum
             }
-        val salesNum = saleTotal ?: LiveLiterals.salesNumDefault()
+        val salesNum = saleTotal ?: `LiveLiterals$MGoodsAdapterKt`.`Long$branch$when$val_salesNum$fun_convert$class_MGoodsAdapter`()
         // The text is set only above one threshold. Visibility is decided separately below against
         // another, so a shown view can keep a recycled count.
-        if (salesNum > LiveLiterals.salesNumMin()) {
+        if (salesNum > `LiveLiterals$MGoodsAdapterKt`.`Long$arg_1$call_greater$cond$if_4$fun_convert$class_MGoodsAdapter`()) {
             helper.setText(R.id.tvSalesNum, TextSpanHelper.newInstance()
-                .append(LiveLiterals.salesNumPrefix() + item.isGroupPurchaseProduct(LiveLiterals.salesGroupFlag()).judge(LiveLiterals.salesJudgeTrue(), LiveLiterals.salesJudgeFalse()))
-                .append(TextSpanHelper.createSpanText(salesNum.toString(), LiveLiterals.salesSpanSize(), ColorHelper.getPrimaryColor()))
-                .append(LiveLiterals.salesSuffix())
+                .append(LiveLiterals.salesNumPrefix() + item.isGroupPurchaseProduct(`LiveLiterals$MGoodsAdapterKt`.`Boolean$arg_0$call_isGroupPurchaseProduct$$$this$call_judge$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`()).judge(`LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_judge$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`(), `LiveLiterals$MGoodsAdapterKt`.`String$arg_1$call_judge$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`()))
+                .append(TextSpanHelper.createSpanText(salesNum.toString(), `LiveLiterals$MGoodsAdapterKt`.`Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`(), ColorHelper.getPrimaryColor()))
+                .append(`LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`())
                 .build())
         }
         // ivDel clicks go to the adapter's child click listener. The button is visible only when

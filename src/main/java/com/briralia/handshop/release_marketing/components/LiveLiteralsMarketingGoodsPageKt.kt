@@ -126,7 +126,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
   fun `Int$class-MarketingGoodsPage`(): Int {
     // When the feature is off, the plain field is returned and no State is ever created. This path
     // costs only the flag check.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-MarketingGoodsPage`
     }
     // The cache is read into a local once, so the null test and the value read below use the same
@@ -161,7 +161,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Int$arg-0$call-minus$arg-2$call-swap$fun-$anonymous$$val-onUpMove$fun-marketingGoods$class-MarketingGoodsPage`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-minus$arg-2$call-swap$fun-$anonymous$$val-onUpMove$fun-marketingGoods$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -189,7 +189,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Int$arg-0$call-plus$arg-2$call-swap$fun-$anonymous$$val-onDownMove$fun-marketingGoods$class-MarketingGoodsPage`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-plus$arg-2$call-swap$fun-$anonymous$$val-onDownMove$fun-marketingGoods$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -217,7 +217,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-3$call-itemsIndexed$fun-marketingGoods$class-MarketingGoodsPage`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-3$call-itemsIndexed$fun-marketingGoods$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -244,7 +244,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-itemsIndexed$fun-marketingGoods$class-MarketingGoodsPage`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-itemsIndexed$fun-marketingGoods$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -271,7 +271,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if$fun-addItemButn$class-MarketingGoodsPage`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if$fun-addItemButn$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -299,7 +299,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -326,7 +326,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -353,7 +353,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -381,7 +381,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Boolean$arg-0$call-$set-isActivity$$branch$if$fun-$anonymous$$arg-0$call-apply$val-couponModel$branch-3$when$fun-$anonymous$$arg-3$call-itemsIndexed$fun-marketingGoods$class-MarketingGoodsPage`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-isActivity$$branch$if$fun-$anonymous$$arg-0$call-apply$val-couponModel$branch-3$when$fun-$anonymous$$arg-3$call-itemsIndexed$fun-marketingGoods$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -408,7 +408,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -436,7 +436,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `String$$$this$call-composeColor$arg-0$call-background$$$this$call-fillMaxHeight$$$this$call-noRippleClick$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$$$this$call-composeColor$arg-0$call-background$$$this$call-fillMaxHeight$$$this$call-noRippleClick$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -462,7 +462,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    * This is the first argument for the when-branch call of addItemButn, 20 unless changed live.
    */
   fun `Int$arg-0$call-addItemButn$branch$when$fun-addItemButn-1$class-MarketingGoodsPage`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-addItemButn$branch$when$fun-addItemButn-1$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -490,7 +490,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `Boolean$arg-0$call-$set-isActivity$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-2$call-addItemButn$branch$when$fun-addItemButn-1$class-MarketingGoodsPage`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-isActivity$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$fun-$anonymous$$arg-2$call-addItemButn$branch$when$fun-addItemButn-1$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -517,7 +517,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `String$arg-1$call-addItemButn$branch$when$fun-addItemButn-1$class-MarketingGoodsPage`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-addItemButn$branch$when$fun-addItemButn-1$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -544,7 +544,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    * follow edits made to the when-branch value.
    */
   fun `Int$arg-0$call-addItemButn$else$when$fun-addItemButn-1$class-MarketingGoodsPage`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-addItemButn$else$when$fun-addItemButn-1$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -571,7 +571,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `String$arg-1$call-addItemButn$else$when$fun-addItemButn-1$class-MarketingGoodsPage`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-addItemButn$else$when$fun-addItemButn-1$class-MarketingGoodsPage`
     }
     val tmp0 =
@@ -599,7 +599,7 @@ internal object `LiveLiterals$MarketingGoodsPageKt` {
    */
   fun `String$$$this$call-showToast$fun-$anonymous$$arg-1$call-noRippleClick$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$$$this$call-showToast$fun-$anonymous$$arg-1$call-noRippleClick$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Box$branch$if-1$fun-addItemButn$class-MarketingGoodsPage`
     }
     val tmp0 =

@@ -57,7 +57,7 @@ class PopupSpinner<T> @JvmOverloads constructor(
             dismiss()
         }
         findViewById(com.briralia.handshop.R.id.flBottom)
-            .visible(`LiveLiterals$PopupSpinnerKt`.INSTANCE.`Boolean$arg_0$call_visible$class_PopupSpinner`())
+            .visible(`LiveLiterals$PopupSpinnerKt`.`Boolean$arg_0$call_visible$class_PopupSpinner`())
     }
 
     /**
@@ -137,8 +137,8 @@ class PopupSpinner<T> @JvmOverloads constructor(
                 tvTypeName.setTextColor(
                     Color.parseColor(
                         if (item.isSelected)
-                            `LiveLiterals$PopupSpinnerKt`.INSTANCE.`String$branch$if$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MSingleSelectAdapter$class_PopupSpinner`()
-                        else `LiveLiterals$PopupSpinnerKt`.INSTANCE.`String$else$if$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MSingleSelectAdapter$class_PopupSpinner`()
+                            `LiveLiterals$PopupSpinnerKt`.`String$branch$if$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MSingleSelectAdapter$class_PopupSpinner`()
+                        else `LiveLiterals$PopupSpinnerKt`.`String$else$if$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MSingleSelectAdapter$class_PopupSpinner`()
                     )
                 )
                 // Only the first row shows the top divider line.

@@ -57,7 +57,7 @@ class RedBagRecRecordList {
 
     @Composable
     fun Main(
-        redPacketId: Long = LiveLiteralsRedBagRecRecordListKt.Long_param_redPacketId_fun_Main_class_RedBagRecRecordList
+        redPacketId: Long = `LiveLiterals$RedBagRecRecordListKt`.`Long$param_redPacketId$fun_Main$class_RedBagRecRecordList`()
     ) {
         val vm: RedBagRecRecordListVM = viewModel()
         val localNav = BlastStoreNavHost.localNav
@@ -68,15 +68,15 @@ class RedBagRecRecordList {
 
         // Logs the owner that viewModel() resolves against, which decides which VM instance both
         // composables share.
-        Log.i(LiveLiteralsRedBagRecRecordListKt.String_arg_0_call_i_fun_Main_class_RedBagRecRecordList,
-            LiveLiteralsRedBagRecRecordListKt.String_0_str_arg_1_call_i_fun_Main_class_RedBagRecRecordList + LocalViewModelStoreOwner.current)
+        Log.i(`LiveLiterals$RedBagRecRecordListKt`.`String$arg_0$call_i$fun_Main$class_RedBagRecRecordList`(),
+            `LiveLiterals$RedBagRecRecordListKt`.`String$0$str$arg_1$call_i$fun_Main$class_RedBagRecRecordList`() + LocalViewModelStoreOwner.current)
 
         Column(
             modifier = Modifier
                 .background(R.color.grey_f4f4f4.composeColor())
         ) {
             CommonTitle(
-                title = LiveLiteralsRedBagRecRecordListKt.String_arg_0_call_CommonTitle_fun__anonymous__arg_3_call_Column_fun_Main_class_RedBagRecRecordList,
+                title = `LiveLiterals$RedBagRecRecordListKt`.`String$arg_0$call_CommonTitle$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagRecRecordList`(),
                 onBack = {
                     localNav?.back(fraAct!!)
                 }
@@ -103,11 +103,11 @@ class RedBagRecRecordList {
                         ItemContent(item!!)
                         // Only rows with an index below itemCount minus the literal get a divider,
                         // so the trailing row(s) have none.
-                        if (index < this@Refresh.lazyPagingItems.itemCount - LiveLiteralsRedBagRecRecordListKt.Int_arg_0_call_minus_arg_1_call_less_cond_if_fun__anonymous__arg_2_call_itemsIndexed_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_7_call_Refresh_fun__anonymous__arg_3_call_Column_fun_Main_class_RedBagRecRecordList) {
+                        if (index < this@Refresh.lazyPagingItems.itemCount - `LiveLiterals$RedBagRecRecordListKt`.`Int$arg_0$call_minus$arg_1$call_less$cond$if$fun_$anonymous$$arg_2$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Refresh$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagRecRecordList`()) {
                             HorizontalDivider(
                                 modifier = horizontalDividerModifier
                                     .padding(
-                                        start = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_dp__arg_0_call_padding_arg_1_call_HorizontalDivider_branch_if_fun__anonymous__arg_2_call_itemsIndexed_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_7_call_Refresh_fun__anonymous__arg_3_call_Column_fun_Main_class_RedBagRecRecordList.dp
+                                        start = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_HorizontalDivider$branch$if$fun_$anonymous$$arg_2$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Refresh$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagRecRecordList`().dp
                                     )
                             )
                         }
@@ -129,82 +129,82 @@ class RedBagRecRecordList {
     @Composable
     internal fun ItemContent(
         data: RedBagRecordData = RedBagRecordData(
-            amount = LiveLiteralsRedBagRecRecordListKt.Long_arg_0_call__init__param_data_fun_ItemContent_class_RedBagRecRecordList,
+            amount = `LiveLiterals$RedBagRecRecordListKt`.`Long$arg_0$call_$init$$param_data$fun_ItemContent$class_RedBagRecRecordList`(),
             createTime = System.currentTimeMillis(),
-            dyNick = LiveLiteralsRedBagRecRecordListKt.String_arg_3_call__init__param_data_fun_ItemContent_class_RedBagRecRecordList,
-            phone = LiveLiteralsRedBagRecRecordListKt.String_arg_5_call__init__param_data_fun_ItemContent_class_RedBagRecRecordList,
-            wxNick = LiveLiteralsRedBagRecRecordListKt.String_arg_7_call__init__param_data_fun_ItemContent_class_RedBagRecRecordList,
+            dyNick = `LiveLiterals$RedBagRecRecordListKt`.`String$arg_3$call_$init$$param_data$fun_ItemContent$class_RedBagRecRecordList`(),
+            phone = `LiveLiterals$RedBagRecRecordListKt`.`String$arg_5$call_$init$$param_data$fun_ItemContent$class_RedBagRecRecordList`(),
+            wxNick = `LiveLiterals$RedBagRecRecordListKt`.`String$arg_7$call_$init$$param_data$fun_ItemContent$class_RedBagRecRecordList`(),
         )
     ) {
         Row(
             modifier = Modifier
                 .background(R.color.white.composeColor())
                 .padding(
-                    horizontal = LiveLiteralsRedBagRecRecordListKt.Double___this_call__get_dp__arg_0_call_padding_arg_0_call_Row_fun_ItemContent_class_RedBagRecRecordList.dp,
-                    vertical = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_dp__arg_1_call_padding_arg_0_call_Row_fun_ItemContent_class_RedBagRecRecordList.dp
+                    horizontal = `LiveLiterals$RedBagRecRecordListKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp,
+                    vertical = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp
                 )
         ) {
             Image(
                 painter = R.drawable.img_red_bag_setting_list.composePaint(),
-                contentDescription = LiveLiteralsRedBagRecRecordListKt.String_arg_1_call_Image_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList,
+                contentDescription = `LiveLiterals$RedBagRecRecordListKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`(),
                 modifier = Modifier
                     .padding(
-                        top = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_dp__arg_1_call_padding___this_call_size_arg_2_call_Image_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.dp
+                        top = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp
                     )
                     .size(
-                        width = LiveLiteralsRedBagRecRecordListKt.Double___this_call__get_dp__arg_0_call_size_arg_2_call_Image_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.dp,
-                        height = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_dp__arg_1_call_size_arg_2_call_Image_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.dp
+                        width = `LiveLiterals$RedBagRecRecordListKt`.`Double$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp,
+                        height = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp
                     )
             )
             // weight makes this column take the space left over between the icon and the amount
             // column.
             Column(
                 modifier = Modifier
-                    .weight(LiveLiteralsRedBagRecRecordListKt.Float_arg_0_call_weight___this_call_padding_arg_0_call_Column_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList)
+                    .weight(`LiveLiterals$RedBagRecRecordListKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`())
                     .padding(
-                        start = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.dp
+                        start = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp
                     )
             ) {
                 // Only wxNick has a null fallback. phone and dyNick are concatenated as they come.
                 Text(
-                    text = (data.wxNick ?: LiveLiteralsRedBagRecRecordListKt.String_branch_when_0_str_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList)
-                            + LiveLiteralsRedBagRecRecordListKt.String_1_str_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList
-                            + data.phone + LiveLiteralsRedBagRecRecordListKt.String_3_str_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList
+                    text = (data.wxNick ?: `LiveLiterals$RedBagRecRecordListKt`.`String$branch$when$0$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`())
+                            + `LiveLiterals$RedBagRecRecordListKt`.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`()
+                            + data.phone + `LiveLiterals$RedBagRecRecordListKt`.`String$3$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`()
                             + data.dyNick,
                     color = R.color.black_222222.composeColor(),
-                    fontSize = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_sp__arg_3_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.sp
+                    fontSize = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().sp
                 )
                 Text(
                     text = data.createTime.timeFormat("MM月dd日 HH:mm"),
                     modifier = Modifier.padding(
-                        top = LiveLiteralsRedBagRecRecordListKt.Double___this_call__get_dp__arg_1_call_padding_val_tmp4_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.dp
+                        top = `LiveLiterals$RedBagRecRecordListKt`.`Double$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp
                     ),
                     color = R.color.black.composeColor(),
-                    fontSize = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_sp__val_tmp2_fontSize_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.sp
+                    fontSize = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().sp
                 )
             }
             Column {
                 Text(
-                    text = LiveLiteralsRedBagRecRecordListKt.String_0_str_arg_0_call_Text_fun__anonymous__arg_3_call_Column_1_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList + data.amount.f2y,
+                    text = `LiveLiterals$RedBagRecRecordListKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`() + data.amount.f2y,
                     color = R.color.black.composeColor(),
-                    fontSize = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_sp__arg_3_call_Text_fun__anonymous__arg_3_call_Column_1_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.sp
+                    fontSize = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().sp
                 )
                 // Only TRANSFER_FAIL gets the coloured span. Every other status value, including
                 // unrecognised ones, gets the plain text.
                 val statusText = if (data.status == RedBagRecordData.Status.TRANSFER_FAIL.value) {
-                    LiveLiteralsRedBagRecRecordListKt.String___this_call_span__this_call_toAnnotatedString_branch_when_arg_0_call_Text_1_fun__anonymous__arg_3_call_Column_1_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList
+                    `LiveLiterals$RedBagRecRecordListKt`.`String$$$this$call_span$$this$call_toAnnotatedString$branch$when$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`()
                         .span(
                             SpanStyle(
-                                color = LiveLiteralsRedBagRecRecordListKt.String___this_call_composeColor_arg_0_call__init__arg_0_call_span__this_call_toAnnotatedString_branch_when_arg_0_call_Text_1_fun__anonymous__arg_3_call_Column_1_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.composeColor()
+                                color = `LiveLiterals$RedBagRecRecordListKt`.`String$$$this$call_composeColor$arg_0$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$branch$when$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().composeColor()
                             )
                         ).toAnnotatedString()
                 } else {
-                    AnnotatedString(LiveLiteralsRedBagRecRecordListKt.String_arg_0_call__init__else_when_arg_0_call_Text_1_fun__anonymous__arg_3_call_Column_1_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList)
+                    AnnotatedString(`LiveLiterals$RedBagRecRecordListKt`.`String$arg_0$call_$init$$else$when$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`())
                 }
                 Text(
                     text = statusText,
                     modifier = Modifier.padding(
-                        top = LiveLiteralsRedBagRecRecordListKt.Double___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_1_fun__anonymous__arg_3_call_Column_1_fun__anonymous__arg_3_call_Row_fun_ItemContent_class_RedBagRecRecordList.dp
+                        top = `LiveLiterals$RedBagRecRecordListKt`.`Double$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp
                     )
                 )
             }
@@ -229,14 +229,14 @@ class RedBagRecRecordList {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(LiveLiteralsRedBagRecRecordListKt.Double___this_call__get_dp__arg_0_call_height___this_call_noRippleClick_arg_0_call_Row_fun_TimeFilter_class_RedBagRecRecordList.dp)
+                .height(`LiveLiterals$RedBagRecRecordListKt`.`Double$$$this$call_$get_dp$$arg_0$call_height$$$this$call_noRippleClick$arg_0$call_Row$fun_TimeFilter$class_RedBagRecRecordList`().dp)
                 .noRippleClick {
                     // earliest selectable month: 365 days before the current month start
                     YearMonthDatePicker.datePicker(
                         fraAct,
                         vm.startTime,
                         TimeUtil.getMonthStartTime(Config.serverTime()) - 31536000000L,
-                        LiveLiteralsRedBagRecRecordListKt.String_arg_3_call_datePicker___this_call_lifecycleNor__this_call_subscribe_fun__anonymous__arg_1_call_noRippleClick_arg_0_call_Row_fun_TimeFilter_class_RedBagRecRecordList,
+                        `LiveLiterals$RedBagRecRecordListKt`.`String$arg_3$call_datePicker$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_0$call_Row$fun_TimeFilter$class_RedBagRecRecordList`(),
                     ).lifecycleNor(fraAct.lifecycle)
                         .subscribe {
                             // startTime is stored before onRefresh runs, so anything the paging
@@ -252,15 +252,15 @@ class RedBagRecRecordList {
             Text(
                 text = vm.startTime.timeFormat("yyyy年M月"),
                 modifier = Modifier.padding(
-                    start = LiveLiteralsRedBagRecRecordListKt.Double___this_call__get_dp__arg_0_call_padding_val_tmp3_modifier_fun__anonymous__arg_3_call_Row_fun_TimeFilter_class_RedBagRecRecordList.dp,
-                    end = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_dp__arg_2_call_padding_val_tmp3_modifier_fun__anonymous__arg_3_call_Row_fun_TimeFilter_class_RedBagRecRecordList.dp
+                    start = `LiveLiterals$RedBagRecRecordListKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_TimeFilter$class_RedBagRecRecordList`().dp,
+                    end = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_TimeFilter$class_RedBagRecRecordList`().dp
                 ),
                 color = R.color.grey_555555.composeColor(),
-                fontSize = LiveLiteralsRedBagRecRecordListKt.Int___this_call__get_sp__val_tmp1_fontSize_fun__anonymous__arg_3_call_Row_fun_TimeFilter_class_RedBagRecRecordList.sp
+                fontSize = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_TimeFilter$class_RedBagRecRecordList`().sp
             )
             Image(
                 painter = R.drawable.img_staff_sort_task_arrow_down.composePaint(),
-                contentDescription = LiveLiteralsRedBagRecRecordListKt.String_arg_1_call_Image_fun__anonymous__arg_3_call_Row_fun_TimeFilter_class_RedBagRecRecordList
+                contentDescription = `LiveLiterals$RedBagRecRecordListKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_TimeFilter$class_RedBagRecRecordList`()
             )
         }
     }

@@ -17,8 +17,8 @@ class TemplatePlayFinishAction(
         if (isImportBySelf && !vm.alreadyFollowUpSelfImportTemplate) {
             var dialog = SimpleDialog.buildConfirmDialog(
                 null,
-                `LiveLiterals$TemplatePlayFraKt`.`String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$branch$if$fun_$anonymous$$arg_6$call_TemplatePlayPage$fun_setContentView$class_TemplatePlayFra`(),
-                `LiveLiterals$TemplatePlayFraKt`.`String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$branch$if$fun_$anonymous$$arg_6$call_TemplatePlayPage$fun_setContentView$class_TemplatePlayFra`(),
+                `LiveLiterals$TemplatePlayFraKt`.`String$arg-1$call-buildConfirmDialog$$this$call-rxShow$$$this$call-lifecycle$$this$call-subscribe$branch$if$fun-$anonymous$$arg-6$call-TemplatePlayPage$fun-setContentView$class-TemplatePlayFra`(),
+                `LiveLiterals$TemplatePlayFraKt`.`String$arg-2$call-buildConfirmDialog$$this$call-rxShow$$$this$call-lifecycle$$this$call-subscribe$branch$if$fun-$anonymous$$arg-6$call-TemplatePlayPage$fun-setContentView$class-TemplatePlayFra`(),
                 `LiveLiterals$TemplatePlayFraKt`.`String$arg_3$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycle$$this$call_subscribe$branch$if$fun_$anonymous$$arg_6$call_TemplatePlayPage$fun_setContentView$class_TemplatePlayFra`(),
                 fra.requireActivity()
             ).rxShow(fra.requireActivity())

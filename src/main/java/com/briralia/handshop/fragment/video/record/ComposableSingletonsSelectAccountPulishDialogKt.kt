@@ -14,10 +14,10 @@ import com.briralia.handshop.utils.composeColor
 object `ComposableSingletons$SelectAccountPulishDialogKt` {
   // Label of the CommonBtn
   internal var lambda_1: @Composable() () -> Unit = composableLambdaInstance(556263963, false) @Composable {
-      val sp = `LiveLiterals$SelectAccountPulishDialogKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_2$call_CommonBtn$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_SelectAccountPulishDialog`().sp
+      val sp = `LiveLiterals$SelectAccountPulishDialogKt`.`Int$$$this$call-$get-sp$$val-tmp0_fontSize$fun-$anonymous$$arg-2$call-CommonBtn$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ComposableContent$class-SelectAccountPulishDialog`().sp
       val color = composeColor(R.color.black_222222)
       Text(
-        text = `LiveLiterals$SelectAccountPulishDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_CommonBtn$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_SelectAccountPulishDialog`(),
+        text = `LiveLiterals$SelectAccountPulishDialogKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-2$call-CommonBtn$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ComposableContent$class-SelectAccountPulishDialog`(),
         color = color,
         fontSize = sp
       )
@@ -26,10 +26,10 @@ object `ComposableSingletons$SelectAccountPulishDialogKt` {
   internal var lambda_2: @Composable() () -> Unit = composableLambdaInstance(-348096864, false) @Composable {
       // This white label differs from the black_222222 one only in its color and in which
       // accessors supply its size and text.
-      val sp = `LiveLiterals$SelectAccountPulishDialogKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_2$call_GradientBtn$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_SelectAccountPulishDialog`().sp
+      val sp = `LiveLiterals$SelectAccountPulishDialogKt`.`Int$$$this$call-$get-sp$$val-tmp0_fontSize$fun-$anonymous$$arg-2$call-GradientBtn$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ComposableContent$class-SelectAccountPulishDialog`().sp
       val color = composeColor(R.color.white)
       Text(
-        text = `LiveLiterals$SelectAccountPulishDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_GradientBtn$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_SelectAccountPulishDialog`(),
+        text = `LiveLiterals$SelectAccountPulishDialogKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-2$call-GradientBtn$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ComposableContent$class-SelectAccountPulishDialog`(),
         color = color,
         fontSize = sp
       )

@@ -3690,9 +3690,8 @@ object `LiveLiterals$ShortVideoContentKt` {
       String {
     // With the feature off, no State is ever created and the state slots stay null. The call then
     // costs one check and one field read.
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-observeAsState$val-text$delegate$fun-hintView$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-observeAsState$val-text$delegate$fun-hintView$class-ShortVideoContent`
     }
     // Copied into a local so that the null check and the final read use one value. This also lets
     // the non-null smart cast hold after the if block.
@@ -3725,9 +3724,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_0$call_tiCiBut$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_textSetting$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-tiCiBut$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-textSetting$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-tiCiBut$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-textSetting$class-ShortVideoContent`
     }
     var field =
         state_String_arg_0_call_tiCiBut_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_textSetting_class_ShortVideoContent
@@ -3751,9 +3749,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_0$call_tiCiBut_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_textSetting$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-tiCiBut-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-textSetting$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-tiCiBut-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-textSetting$class-ShortVideoContent`
     }
     var field =
         state_String_arg_0_call_tiCiBut_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_textSetting_class_ShortVideoContent
@@ -3776,9 +3773,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_1$call_Image$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_recordMenu$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-Image$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-recordMenu$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-Image$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-recordMenu$class-ShortVideoContent`
     }
     var field =
         state_String_arg_1_call_Image_branch_if_fun_anonymous_arg_3_call_Box_fun_anonymous_arg_3_call_Column_fun_recordMenu_class_ShortVideoContent
@@ -3797,9 +3793,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_1$call_Image$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_recordMenu$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-Image$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-recordMenu$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-Image$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-recordMenu$class-ShortVideoContent`
     }
     var field =
         state_String_arg_1_call_Image_branch_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Box_fun_anonymous_arg_3_call_Column_fun_recordMenu_class_ShortVideoContent
@@ -3818,9 +3813,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_1$call_Image$branch$if$fun_$anonymous$$arg_3$call_Row$fun_topView$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-Image$branch$if$fun-$anonymous$$arg-3$call-Row$fun-topView$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-Image$branch$if$fun-$anonymous$$arg-3$call-Row$fun-topView$class-ShortVideoContent`
     }
     var field =
         state_String_arg_1_call_Image_branch_if_fun_anonymous_arg_3_call_Row_fun_topView_class_ShortVideoContent
@@ -3843,9 +3837,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_1$call_Image$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_topView$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-Image$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-topView$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-Image$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-topView$class-ShortVideoContent`
     }
     var field =
         state_String_arg_1_call_Image_branch_if_1_fun_anonymous_arg_3_call_Row_fun_topView_class_ShortVideoContent
@@ -3864,9 +3857,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$branch$if$fun_guideView$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Box$branch$if$fun-guideView$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Box$branch$if$fun-guideView$class-ShortVideoContent`
     }
     var field =
         state_String_arg_1_call_Image_fun_anonymous_arg_3_call_Box_branch_if_fun_guideView_class_ShortVideoContent
@@ -3890,9 +3882,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_mainView$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$branch$if-1$fun-$anonymous$$arg-3$call-Box$fun-mainView$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$branch$if-1$fun-$anonymous$$arg-3$call-Box$fun-mainView$class-ShortVideoContent`
     }
     var field =
         state_String_arg_1_call_Image_fun_anonymous_arg_3_call_Column_branch_if_1_fun_anonymous_arg_3_call_Box_fun_mainView_class_ShortVideoContent
@@ -3915,9 +3906,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_recordMenu$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-recordMenu$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-recordMenu$class-ShortVideoContent`
     }
     var field =
         state_String_arg_1_call_Image_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Box_fun_anonymous_arg_3_call_Column_fun_recordMenu_class_ShortVideoContent
@@ -3936,9 +3926,8 @@ object `LiveLiterals$ShortVideoContentKt` {
   fun
       `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_hintView$class_ShortVideoContent`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-hintView$class-ShortVideoContent`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-hintView$class-ShortVideoContent`
     }
     var field =
         state_String_arg_1_call_Image_fun_anonymous_arg_3_call_Row_branch_if_fun_anonymous_arg_3_call_Column_fun_hintView_class_ShortVideoContent

@@ -68,10 +68,10 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
         if (!isStaff) {
             Box(
                 modifier = Modifier
-                    .background(LiveLiterals.ArticleContentKt.staffBannerColor().composeColor())
+                    .background(`LiveLiterals$ArticleContentKt`.`String$$$this$call_composeColor$arg_0$call_background$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_padding$arg_0$call_Box$branch$if$fun_ArticleTop$class_ArticleContent`().composeColor())
                     .fillMaxWidth()
-                    .height(LiveLiterals.ArticleContentKt.staffBannerHeightDp().dp)
-                    .padding(horizontal = LiveLiterals.ArticleContentKt.staffBannerPaddingDp().dp),
+                    .height(`LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_0$call_Box$branch$if$fun_ArticleTop$class_ArticleContent`().dp)
+                    .padding(horizontal = `LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$branch$if$fun_ArticleTop$class_ArticleContent`().dp),
                 contentAlignment = Alignment.TopStart//上左
             ) {
                 Text(
@@ -126,7 +126,7 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
                     .fillMaxWidth()
                     .background(
                         R.color.grey_f4f4f4.composeColor(),
-                        RoundedCornerShape(LiveLiterals.ArticleContentKt.articleBoxCornerDp().dp)
+                        RoundedCornerShape(`LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`().dp)
                     )
             ) {
                 // Tapping the title hands the same ArticleState to the editor, so changes made
@@ -169,7 +169,7 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
             modifier = Modifier
                 .padding(
                     start = paddingHorizontal,
-                    bottom = LiveLiterals.ArticleContentKt.importArticleBottomPaddingDp().dp
+                    bottom = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_noRippleClick$arg_0$call_Row$fun_importArticle$class_ArticleContent`().dp
                 )
                 .noRippleClick {
                     // Import writes into the same ArticleState, so the title box and the checks
@@ -185,16 +185,16 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
             )
 
             Text(
-                text = LiveLiterals.ArticleContentKt.importArticleText()
+                text = `LiveLiterals$ArticleContentKt`.`String$$$this$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_importArticle$class_ArticleContent`()
                     .span(
                         SpanStyle(
-                            color = LiveLiterals.ArticleContentKt.importArticleTextColor()
+                            color = `LiveLiterals$ArticleContentKt`.`String$$$this$call_composeColor$arg_0$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_importArticle$class_ArticleContent`()
                                 .composeColor(),
-                            fontSize = LiveLiterals.ArticleContentKt.importArticleTextSize().sp
+                            fontSize = `LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_importArticle$class_ArticleContent`().sp
                         )
                     ).toAnnotatedString(),
                 modifier = Modifier.padding(
-                    start = LiveLiterals.ArticleContentKt.importArticleTextStartDp().dp
+                    start = `LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_importArticle$class_ArticleContent`().dp
                 )
             )
         }

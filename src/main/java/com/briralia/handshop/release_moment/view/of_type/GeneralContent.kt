@@ -385,7 +385,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                     .background(composeColor(R.color.grey_f4f4f4))
             ) {
                 Text(
-                    `LiveLiterals$GeneralContentKt`.`String$$$this$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_DynamicShowFun$class_GeneralContent`()
+                    `LiveLiterals$GeneralContentKt`.`String$$$this$call-span$$this$call-toAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-DynamicShowFun$class-GeneralContent`()
                         .span(
                             SpanStyle(
                                 color = composeColor(R.color.grey_888888),
@@ -1115,7 +1115,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         // defaultMinSize comes before padding, so the vertical padding counts inside the minimum
         // height rather than adding to it.
         val m = modifier
-            .defaultMinSize(minHeight = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_dp$$arg_1$call_defaultMinSize$$$this$call_padding$arg_0$call_Row$fun_GeneralStarTitle$class_GeneralContent`().dp)
+            .defaultMinSize(minHeight = `LiveLiterals$GeneralContentKt`.`Int$$$this$call-$get-dp$$arg-1$call-defaultMinSize$$$this$call-padding$arg-0$call-Row$fun-GeneralStarTitle$class-GeneralContent`().dp)
             .padding(vertical = `LiveLiterals$GeneralContentKt`.`Double$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_GeneralStarTitle$class_GeneralContent`().dp)
         // Top alignment keeps the star level with the first line when the title wraps to several
         // lines.
@@ -1123,7 +1123,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
             // The star is a separate Text ahead of the title, with its own start padding.
             if (isShowStar) {
                 Text(
-                    text = `LiveLiterals$GeneralContentKt`.`String$$$this$call_span$$this$call_toAnnotatedString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_GeneralStarTitle$class_GeneralContent`().span(
+                    text = `LiveLiterals$GeneralContentKt`.`String$$$this$call-span$$this$call-toAnnotatedString$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Row$fun-GeneralStarTitle$class-GeneralContent`().span(
                         SpanStyle(
                             color = `LiveLiterals$GeneralContentKt`.`String$$$this$call_composeColor$val_tmp1_color$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_GeneralStarTitle$class_GeneralContent`().composeColor(),
                             fontSize = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_GeneralStarTitle$class_GeneralContent`().sp,

@@ -41,7 +41,7 @@ fun MediaContentGrid(
         // padding.
         ConstraintLayout(
             modifier = Modifier.padding(
-                top = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`().dp,
+                top = `LiveLiterals$GeneralContentKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-ConstraintLayout$branch$if$fun-$anonymous$$arg-2$call-MVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-MediaContent$class-GeneralContent`().dp,
                 end = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`().dp
             )
         ) {

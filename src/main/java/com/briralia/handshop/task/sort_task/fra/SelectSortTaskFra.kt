@@ -49,9 +49,9 @@ class SelectSortTaskFra : ListViewFragment<TaskCenterContentModel, IPresenter<An
             val item = adapter.getItem(position) as? TaskCenterContentModel
             item?.let {
                 SimpleDialog.buildConfirmDialog(
-                    `LiveLiterals$SelectSortTaskFraKt`.`String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initView$class_SelectSortTaskFra`(),
-                    `LiveLiterals$SelectSortTaskFraKt`.`String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initView$class_SelectSortTaskFra`(),
-                    `LiveLiterals$SelectSortTaskFraKt`.`String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initView$class_SelectSortTaskFra`(),
+                    `LiveLiterals$SelectSortTaskFraKt`.`String$arg-0$call-buildConfirmDialog$$this$call-rxShow$$$this$call-lifecycleNor$$this$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initView$class-SelectSortTaskFra`(),
+                    `LiveLiterals$SelectSortTaskFraKt`.`String$arg-1$call-buildConfirmDialog$$this$call-rxShow$$$this$call-lifecycleNor$$this$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initView$class-SelectSortTaskFra`(),
+                    `LiveLiterals$SelectSortTaskFraKt`.`String$arg-2$call-buildConfirmDialog$$this$call-rxShow$$$this$call-lifecycleNor$$this$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initView$class-SelectSortTaskFra`(),
                     requireContext()
                 ).rxShow(requireActivity())
                     .lifecycleNor(lifecycle)
@@ -65,8 +65,8 @@ class SelectSortTaskFra : ListViewFragment<TaskCenterContentModel, IPresenter<An
                                 .baseSub(
                                     object : BaseObserver<Data<TaskCenterContentModel>>(
                                         requireContext(),
-                                        `LiveLiterals$SelectSortTaskFraKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$branch$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initView$class_SelectSortTaskFra`(),
-                                        `LiveLiterals$SelectSortTaskFraKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$branch$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initView$class_SelectSortTaskFra`()
+                                        `LiveLiterals$SelectSortTaskFraKt`.`Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-baseSub$branch$if$fun-$anonymous$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initView$class-SelectSortTaskFra`(),
+                                        `LiveLiterals$SelectSortTaskFraKt`.`Boolean$arg-2$call-$init$$class-$no-name-provided$$arg-0$call-baseSub$branch$if$fun-$anonymous$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initView$class-SelectSortTaskFra`()
                                     ) {
                                         // A result is set only on success. On a failed request the
                                         // activity stays open with no result.
@@ -78,7 +78,7 @@ class SelectSortTaskFra : ListViewFragment<TaskCenterContentModel, IPresenter<An
                                                 Activity.RESULT_OK,
                                                 Intent().apply {
                                                     putExtraParcelable(
-                                                        `LiveLiterals$SelectSortTaskFraKt`.`String$arg_0$call_putExtraParcelable$fun_$anonymous$$arg_0$call_apply$arg_1$call_setResult$fun_fire$class_$no_name_provided$$arg_0$call_baseSub$branch$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_initView$class_SelectSortTaskFra`(),
+                                                        `LiveLiterals$SelectSortTaskFraKt`.`String$arg-0$call-putExtraParcelable$fun-$anonymous$$arg-0$call-apply$arg-1$call-setResult$fun-fire$class-$no-name-provided$$arg-0$call-baseSub$branch$if$fun-$anonymous$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-setOnItemChildClickListener$fun-initView$class-SelectSortTaskFra`(),
                                                         value.data
                                                     )
                                                 }
@@ -135,13 +135,13 @@ class SelectSortTaskFra : ListViewFragment<TaskCenterContentModel, IPresenter<An
                     // to the last branch.
                     it.btnCycleType.setText(
                         if (item.task.cycle == CreateTaskIFace.TaskCycle.CYCLE_DAY.value)
-                            `LiveLiterals$SelectSortTaskFraKt`.`String$branch$when$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_SelectSortTaskFra`()
+                            `LiveLiterals$SelectSortTaskFraKt`.`String$branch$when$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-convert$class-$no-name-provided$$fun-getAdapter$class-SelectSortTaskFra`()
                         else if (item.task.cycle == CreateTaskIFace.TaskCycle.CYCLE_WEEK.value)
-                            `LiveLiterals$SelectSortTaskFraKt`.`String$branch_1$when$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_SelectSortTaskFra`()
+                            `LiveLiterals$SelectSortTaskFraKt`.`String$branch-1$when$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-convert$class-$no-name-provided$$fun-getAdapter$class-SelectSortTaskFra`()
                         else if (item.task.cycle == CreateTaskIFace.TaskCycle.CYCLE_MONTH.value)
-                            `LiveLiterals$SelectSortTaskFraKt`.`String$branch_2$when$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_SelectSortTaskFra`()
+                            `LiveLiterals$SelectSortTaskFraKt`.`String$branch-2$when$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-convert$class-$no-name-provided$$fun-getAdapter$class-SelectSortTaskFra`()
                         else
-                            `LiveLiterals$SelectSortTaskFraKt`.`String$else$when$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_SelectSortTaskFra`()
+                            `LiveLiterals$SelectSortTaskFraKt`.`String$else$when$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-apply$else$when$fun-convert$class-$no-name-provided$$fun-getAdapter$class-SelectSortTaskFra`()
                     )
                 }
             }
@@ -155,7 +155,7 @@ class SelectSortTaskFra : ListViewFragment<TaskCenterContentModel, IPresenter<An
         fun start(act: FragmentActivity): Observable<TaskCenterContentModel> {
             return SelectSortTaskFra::class.java.startWithSampleActResult(
                 act,
-                `LiveLiterals$SelectSortTaskFraKt`.`String$arg_1$call_startWithSampleActResult$$this$call_flatMap$fun_start$class_Companion$class_SelectSortTaskFra`()
+                `LiveLiterals$SelectSortTaskFraKt`.`String$arg-1$call-startWithSampleActResult$$this$call-flatMap$fun-start$class-Companion$class-SelectSortTaskFra`()
             )
                 .flatMap {
                     // A result without the "data" extra, such as leaving without choosing, gives
@@ -163,10 +163,10 @@ class SelectSortTaskFra : ListViewFragment<TaskCenterContentModel, IPresenter<An
                     // AppException is thrown and reaches the subscriber as an error.
                     if (it.data.hasExtra("data")) {
                         it.data?.getParcelableExtra<TaskCenterContentModel>(
-                            `LiveLiterals$SelectSortTaskFraKt`.`String$arg_0$call_getParcelableExtra$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_start$class_Companion$class_SelectSortTaskFra`()
+                            `LiveLiterals$SelectSortTaskFraKt`.`String$arg-0$call-getParcelableExtra$else$when$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-start$class-Companion$class-SelectSortTaskFra`()
                         )?.getOb()
                             ?: throw AppException(
-                                `LiveLiterals$SelectSortTaskFraKt`.`String$arg_0$call_$init$$branch$when$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_start$class_Companion$class_SelectSortTaskFra`()
+                                `LiveLiterals$SelectSortTaskFraKt`.`String$arg-0$call-$init$$branch$when$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-start$class-Companion$class-SelectSortTaskFra`()
                             )
                     } else
                         Observable.empty()

@@ -99,8 +99,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_convert$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_convert$class_BusinessModuleAdapter`
+      return `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_convert$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_convert$class_BusinessModuleAdapter`
@@ -130,8 +129,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$arg_0$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
+      return `Int$arg_0$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$arg_0$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
@@ -159,8 +157,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$arg_1$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
+      return `Int$arg_1$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$arg_1$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
@@ -188,8 +185,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$arg_2$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_2$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
+      return `Int$arg_2$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$arg_2$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
@@ -217,8 +213,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$arg_3$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_3$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
+      return `Int$arg_3$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$arg_3$call_setPadding$branch$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
@@ -247,8 +242,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `String$1$str$arg_1$call_setText$$this$call_setGone$$this$call_setText$fun_convert$class_BusinessModuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$1$str$arg_1$call_setText$$this$call_setGone$$this$call_setText$fun_convert$class_BusinessModuleAdapter`
+      return `String$1$str$arg_1$call_setText$$this$call_setGone$$this$call_setText$fun_convert$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$String$1$str$arg_1$call_setText$$this$call_setGone$$this$call_setText$fun_convert$class_BusinessModuleAdapter`
@@ -301,8 +295,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$arg_0$call_noProfitDesc$else$if$val_profit$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_noProfitDesc$else$if$val_profit$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
+      return `Int$arg_0$call_noProfitDesc$else$if$val_profit$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$arg_0$call_noProfitDesc$else$if$val_profit$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
@@ -330,8 +323,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$arg_1$call_noProfitDesc$else$if$val_profit$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_noProfitDesc$else$if$val_profit$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
+      return `Int$arg_1$call_noProfitDesc$else$if$val_profit$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$arg_1$call_noProfitDesc$else$if$val_profit$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
@@ -359,8 +351,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `String$0$str$arg_1$call_setText$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$0$str$arg_1$call_setText$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
+      return `String$0$str$arg_1$call_setText$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$String$0$str$arg_1$call_setText$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
@@ -411,8 +402,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
+      return `Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_convert$class_BuzGoodsAdapter$class_BusinessModuleAdapter`
@@ -440,8 +430,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `String$branch$if$arg_0$call_setText$fun_updateRelationInfo$class_BusinessModuleAdapter`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$if$arg_0$call_setText$fun_updateRelationInfo$class_BusinessModuleAdapter`
+      return `String$branch$if$arg_0$call_setText$fun_updateRelationInfo$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$String$branch$if$arg_0$call_setText$fun_updateRelationInfo$class_BusinessModuleAdapter`
@@ -471,8 +460,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$branch$if$$this$call_toFloat$arg_0$call_dip2px$val_borderWidth$fun_updateRelationInfo$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$if$$this$call_toFloat$arg_0$call_dip2px$val_borderWidth$fun_updateRelationInfo$class_BusinessModuleAdapter`
+      return `Int$branch$if$$this$call_toFloat$arg_0$call_dip2px$val_borderWidth$fun_updateRelationInfo$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$branch$if$$this$call_toFloat$arg_0$call_dip2px$val_borderWidth$fun_updateRelationInfo$class_BusinessModuleAdapter`
@@ -500,8 +488,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$else$if$$this$call_toFloat$arg_0$call_dip2px$val_borderWidth$fun_updateRelationInfo$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$else$if$$this$call_toFloat$arg_0$call_dip2px$val_borderWidth$fun_updateRelationInfo$class_BusinessModuleAdapter`
+      return `Int$else$if$$this$call_toFloat$arg_0$call_dip2px$val_borderWidth$fun_updateRelationInfo$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$else$if$$this$call_toFloat$arg_0$call_dip2px$val_borderWidth$fun_updateRelationInfo$class_BusinessModuleAdapter`
@@ -529,8 +516,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$branch$if$arg_0$call_setStartColor$fun_updateRelationInfo$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$if$arg_0$call_setStartColor$fun_updateRelationInfo$class_BusinessModuleAdapter`
+      return `Int$branch$if$arg_0$call_setStartColor$fun_updateRelationInfo$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$branch$if$arg_0$call_setStartColor$fun_updateRelationInfo$class_BusinessModuleAdapter`
@@ -558,8 +544,7 @@ object `LiveLiterals$BusinessModuleAdapterKt` {
   fun `Int$branch$if$arg_0$call_setEndColor$fun_updateRelationInfo$class_BusinessModuleAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$branch$if$arg_0$call_setEndColor$fun_updateRelationInfo$class_BusinessModuleAdapter`
+      return `Int$branch$if$arg_0$call_setEndColor$fun_updateRelationInfo$class_BusinessModuleAdapter`
     }
     val cachedState =
         `State$Int$branch$if$arg_0$call_setEndColor$fun_updateRelationInfo$class_BusinessModuleAdapter`

@@ -50,8 +50,7 @@ object `LiveLiterals$BusinessModuleFraKt` {
   fun `Int$arg_2$call_start$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_2$call_start$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
+      return `Int$arg_2$call_start$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
     }
     val cachedState =
         `State$Int$arg_2$call_start$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnItemClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
@@ -79,8 +78,7 @@ object `LiveLiterals$BusinessModuleFraKt` {
   fun `String$branch$when$arg_0$call_$set_btnName$$fun_$anonymous$$arg_0$call_let$fun_initView$class_BusinessModuleFra`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg_0$call_$set_btnName$$fun_$anonymous$$arg_0$call_let$fun_initView$class_BusinessModuleFra`
+      return `String$branch$when$arg_0$call_$set_btnName$$fun_$anonymous$$arg_0$call_let$fun_initView$class_BusinessModuleFra`
     }
     val cachedState =
         `State$String$branch$when$arg_0$call_$set_btnName$$fun_$anonymous$$arg_0$call_let$fun_initView$class_BusinessModuleFra`
@@ -108,8 +106,7 @@ object `LiveLiterals$BusinessModuleFraKt` {
   fun `Boolean$branch$when$arg_0$call_$set_showHelpSell$$fun_$anonymous$$arg_0$call_let$fun_initView$class_BusinessModuleFra`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when$arg_0$call_$set_showHelpSell$$fun_$anonymous$$arg_0$call_let$fun_initView$class_BusinessModuleFra`
+      return `Boolean$branch$when$arg_0$call_$set_showHelpSell$$fun_$anonymous$$arg_0$call_let$fun_initView$class_BusinessModuleFra`
     }
     val cachedState =
         `State$Boolean$branch$when$arg_0$call_$set_showHelpSell$$fun_$anonymous$$arg_0$call_let$fun_initView$class_BusinessModuleFra`
@@ -139,8 +136,7 @@ object `LiveLiterals$BusinessModuleFraKt` {
   fun `Boolean$arg_1$call_getData$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_getData$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
+      return `Boolean$arg_1$call_getData$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
     }
     val cachedState =
         `State$Boolean$arg_1$call_getData$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
@@ -168,8 +164,7 @@ object `LiveLiterals$BusinessModuleFraKt` {
   fun `Boolean$arg_2$call_getData$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_2$call_getData$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
+      return `Boolean$arg_2$call_getData$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
     }
     val cachedState =
         `State$Boolean$arg_2$call_getData$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnLoadMoreListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
@@ -219,8 +214,7 @@ object `LiveLiterals$BusinessModuleFraKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setNoMoreData\$fun-initData\$class-BusinessModuleFra", offset = 4528)
   fun `Boolean$arg_0$call_setNoMoreData$fun_initData$class_BusinessModuleFra`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_setNoMoreData$fun_initData$class_BusinessModuleFra`
+      return `Boolean$arg_0$call_setNoMoreData$fun_initData$class_BusinessModuleFra`
     }
     val cachedState =
         `State$Boolean$arg_0$call_setNoMoreData$fun_initData$class_BusinessModuleFra`
@@ -247,8 +241,7 @@ object `LiveLiterals$BusinessModuleFraKt` {
   fun `Boolean$arg_0$call_initData$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_initData$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
+      return `Boolean$arg_0$call_initData$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`
     }
     val cachedState =
         `State$Boolean$arg_0$call_initData$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_BusinessModuleFra`

@@ -127,7 +127,7 @@ fun RORCarryingCapacityItem(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelop
         Pair(
             minLevel,
             `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$0$str$arg_1$call_$init$$branch$when$val_tmp4_container$fun_RORCarryingCapacityItem`() + (maxLevel
-                ?: `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$when$1$str$arg_1$call_$init$$branch$when$val_tmp4_container$fun_RORCarryingCapacityItem`())
+                ?: `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$when$1$str$arg-1$call-$init$$branch$when$val-tmp4_container$fun-RORCarryingCapacityItem`())
         )
     } else {
         // Outside carrying-capacity mode, isSellGoods decides whether sellGoodsNum is used. When
@@ -162,7 +162,7 @@ fun RORCarryingCapacityItem(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelop
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`Boolean$arg_0$call_CommonItem$fun_RORCarryingCapacityItem`(),
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_1$call_CommonItem$fun_RORCarryingCapacityItem`(),
         dialogContent,
-        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_3$call_CommonItem$fun_RORCarryingCapacityItem`(),
+        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-3$call-CommonItem$fun-RORCarryingCapacityItem`(),
         showDialog,
     )
 }
@@ -390,12 +390,12 @@ fun RORFansNumItem(uiState: RedEnvelopeInviterInfo) {
     val bindDialog = BindLimitRequireDialog(
         defaultInitLimit = defaultNum
             ?: `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$branch$when$arg_0$call_BindLimitRequireDialog$val_showDialog$fun_RORFansNumItem`(),
-        defaultInitMinLimit = `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_BindLimitRequireDialog$val_showDialog$fun_RORFansNumItem`(),
-        title = `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_2$call_BindLimitRequireDialog$val_showDialog$fun_RORFansNumItem`(),
-        setPropertyText = `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_3$call_BindLimitRequireDialog$val_showDialog$fun_RORFansNumItem`(),
+        defaultInitMinLimit = `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-BindLimitRequireDialog$val-showDialog$fun-RORFansNumItem`(),
+        title = `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-2$call-BindLimitRequireDialog$val-showDialog$fun-RORFansNumItem`(),
+        setPropertyText = `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-3$call-BindLimitRequireDialog$val-showDialog$fun-RORFansNumItem`(),
         onConfirmClick = {
             uiState.isFollowerNum =
-                (it != `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_EQEQ$$this$call_not$$$this$call_$get_intValue$$arg_0$call_$set_isFollowerNum$$fun_$anonymous$$arg_5$call_BindLimitRequireDialog$val_showDialog$fun_RORFansNumItem`()).intValue
+                (it != `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-EQEQ$$this$call-not$$$this$call-$get-intValue$$arg-0$call-$set-isFollowerNum$$fun-$anonymous$$arg-5$call-BindLimitRequireDialog$val-showDialog$fun-RORFansNumItem`()).intValue
             uiState.followerNum = it
         }
     )
@@ -411,7 +411,7 @@ fun RORFansNumItem(uiState: RedEnvelopeInviterInfo) {
     val num = defaultNum
     // A null value means no fans limit, which shows placeholder text instead of a number.
     val value = if (num == null) {
-        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$if$arg_2$call_CommonItem$fun_RORFansNumItem`()
+        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$if$arg-2$call-CommonItem$fun-RORFansNumItem`()
     } else {
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$0$str$else$if$arg_2$call_CommonItem$fun_RORFansNumItem`() + num
     }
@@ -420,7 +420,7 @@ fun RORFansNumItem(uiState: RedEnvelopeInviterInfo) {
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`Boolean$arg_0$call_CommonItem$fun_RORFansNumItem`(),
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_1$call_CommonItem$fun_RORFansNumItem`(),
         value,
-        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_3$call_CommonItem$fun_RORFansNumItem`(),
+        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-3$call-CommonItem$fun-RORFansNumItem`(),
         onClick
     )
 }
@@ -437,16 +437,16 @@ fun RORIpAddressItem(uiState: RedEnvelopeInviterInfo, onClick: () -> Unit) {
             // district adds only fixed text.
             `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$0$str$branch$if$arg_0$call_plus$branch$if$val_address$fun_RORIpAddressItem`() + uiState.districtName
         } else {
-            `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$else$if$arg_0$call_plus$branch$if$val_address$fun_RORIpAddressItem`()
+            `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$else$if$arg-0$call-plus$branch$if$val-address$fun-RORIpAddressItem`()
         }
     } else {
-        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$else$if$val_address$fun_RORIpAddressItem`()
+        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$else$if$val-address$fun-RORIpAddressItem`()
     }
     CommonItem(
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`Boolean$arg_0$call_CommonItem$fun_RORIpAddressItem`(),
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_1$call_CommonItem$fun_RORIpAddressItem`(),
         value,
-        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_3$call_CommonItem$fun_RORIpAddressItem`(),
+        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-3$call-CommonItem$fun-RORIpAddressItem`(),
         onClick
     )
 
@@ -465,12 +465,12 @@ fun RORWorkNumItem(uiState: RedEnvelopeInviterInfo) {
         if (isWorkNumLimit) uiState.opusNum else `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$else$if$val_workNumLimitRequireValue$fun_RORWorkNumItem`()
     val bindDialog = BindLimitRequireDialog(
         defaultInitLimit = workNum,
-        defaultInitMinLimit = `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_BindLimitRequireDialog$arg_4$call_CommonItem$fun_RORWorkNumItem`(),
-        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_2$call_BindLimitRequireDialog$arg_4$call_CommonItem$fun_RORWorkNumItem`(),
-        setPropertyText = `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_3$call_BindLimitRequireDialog$arg_4$call_CommonItem$fun_RORWorkNumItem`(),
+        defaultInitMinLimit = `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-BindLimitRequireDialog$arg-4$call-CommonItem$fun-RORWorkNumItem`(),
+        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-2$call-BindLimitRequireDialog$arg-4$call-CommonItem$fun-RORWorkNumItem`(),
+        setPropertyText = `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-3$call-BindLimitRequireDialog$arg-4$call-CommonItem$fun-RORWorkNumItem`(),
         onConfirmClick = {
             uiState.isOpusNum =
-                (it != `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_EQEQ$$this$call_not$$$this$call_$get_intValue$$arg_0$call_$set_isOpusNum$$fun_$anonymous$$arg_5$call_BindLimitRequireDialog$arg_4$call_CommonItem$fun_RORWorkNumItem`()).intValue
+                (it != `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-EQEQ$$this$call-not$$$this$call-$get-intValue$$arg-0$call-$set-isOpusNum$$fun-$anonymous$$arg-5$call-BindLimitRequireDialog$arg-4$call-CommonItem$fun-RORWorkNumItem`()).intValue
             uiState.opusNum = it
         }
     )
@@ -478,11 +478,11 @@ fun RORWorkNumItem(uiState: RedEnvelopeInviterInfo) {
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`Boolean$arg_0$call_CommonItem$fun_RORWorkNumItem`(),
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_1$call_CommonItem$fun_RORWorkNumItem`(),
         if (workNum == `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_EQEQ$cond$if$arg_2$call_CommonItem$fun_RORWorkNumItem`()) {
-            `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$if$arg_2$call_CommonItem$fun_RORWorkNumItem`()
+            `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$if$arg-2$call-CommonItem$fun-RORWorkNumItem`()
         } else {
             `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$0$str$else$if$arg_2$call_CommonItem$fun_RORWorkNumItem`() + workNum
         },
-        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_3$call_CommonItem$fun_RORWorkNumItem`(),
+        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-3$call-CommonItem$fun-RORWorkNumItem`(),
         bindDialog
     )
 
@@ -501,24 +501,24 @@ fun RORWindowSaleItem(uiState: RedEnvelopeInviterInfo) {
         if (isWindowSalesLimit) uiState.showWindowNum else `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$else$if$val_windowSalesLimitRequireValue$fun_RORWindowSaleItem`()
     val bindDialog = BindLimitRequireDialog(
         defaultInitLimit = windowNum,
-        defaultInitMinLimit = `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_BindLimitRequireDialog$arg_4$call_CommonItem$fun_RORWindowSaleItem`(),
+        defaultInitMinLimit = `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-BindLimitRequireDialog$arg-4$call-CommonItem$fun-RORWindowSaleItem`(),
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_2$call_BindLimitRequireDialog$arg_4$call_CommonItem$fun_RORWindowSaleItem`(),
-        setPropertyText = `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_3$call_BindLimitRequireDialog$arg_4$call_CommonItem$fun_RORWindowSaleItem`(),
+        setPropertyText = `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-3$call-BindLimitRequireDialog$arg-4$call-CommonItem$fun-RORWindowSaleItem`(),
         onConfirmClick = {
             uiState.isShowWindowNum =
-                (it != `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_EQEQ$$this$call_not$$$this$call_$get_intValue$$arg_0$call_$set_isShowWindowNum$$fun_$anonymous$$arg_5$call_BindLimitRequireDialog$arg_4$call_CommonItem$fun_RORWindowSaleItem`()).intValue
+                (it != `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-EQEQ$$this$call-not$$$this$call-$get-intValue$$arg-0$call-$set-isShowWindowNum$$fun-$anonymous$$arg-5$call-BindLimitRequireDialog$arg-4$call-CommonItem$fun-RORWindowSaleItem`()).intValue
             uiState.showWindowNum = it
         }
     )
     CommonItem(
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`Boolean$arg_0$call_CommonItem$fun_RORWindowSaleItem`(),
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_1$call_CommonItem$fun_RORWindowSaleItem`(),
-        if (windowNum == `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_EQEQ$cond$if$arg_2$call_CommonItem$fun_RORWindowSaleItem`()) {
-            `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$if$arg_2$call_CommonItem$fun_RORWindowSaleItem`()
+        if (windowNum == `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-EQEQ$cond$if$arg-2$call-CommonItem$fun-RORWindowSaleItem`()) {
+            `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$if$arg-2$call-CommonItem$fun-RORWindowSaleItem`()
         } else {
             `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$0$str$else$if$arg_2$call_CommonItem$fun_RORWindowSaleItem`() + windowNum
         },
-        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_3$call_CommonItem$fun_RORWindowSaleItem`(),
+        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-3$call-CommonItem$fun-RORWindowSaleItem`(),
         bindDialog
     )
 
@@ -548,7 +548,7 @@ fun RORPraiseWorkNumItem(uiState: RedEnvelopeInviterInfo) {
     // confirmed thumb count and percentage.
     val bindDialog = PraiseWorkPercentLimitRequireDialog(thumbNum, proportion) { thumb, per ->
         uiState.isProportion =
-            if (thumb == `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_EQEQ$cond$cond$if$arg_0$call_$set_isProportion$$fun_$anonymous$$arg_2$call_PraiseWorkPercentLimitRequireDialog$arg_4$call_CommonItem$fun_RORPraiseWorkNumItem`() && per == `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_EQEQ$branch$cond$if$arg_0$call_$set_isProportion$$fun_$anonymous$$arg_2$call_PraiseWorkPercentLimitRequireDialog$arg_4$call_CommonItem$fun_RORPraiseWorkNumItem`()) 1 else 2
+            if (thumb == `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-EQEQ$cond$cond$if$arg-0$call-$set-isProportion$$fun-$anonymous$$arg-2$call-PraiseWorkPercentLimitRequireDialog$arg-4$call-CommonItem$fun-RORPraiseWorkNumItem`() && per == `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-EQEQ$branch$cond$if$arg-0$call-$set-isProportion$$fun-$anonymous$$arg-2$call-PraiseWorkPercentLimitRequireDialog$arg-4$call-CommonItem$fun-RORPraiseWorkNumItem`()) 1 else 2
         // Both values are stored even when the flag ends up as 1, so the flag, not these numbers,
         // says whether the limit applies.
         uiState.thumbNum = thumb
@@ -557,12 +557,12 @@ fun RORPraiseWorkNumItem(uiState: RedEnvelopeInviterInfo) {
     CommonItem(
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`Boolean$arg_0$call_CommonItem$fun_RORPraiseWorkNumItem`(),
         `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_1$call_CommonItem$fun_RORPraiseWorkNumItem`(),
-        if (thumbNum == `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg_1$call_EQEQ$cond$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`()) {
-            `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`()
+        if (thumbNum == `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$arg-1$call-EQEQ$cond$if$arg-2$call-CommonItem$fun-RORPraiseWorkNumItem`()) {
+            `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$branch$if$arg-2$call-CommonItem$fun-RORPraiseWorkNumItem`()
         } else {
             thumbNum.toString() + `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$1$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`() + proportion + `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$3$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`()
         },
-        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg_3$call_CommonItem$fun_RORPraiseWorkNumItem`(),
+        `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$arg-3$call-CommonItem$fun-RORPraiseWorkNumItem`(),
         bindDialog
     )
 
