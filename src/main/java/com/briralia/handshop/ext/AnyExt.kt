@@ -43,7 +43,7 @@ import org.json.JSONObject
 import kotlin.reflect.KProperty0
 
 /** Creates a T through its no-arg constructor and copies the fields of this F into it */
-inline fun <reified F, reified T> F.transform( injection: ((Any, Field) -> Unit)? = null ): T {
+inline fun <reified F, reified T> F.transform( noinline injection: ((Any, Field) -> Unit)? = null ): T {
     var to: Any? = null
     run {
         // Uses the first no-arg constructor found. If T has none, no fields are copied and null is
@@ -68,7 +68,7 @@ inline fun <reified F, reified T> F.transform( injection: ((Any, Field) -> Unit)
 }
 
 inline fun <reified F, reified T> F.liveDataTransform(
-    injection: ((Any, Field) -> Unit)? = ReflectionUtil.INJECTION_LIVE_DATA
+    noinline injection: ((Any, Field) -> Unit)? = ReflectionUtil.INJECTION_LIVE_DATA
 ): T {
     var to: Any? = null
     run {
