@@ -56,17 +56,39 @@ public final class SyntheticViews {
 ''')
 
 
-def built(cls):
+def source(cls):
     path = cls.replace('.', '/')
-    return cls.startswith('android.') or any(os.path.exists(os.path.join(r, path + ext))
-                                             for r in roots for ext in ('.kt', '.java', '.class'))
+    for r in roots:
+        for ext in ('.kt', '.java', '.class'):
+            if os.path.exists(os.path.join(r, path + ext)):
+                return os.path.join(r, path + ext)
+    return None
+
+
+def typed(cls, found):
+    """The class with a star projection for each type parameter its source declares."""
+    if found and not found.endswith('.class'):
+        simple = cls.rsplit('.', 1)[-1]
+        m = re.search(r'\b(?:class|interface)\s+' + simple + r'\s*<([^{(]*?)>\s*(?:[:({]|extends|implements|$)',
+                      open(found, encoding='utf-8', errors='replace').read(), re.M)
+        if m:
+            depth, count = 0, 1
+            for ch in m.group(1):
+                depth += ch == '<'
+                depth -= ch == '>'
+                count += ch == ',' and depth == 0
+            return cls + '<' + ', '.join(['*'] * count) + '>'
+    return cls
 
 
 def view_class(tag):
     if tag in ('include', 'merge', 'fragment', 'requestFocus', 'tag', 'view'):
         return 'android.view.View'
     if '.' in tag:
-        return tag if built(tag) else 'android.view.View'
+        if tag.startswith('android.'):
+            return tag
+        found = source(tag)
+        return typed(tag, found) if found else 'android.view.View'
     return WIDGET_PACKAGES.get(tag, 'android.widget') + '.' + tag
 
 

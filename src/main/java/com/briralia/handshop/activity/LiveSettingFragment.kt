@@ -2137,7 +2137,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     private fun <T> livePushTrans(): ObservableTransformer<HttpResult<T>, Boolean> {
         return ObservableTransformer { upstream: Observable<HttpResult<T>> ->
             upstream.map(HttpResultFunc())
-                    .map { data: Data ->
+                    .map { data: Data<T> ->
                         if (data.isSuccess) {
                             // On success, the returned actId is stored both as the fragment's live
                             // id and on liveShopInfo, along with the message and QR code URL.

@@ -304,7 +304,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
             // Copies only the id, name, logo and video URL that the share helpers below read from
             // the row's org.
             val orgInfo = OrgInfo().apply {
-                orgId = shopInfo.orgInfo.id
+                orgId = shopInfo.orgInfo.id ?: 0
                 orgName = shopInfo.orgInfo.orgName
                 logo = shopInfo.orgInfo.logo
                 shareVideoUrl = shopInfo.shareVideoUrl

@@ -41,6 +41,7 @@ import com.briralia.handshop.composelib.ext.remember
 import com.briralia.handshop.composelib.ext.span
 import com.briralia.handshop.ext.baseSub
 import com.briralia.handshop.http.BaseObserver
+import com.briralia.handshop.http.Data
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.utils.composeColor
 import com.briralia.handshop.utils.lifecycleRequest
@@ -191,9 +192,9 @@ class LiveVirtualNumDialog() : ComposeDialog<Long>() {
         }, onSure = { num ->
             HttpApiService.api.liveUpdateVirtualSale(activityId, num)
                 .lifecycleRequest(MApplication.getInstance().topAct.lifecycle)
-                .baseSub(object : BaseObserver<JsonNode>(MApplication.getInstance().topAct, false) {
-                    override fun onSuccess(response: JSONObject?, bodyData: JsonNode?) {
-                        super.onSuccess(response, bodyData)
+                .baseSub(object : BaseObserver<Data<JsonNode>>(MApplication.getInstance().topAct, false) {
+                    override fun fire(value: Data<JsonNode>) {
+                        super.fire(value)
                         // The result is emitted only after the server accepts the update, so a
                         // failed request leaves the dialog open with the typed value.
                         this@LiveVirtualNumDialog.onComplete(num)

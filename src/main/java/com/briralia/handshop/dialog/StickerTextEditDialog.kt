@@ -412,7 +412,7 @@ class StickerTextEditDialog : DialogFragment() {
                             // ".zip".
                             DownloadHelp.downloadFontZip(item.path, Constants.STORE_FONT_PATH + item.name + ".zip")
                                 .lifeOnMain(binding.root)
-                                .subscribe(object : BaseObserver<Boolean>(this@FontAdapter.context, showDialog = true, showError = true) {
+                                .subscribe(object : BaseObserver<Boolean>(this@FontAdapter.context, true, true) {
                                     override fun fire(value: Boolean) {
                                         selected = item.name
                                         onClickItemListener?.invoke(item)

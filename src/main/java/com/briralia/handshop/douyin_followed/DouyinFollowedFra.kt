@@ -77,6 +77,7 @@ import com.briralia.handshop.douyin_followed.entity.StageEntity
 import com.briralia.handshop.douyin_followed.ui.DouyinFollowedVM
 import com.briralia.handshop.helper.TimeRangeSettingHelper
 import com.briralia.handshop.helper.WebUrlHelper
+import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.modle.SelectItem
 import com.briralia.handshop.utils.DesityUtil
@@ -115,7 +116,7 @@ class DouyinFollowedFra : BaseComposeFragment() {
             if (startTime) "选择开始时间" else "选择结束时间",
             startTime
         ).lifeOnMain(this)
-            .subscribe(object : RequestObserver<Long>(requireContext(), true, true) {
+            .subscribe(object : BaseObserver<Long>(requireContext(), true, true) {
                 override fun fire(data: Long?) {
                     data?.let(callBack)
                 }

@@ -597,7 +597,7 @@ open class LiveAddGoodsFragment : ListViewFragment(), BaseQuickAdapter.OnItemChi
     private fun showMoreDialog(pos: Int, goodId: Long, item: OnlineProductInfo) {
         // Type 3 products are passed to the observer as followed items.
         val follow = item.getLiveProductType() == 3
-        val list = mutableListOf<KeyValue<String?>>()
+        val list = mutableListOf<KeyValue>()
 
         // The menu depends on live product type. Types 1, 2, 3 and 5 get entries, and any other
         // type gets an empty list.

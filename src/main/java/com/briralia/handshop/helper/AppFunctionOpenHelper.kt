@@ -50,7 +50,7 @@ object AppFunctionOpenHelper {
         // The store page opens once the location permission flow emits. The subscription is
         // disposed with the top activity's lifecycle.
         PermissionActivity.start(MApplication.getInstance().topAct, PemissionClassify.location())
-            .`as`(HttpApiService.autoDisposable<Any>(MApplication.getInstance().topAct.lifecycle))
+            .`as`(HttpApiService.autoDisposable<Boolean>(MApplication.getInstance().topAct.lifecycle))
             .subscribe(object : BaseObserver<Boolean>() {
                 override fun fire(t: Boolean) {
                     WebActivity.start(

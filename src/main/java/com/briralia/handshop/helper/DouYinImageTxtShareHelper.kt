@@ -108,7 +108,7 @@ class DouYinImageTxtShareHelper {
                     }
                 }
             }.lifecycleNor(activity.lifecycle)
-                .subscribe(object : BaseObserver<String>(activity, tips = true, skipForward = true) {
+                .subscribe(object : BaseObserver<String>(activity, true, true) {
                     @Throws(Exception::class)
                     override fun fire(value: String) {
                         super.fire(value)

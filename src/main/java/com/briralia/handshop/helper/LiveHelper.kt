@@ -48,7 +48,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import android.view.View
-import com.briralia.bangmai.R
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.activity.RelativeDynamicFra
 import com.briralia.handshop.activity.WebActivity
@@ -1820,12 +1819,12 @@ class LiveHelper(
                             modifyLiveRecord(LiveRomSetting().apply {
                                 liveId = this@LiveHelper.liveId
                                 name = value
-                            }).lifecycleRequest(lifecycle).baseSub(object : BaseObserver<HttpResult<JsonNode>>(
+                            }).lifecycleRequest(lifecycle).baseSub(object : BaseObserver<Data<JsonNode>>(
                                 this@LiveHelper.fragmentActivity,
                                 `LiveLiterals$LiveHelperKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$else$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_editLiveName$class_LiveHelper`(),
                                 `LiveLiterals$LiveHelperKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$else$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_editLiveName$class_LiveHelper`()
                             ) {
-                                override fun fire(result: HttpResult<JsonNode>) {
+                                override fun fire(result: Data<JsonNode>) {
                                     super.fire(result)
                                     // The local name and cover change only after the request
                                     // succeeds, so a failure keeps the old name.

@@ -50,6 +50,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 
+import com.briralia.handshop.R
 import com.briralia.handshop.composelib.component.HorizontalDivider
 import com.briralia.handshop.composelib.component.horizontalDividerModifier
 import com.briralia.handshop.composelib.component.noRippleClick

@@ -685,7 +685,7 @@ class ForecastPageModuleAdapter(
             }
             .lifeOnMain(view)
             .subscribe(object : BaseObserver<List<String>>(mContext, true, true) {
-                override fun onSucceed(value: List<String>) {
+                override fun fire(value: List<String>) {
                     // uploaded list holds the cover image first, then the video
                     item.video = VideoInfoDto(
                         coverImg = value.firstOrNull(),
@@ -724,7 +724,7 @@ class ForecastPageModuleAdapter(
             }
             .lifeOnMain(view)
             .subscribe(object : BaseObserver<List<String>>(mContext, true, true) {
-                override fun onSucceed(value: List<String>) {
+                override fun fire(value: List<String>) {
                     if (item.pictureInfoDto == null) {
                         item.pictureInfoDto = PictureInfoDto(imgUrl = value.firstOrNull())
                     } else {

@@ -23,13 +23,13 @@ internal class ForecastPageModuleAdapterBindSubscription(
             .apply {
                 // The count is always shown as zero here; no item data is read.
                 text = "0人订阅"
-                ViewUtils.setTextDrawableLeft(adapter.mContext, this, R.drawable.ic_hot)
+                ViewUtils.setTextDrawableLeft(helper.itemView.context, this, R.drawable.ic_hot)
             }
 
 
 
         // Glide is tied to the adapter's context, so the load follows that context's lifecycle.
-        Glide.with(adapter.mContext)
+        Glide.with(helper.itemView.context)
             .load(R.drawable.living)
             .into(helper.getView<ImageView>(com.briralia.bangmai.R.id.ivLiving))
     }

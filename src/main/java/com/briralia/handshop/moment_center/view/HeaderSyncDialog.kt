@@ -51,6 +51,7 @@ import com.briralia.handshop.ext.rememberGlidePainter
 import com.briralia.handshop.helper.TextSpanHelper
 import com.briralia.handshop.helper.VipHelper
 import com.briralia.handshop.http.BaseObserver
+import com.briralia.handshop.http.Data
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.http.HttpApiService.api
 import com.briralia.handshop.moment_center.model.FollowSyncRequest
@@ -75,15 +76,15 @@ class HeaderSyncDialog  : ComposeDialog<Boolean>() {
         fun show(act: FragmentActivity, topOrgId: Long) {
             api.getTopOrgSyncMomentConfig(topOrgId, AccountHelper.getUser().orgId)
                 .lifecycleRequest(act.lifecycle)
-                .baseSub(object : BaseObserver<HeaderSyncData>(act, true, true) {
+                .baseSub(object : BaseObserver<Data<HeaderSyncData>>(act, true, true) {
                     // config can be null here. It is still stored, and syncData then falls back to
                     // a default HeaderSyncData.
-                    override fun fire(config: HeaderSyncData?) {
+                    override fun fire(config: Data<HeaderSyncData>?) {
                         HeaderSyncDialog().apply {
                             arguments = Bundle().apply {
                                 // The key "syncData" must match the key read in the syncData
                                 // delegate below.
-                                putParcelable("syncData", config)
+                                putParcelable("syncData", config?.data)
                             }
                         }.rxShow(act)
                             .subscribe()

@@ -38,6 +38,7 @@ import com.briralia.handshop.ext.baseSub
 import com.briralia.handshop.helper.TextSpanHelper
 import com.briralia.handshop.helper.VipHelper
 import com.briralia.handshop.http.BaseObserver
+import com.briralia.handshop.http.Data
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.http.HttpResult
 import com.briralia.handshop.moment_center.model.FollowSyncData
@@ -59,16 +60,16 @@ class UpstreamSyncDialog : ComposeDialog<FollowSyncData>() {
          */
         fun show(act: FragmentActivity, followId: Long) {
             HttpApiService.api.followInfoToSyncSwitch(followId).lifecycleRequest(act.lifecycle).baseSub(
-                object : BaseObserver<FollowSyncData>(
+                object : BaseObserver<Data<FollowSyncData>>(
                     act,
                     `LiveLiterals$UpstreamSyncDialogKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$fun_show$class_Companion$class_UpstreamSyncDialog`(),
                     `LiveLiterals$UpstreamSyncDialogKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$fun_show$class_Companion$class_UpstreamSyncDialog`()
                 ) {
-                    override fun fire(data: FollowSyncData) {
+                    override fun fire(data: Data<FollowSyncData>) {
                         UpstreamSyncDialog().apply {
                             arguments = Bundle().apply {
                                 // This key must match the one read in syncData.
-                                putParcelable("syncData", data)
+                                putParcelable("syncData", data.data)
                             }
                         }.show(act.supportFragmentManager, null)
                     }

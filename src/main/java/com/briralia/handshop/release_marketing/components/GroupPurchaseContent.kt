@@ -571,7 +571,7 @@ class GroupPurchaseContent(
     private fun selectSystemJoinType(onValueChange: (Int) -> Unit) {
         // The keys match the systemJoinType values: 1 refunds when the group fails, 2 does not
         // refund.
-        val selectlist = arrayListOf<KeyValue<Int>>().apply {
+        val selectlist = arrayListOf<KeyValue>().apply {
             add(KeyValue(1, "不成团退款"))
             add(KeyValue(2, "不退款"))
         }

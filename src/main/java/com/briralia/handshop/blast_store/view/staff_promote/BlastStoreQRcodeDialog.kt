@@ -89,7 +89,7 @@ class BlastStoreQRcodeDialog : ComposeDialog<Boolean>() {
                         .lifecycleRequest(staffFragmentAct.lifecycle)
                         .baseSub(
                             object : BaseObserver<Data<JsonNode>>(
-                                staffFragmentAct, showLoading = false, showErrorToast = true
+                                staffFragmentAct, false, true
                             ) {
                                 override fun fire(value: Data<JsonNode>) {
                                     super.fire(value)

@@ -76,8 +76,8 @@ class AiShop10034VM(val app: Application = MApplication.getInstance() as Applica
             .subscribe(object :
                 RequestObserver<JsonNode>(
                     MApplication.getInstance().topAct,
-                    showLoading = false,
-                    showErrorDialog = false
+                    false,
+                    false
                 ) {
                 override fun onSucceed(data: JsonNode) {
                     bindCountState.value = data.get("data").asInt()

@@ -54,20 +54,20 @@ class ImageTxtCategoryManagerFragment : ListViewFragment<CategoryItem, IPresente
             adapter.bindToRecyclerView(recycleView)
             adapter.onItemChildClickListener = this@ImageTxtCategoryManagerFragment
             val tAdapter = adapter as CategoryManagerAdapter
-            val mItemDragAndSwipeCallback = ItemDragAndSwipeCallback(tAdapter.mDraggableController)
+            val mItemDragAndSwipeCallback = ItemDragAndSwipeCallback(tAdapter.getmDraggableController())
             val mItemTouchHelper = ItemTouchHelper(mItemDragAndSwipeCallback)
 
             tAdapter.enableDragItem(mItemTouchHelper, R.id.viewDraggableSpace, true)
             // The helper must be attached to the RecyclerView so that touches on
             // viewDraggableSpace start drags.
             mItemTouchHelper.attachToRecyclerView(recycleView)
-            tAdapter.mDraggableController.enableDragItem(
+            tAdapter.getmDraggableController().enableDragItem(
                 mItemTouchHelper,
                 R.id.viewDraggableSpace,
                 true
             )
 
-            tAdapter.mDraggableController.onItemDragListener = object : OnItemDragListener {
+            tAdapter.getmDraggableController().onItemDragListener = object : OnItemDragListener {
                 // Position where the current drag began. onItemDragEnd compares it with the drop
                 // position so that a drag released in place sends no request.
                 var startI = 0

@@ -135,7 +135,7 @@ class TuoGuanSuccessDialog(val douYinAccount: ReleaseTikTokVM.DouYinAccount):  C
                     // to.
                     onNext(LiveLiterals.onNextArg)
                 },
-                content = {
+                onTextContent = {
                     Text(LiveLiterals.onNextText)
                 })
         }

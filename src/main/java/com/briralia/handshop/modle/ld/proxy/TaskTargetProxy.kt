@@ -130,7 +130,7 @@ class TaskTargetProxy(val impl:TaskTarget):TaskTargetIFace,BaseLDProxy{
     /**
      * This returns whatever impl holds, which need not be this instance.
      */
-    override val proxy : TaskTargetProxy?
+    override val proxy : TaskTargetProxy
         get() = impl.proxy
     override var quotaId : Long?
         get() = impl.quotaId

@@ -14,6 +14,7 @@ import com.briralia.handshop.ext.toLong
 import com.briralia.handshop.modle.JsonObject
 import com.briralia.handshop.modle.formatDateTime
 import com.briralia.handshop.modle.ld.BaseLDProxy
+import com.briralia.handshop.task.sort_task.model.CreateTaskIFace.RewardType
 import com.briralia.handshop.utils.f2y
 import com.briralia.handshop.utils.getLiveData
 import com.briralia.handshop.utils.judge
