@@ -197,7 +197,7 @@ class LiveVirtualNumDialog() : ComposeDialog<Long>() {
                         super.fire(value)
                         // The result is emitted only after the server accepts the update, so a
                         // failed request leaves the dialog open with the typed value.
-                        this@LiveVirtualNumDialog.onComplete(num)
+                        this@LiveVirtualNumDialog.onNext(num)
                     }
                 })
         })
