@@ -7,6 +7,7 @@ import android.view.View
 import android.text.style.ForegroundColorSpan
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
@@ -148,3 +149,7 @@ fun <T> request(observable: Observable<HttpResult<T>>): Observable<T> = observab
 /** The painter of a drawable resource (Int.composePaint in IntExtKt.kt). */
 @Composable
 fun composePaint(@DrawableRes drawableId: Int): Painter = drawableId.composePaint()
+
+/** The painter of a colour resource (Int.colorResIdToColorPainter in IntExtKt.kt). */
+@Composable
+fun colorResIdToColorPainter(@ColorRes colorResId: Int): Painter = colorResId.colorResIdToColorPainter()
