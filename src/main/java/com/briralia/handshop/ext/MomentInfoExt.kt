@@ -498,7 +498,7 @@ fun OnlineProductInfo.getDesc(
                         MApplication.getAppColor(R.color.gray_888888)
                     )
                 )
-            } else if (!descStyleSync(globleDisplayInfo)) {//不是一体同步
+            } else if (!globleDisplayInfo.descStyleSync()) {//不是一体同步
                 if (!isSelf()) {//查看自己的商品，不显示销售价
                     append(
                         TextSpanHelper.createSpanText(

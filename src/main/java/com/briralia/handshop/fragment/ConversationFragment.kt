@@ -421,7 +421,7 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
             add(
                 PopupMenu.PopupMenuItem(
                     LiveLiterals.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(),
-                    if (item.isTopping) LiveLiterals.`String$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`() else LiveLiterals.`String$else$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(),
+                    if (item.isTopping()) LiveLiterals.`String$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`() else LiveLiterals.`String$else$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(),
                     LiveLiterals.`Boolean$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(),
                     LiveLiterals.`Int$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`()
                 )
@@ -524,19 +524,19 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
         // pinned on the server, and the local flag changes only after that request succeeds.
         when {
             conv is Conversation -> {
-                if (conv.isTopping) {
+                if (conv.isTopping()) {
                     conv.apply {
                         // Unpinning sets isTop to 1 and resets toppingTime to a fixed value.
                         // Pinning sets isTop to 2 and stamps toppingTime with the server time, so
                         // pins are ordered by when they were made.
                         isTop = 1
-                        toppingTime =
-                            LiveLiterals.`Long$arg_0$call_setToppingTime$branch$if$branch$if$fun_topConversation$class_ConversationFragment`()
+                        setToppingTime(
+                            LiveLiterals.`Long$arg_0$call_setToppingTime$branch$if$branch$if$fun_topConversation$class_ConversationFragment`())
                     }
                 } else {
                     conv.apply {
                         isTop = 2
-                        toppingTime = Config.serverTime()
+                        setToppingTime(Config.serverTime())
                     }
                 }
                 (conv).save()
@@ -549,7 +549,7 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
                 // optType 3 unpins and 2 pins, chosen from the current state; deleteConversation
                 // uses 1.
                 teamMsgSetting(
-                    if (conv.isTopping) 3 else 2,
+                    if (conv.isTopping()) 3 else 2,
                     conv.convType
                 ).lifecycleNor(lifecycle).subscribe(object : BaseObserver<Boolean>(
                     requireActivity(),
@@ -560,7 +560,7 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
                         super.fire(bean)
                         // The toggle is inverted locally, because the server response carries no
                         // new state.
-                        conv.top = (!conv.isTopping).getIntValue()
+                        conv.top = (!conv.isTopping()).getIntValue()
                         move(position, conv)
                     }
                 })
@@ -579,11 +579,11 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
         val list = adapter.data as ArrayList<BaseConversation>
         var newPosition = LiveLiterals.`Int$val_newPosition$fun_move$class_ConversationFragment`()
 
-        if (!list[LiveLiterals.`Int$arg_0$call_get$$this$call_isTopping$$this$call_not$cond$cond$if$fun_move$class_ConversationFragment`()].isTopping && list[LiveLiterals.`Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$branch$cond$if$fun_move$class_ConversationFragment`()] != conv) {
+        if (!list[LiveLiterals.`Int$arg_0$call_get$$this$call_isTopping$$this$call_not$cond$cond$if$fun_move$class_ConversationFragment`()].isTopping() && list[LiveLiterals.`Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$branch$cond$if$fun_move$class_ConversationFragment`()] != conv) {
             newPosition = LiveLiterals.`Int$set_newPosition$branch$if$fun_move$class_ConversationFragment`()
-        } else if (!conv.isTopping) {
+        } else if (!conv.isTopping()) {
             newPosition = list.indexOfFirst {
-                it.isTopping.not() && it.newestMsgTime < conv.newestMsgTime
+                it.isTopping().not() && it.getNewestMsgTime() < conv.getNewestMsgTime()
             }.let {
                 if (it == LiveLiterals.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_let$set_newPosition$else$if$else$if$fun_move$class_ConversationFragment`()) {
                     list.size - LiveLiterals.`Int$arg_0$call_minus$branch$if$fun_$anonymous$$arg_0$call_let$set_newPosition$else$if$else$if$fun_move$class_ConversationFragment`()
@@ -594,12 +594,12 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
         } else if (conv is Conversation) {
             newPosition = list.indexOfLast {
                 when {
-                    it is SystemServiceConversation && it.isTopping -> {
+                    it is SystemServiceConversation && it.isTopping() -> {
                         LiveLiterals.`Boolean$branch$if$fun_$anonymous$$arg_0$call_indexOfLast$$$this$call_let$set_newPosition$branch$if$branch$if$else$if$fun_move$class_ConversationFragment`()
                     }
 
-                    it is Conversation && it.isTopping && (it.toppingTime > conv.toppingTime && it.toppingTime > conv.newestMsgTime
-                            || it.newestMsgTime > conv.toppingTime && it.newestMsgTime > conv.newestMsgTime) -> {
+                    it is Conversation && it.isTopping() && (it.getToppingTime() > conv.getToppingTime() && it.getToppingTime() > conv.getNewestMsgTime()
+                            || it.getNewestMsgTime() > conv.getToppingTime() && it.getNewestMsgTime() > conv.getNewestMsgTime()) -> {
                         LiveLiterals.`Boolean$branch_1$if$fun_$anonymous$$arg_0$call_indexOfLast$$$this$call_let$set_newPosition$branch$if$branch$if$else$if$fun_move$class_ConversationFragment`()
                     }
 
@@ -616,7 +616,7 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
             }
         } else if (conv is SystemServiceConversation) {
             for ((index, item) in list.withIndex()) {
-                if (item !is SystemServiceConversation || !item.isTopping || item.toppingTime <= conv.toppingTime) {
+                if (item !is SystemServiceConversation || !item.isTopping() || item.getToppingTime() <= conv.getToppingTime()) {
                     break
                 } else {
                     newPosition = index
@@ -682,37 +682,37 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
                 // The other side must not be a system message at all. A pinned system entry
                 // compared with an unpinned system entry is not settled here and falls through to
                 // the isTopping checks below.
-                isSysMsgTopping(o1) && !isSysMsg(o2) -> {
+                o1.isSysMsgTopping() && !o2.isSysMsg() -> {
                     LiveLiterals.`Int$branch$if$fun_compare$class_CComparator$class_ConversationFragment`()
                 }
 
-                !isSysMsg(o1) && isSysMsgTopping(o2) -> {
+                !o1.isSysMsg() && o2.isSysMsgTopping() -> {
                     LiveLiterals.`Int$branch_1$if$fun_compare$class_CComparator$class_ConversationFragment`()
                 }
 
                 // Every pair of pinned system entries gets the same fixed result, so their
                 // relative order is not decided by time.
-                isSysMsgTopping(o1) && isSysMsgTopping(o2) -> {
+                o1.isSysMsgTopping() && o2.isSysMsgTopping() -> {
                     LiveLiterals.`Int$branch_2$if$fun_compare$class_CComparator$class_ConversationFragment`()
                 }
 
-                o1.isTopping && o2.isTopping -> {
+                o1.isTopping() && o2.isTopping() -> {
                     // This is true when o2's later timestamp beats both of o1's. Example: o1 has
                     // toppingTime 100 and newestMsgTime 50, o2 has toppingTime 80 and
                     // newestMsgTime 120; 120 exceeds both 100 and 50, so this branch is taken.
-                    if (o2.toppingTime > o1.toppingTime && o2.toppingTime > o1.newestMsgTime
-                        || o2.newestMsgTime > o1.toppingTime && o2.newestMsgTime > o1.newestMsgTime
+                    if (o2.getToppingTime() > o1.getToppingTime() && o2.getToppingTime() > o1.getNewestMsgTime()
+                        || o2.getNewestMsgTime() > o1.getToppingTime() && o2.getNewestMsgTime() > o1.getNewestMsgTime()
                     ) {
                         LiveLiterals.`Int$branch$if$branch$if_1$fun_compare$class_CComparator$class_ConversationFragment`()
                     } else
                         LiveLiterals.`Int$branch$if_1$fun_compare$class_CComparator$class_ConversationFragment`()
                 }
 
-                o1.isTopping -> LiveLiterals.`Int$branch_1$if_1$fun_compare$class_CComparator$class_ConversationFragment`()
-                o2.isTopping -> LiveLiterals.`Int$branch_2$if_1$fun_compare$class_CComparator$class_ConversationFragment`()
+                o1.isTopping() -> LiveLiterals.`Int$branch_1$if_1$fun_compare$class_CComparator$class_ConversationFragment`()
+                o2.isTopping() -> LiveLiterals.`Int$branch_2$if_1$fun_compare$class_CComparator$class_ConversationFragment`()
                 else -> {
-                    val m1 = o1.newestMsgTime
-                    val m2 = o2.newestMsgTime
+                    val m1 = o1.getNewestMsgTime()
+                    val m2 = o2.getNewestMsgTime()
 
                     // Two unpinned entries with the same newestMsgTime get one fixed result;
                     // Collections.sort is stable, so they keep their incoming order.

@@ -231,7 +231,7 @@ object MomentButtonHelper {
                     // The product sync button appears only when the layout's enable type allows
                     // sync and the account is not in S2B mode. It is highlighted while the product
                     // is not yet synced.
-                    if (btnStyleSync(globleDisplayInfo.squareLayoutButtonEnableType) && !isS2BModel) {
+                    if (globleDisplayInfo.squareLayoutButtonEnableType.btnStyleSync() && !isS2BModel) {
                         diyNavData?.run { textView.update(this, !productInfo.isSync()) }
                             ?: textView.updateStyle(
                                 if (!productInfo.isSync()) BTN_STYLE_DEFAULT_HIGH_LIGHT else BTN_STYLE_2
@@ -250,7 +250,7 @@ object MomentButtonHelper {
                     }
                 }
                 else -> {
-                    if (btnStyleSync(globleDisplayInfo.listLayoutButtonEnableType) && !isS2BModel) {
+                    if (globleDisplayInfo.listLayoutButtonEnableType.btnStyleSync() && !isS2BModel) {
                         diyNavData?.run { textView.update(this, !productInfo.isSync()) }
                             ?: textView.updateStyle(
                                 if (!productInfo.isSync()) BTN_STYLE_DEFAULT_HIGH_LIGHT else BTN_STYLE_2

@@ -92,7 +92,7 @@ class PuzzleShareVM(application: Application = MApplication.getInstance()) : Pos
         // request fails.
         isComplete = false
         //页面恢复且已有有效海报时直接复用, 否则重新请求
-        (isOnResume && data.isValid() && !isNeedLoad)
+        (isOnResume && data.isValid && !isNeedLoad)
                 .judge(Data(data).ob, loadPosterData(type).composeData())
                 .flatMap {
                     configPosterImg(context, it.data)

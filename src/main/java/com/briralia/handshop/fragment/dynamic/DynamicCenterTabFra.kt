@@ -324,7 +324,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
         val ob = object : BaseObserver<BossStoreData>(act, true, true) {
             override fun fire(value: BossStoreData) {
                 super.fire(value)
-                if (value.isValid) {
+                if (value.isValid()) {
                     rememberCurTab()
                     setSelectStore(value)
                 }
@@ -377,7 +377,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
                             list.firstOrNull { it.orgId == staffDefBossOrgId }
                         } else null)
                             ?: list.firstOrNull { it.isSelect.isTrue() }
-                            ?: list.firstOrNull { !it.isNoAttributionStore }
+                            ?: list.firstOrNull { !it.isNoAttributionStore() }
                             ?: list.first()
                         setSelectStore(bossStoreData)
                     } else {
@@ -398,7 +398,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
 
         // The MY tab is shown only for a no-attribution store or when staffMeMaterialShow is true.
         // Otherwise it is filtered out of the original list, which itself stays unchanged.
-        val diyList = if (bossStoreData.isNoAttributionStore || bossStoreData.staffMeMaterialShow.isTrue()) {
+        val diyList = if (bossStoreData.isNoAttributionStore() || bossStoreData.staffMeMaterialShow.isTrue()) {
             dynamicCenterVM.originalDynamicCenterDiyList
         } else {
             dynamicCenterVM.originalDynamicCenterDiyList.filter { it.secondType != QueryType.QUERY_TYPE_MY.type }
@@ -503,7 +503,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
                     // no-attribution one reloads the store list. Passing 0 means there is no
                     // preferred orgId, so the choice falls to isSelect, then the first attributed
                     // store. rememberCurTab keeps the store tab open after the rebuild.
-                    if (dynamicCenterVM.staffSelectStoreInfo?.isNoAttributionStore == true) {
+                    if (dynamicCenterVM.staffSelectStoreInfo?.isNoAttributionStore() == true) {
                         rememberCurTab()
                         getBossList(0)
                     }

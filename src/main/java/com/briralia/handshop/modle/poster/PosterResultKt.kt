@@ -10,4 +10,4 @@ import com.briralia.handshop.ext.convertBooleanToInt
  * Lets data binding use a PosterResult where an Int is expected, taken from isValid().
  */
 @BindingConversion
-fun convertPosterResultInt(result: PosterResult): Int  = convertBooleanToInt(result.isValid())
+fun convertPosterResultInt(result: PosterResult): Int  = convertBooleanToInt(result.isValid)

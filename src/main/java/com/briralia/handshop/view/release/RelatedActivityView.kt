@@ -65,7 +65,7 @@ class RelatedActivityView : LinearLayout {
                 else -> 0
             }
             // A deleted or invalid plan shows the invalid state whatever the time.
-            if (!it.isDelete && it.isValid()) {
+            if (!it.isDelete && it.isValid) {
                 findViewById<CustomBgButton>(R.id.btnActivityStatus).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tvInvalidDesc).visibility = View.GONE
                 findViewById<TextView>(R.id.tvCreateTime).visibility = View.VISIBLE

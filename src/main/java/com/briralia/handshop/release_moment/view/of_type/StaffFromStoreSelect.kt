@@ -12,7 +12,7 @@ internal class StaffFromStoreSelect(
     override fun invoke() {
         // Once synced from a valid store, only a toast shows; otherwise selectStore runs and
         // synchToStore is set.
-        if (uiState.dynamic.isSyncFromStore && uiState.staff.formStore.isValid) {
+        if (uiState.dynamic.isSyncFromStore && uiState.staff.formStore.isValid()) {
             LiveLiteralsGeneralContentKt.syncedToast().showToast()
         } else {
             content.vm.selectStore(act, uiState)
