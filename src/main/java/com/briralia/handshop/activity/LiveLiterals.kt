@@ -5657,6 +5657,441 @@ object `LiveLiterals$MomentCenterActivityKt` {
         }
         return state.value
     }
+
+  /**
+   * The key in this annotation and the key passed to liveLiteral below are the same string. An
+   * update sent for a key reaches only the State created under that key, so if one is edited
+   * without the other, this accessor keeps returning its default.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-setSize\$\$this\$call-setGap\$\$this\$call-setGapColor\$\$\$this\$call-apply\$\$this\$call-setPlaceholder\$\$this\$call-setImageView\$\$this\$call-build\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 21366)
+  fun `Int$arg_0$call_setSize$$this$call_setGap$$this$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`(): Int {
+    // This is checked on every call, before the cached State is touched. With live literals off,
+    // no State is ever allocated and the value comes straight from the private field, with no
+    // snapshot read.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_setSize$$this$call_setGap$$this$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    // The cached State is created at most once per key in this object. Later calls with live
+    // literals on skip creation and read it directly.
+    var state = `State$Int$arg_0$call_setSize$$this$call_setGap$$this$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    if (state == null) {
+      // The field is used only as the initial value. Once the State exists, callers see its value,
+      // whatever the field holds. The field is private and never reassigned, so the two differ
+      // only after an update arrives through the key.
+      state = liveLiteral("Int\$arg-0\$call-setSize\$\$this\$call-setGap\$\$this\$call-setGapColor\$\$\$this\$call-apply\$\$this\$call-setPlaceholder\$\$this\$call-setImageView\$\$this\$call-build\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity",
+          `Int$arg_0$call_setSize$$this$call_setGap$$this$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`)
+      `State$Int$arg_0$call_setSize$$this$call_setGap$$this$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    // Reading value inside composition records the read, so a change to this literal recomposes
+    // the caller. Outside composition it just returns the current value.
+    return state.value
+  }
+
+  /**
+   * The arg_1, arg_2 and arg_3 entries of the same call each have their own key and a default of
+   * 0. Their offsets of 19793, 19796 and 19799 step by 3, and each offset stays tied to its own
+   * key.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$fun-createClickSpan\$class-ListFragment\$class-MomentCenterActivity", offset = 19793)
+  fun `Int$arg_1$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`
+    }
+    var state = `State$Int$arg_1$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$fun-createClickSpan\$class-ListFragment\$class-MomentCenterActivity",
+          `Int$arg_1$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`)
+      `State$Int$arg_1$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This key differs from the keys at 85 and 99 only in its middle path segments, and all three
+   * default to 0. Because lookup is by exact string, a one-character slip here reaches a different
+   * literal or none at all.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-1\$call-setGone\$\$this\$call-setGone\$\$this\$call-setGone\$\$this\$call-setGone\$\$this\$call-setText\$\$this\$call-setGone\$\$this\$call-addOnClickListener\$\$this\$call-setText\$\$this\$call-setText-1\$branch\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 24488)
+  fun `Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-1\$call-setGone\$\$this\$call-setGone\$\$this\$call-setGone\$\$this\$call-setGone\$\$this\$call-setText\$\$this\$call-setGone\$\$this\$call-addOnClickListener\$\$this\$call-setText\$\$this\$call-setText-1\$branch\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity",
+          `Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`)
+      `State$Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This follows the same pattern as above. The annotation key and the liveLiteral key must stay
+   * identical for updates to land here.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-1\$call-setGone\$\$this\$call-setText\$\$this\$call-setText\$branch-2\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 29126)
+  fun `Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setText$$this$call_setText$branch_2$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setText$$this$call_setText$branch_2$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setText$$this$call_setText$branch_2$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-1\$call-setGone\$\$this\$call-setText\$\$this\$call-setText\$branch-2\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity",
+          `Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setText$$this$call_setText$branch_2$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`)
+      `State$Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$$this$call_setText$$this$call_setText$branch_2$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This follows the same pattern as above. Its default of 0 is returned until a State exists and
+   * is updated.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-1\$call-setGone\$branch-1\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 27821)
+  fun `Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$branch_1$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$branch_1$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    var state = `State$Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$branch_1$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-1\$call-setGone\$branch-1\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity",
+          `Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$branch_1$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`)
+      `State$Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setGone$branch_1$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$fun-createClickSpan\$class-ListFragment\$class-MomentCenterActivity", offset = 19796)
+  fun `Int$arg_2$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_2$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`
+    }
+    var state = `State$Int$arg_2$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$fun-createClickSpan\$class-ListFragment\$class-MomentCenterActivity",
+          `Int$arg_2$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`)
+      `State$Int$arg_2$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$fun-createClickSpan\$class-ListFragment\$class-MomentCenterActivity", offset = 19799)
+  fun `Int$arg_3$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_3$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`
+    }
+    var state = `State$Int$arg_3$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$fun-createClickSpan\$class-ListFragment\$class-MomentCenterActivity",
+          `Int$arg_3$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity`)
+      `State$Int$arg_3$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ListFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The key contains "branch$if", and this is the only thing that separates it from the entry at
+   * 155. The two share the default -10 but are updated independently.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-getDefaultView\$branch\$if\$fun-getEmptyView\$class-ListFragment\$class-MomentCenterActivity", offset = 18880)
+  fun `Int$arg_3$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_3$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`
+    }
+    var state = `State$Int$arg_3$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-3\$call-getDefaultView\$branch\$if\$fun-getEmptyView\$class-ListFragment\$class-MomentCenterActivity",
+          `Int$arg_3$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`)
+      `State$Int$arg_3$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-getDefaultView\$fun-getEmptyView\$class-ListFragment\$class-MomentCenterActivity", offset = 19548)
+  fun `Int$arg_3$call_getDefaultView$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_3$call_getDefaultView$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`
+    }
+    var state = `State$Int$arg_3$call_getDefaultView$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-3\$call-getDefaultView\$fun-getEmptyView\$class-ListFragment\$class-MomentCenterActivity",
+          `Int$arg_3$call_getDefaultView$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`)
+      `State$Int$arg_3$call_getDefaultView$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This class-level entry uses offset -1 rather than a position, unlike the argument entries. The
+   * key lookup works the same way.
+   */
+  @LiveLiteralInfo(key = "Int\$class-ContentFragment\$class-MomentCenterActivity", offset = -1)
+  fun `Int$class_ContentFragment$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_ContentFragment$class_MomentCenterActivity`
+    }
+    var state = `State$Int$class_ContentFragment$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$class-ContentFragment\$class-MomentCenterActivity",
+          `Int$class_ContentFragment$class_MomentCenterActivity`)
+      `State$Int$class_ContentFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Int\$class-ListFragment\$class-MomentCenterActivity", offset = -1)
+  fun `Int$class_ListFragment$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_ListFragment$class_MomentCenterActivity`
+    }
+    var state = `State$Int$class_ListFragment$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$class-ListFragment\$class-MomentCenterActivity",
+          `Int$class_ListFragment$class_MomentCenterActivity`)
+      `State$Int$class_ListFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Int\$class-MomentCenterActivity", offset = -1)
+  fun `Int$class_MomentCenterActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_MomentCenterActivity`
+    }
+    var state = `State$Int$class_MomentCenterActivity`
+    if (state == null) {
+      // The key and the default passed here must match the annotation at 197 and the field at 41.
+      // Otherwise the State would start at a different value from the one returned while live
+      // literals are off.
+      state = liveLiteral("Int\$class-MomentCenterActivity", `Int$class_MomentCenterActivity`)
+      `State$Int$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This key and the string passed to liveLiteral below must match character for character. In
+   * Kotlin "\$" is a literal dollar sign. The function name spells the same segments with
+   * underscores, so arg_0 in the name becomes arg-0 in the key. Copying the name into the key
+   * would not keep them in step.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-0\$call-setGapColor\$\$\$this\$call-apply\$\$this\$call-setPlaceholder\$\$this\$call-setImageView\$\$this\$call-build\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 21452)
+  fun `String$arg_0$call_parseColor$arg_0$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`(): String {
+    // This check comes before the cache on every call. With the flag off, no State is ever
+    // allocated and the plain field is returned directly.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_parseColor$arg_0$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    // The field is read into a local, so the null check, the store and the return all use one
+    // value.
+    var state = `State$String$arg_0$call_parseColor$arg_0$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    if (state == null) {
+      // The State is created from the key and the current default, so its value equals the default
+      // until a new value for this key arrives.
+      state = liveLiteral(
+        "String\$arg-0\$call-parseColor\$arg-0\$call-setGapColor\$\$\$this\$call-apply\$\$this\$call-setPlaceholder\$\$this\$call-setImageView\$\$this\$call-build\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity",
+        `String$arg_0$call_parseColor$arg_0$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+      )
+      // The State is cached so later reads skip liveLiteral and keep observing the same State
+      // object.
+      `State$String$arg_0$call_parseColor$arg_0$call_setGapColor$$$this$call_apply$$this$call_setPlaceholder$$this$call_setImageView$$this$call_build$fun_convert$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    // This can differ from the field default once a new value has been pushed for this key. The
+    // default field is only read here, never written.
+    return state.value
+  }
+
+  /**
+   * Same three steps as the accessor above: fallback when disabled, create once, then cache. The
+   * key below must equal the annotation key. The default is the non-ASCII text declared near the
+   * top.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-setText\$\$this\$call-setGone\$\$this\$call-addOnClickListener\$\$this\$call-setText\$\$this\$call-setText-1\$branch\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 25019)
+  fun `String$arg_0$call_plus$arg_1$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_plus$arg_1$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    // The local keeps the null check and the return on the same State reference.
+    var state = `State$String$arg_0$call_plus$arg_1$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-plus\$arg-1\$call-setText\$\$this\$call-setGone\$\$this\$call-addOnClickListener\$\$this\$call-setText\$\$this\$call-setText-1\$branch\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity",
+        `String$arg_0$call_plus$arg_1$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+      )
+      `State$String$arg_0$call_plus$arg_1$call_setText$$this$call_setGone$$this$call_addOnClickListener$$this$call_setText$$this$call_setText_1$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * With live literals disabled this always returns exactly "reqData". Anything that reads a value
+   * stored under that string depends on the two sides agreeing.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$fun-newInstance\$class-Companion\$class-ListFragment\$class-MomentCenterActivity", offset = 20294)
+  fun `String$arg_0$call_putSerializable$fun_newInstance$class_Companion$class_ListFragment$class_MomentCenterActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_putSerializable$fun_newInstance$class_Companion$class_ListFragment$class_MomentCenterActivity`
+    }
+    // Null here means no enabled read has happened yet for this key.
+    var state = `State$String$arg_0$call_putSerializable$fun_newInstance$class_Companion$class_ListFragment$class_MomentCenterActivity`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-putSerializable\$fun-newInstance\$class-Companion\$class-ListFragment\$class-MomentCenterActivity",
+        `String$arg_0$call_putSerializable$fun_newInstance$class_Companion$class_ListFragment$class_MomentCenterActivity`
+      )
+      `State$String$arg_0$call_putSerializable$fun_newInstance$class_Companion$class_ListFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The default is the non-ASCII text declared near the top. Its annotation key and the
+   * liveLiteral key must stay identical, as in every accessor here.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getCategoryList\$class-ContentFragment\$class-MomentCenterActivity", offset = 12363)
+  fun `String$arg_0$call_showToast$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_getCategoryList$class_ContentFragment$class_MomentCenterActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_showToast$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_getCategoryList$class_ContentFragment$class_MomentCenterActivity`
+    }
+    var state = `State$String$arg_0$call_showToast$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_getCategoryList$class_ContentFragment$class_MomentCenterActivity`
+    // The State is created at most once per cache field, on the first enabled read.
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-showToast\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getCategoryList\$class-ContentFragment\$class-MomentCenterActivity",
+        `String$arg_0$call_showToast$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_getCategoryList$class_ContentFragment$class_MomentCenterActivity`
+      )
+      `State$String$arg_0$call_showToast$fun_onError$class_$no_name_provided$$arg_0$call_subscribe$fun_getCategoryList$class_ContentFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Same fallback, create-once and cache steps. Only the key and the default field differ from the
+   * accessors above.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getDefaultView\$branch\$if\$fun-getEmptyView\$class-ListFragment\$class-MomentCenterActivity", offset = 18857)
+  fun `String$arg_1$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`
+    }
+    var state = `State$String$arg_1$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`
+    // Until this runs, the default field is what callers get.
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-1\$call-getDefaultView\$branch\$if\$fun-getEmptyView\$class-ListFragment\$class-MomentCenterActivity",
+        `String$arg_1$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity`
+      )
+      `State$String$arg_1$call_getDefaultView$branch$if$fun_getEmptyView$class_ListFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The annotation key and the liveLiteral key must match exactly. A mismatch would leave this
+   * State keyed differently from what the annotation declares.
+   */
+  @LiveLiteralInfo(key = "String\$arg-2\$call-start\$branch-1\$if\$fun-onItemClick\$class-\$no-name-provided\$\$arg-0\$call-\$set-onItemClickListener\$\$fun-initView\$class-ContentFragment\$class-MomentCenterActivity", offset = 7337)
+  fun `String$arg_2$call_start$branch_1$if$fun_onItemClick$class_$no_name_provided$$arg_0$call_$set_onItemClickListener$$fun_initView$class_ContentFragment$class_MomentCenterActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_start$branch_1$if$fun_onItemClick$class_$no_name_provided$$arg_0$call_$set_onItemClickListener$$fun_initView$class_ContentFragment$class_MomentCenterActivity`
+    }
+    var state = `State$String$arg_2$call_start$branch_1$if$fun_onItemClick$class_$no_name_provided$$arg_0$call_$set_onItemClickListener$$fun_initView$class_ContentFragment$class_MomentCenterActivity`
+    // Creation happens only on the first enabled read; the State is reused after that.
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-2\$call-start\$branch-1\$if\$fun-onItemClick\$class-\$no-name-provided\$\$arg-0\$call-\$set-onItemClickListener\$\$fun-initView\$class-ContentFragment\$class-MomentCenterActivity",
+        `String$arg_2$call_start$branch_1$if$fun_onItemClick$class_$no_name_provided$$arg_0$call_$set_onItemClickListener$$fun_initView$class_ContentFragment$class_MomentCenterActivity`
+      )
+      `State$String$arg_2$call_start$branch_1$if$fun_onItemClick$class_$no_name_provided$$arg_0$call_$set_onItemClickListener$$fun_initView$class_ContentFragment$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Same pattern. The default here is a short non-ASCII string held in the field near the top.
+   */
+  @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-append\$\$this\$call-build\$fun-getSourceInfo\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 30115)
+  fun `String$branch$if$arg_0$call_append$$this$call_build$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$if$arg_0$call_append$$this$call_build$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    var state = `State$String$branch$if$arg_0$call_append$$this$call_build$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`
+    // A null cache means the State has not been created yet.
+    if (state == null) {
+      state = liveLiteral(
+        "String\$branch\$if\$arg-0\$call-append\$\$this\$call-build\$fun-getSourceInfo\$class-MomentListAdapter\$class-MomentCenterActivity",
+        `String$branch$if$arg_0$call_append$$this$call_build$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`
+      )
+      `State$String$branch$if$arg_0$call_append$$this$call_build$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The default is the one-character string "0". It is text, not a number, and the State carries a
+   * String as well.
+   */
+  @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-1\$call-setText\$branch\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 22885)
+  fun `String$else$if$arg_0$call_append$$this$call_append$$this$call_build$arg_1$call_setText$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$else$if$arg_0$call_append$$this$call_append$$this$call_build$arg_1$call_setText$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    var state = `State$String$else$if$arg_0$call_append$$this$call_append$$this$call_build$arg_1$call_setText$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+    // As in the other accessors, creation runs only on the first enabled read. The State is kept
+    // afterwards.
+    if (state == null) {
+      state = liveLiteral(
+        "String\$else\$if\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-1\$call-setText\$branch\$when\$fun-convert\$class-MomentListAdapter\$class-MomentCenterActivity",
+        `String$else$if$arg_0$call_append$$this$call_append$$this$call_build$arg_1$call_setText$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity`
+      )
+      `State$String$else$if$arg_0$call_append$$this$call_append$$this$call_build$arg_1$call_setText$branch$when$fun_convert$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Same pattern, keyed by the string below. The default is a short non-ASCII string held in the
+   * field near the top.
+   */
+  @LiveLiteralInfo(key = "String\$set-source\$branch\$when\$branch\$if\$fun-getSourceInfo\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 29898)
+  fun `String$set_source$branch$when$branch$if$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_source$branch$when$branch$if$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    var state = `State$String$set_source$branch$when$branch$if$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`
+    // A null cache means this key has not been read while enabled.
+    if (state == null) {
+      state = liveLiteral(
+        "String\$set-source\$branch\$when\$branch\$if\$fun-getSourceInfo\$class-MomentListAdapter\$class-MomentCenterActivity",
+        `String$set_source$branch$when$branch$if$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`
+      )
+      `State$String$set_source$branch$when$branch$if$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The default is an empty string. With live literals disabled this returns "", and a State
+   * created from it starts as "" too.
+   */
+  @LiveLiteralInfo(key = "String\$val-source\$fun-getSourceInfo\$class-MomentListAdapter\$class-MomentCenterActivity", offset = 29682)
+  fun `String$val_source$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$val_source$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`
+    }
+    var state = `State$String$val_source$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`
+    // The State is created only once, even though its initial value is empty.
+    if (state == null) {
+      state = liveLiteral(
+        "String\$val-source\$fun-getSourceInfo\$class-MomentListAdapter\$class-MomentCenterActivity",
+        `String$val_source$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity`
+      )
+      // After this store, later enabled reads return the cached State's value without calling
+      // liveLiteral again.
+      `State$String$val_source$fun_getSourceInfo$class_MomentListAdapter$class_MomentCenterActivity` = state
+    }
+    return state.value
+  }
 }
 
 // Literals of PhoneNumLoginActivity; each is served from a live State once live literals are enabled.
@@ -12368,6 +12803,732 @@ object `LiveLiterals$ReleaseSeckillActivityKt` {
         }
         return tmp0.value
     }
+    /**
+     * This is the default and fallback text for the verifyData branch that rejects a purchase
+     * limit of zero. It is also the seed value handed to liveLiteral.
+     */
+    private var `String$arg_0$call_showToast$branch$if$branch$if_7$fun_verifyData$class_ReleaseSeckillActivity`: String = "限购数量不能为0"
+    /**
+     * This stays null until the accessor below runs with live literals enabled. It is never reset
+     * to null within this object.
+     */
+    private var `State$String$arg_0$call_showToast$branch$if$branch$if_7$fun_verifyData$class_ReleaseSeckillActivity`: State<String>? = null
+    /**
+     * The key here must match, character for character, the key passed to liveLiteral below. If
+     * the two differ, the State created at runtime is not tied to this annotated entry, and edits
+     * to the value are not picked up.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if\$branch\$if-7\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 13567)
+    fun `String$arg_0$call_showToast$branch$if$branch$if_7$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+        // This fast path returns the plain field and never creates a State. So when live literals
+        // are off, this accessor costs only a flag check and a field read.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$branch$if$branch$if_7$fun_verifyData$class_ReleaseSeckillActivity`
+        }
+        // The State is created once, on the first read after live literals are turned on. It is
+        // then reused, so every later call shares the same live value.
+        var state = `State$String$arg_0$call_showToast$branch$if$branch$if_7$fun_verifyData$class_ReleaseSeckillActivity`
+        if (state == null) {
+            // Each "\$" in the key is escaped so the key holds a literal dollar sign rather than
+            // starting a Kotlin string template. Dropping a backslash would splice in a variable
+            // and change the key.
+            state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if\$branch\$if-7\$fun-verifyData\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$branch$if$branch$if_7$fun_verifyData$class_ReleaseSeckillActivity`)
+            // Storing the State here means the next call skips liveLiteral and reads the cached
+            // holder. Without this, each call would make a new State.
+            `State$String$arg_0$call_showToast$branch$if$branch$if_7$fun_verifyData$class_ReleaseSeckillActivity` = state
+        }
+        // Reading through the State means the value can differ from the field's initial string
+        // once the literal has been updated.
+        return state.value
+    }
+    /**
+     * This toast appears when verifyData finds no seckill price set. It sits in the outer if, so
+     * it is checked before the deposit branches keyed with if-1.
+     */
+    private var `String$arg_0$call_showToast$branch$if$fun_verifyData$class_ReleaseSeckillActivity`: String = "请设置商品秒杀价格"
+
+    private var `State$String$arg_0$call_showToast$branch$if$fun_verifyData$class_ReleaseSeckillActivity`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 12174)
+    fun `String$arg_0$call_showToast$branch$if$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$branch$if$fun_verifyData$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_0$call_showToast$branch$if$fun_verifyData$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if\$fun-verifyData\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$branch$if$fun_verifyData$class_ReleaseSeckillActivity`)
+            `State$String$arg_0$call_showToast$branch$if$fun_verifyData$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+
+    private var `State$String$arg_0$call_showToast$branch$if_1$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`: State<String>? = null
+    /**
+     * This is the text for the case where the deposit is above the seckill price. Its branch is
+     * nested inside if-1, next to the zero-deposit message keyed with branch-1.
+     */
+    private var `String$arg_0$call_showToast$branch$if_1$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`: String = "定金不能高于秒杀价，请修改定金金额"
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if-1\$branch\$if-1\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 12691)
+    fun `String$arg_0$call_showToast$branch$if_1$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$branch$if_1$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_0$call_showToast$branch$if_1$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if-1\$branch\$if-1\$fun-verifyData\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$branch$if_1$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`)
+            `State$String$arg_0$call_showToast$branch$if_1$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+
+    private var `State$String$arg_0$call_showToast$branch$if_2$fun_verifyData$class_ReleaseSeckillActivity`: State<String>? = null
+    /**
+     * This is the message shown when no activity start time is set. Its key number, if-2, orders
+     * it after the price and deposit checks in verifyData.
+     */
+    private var `String$arg_0$call_showToast$branch$if_2$fun_verifyData$class_ReleaseSeckillActivity`: String = "请设置活动开始时间"
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if-2\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 12836)
+    fun `String$arg_0$call_showToast$branch$if_2$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$branch$if_2$fun_verifyData$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_0$call_showToast$branch$if_2$fun_verifyData$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if-2\$fun-verifyData\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$branch$if_2$fun_verifyData$class_ReleaseSeckillActivity`)
+            `State$String$arg_0$call_showToast$branch$if_2$fun_verifyData$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+
+    private var `State$String$arg_0$call_showToast$branch$if_3$fun_verifyData$class_ReleaseSeckillActivity`: State<String>? = null
+    /**
+     * This is the message shown when no end time is set. The numbered if segments in these keys
+     * keep each verifyData branch's literal separate, even though the call, showToast, is the
+     * same.
+     */
+    private var `String$arg_0$call_showToast$branch$if_3$fun_verifyData$class_ReleaseSeckillActivity`: String = "请设置活动结束时间"
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if-3\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 12951)
+    fun `String$arg_0$call_showToast$branch$if_3$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$branch$if_3$fun_verifyData$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_0$call_showToast$branch$if_3$fun_verifyData$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if-3\$fun-verifyData\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$branch$if_3$fun_verifyData$class_ReleaseSeckillActivity`)
+            `State$String$arg_0$call_showToast$branch$if_3$fun_verifyData$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+    /**
+     * This is the message for a start time later than the end time. It follows the checks that
+     * both times are present, keyed with if-2 and if-3.
+     */
+    private var `String$arg_0$call_showToast$branch$if_4$fun_verifyData$class_ReleaseSeckillActivity`: String = "开始时间不能晚于结束时间"
+
+    private var `State$String$arg_0$call_showToast$branch$if_4$fun_verifyData$class_ReleaseSeckillActivity`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if-4\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 13080)
+    fun `String$arg_0$call_showToast$branch$if_4$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$branch$if_4$fun_verifyData$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_0$call_showToast$branch$if_4$fun_verifyData$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if-4\$fun-verifyData\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$branch$if_4$fun_verifyData$class_ReleaseSeckillActivity`)
+            `State$String$arg_0$call_showToast$branch$if_4$fun_verifyData$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+
+    private var `State$String$arg_0$call_showToast$branch$if_5$fun_verifyData$class_ReleaseSeckillActivity`: State<String>? = null
+    /**
+     * This is the message shown when no seckill stock is set. It is keyed with if-5 and comes
+     * before the zero-stock check.
+     */
+    private var `String$arg_0$call_showToast$branch$if_5$fun_verifyData$class_ReleaseSeckillActivity`: String = "请设置秒杀库存"
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if-5\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 13225)
+    fun `String$arg_0$call_showToast$branch$if_5$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$branch$if_5$fun_verifyData$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_0$call_showToast$branch$if_5$fun_verifyData$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if-5\$fun-verifyData\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$branch$if_5$fun_verifyData$class_ReleaseSeckillActivity`)
+            `State$String$arg_0$call_showToast$branch$if_5$fun_verifyData$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+
+    private var `State$String$arg_0$call_showToast$branch$if_6$fun_verifyData$class_ReleaseSeckillActivity`: State<String>? = null
+    /**
+     * This is the message for seckill stock equal to zero. It is separate from the missing-stock
+     * message keyed with if-5, so the two can be shown for different inputs.
+     */
+    private var `String$arg_0$call_showToast$branch$if_6$fun_verifyData$class_ReleaseSeckillActivity`: String = "秒杀库存不能为0"
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if-6\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 13359)
+    fun `String$arg_0$call_showToast$branch$if_6$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$branch$if_6$fun_verifyData$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_0$call_showToast$branch$if_6$fun_verifyData$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if-6\$fun-verifyData\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$branch$if_6$fun_verifyData$class_ReleaseSeckillActivity`)
+            `State$String$arg_0$call_showToast$branch$if_6$fun_verifyData$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+    /**
+     * This is the message for a deposit of zero. Its key differs from the deposit-above-price key
+     * only in branch-1 versus branch, which keeps the two sibling branches under if-1 apart.
+     */
+    private var `String$arg_0$call_showToast$branch_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`: String = "定金不能为0"
+
+    private var `State$String$arg_0$call_showToast$branch_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch-1\$if\$branch\$if-1\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 12543)
+    fun `String$arg_0$call_showToast$branch_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$branch_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_0$call_showToast$branch_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showToast\$branch-1\$if\$branch\$if-1\$fun-verifyData\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$branch_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`)
+            `State$String$arg_0$call_showToast$branch_1$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This State cache serves the toast in the else branch of the subscribe callback inside
+     * setEndTime's click listener.
+     */
+    private var `State$String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`: State<String>? = null
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setEndTime\$class-ReleaseSeckillActivity", offset = 10075)
+    fun `String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setEndTime\$class-ReleaseSeckillActivity",
+                    `String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`)
+            `State$String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+
+    private var `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`: State<String>? = null
+    /**
+     * This text is the second argument of an equality check in setStartTime's callback. When the
+     * picked value equals it, the if branch runs instead of the else branch that parses a time.
+     */
+    private var `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`: String = "发布后立即开始"
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setStartTime\$class-ReleaseSeckillActivity", offset = 8473)
+    fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setStartTime\$class-ReleaseSeckillActivity",
+                    `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`)
+            `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+
+    private var `State$String$arg_1$call_formatToLong$arg_0$call_$set_seckillStartTime$$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`: State<String>? = null
+    /**
+     * This is the date pattern handed to formatToLong when setting seckillStartTime. It means
+     * year-month-day with 24-hour hours and minutes and no seconds, so a value must have the same
+     * shape to parse.
+     */
+    private var `String$arg_1$call_formatToLong$arg_0$call_$set_seckillStartTime$$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`: String = "yyyy-MM-dd HH:mm"
+    @LiveLiteralInfo(key = "String\$arg-1\$call-formatToLong\$arg-0\$call-\$set-seckillStartTime\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setStartTime\$class-ReleaseSeckillActivity", offset = 8712)
+    fun `String$arg_1$call_formatToLong$arg_0$call_$set_seckillStartTime$$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_formatToLong$arg_0$call_$set_seckillStartTime$$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`
+        }
+        var state = `State$String$arg_1$call_formatToLong$arg_0$call_$set_seckillStartTime$$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-formatToLong\$arg-0\$call-\$set-seckillStartTime\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setStartTime\$class-ReleaseSeckillActivity",
+                    `String$arg_1$call_formatToLong$arg_0$call_$set_seckillStartTime$$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`)
+            `State$String$arg_1$call_formatToLong$arg_0$call_$set_seckillStartTime$$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity` = state
+        }
+        return state.value
+    }
+  // Boolean$branch-1$if$branch$if-1$fun-verifyData$class-ReleaseSeckillActivity
+  private var `Boolean$branch-1$if$branch$if-1$fun-verifyData$class-ReleaseSeckillActivity`:
+      Boolean =
+      false
+
+  /**
+   * Each State field starts null and is set only by its own getter while live literals are
+   * enabled. Null means the literal has not yet been read in that mode.
+   */
+  private var `State$Boolean$branch-1$if$branch$if-1$fun-verifyData$class-ReleaseSeckillActivity`: State<Boolean>? = null
+
+  /**
+   * The key and the offset tie this getter to one literal in the source file named on the object,
+   * and the offset locates the literal in that file. Both must keep matching that literal, or the
+   * getter no longer refers to it. The default is false, used in a nested branch of verifyData.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch-1\$if\$branch\$if-1\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 12575)
+  fun `Boolean$branch-1$if$branch$if-1$fun-verifyData$class-ReleaseSeckillActivity`(): Boolean {
+    // With live literals off, the plain field is returned directly and no State is created. The
+    // State field then stays null, and each read costs only this flag check.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch-1$if$branch$if-1$fun-verifyData$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Boolean$branch-1$if$branch$if-1$fun-verifyData$class-ReleaseSeckillActivity`
+    // The State is created once, on the first read while live literals are on, and reused after
+    // that. Later runtime changes reach callers through state.value without liveLiteral being
+    // called again.
+    if (state == null) {
+      // The key passed here must match the LiveLiteralInfo key on this getter character for
+      // character, because the runtime finds and updates the literal by that key. The plain field
+      // supplies the first value the new State holds.
+      state = liveLiteral("Boolean\$branch-1\$if\$branch\$if-1\$fun-verifyData\$class-ReleaseSeckillActivity",
+          `Boolean$branch-1$if$branch$if-1$fun-verifyData$class-ReleaseSeckillActivity`)
+      // Storing the State keeps one State per key. Without this store, every read would call
+      // liveLiteral again.
+      `State$Boolean$branch-1$if$branch$if-1$fun-verifyData$class-ReleaseSeckillActivity` = state
+    }
+    // Once the value is changed at runtime, this can differ from the field's default. The plain
+    // field itself is never written in this object.
+    return state.value
+  }
+  private var `State$Boolean$fun-verifyData$class-ReleaseSeckillActivity`: State<Boolean>? = null
+  // Boolean$fun-verifyData$class-ReleaseSeckillActivity
+  private var `Boolean$fun-verifyData$class-ReleaseSeckillActivity`:
+      Boolean =
+      true
+  /**
+   * The default is true, used in verifyData. This getter follows the same pattern as the others:
+   * the plain field when disabled, a cached State when enabled.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 13646)
+  fun `Boolean$fun-verifyData$class-ReleaseSeckillActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun-verifyData$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Boolean$fun-verifyData$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-verifyData\$class-ReleaseSeckillActivity",
+          `Boolean$fun-verifyData$class-ReleaseSeckillActivity`)
+      `State$Boolean$fun-verifyData$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  // Int$$this$call-times$$this$call-times$arg-0$call-plus$arg-1$call-datePicker$$this$call-as$$this$call-subscribe$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setStartTime$class-ReleaseSeckillActivity
+  private var `Int$$this$call-times$$this$call-times$arg-0$call-plus$arg-1$call-datePicker$$this$call-as$$this$call-subscribe$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setStartTime$class-ReleaseSeckillActivity`:
+      Int =
+      10
+  private var `State$Int$$this$call-times$$this$call-times$arg-0$call-plus$arg-1$call-datePicker$$this$call-as$$this$call-subscribe$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setStartTime$class-ReleaseSeckillActivity`: State<Int>? = null
+  /**
+   * The default is 10. It is the receiver of two chained times calls, and their product feeds the
+   * plus argument given to datePicker in setStartTime's click handler.
+   */
+  @LiveLiteralInfo(key = "Int\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-plus\$arg-1\$call-datePicker\$\$this\$call-as\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setStartTime\$class-ReleaseSeckillActivity", offset = 8305)
+  fun `Int$$this$call-times$$this$call-times$arg-0$call-plus$arg-1$call-datePicker$$this$call-as$$this$call-subscribe$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setStartTime$class-ReleaseSeckillActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-times$$this$call-times$arg-0$call-plus$arg-1$call-datePicker$$this$call-as$$this$call-subscribe$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setStartTime$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Int$$this$call-times$$this$call-times$arg-0$call-plus$arg-1$call-datePicker$$this$call-as$$this$call-subscribe$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setStartTime$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-plus\$arg-1\$call-datePicker\$\$this\$call-as\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setStartTime\$class-ReleaseSeckillActivity",
+          `Int$$this$call-times$$this$call-times$arg-0$call-plus$arg-1$call-datePicker$$this$call-as$$this$call-subscribe$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setStartTime$class-ReleaseSeckillActivity`)
+      `State$Int$$this$call-times$$this$call-times$arg-0$call-plus$arg-1$call-datePicker$$this$call-as$$this$call-subscribe$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setStartTime$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  private var `State$Int$$this$call-times$$this$call-times$arg-0$call-plus$else$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`: State<Int>? = null
+  // Int$$this$call-times$$this$call-times$arg-0$call-plus$else$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity
+  private var `Int$$this$call-times$$this$call-times$arg-0$call-plus$else$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`:
+      Int =
+      10
+  /**
+   * The default is 10, used in the same chained times shape. Here it sits in the else branch that
+   * computes startTime in setEndTime's click handler.
+   */
+  @LiveLiteralInfo(key = "Int\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-plus\$else\$if\$val-startTime\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setEndTime\$class-ReleaseSeckillActivity", offset = 9427)
+  fun `Int$$this$call-times$$this$call-times$arg-0$call-plus$else$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-times$$this$call-times$arg-0$call-plus$else$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Int$$this$call-times$$this$call-times$arg-0$call-plus$else$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-plus\$else\$if\$val-startTime\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setEndTime\$class-ReleaseSeckillActivity",
+          `Int$$this$call-times$$this$call-times$arg-0$call-plus$else$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`)
+      `State$Int$$this$call-times$$this$call-times$arg-0$call-plus$else$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  // Int$$this$call-times$arg-0$call-plus$branch$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity
+  private var `Int$$this$call-times$arg-0$call-plus$branch$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`:
+      Int =
+      60.toInt()
+  private var `State$Int$$this$call-times$arg-0$call-plus$branch$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`: State<Int>? = null
+  /**
+   * The default is 60, used as the receiver of a single times call in the if branch that computes
+   * startTime in setEndTime. This literal and the 10 above sit in the two branches of the same if.
+   */
+  @LiveLiteralInfo(key = "Int\$\$this\$call-times\$arg-0\$call-plus\$branch\$if\$val-startTime\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setEndTime\$class-ReleaseSeckillActivity", offset = 9351)
+  fun `Int$$this$call-times$arg-0$call-plus$branch$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-times$arg-0$call-plus$branch$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Int$$this$call-times$arg-0$call-plus$branch$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-times\$arg-0\$call-plus\$branch\$if\$val-startTime\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setEndTime\$class-ReleaseSeckillActivity",
+          `Int$$this$call-times$arg-0$call-plus$branch$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`)
+      `State$Int$$this$call-times$arg-0$call-plus$branch$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  // Int$$this$call-toLong$arg-1$call-greater$cond$if$arg-0$call-show$fun-datePicker$class-ReleaseSeckillActivity
+  private var `Int$$this$call-toLong$arg-1$call-greater$cond$if$arg-0$call-show$fun-datePicker$class-ReleaseSeckillActivity`:
+      Int =
+      0.toInt()
+  private var `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$arg-0$call-show$fun-datePicker$class-ReleaseSeckillActivity`: State<Int>? = null
+  /**
+   * The default is 0, widened with toLong and used as the right side of a greater-than test in the
+   * condition around show in datePicker. Only a value above zero meets it.
+   */
+  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-show\$fun-datePicker\$class-ReleaseSeckillActivity", offset = 11676)
+  fun `Int$$this$call-toLong$arg-1$call-greater$cond$if$arg-0$call-show$fun-datePicker$class-ReleaseSeckillActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-toLong$arg-1$call-greater$cond$if$arg-0$call-show$fun-datePicker$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$arg-0$call-show$fun-datePicker$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$arg-0\$call-show\$fun-datePicker\$class-ReleaseSeckillActivity",
+          `Int$$this$call-toLong$arg-1$call-greater$cond$if$arg-0$call-show$fun-datePicker$class-ReleaseSeckillActivity`)
+      `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$arg-0$call-show$fun-datePicker$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  private var `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-_getSeckillStartTime$class-ReleaseSeckillActivity`: State<Int>? = null
+  // Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-_getSeckillStartTime$class-ReleaseSeckillActivity
+  private var `Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-_getSeckillStartTime$class-ReleaseSeckillActivity`:
+      Int =
+      0.toInt()
+  /**
+   * The default is 0, widened with toLong and used as the right side of a greater-than test in an
+   * if of _getSeckillStartTime. Zero itself does not pass.
+   */
+  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-_getSeckillStartTime\$class-ReleaseSeckillActivity", offset = 10276)
+  fun `Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-_getSeckillStartTime$class-ReleaseSeckillActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-_getSeckillStartTime$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-_getSeckillStartTime$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-_getSeckillStartTime\$class-ReleaseSeckillActivity",
+          `Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-_getSeckillStartTime$class-ReleaseSeckillActivity`)
+      `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-_getSeckillStartTime$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  // Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-editInitSeckillActivity$class-ReleaseSeckillActivity
+  private var `Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-editInitSeckillActivity$class-ReleaseSeckillActivity`:
+      Int =
+      0.toInt()
+  private var `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-editInitSeckillActivity$class-ReleaseSeckillActivity`: State<Int>? = null
+  /**
+   * The default is 0, widened with toLong and used in the same greater-than test, here in an if of
+   * editInitSeckillActivity. Zero itself does not pass.
+   */
+  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-editInitSeckillActivity\$class-ReleaseSeckillActivity", offset = 7471)
+  fun `Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-editInitSeckillActivity$class-ReleaseSeckillActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-editInitSeckillActivity$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-editInitSeckillActivity$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-editInitSeckillActivity\$class-ReleaseSeckillActivity",
+          `Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-editInitSeckillActivity$class-ReleaseSeckillActivity`)
+      `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-editInitSeckillActivity$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  // Int$$this$call-toLong$arg-1$call-greater$cond$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity
+  private var `Int$$this$call-toLong$arg-1$call-greater$cond$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`:
+      Int =
+      0.toInt()
+  private var `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`: State<Int>? = null
+  /**
+   * The default is 0, widened with toLong and used as the right side of the greater-than test that
+   * picks between those two startTime branches in setEndTime. Only a value above zero takes the if
+   * branch.
+   */
+  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$val-startTime\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setEndTime\$class-ReleaseSeckillActivity", offset = 9311)
+  fun `Int$$this$call-toLong$arg-1$call-greater$cond$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-toLong$arg-1$call-greater$cond$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$val-startTime\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setEndTime\$class-ReleaseSeckillActivity",
+          `Int$$this$call-toLong$arg-1$call-greater$cond$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity`)
+      `State$Int$$this$call-toLong$arg-1$call-greater$cond$if$val-startTime$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setEndTime$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  // Int$$this$call-toLong$arg-1$call-less$arg-0$call-setCheckbox$branch$if$fun-datePicker$class-ReleaseSeckillActivity
+  private var `Int$$this$call-toLong$arg-1$call-less$arg-0$call-setCheckbox$branch$if$fun-datePicker$class-ReleaseSeckillActivity`:
+      Int =
+      0.toInt()
+  private var `State$Int$$this$call-toLong$arg-1$call-less$arg-0$call-setCheckbox$branch$if$fun-datePicker$class-ReleaseSeckillActivity`: State<Int>? = null
+  /**
+   * The default is 0, widened with toLong and used as the right side of a less-than comparison
+   * whose result is passed to setCheckbox in datePicker. A value equal to zero gives false.
+   */
+  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-less\$arg-0\$call-setCheckbox\$branch\$if\$fun-datePicker\$class-ReleaseSeckillActivity", offset = 11869)
+  fun `Int$$this$call-toLong$arg-1$call-less$arg-0$call-setCheckbox$branch$if$fun-datePicker$class-ReleaseSeckillActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-toLong$arg-1$call-less$arg-0$call-setCheckbox$branch$if$fun-datePicker$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Int$$this$call-toLong$arg-1$call-less$arg-0$call-setCheckbox$branch$if$fun-datePicker$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-less\$arg-0\$call-setCheckbox\$branch\$if\$fun-datePicker\$class-ReleaseSeckillActivity",
+          `Int$$this$call-toLong$arg-1$call-less$arg-0$call-setCheckbox$branch$if$fun-datePicker$class-ReleaseSeckillActivity`)
+      `State$Int$$this$call-toLong$arg-1$call-less$arg-0$call-setCheckbox$branch$if$fun-datePicker$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  private var `State$Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if-3$fun-verifyData$class-ReleaseSeckillActivity`: State<Int>? = null
+  // Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if-3$fun-verifyData$class-ReleaseSeckillActivity
+  private var `Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if-3$fun-verifyData$class-ReleaseSeckillActivity`:
+      Int =
+      0.toInt()
+  /**
+   * The default is 0, widened with toLong and used as the right side of a less-than-or-equal test
+   * in an if condition of verifyData. Unlike the greater-than checks above, zero meets this
+   * condition.
+   */
+  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if-3\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 12913)
+  fun `Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if-3$fun-verifyData$class-ReleaseSeckillActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if-3$fun-verifyData$class-ReleaseSeckillActivity`
+    }
+    var state = `State$Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if-3$fun-verifyData$class-ReleaseSeckillActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if-3\$fun-verifyData\$class-ReleaseSeckillActivity",
+          `Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if-3$fun-verifyData$class-ReleaseSeckillActivity`)
+      `State$Int$$this$call-toLong$arg-1$call-lessOrEqual$cond$if-3$fun-verifyData$class-ReleaseSeckillActivity` = state
+    }
+    return state.value
+  }
+  /**
+   * Each State stays null until its accessor first runs with live literals enabled. After that the
+   * cached State is returned on every call.
+   */
+  private var `stateStartTimeHint`: State<String>? = null
+
+  /**
+   * Starting value of the hint. With live literals off, the accessor returns this field as is;
+   * with them on, it only seeds the State.
+   */
+  private var startTimeHint: String = "请选择"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setStartTime\$class-ReleaseSeckillActivity", offset = 8963)
+  fun `String$arg_0$call_setText$branch$if$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`(): String {
+    // With live literals off, no State is created and the cache field stays null.
+    if (!isLiveLiteralsEnabled) {
+      return startTimeHint
+    }
+    // The cache is read once into a local so the null check and the State whose value is returned
+    // are the same object.
+    val tmp0 = stateStartTimeHint
+    // Once cached, .value gives the State's current value, which can differ from startTimeHint.
+    return (if (tmp0 == null) {
+      // This key must equal the key in the annotation above. The field passed with it is only the
+      // starting value.
+      val tmp1 = liveLiteral("String\$arg-0\$call-setText\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setStartTime\$class-ReleaseSeckillActivity", startTimeHint)
+      // Storing the State here means later calls skip liveLiteral and read the same State.
+      stateStartTimeHint = tmp1
+      tmp1
+    } else tmp0).value
+  }
+  private var `stateStockLabel`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", offset = 3724)
+  fun `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ReleaseSeckillActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return stockLabel
+    }
+    val tmp0 = stateStockLabel
+    return (if (tmp0 == null) {
+      val tmp1 = liveLiteral("String\$arg-0\$call-setText\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", stockLabel)
+      stateStockLabel = tmp1
+      tmp1
+    } else tmp0).value
+  }
+  private var `stateCurrentStockLabel`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", offset = 4806)
+  fun `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ReleaseSeckillActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return currentStockLabel
+    }
+    val tmp0 = stateCurrentStockLabel
+    return (if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$arg-0\$call-setText\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", currentStockLabel)
+      stateCurrentStockLabel = tmp1
+      tmp1
+    } else tmp0).value
+  }
+  private var `statePriceChangeText`: State<String>? = null
+
+  private var priceChangeText: String = ""
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$fun-onPriceChanager\$class-\$no-name-provided\$\$arg-0\$call-\$set-onPriceChanagerListener\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", offset = 5743)
+  fun `String$arg_0$call_setText$else$if$fun_onPriceChanager$class_$no_name_provided$$arg_0$call_$set_onPriceChanagerListener$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ReleaseSeckillActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return priceChangeText
+    }
+    val tmp0 = statePriceChangeText
+    return (if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$arg-0\$call-setText\$else\$if\$fun-onPriceChanager\$class-\$no-name-provided\$\$arg-0\$call-\$set-onPriceChanagerListener\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity",
+              priceChangeText)
+      statePriceChangeText = tmp1
+      tmp1
+    } else tmp0).value
+  }
+
+  private var confirmEditText: String = "确定修改"
+  private var `stateConfirmEditText`: State<String>? = null
+
+  /**
+   * This key and the next accessor's key differ only in setText-1 versus setText-2. That suffix is
+   * all that keeps the two literals apart.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", offset = 4851)
+  fun `String$arg_0$call_setText_1$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ReleaseSeckillActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return confirmEditText
+    }
+    val tmp0 = stateConfirmEditText
+    return (if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$arg-0\$call-setText-1\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", confirmEditText)
+      stateConfirmEditText = tmp1
+      tmp1
+    } else tmp0).value
+  }
+  private var `stateSecondaryActionText`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText-2\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", offset = 4899)
+  fun `String$arg_0$call_setText_2$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ReleaseSeckillActivity`(): String {
+    // secondaryActionText is declared elsewhere in this holder. Like the other fields, it seeds
+    // the State and is returned directly when live literals are off.
+    if (!isLiveLiteralsEnabled) {
+      return secondaryActionText
+    }
+    val tmp0 = stateSecondaryActionText
+    return (if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$arg-0\$call-setText-2\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", secondaryActionText)
+      stateSecondaryActionText = tmp1
+      tmp1
+    } else tmp0).value
+  }
+
+  private var startDateTitle: String = "请选择开始时间"
+  private var `stateStartDateTitleState`: State<String>? = null
+
+  /**
+   * The two datePicker keys differ only in branch$if versus else$if, which separates the start
+   * title from the end title.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$branch\$if\$fun-datePicker\$class-ReleaseSeckillActivity", offset = 11810)
+  fun `String$arg_0$call_setTitle$branch$if$fun_datePicker$class_ReleaseSeckillActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return startDateTitle
+    }
+    // The cache name does not follow the field name. stateStartDateTitleState is the State paired
+    // with startDateTitle.
+    val tmp0 = stateStartDateTitleState
+    return (if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$arg-0\$call-setTitle\$branch\$if\$fun-datePicker\$class-ReleaseSeckillActivity", startDateTitle)
+      stateStartDateTitleState = tmp1
+      tmp1
+    } else tmp0).value
+  }
+  private var `statePublishTitle`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", offset = 3672)
+  fun `String$arg_0$call_setTitle$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ReleaseSeckillActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return publishTitle
+    }
+    val tmp0 = statePublishTitle
+    return (if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$arg-0\$call-setTitle\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", publishTitle)
+      statePublishTitle = tmp1
+      tmp1
+    } else tmp0).value
+  }
+  private var `stateEditTitle`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", offset = 4754)
+  fun `String$arg_0$call_setTitle$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_ReleaseSeckillActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return editTitle
+    }
+    val tmp0 = stateEditTitle
+    return (if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$arg-0\$call-setTitle\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", editTitle)
+      stateEditTitle = tmp1
+      tmp1
+    } else tmp0).value
+  }
+  private var `stateEndDateTitle`: State<String>? = null
+
+  private var endDateTitle: String = "请选择结束时间"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$else\$if\$fun-datePicker\$class-ReleaseSeckillActivity", offset = 11924)
+  fun `String$arg_0$call_setTitle$else$if$fun_datePicker$class_ReleaseSeckillActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return endDateTitle
+    }
+    val tmp0 = stateEndDateTitle
+    return (if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$arg-0\$call-setTitle\$else\$if\$fun-datePicker\$class-ReleaseSeckillActivity", endDateTitle)
+      stateEndDateTitle = tmp1
+      tmp1
+    } else tmp0).value
+  }
+  private var `stateDepositAmountToast`: State<String>? = null
+
+  private var depositAmountToast: String = "你已开启定金支付，请填写定金金额"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if\$branch\$if-1\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 12405)
+  fun `String$arg_0$call_showToast$branch$if$branch$if_1$fun_verifyData$class_ReleaseSeckillActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return depositAmountToast
+    }
+    val tmp0 = stateDepositAmountToast
+    return (if (tmp0 == null) {
+      val tmp1 =
+          liveLiteral("String\$arg-0\$call-showToast\$branch\$if\$branch\$if-1\$fun-verifyData\$class-ReleaseSeckillActivity", depositAmountToast)
+      stateDepositAmountToast = tmp1
+      tmp1
+    } else tmp0).value
+  }
 }
 
 /**

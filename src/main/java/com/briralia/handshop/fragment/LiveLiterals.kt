@@ -7697,6 +7697,249 @@ internal object `LiveLiterals$CommissionRecordListFragmentKt` {
         }
         return state.value
     }
+    private var `State$String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: State<String>? = null
+
+    /**
+     * Defaults are returned while live literals are disabled, and each one seeds its state on the
+     * first lookup. Once a state is cached, its accessor never reads the matching default again,
+     * so changing one of these fields later has no effect on an enabled run.
+     */
+    private var `String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: String = "￥"
+
+    /**
+     * The annotation key must match, character for character, the key passed to liveLiteral below.
+     * Field and function names use underscores where the keys use hyphens, so renaming a member
+     * does not change the lookup, but editing either key string alone breaks the link between
+     * them.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText-3\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment", offset = 5483)
+    fun `String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`(): String {
+        // The flag is checked on every call, not once. If it reads false after a state was cached,
+        // the plain default is returned and the cached state is bypassed.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        }
+        // Work on a local copy so the smart cast to non-null holds after the null check, which a
+        // mutable property read would not allow.
+        var state = `State$String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        // Only the first enabled call asks liveLiteral for a state. Later calls reuse the cached
+        // one.
+        if (state == null) {
+            // Seeds the state with the current default, so the first enabled read matches the
+            // disabled read until the literal is changed through its key.
+            state = liveLiteral(
+                "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText-3\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment",
+                `String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+            )
+            // Store the state so later calls skip the liveLiteral lookup.
+            `State$String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment` = state
+        }
+        // The value may differ from the default field once the literal has been updated through
+        // its key.
+        return state.value
+    }
+    /**
+     * Same text as the default below it, but under a different key. A live edit to one newline
+     * leaves the other unchanged.
+     */
+    private var `String$arg_0$call_append$$this$call_append_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: String = "\n"
+    private var `State$String$arg_0$call_append$$this$call_append_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: State<String>? = null
+
+    /**
+     * Same lookup pattern as above, serving the first of the two newline defaults.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append-2\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment", offset = 8801)
+    fun `String$arg_0$call_append$$this$call_append_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`(): String {
+        // Falls back to "\n" while live literals are off.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_append$$this$call_append_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        }
+        var state = `State$String$arg_0$call_append$$this$call_append_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-append\$\$this\$call-append-2\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment",
+                `String$arg_0$call_append$$this$call_append_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+            )
+            `State$String$arg_0$call_append$$this$call_append_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment` = state
+        }
+        return state.value
+    }
+    private var `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: State<String>? = null
+
+    /**
+     * Same lookup pattern, serving the default "已解冻". This key and the next one differ only in
+     * their if/when segment, so they are distinct entries.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$arg-0\$call-setText-4\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment", offset = 5834)
+    fun `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`(): String {
+        // Disabled path returns the fixed default text.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        }
+        var state = `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$arg-0\$call-setText-4\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment",
+                `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+            )
+            `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment` = state
+        }
+        return state.value
+    }
+    private var `State$String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: State<String>? = null
+    private var `String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: String = "已解冻"
+
+    /**
+     * Same lookup pattern. This key differs from the previous accessor's key only in "if" versus
+     * "when", so the two are looked up as separate literals.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$arg-0\$call-setText-4\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment", offset = 6108)
+    fun `String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        }
+        var state = `State$String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-append\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$arg-0\$call-setText-4\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment",
+                `String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+            )
+            `State$String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment` = state
+        }
+        return state.value
+    }
+    private var `State$String$arg_0$call_append$$this$call_append_2$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: State<String>? = null
+    /**
+     * Keyed separately from the newline above, so the two can diverge.
+     */
+    private var `String$arg_0$call_append$$this$call_append_2$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: String = "\n"
+
+    /**
+     * Same lookup pattern, serving the second newline default. Its key differs from the first only
+     * in branch-4 versus branch-2.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append-2\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment", offset = 10025)
+    fun `String$arg_0$call_append$$this$call_append_2$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`(): String {
+        // Falls back to "\n" while live literals are off.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_append$$this$call_append_2$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        }
+        var state = `State$String$arg_0$call_append$$this$call_append_2$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-append\$\$this\$call-append-2\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment",
+                `String$arg_0$call_append$$this$call_append_2$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+            )
+            `State$String$arg_0$call_append$$this$call_append_2$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment` = state
+        }
+        return state.value
+    }
+    /**
+     * Opening fullwidth parenthesis. Its closing counterpart is a separate literal with its own
+     * key, so each one can be changed on its own.
+     */
+    private var `String$2$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: String = "（"
+    private var `State$String$2$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: State<String>? = null
+
+    /**
+     * Serves the opening parenthesis. Its key differs from the closing one's only in the leading
+     * "2" versus "4".
+     */
+    @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append-1\$branch-3\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment", offset = 9073)
+    fun `String$2$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`(): String {
+        // Disabled path returns "（".
+        if (!isLiveLiteralsEnabled) {
+            return `String$2$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        }
+        var state = `State$String$2$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$2\$str\$arg-0\$call-append-1\$branch-3\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment",
+                `String$2$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+            )
+            `State$String$2$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment` = state
+        }
+        return state.value
+    }
+    /**
+     * Begins with two U+3000 ideographic spaces before the fee text. The percentage is fixed text
+     * here, not a computed value.
+     */
+    private var `String$2$str$arg_0$call_append_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: String = "\u3000\u3000手续费：20%"
+    private var `State$String$2$str$arg_0$call_append_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: State<String>? = null
+
+    /**
+     * Serves the fee text, including its two leading ideographic spaces. The whole string is one
+     * literal, so any live edit replaces spacing and text together.
+     */
+    @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append-1\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment", offset = 9969)
+    fun `String$2$str$arg_0$call_append_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`(): String {
+        // Disabled path returns the default fee text unchanged.
+        if (!isLiveLiteralsEnabled) {
+            return `String$2$str$arg_0$call_append_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        }
+        var state = `State$String$2$str$arg_0$call_append_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$2\$str\$arg-0\$call-append-1\$branch-4\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment",
+                `String$2$str$arg_0$call_append_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+            )
+            `State$String$2$str$arg_0$call_append_1$branch_4$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment` = state
+        }
+        return state.value
+    }
+    private var `String$4$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: String = "）"
+    private var `State$String$4$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: State<String>? = null
+
+    /**
+     * Serves the closing parenthesis. It has its own cached state, so the parenthesis pair is not
+     * kept matched by this object.
+     */
+    @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-append-1\$branch-3\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment", offset = 9100)
+    fun `String$4$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`(): String {
+        // Disabled path returns "）".
+        if (!isLiveLiteralsEnabled) {
+            return `String$4$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        }
+        var state = `State$String$4$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$4\$str\$arg-0\$call-append-1\$branch-3\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment",
+                `String$4$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+            )
+            `State$String$4$str$arg_0$call_append_1$branch_3$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment` = state
+        }
+        return state.value
+    }
+    /**
+     * Three ASCII spaces, kept as a literal so the padding width can be changed through its key.
+     */
+    private var `String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: String = "   "
+    /**
+     * Cached live-literal states, one per key. Each stays null until its accessor first runs with
+     * live literals enabled, and is never set back to null afterwards.
+     */
+    private var `State$String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: State<String>? = null
+
+    /**
+     * Serves the three-space padding. This is the only key here without a branch segment.
+     */
+    @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-append\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment", offset = 10184)
+    fun `String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`(): String {
+        // Disabled path returns the three spaces exactly.
+        if (!isLiveLiteralsEnabled) {
+            return `String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        }
+        var state = `State$String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$1\$str\$arg-0\$call-append\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MyAdapter\$class-CommissionRecordListFragment",
+                `String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`
+            )
+            `State$String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment` = state
+        }
+        return state.value
+    }
 }
 
 // Each getter returns the literal's default value, or its live State when live literals are enabled.
@@ -9808,6 +10051,823 @@ object `LiveLiterals$ConversationFragmentKt` {
      */
     private var `State$Long$arg_0$call_setToppingTime$branch$if$branch$if$fun_topConversation$class_ConversationFragment`: State<Long>? =
         null
+
+    /**
+     * This key must match the text passed to liveLiteral below character for character, because it
+     * is the lookup key for the State. The offset locates the literal in the file named on the
+     * object. This accessor and the two that follow are arguments 0, 1 and 2 of the same
+     * buildConfirmDialog call, at offsets 14647, 14666 and 14672.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", offset = 14647)
+    fun `String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): String {
+        // When the flag is off this returns the plain String and never creates a State. The cache
+        // field stays null in that case.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        }
+        // The cache is read into a local so the null check and the return use the same reference.
+        var state = `State$String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        if (state == null) {
+            // The stored String only seeds the new State. From then on, callers see whatever value
+            // the State holds.
+            state = liveLiteral(
+                "String\$arg-0\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+                `String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+            )
+            // The State is stored so that later calls skip liveLiteral and read the same State
+            // again.
+            `State$String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment` = state
+        }
+        // The value is read through the State, not taken from the default, so a value pushed into
+        // the State after it was created is what callers get.
+        return state.value
+    }
+    /**
+     * Each State cache starts null. It is filled on the first read made while live literals are
+     * enabled, and nothing here resets it, so later reads of a key share that one State.
+     */
+    private var `State$String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: State<String>? = null
+    private var `String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: String = "删除聊天"
+
+    /**
+     * This literal is the second argument of a constructor call passed to add, not an entry of the
+     * menuList array. Its key and offset (13083) place it later in onItemLongClick.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", offset = 13083)
+    fun `String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        }
+        var state = `State$String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+                `String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+            )
+            `State$String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", offset = 14666)
+    fun `String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        }
+        var state = `State$String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-1\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+                `String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+            )
+            `State$String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment` = state
+        }
+        return state.value
+    }
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", offset = 14672)
+    fun `String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        }
+        var state = `State$String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-2\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+                `String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+            )
+            `State$String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment` = state
+        }
+        return state.value
+    }
+    private var `State$String$arg_2$call_jump$branch$when$branch_1$if$fun_onItemClick$class_ConversationFragment`: State<String>? = null
+    /**
+     * These stored Strings do two jobs. They are returned as they are when live literals are off,
+     * and they are the initial value passed to liveLiteral. Editing one therefore changes both
+     * paths.
+     */
+    private var `String$arg_2$call_jump$branch$when$branch_1$if$fun_onItemClick$class_ConversationFragment`: String = "上游供应链"
+
+    /**
+     * The three onItemClick literals sit under branch-1 of the outer if. They are arguments of
+     * jump, start and startCommon at offsets 4809, 4983 and 7616. Each key must stay equal to the
+     * text passed to liveLiteral in its own accessor.
+     */
+    @LiveLiteralInfo(key = "String\$arg-2\$call-jump\$branch\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 4809)
+    fun `String$arg_2$call_jump$branch$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_2$call_jump$branch$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+        }
+        var state = `State$String$arg_2$call_jump$branch$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-2\$call-jump\$branch\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+                `String$arg_2$call_jump$branch$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+            )
+            `State$String$arg_2$call_jump$branch$when$branch_1$if$fun_onItemClick$class_ConversationFragment` = state
+        }
+        return state.value
+    }
+    private var `State$String$arg_2$call_start$branch_1$when$branch_1$if$fun_onItemClick$class_ConversationFragment`: State<String>? = null
+    private var `String$arg_2$call_start$branch_1$when$branch_1$if$fun_onItemClick$class_ConversationFragment`: String = "订单通知"
+
+    @LiveLiteralInfo(key = "String\$arg-2\$call-start\$branch-1\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 4983)
+    fun `String$arg_2$call_start$branch_1$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_2$call_start$branch_1$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+        }
+        var state = `State$String$arg_2$call_start$branch_1$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-2\$call-start\$branch-1\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+                `String$arg_2$call_start$branch_1$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+            )
+            `State$String$arg_2$call_start$branch_1$when$branch_1$if$fun_onItemClick$class_ConversationFragment` = state
+        }
+        return state.value
+    }
+    private var `State$String$arg_2$call_startCommon$branch_8$when$branch_1$if$fun_onItemClick$class_ConversationFragment`: State<String>? = null
+    private var `String$arg_2$call_startCommon$branch_8$when$branch_1$if$fun_onItemClick$class_ConversationFragment`: String = "待审核销售"
+
+    /**
+     * The branch-8 in the key belongs to the when inside onItemClick. If the when is reordered,
+     * the key for this literal changes, and so does the accessor name.
+     */
+    @LiveLiteralInfo(key = "String\$arg-2\$call-startCommon\$branch-8\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 7616)
+    fun `String$arg_2$call_startCommon$branch_8$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_2$call_startCommon$branch_8$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+        }
+        var state = `State$String$arg_2$call_startCommon$branch_8$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-2\$call-startCommon\$branch-8\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+                `String$arg_2$call_startCommon$branch_8$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+            )
+            `State$String$arg_2$call_startCommon$branch_8$when$branch_1$if$fun_onItemClick$class_ConversationFragment` = state
+        }
+        return state.value
+    }
+    private var `String$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: String = "取消置顶"
+    private var `State$String$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: State<String>? = null
+
+    /**
+     * This accessor and the next one are the if and else literals of the same menuList entry.
+     * Their offsets, 12372 and 12384, are 12 characters apart. Only one of them is read per call,
+     * depending on the branch taken.
+     */
+    @LiveLiteralInfo(key = "String\$branch\$if\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayListOf\$val-menuList\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", offset = 12372)
+    fun `String$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        }
+        var state = `State$String$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$branch\$if\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayListOf\$val-menuList\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+                `String$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+            )
+            `State$String$branch$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment` = state
+        }
+        return state.value
+    }
+    private var `State$String$else$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: State<String>? = null
+    /**
+     * The two U+3000 ideographic spaces make this label four characters long. That matches the
+     * four characters of the label returned by the if branch of the same expression.
+     */
+    private var `String$else$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: String = "置顶\u3000\u3000"
+
+    /**
+     * This accessor keeps the same null check and store order as the others. Reading state.value
+     * before the store would create a new State on every call.
+     */
+    @LiveLiteralInfo(key = "String\$else\$if\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayListOf\$val-menuList\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", offset = 12384)
+    fun `String$else$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$else$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        }
+        var state = `State$String$else$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$else\$if\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayListOf\$val-menuList\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+                `String$else$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+            )
+            `State$String$else$if$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment` = state
+        }
+        return state.value
+    }
+  
+  /**
+   * Stays null until the first enabled call. It is never reset, so later edits to the backing
+   * field go unseen once the State exists.
+   */
+  private var moveNewPositionFlagState: State<Boolean>? = null
+  /**
+   * Default for the flag passed, per its key, to an anonymous function given to indexOfLast while
+   * move sets newPosition.
+   */
+  private var moveNewPositionFlagLiteral: Boolean = false
+  
+  @LiveLiteralInfo(
+    key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-indexOfLast\$\$\$this\$call-let\$set-newPosition\$branch\$if\$branch\$if\$else\$if\$fun-move\$class-ConversationFragment",
+    offset = 18072
+  )
+  fun `Boolean$fun_$anonymous$$arg_0$call_indexOfLast$$$this$call_let$set_newPosition$branch$if$branch$if$else$if$fun_move$class_ConversationFragment`(): Boolean {
+    // With live literals off, the plain field is returned and no State is ever created. It then
+    // always equals its initial value, because nothing in this object writes it.
+    return if (!isLiveLiteralsEnabled) {
+      moveNewPositionFlagLiteral
+    } else {
+      // The first lookup registers the key with liveLiteral and caches the returned State, so
+      // later calls skip the lookup. This string must match the annotation key exactly, or updates
+      // to the value will not reach this accessor.
+      moveNewPositionFlagState?.value ?: liveLiteral("Boolean\$fun-\$anonymous\$\$arg-0\$call-indexOfLast\$\$\$this\$call-let\$set-newPosition\$branch\$if\$branch\$if\$else\$if\$fun-move\$class-ConversationFragment", moveNewPositionFlagLiteral).also{ moveNewPositionFlagState = it }.value
+    }
+  }
+  /**
+   * Default for the Boolean literal in loadDataOnResume.
+   */
+  private var loadDataOnResumeFlagLiteral: Boolean = false
+  
+  private var loadDataOnResumeFlagState: State<Boolean>? = null
+  
+  @LiveLiteralInfo(
+    key = "Boolean\$fun-loadDataOnResume\$class-ConversationFragment",
+    offset = 2438
+  )
+  fun `Boolean$fun_loadDataOnResume$class_ConversationFragment`(): Boolean {
+    return if (!isLiveLiteralsEnabled) {
+      loadDataOnResumeFlagLiteral
+    } else {
+      loadDataOnResumeFlagState?.value ?: liveLiteral("Boolean\$fun-loadDataOnResume\$class-ConversationFragment", loadDataOnResumeFlagLiteral).also{ loadDataOnResumeFlagState = it }.value
+    }
+  }
+  
+  private var onItemLongClickFlagState: State<Boolean>? = null
+  /**
+   * Default for the Boolean literal in onItemLongClick.
+   */
+  private var onItemLongClickFlagLiteral: Boolean = true
+  
+  @LiveLiteralInfo(
+    key = "Boolean\$fun-onItemLongClick\$class-ConversationFragment",
+    offset = 15789
+  )
+  fun `Boolean$fun_onItemLongClick$class_ConversationFragment`(): Boolean {
+    return if (!isLiveLiteralsEnabled) {
+      onItemLongClickFlagLiteral
+    } else {
+      onItemLongClickFlagState?.value ?: liveLiteral("Boolean\$fun-onItemLongClick\$class-ConversationFragment", onItemLongClickFlagLiteral).also{ onItemLongClickFlagState = it }.value
+    }
+  }
+  /**
+   * Default assigned to isInit inside initView.
+   */
+  private var initViewInitFlagLiteral: Boolean = true
+  
+  private var initViewInitFlagState: State<Boolean>? = null
+  
+  @LiveLiteralInfo(
+    key = "Boolean\$set-isInit\$fun-initView\$class-ConversationFragment",
+    offset = 2540
+  )
+  fun `Boolean$set_isInit$fun_initView$class_ConversationFragment`(): Boolean {
+    return if (!isLiveLiteralsEnabled) {
+      initViewInitFlagLiteral
+    } else {
+      initViewInitFlagState?.value ?: liveLiteral("Boolean\$set-isInit\$fun-initView\$class-ConversationFragment", initViewInitFlagLiteral).also{ initViewInitFlagState = it }.value
+    }
+  }
+  
+  private var onItemClickReadValueState: State<Int>? = null
+  /**
+   * Default for the single element of the listOf that goes into the mapOf passed to
+   * modifyNotifyRead, within branch 11 of the when in onItemClick.
+   */
+  private var onItemClickReadValueLiteral: Int = 21
+  
+  @LiveLiteralInfo(
+    key = "Int\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-11\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+    offset = 8457
+  )
+  fun `Int$0$vararg$arg_0$call_listOf$arg_0$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
+      onItemClickReadValueLiteral
+    } else {
+      onItemClickReadValueState?.value ?: liveLiteral("Int\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-11\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", onItemClickReadValueLiteral).also{ onItemClickReadValueState = it }.value
+    }
+  }
+  
+  private var popupMenuWidthDpState: State<Float>? = null
+  /**
+   * Passed to dip2px to compute popupMenuWidth for the popup that onItemLongClick shows.
+   */
+  private var popupMenuWidthDpLiteral: Float = 101.0f
+  
+  @LiveLiteralInfo(
+    key = "Float\$arg-0\$call-dip2px\$val-popupMenuWidth\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+    offset = 12252
+  )
+  fun `Float$arg_0$call_dip2px$val_popupMenuWidth$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): Float {
+    return if (!isLiveLiteralsEnabled) {
+      popupMenuWidthDpLiteral
+    } else {
+      popupMenuWidthDpState?.value ?: liveLiteral("Float\$arg-0\$call-dip2px\$val-popupMenuWidth\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", popupMenuWidthDpLiteral).also{ popupMenuWidthDpState = it }.value
+    }
+  }
+  /**
+   * Passed to dip2px for the item height set inside setItemConvertFun.
+   */
+  private var onItemLongClickHeightDpLiteral: Float = 45.0f
+  
+  private var onItemLongClickHeightDpState: State<Float>? = null
+  
+  @LiveLiteralInfo(
+    key = "Float\$arg-0\$call-dip2px\$set-height\$fun-\$anonymous\$\$arg-0\$call-setItemConvertFun\$\$\$this\$call-let\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+    offset = 13615
+  )
+  fun `Float$arg_0$call_dip2px$set_height$fun_$anonymous$$arg_0$call_setItemConvertFun$$$this$call_let$$$this$call_lifecycleNor$$this$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): Float {
+    return if (!isLiveLiteralsEnabled) {
+      onItemLongClickHeightDpLiteral
+    } else {
+      onItemLongClickHeightDpState?.value ?: liveLiteral("Float\$arg-0\$call-dip2px\$set-height\$fun-\$anonymous\$\$arg-0\$call-setItemConvertFun\$\$\$this\$call-let\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", onItemLongClickHeightDpLiteral).also{ onItemLongClickHeightDpState = it }.value
+    }
+  }
+  /**
+   * Second argument of setTextSize in the same item converter.
+   */
+  private var onItemLongClickTextSizeLiteral: Float = 14.0f
+  
+  private var onItemLongClickTextSizeState: State<Float>? = null
+  
+  @LiveLiteralInfo(
+    key = "Float\$arg-1\$call-setTextSize\$fun-\$anonymous\$\$arg-0\$call-setItemConvertFun\$\$\$this\$call-let\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+    offset = 13830
+  )
+  fun `Float$arg_1$call_setTextSize$fun_$anonymous$$arg_0$call_setItemConvertFun$$$this$call_let$$$this$call_lifecycleNor$$this$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): Float {
+    return if (!isLiveLiteralsEnabled) {
+      onItemLongClickTextSizeLiteral
+    } else {
+      onItemLongClickTextSizeState?.value ?: liveLiteral("Float\$arg-1\$call-setTextSize\$fun-\$anonymous\$\$arg-0\$call-setItemConvertFun\$\$\$this\$call-let\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", onItemLongClickTextSizeLiteral).also{ onItemLongClickTextSizeState = it }.value
+    }
+  }
+  
+  private var onItemLongClickRatioState: State<Double>? = null
+  /**
+   * A Double, so times is applied on Double values. Its result is the second operand of less in
+   * that branch's condition. For example, a base of 10 gives 15.0 to compare against.
+   */
+  private var onItemLongClickRatioLiteral: Double = 1.5
+  
+  @LiveLiteralInfo(
+    key = "Double\$arg-0\$call-times\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+    offset = 14010
+  )
+  fun `Double$arg_0$call_times$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_let$$$this$call_lifecycleNor$$this$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`(): Double {
+    return if (!isLiveLiteralsEnabled) {
+      onItemLongClickRatioLiteral
+    } else {
+      onItemLongClickRatioState?.value ?: liveLiteral("Double\$arg-0\$call-times\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", onItemLongClickRatioLiteral).also{ onItemLongClickRatioState = it }.value
+    }
+  }
+  /**
+   * Null means no read has yet happened with live literals on. The getter fills it, and nothing
+   * shown here sets it back to null.
+   */
+  private var `State$Int$1$vararg$arg_0$call_listOf$arg_0$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      State<Int>? = null
+
+  // LiveLiterals holder object for ConversationFragment.
+  // It keeps the cached live-literal values and the getters that read them.
+  /**
+   * Each literal has a pair: a plain Int holding its default and a nullable State that stays null
+   * until the first read with live literals on. The default for this one is 22.
+   */
+  private var `Int$1$vararg$arg_0$call_listOf$arg_0$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      Int = 22
+  /**
+   * The offset ties this entry to a position in the file named on the object. The key, the getter
+   * name and both field names describe the same call path and must be changed together.
+   */
+  @LiveLiteralInfo(key = "Int\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-11\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 8460)
+  fun `Int$1$vararg$arg_0$call_listOf$arg_0$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`():
+      Int {
+    // When live literals are off, the plain field is returned and no State is created, so the
+    // State field stays null for the whole run.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$1$vararg$arg_0$call_listOf$arg_0$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    }
+    // The cached State is read into a local once, so the null check and the final read use the
+    // same reference.
+    var tmp0 =
+      `State$Int$1$vararg$arg_0$call_listOf$arg_0$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    if (tmp0 == null) {
+      // The key string must match the LiveLiteralInfo key above character for character, with
+      // dashes where the getter name has underscores. If the two drift apart, a value set under
+      // the annotated key never reaches this State. The field is passed in as the starting value,
+      // so the first read returns 22 until the State is given a new value.
+      tmp0 = liveLiteral(
+          "Int\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-11\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+          `Int$1$vararg$arg_0$call_listOf$arg_0$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`)
+      // Once the State is stored here, liveLiteral is called only when the field is still null.
+      // Later reads skip the lookup and go straight to the stored State.
+      `State$Int$1$vararg$arg_0$call_listOf$arg_0$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment` =
+          tmp0
+    }
+    // This can differ from the field default once the State under this key has been given a new
+    // value. Callers get the current value only by calling the getter again, not by keeping an
+    // earlier result.
+    return tmp0.value
+  }
+  /**
+   * Defaults for the two onItemLongClick literals are 1 for the arrayListOf entry behind menuList
+   * and 2 for the value passed to add.
+   */
+  private var `Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`:
+      Int = 1
+  private var `State$Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`:
+      State<Int>? = null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayListOf\$val-menuList\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", offset = 12346)
+  fun `Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`():
+      Int {
+    // With live literals off this returns 1 and allocates nothing.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+    }
+    var tmp0 =
+      `State$Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+          "Int\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayListOf\$val-menuList\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+          `Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`)
+      `State$Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_menuList$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment` =
+          tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`:
+      Int = 2
+  private var `State$Int$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`:
+      State<Int>? = null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment", offset = 13079)
+  fun `Int$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`():
+      Int {
+    // With live literals off this returns 2 directly; with them on, the first read builds the
+    // State from that 2.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+    }
+    var tmp0 =
+      `State$Int$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+          "Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$fun-onItemLongClick\$class-ConversationFragment",
+          `Int$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`)
+      `State$Int$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment` =
+          tmp0
+    }
+    return tmp0.value
+  }
+  /**
+   * The six unreadNum defaults for branches 11 to 16 are all 0. Each has its own fields and
+   * getter, so changing one branch's value leaves the other five untouched.
+   */
+  private var `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      Int = 0
+  private var `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      State<Int>? = null
+  /**
+   * Branches 11 to 16 share one shape and differ only in key, offset and fields. A new branch
+   * needs its key, getter name and both fields kept in step with this pattern.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-11\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 8600)
+  fun `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`():
+      Int {
+    // With live literals off this returns 0; with them on, the first read creates the State
+    // starting from that 0.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    }
+    var tmp0 =
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+          "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-11\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+          `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`)
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment` =
+          tmp0
+    }
+    return tmp0.value
+  }
+  private var `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_12$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      State<Int>? = null
+  private var `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_12$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      Int = 0
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-12\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 9009)
+  fun `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_12$when$branch_1$if$fun_onItemClick$class_ConversationFragment`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_12$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    }
+    var tmp0 =
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_12$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+          "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-12\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+          `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_12$when$branch_1$if$fun_onItemClick$class_ConversationFragment`)
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_12$when$branch_1$if$fun_onItemClick$class_ConversationFragment` =
+          tmp0
+    }
+    return tmp0.value
+  }
+  private var `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_13$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      State<Int>? = null
+  private var `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_13$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      Int = 0
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-13\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 9547)
+  fun `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_13$when$branch_1$if$fun_onItemClick$class_ConversationFragment`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_13$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    }
+    var tmp0 =
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_13$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+          "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-13\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+          `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_13$when$branch_1$if$fun_onItemClick$class_ConversationFragment`)
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_13$when$branch_1$if$fun_onItemClick$class_ConversationFragment` =
+          tmp0
+    }
+    return tmp0.value
+  }
+  private var `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_14$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      State<Int>? = null
+  private var `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_14$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      Int = 0
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-14\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 10069)
+  fun `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_14$when$branch_1$if$fun_onItemClick$class_ConversationFragment`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_14$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    }
+    var tmp0 =
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_14$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+          "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-14\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+          `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_14$when$branch_1$if$fun_onItemClick$class_ConversationFragment`)
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_14$when$branch_1$if$fun_onItemClick$class_ConversationFragment` =
+          tmp0
+    }
+    return tmp0.value
+  }
+  private var `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_15$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      State<Int>? = null
+  private var `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_15$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      Int = 0
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-15\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 10882)
+  fun `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_15$when$branch_1$if$fun_onItemClick$class_ConversationFragment`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_15$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    }
+    var tmp0 =
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_15$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+          "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-15\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+          `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_15$when$branch_1$if$fun_onItemClick$class_ConversationFragment`)
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_15$when$branch_1$if$fun_onItemClick$class_ConversationFragment` =
+          tmp0
+    }
+    return tmp0.value
+  }
+  private var `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_16$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      Int = 0
+  private var `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_16$when$branch_1$if$fun_onItemClick$class_ConversationFragment`:
+      State<Int>? = null
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-16\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 11388)
+  fun `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_16$when$branch_1$if$fun_onItemClick$class_ConversationFragment`():
+      Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_16$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    }
+    var tmp0 =
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_16$when$branch_1$if$fun_onItemClick$class_ConversationFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+          "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-16\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment",
+          `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_16$when$branch_1$if$fun_onItemClick$class_ConversationFragment`)
+      `State$Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_16$when$branch_1$if$fun_onItemClick$class_ConversationFragment` =
+          tmp0
+    }
+    return tmp0.value
+  }
+
+  // Live-literal holder for ConversationFragment. It holds the default values, cached
+  // state and lazy getters for the literals used in the unread-count, top-pinning,
+  // sale-order, position and safe-get code of ConversationFragment.
+  private var unreadNumBranch3By: Int = 0
+  private var unreadNumBranch3By__state: State<Int>? = null
+
+  // Int$arg-0$call-$set-unreadNum$$fun-$anonymous$$arg-0$call-subscribe$branch-3$when$branch-1$if$fun-onItemClick$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-3\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 5514)
+  fun `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_3$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return unreadNumBranch3By
+      }
+      var tmp0 = unreadNumBranch3By__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-3\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", 
+                unreadNumBranch3By
+            )
+        unreadNumBranch3By__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
+  private var unreadNumBranch6By__state: State<Int>? = null
+
+  private var unreadNumBranch6By: Int = 0
+
+  // Int$arg-0$call-$set-unreadNum$$fun-$anonymous$$arg-0$call-subscribe$branch-6$when$branch-1$if$fun-onItemClick$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-6\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 6334)
+  fun `Int$arg_0$call_$set_unreadNum$$fun_$anonymous$$arg_0$call_subscribe$branch_6$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return unreadNumBranch6By
+      }
+      var tmp0 = unreadNumBranch6By__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-\$set-unreadNum\$\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch-6\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", 
+                unreadNumBranch6By
+            )
+        unreadNumBranch6By__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
+  private var creativeBuyRecordBranch15__state: State<Int>? = null
+
+  private var creativeBuyRecordBranch15: Int = 2
+
+  // Int$arg-0$call-creativeBuyRecord$arg-1$call-start$branch-15$when$branch-1$if$fun-onItemClick$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-creativeBuyRecord\$arg-1\$call-start\$branch-15\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 11053)
+  fun `Int$arg_0$call_creativeBuyRecord$arg_1$call_start$branch_15$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return creativeBuyRecordBranch15
+      }
+      var tmp0 = creativeBuyRecordBranch15__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-creativeBuyRecord\$arg-1\$call-start\$branch-15\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", 
+                creativeBuyRecordBranch15
+            )
+        creativeBuyRecordBranch15__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
+  private var isToppingCond__state: State<Int>? = null
+
+  private var isToppingCond: Int = 0
+
+  // Int$arg-0$call-get$$this$call-isTopping$$this$call-not$cond$cond$if$fun-move$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-isTopping\$\$this\$call-not\$cond\$cond\$if\$fun-move\$class-ConversationFragment", offset = 17198)
+  fun `Int$arg_0$call_get$$this$call_isTopping$$this$call_not$cond$cond$if$fun_move$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return isToppingCond
+      }
+      var tmp0 = isToppingCond__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-get\$\$this\$call-isTopping\$\$this\$call-not\$cond\$cond\$if\$fun-move\$class-ConversationFragment", 
+                isToppingCond
+            )
+        isToppingCond__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
+  private var eqEqNotBranchCond__state: State<Int>? = null
+
+  private var eqEqNotBranchCond: Int = 0
+
+  // Int$arg-0$call-get$arg-0$call-EQEQ$$this$call-not$branch$cond$if$fun-move$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$fun-move\$class-ConversationFragment", offset = 17221)
+  fun `Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$branch$cond$if$fun_move$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return eqEqNotBranchCond
+      }
+      var tmp0 = eqEqNotBranchCond__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$fun-move\$class-ConversationFragment", 
+                eqEqNotBranchCond
+            )
+        eqEqNotBranchCond__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
+
+  private var saleOrderListBranch1: Int = 0
+  private var saleOrderListBranch1__state: State<Int>? = null
+
+  // Int$arg-0$call-getSaleOrderList$arg-1$call-start$branch-1$when$branch-1$if$fun-onItemClick$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-getSaleOrderList\$arg-1\$call-start\$branch-1\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 4978)
+  fun `Int$arg_0$call_getSaleOrderList$arg_1$call_start$branch_1$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return saleOrderListBranch1
+      }
+      var tmp0 = saleOrderListBranch1__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-getSaleOrderList\$arg-1\$call-start\$branch-1\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", 
+                saleOrderListBranch1
+            )
+        saleOrderListBranch1__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
+  private var minusBranchNewPosition__state: State<Int>? = null
+
+  private var minusBranchNewPosition: Int = 1
+
+  // Int$arg-0$call-minus$branch$if$fun-$anonymous$$arg-0$call-let$set-newPosition$else$if$else$if$fun-move$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$set-newPosition\$else\$if\$else\$if\$fun-move\$class-ConversationFragment", offset = 19092)
+  fun `Int$arg_0$call_minus$branch$if$fun_$anonymous$$arg_0$call_let$set_newPosition$else$if$else$if$fun_move$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return minusBranchNewPosition
+      }
+      var tmp0 = minusBranchNewPosition__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-minus\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$set-newPosition\$else\$if\$else\$if\$fun-move\$class-ConversationFragment", 
+                minusBranchNewPosition
+            )
+        minusBranchNewPosition__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
+  private var minusElseNewPosition__state: State<Int>? = null
+
+  private var minusElseNewPosition: Int = 1
+
+  // Int$arg-0$call-minus$else$if$fun-$anonymous$$arg-0$call-let$set-newPosition$else$if$else$if$fun-move$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$set-newPosition\$else\$if\$else\$if\$fun-move\$class-ConversationFragment", offset = 19104)
+  fun `Int$arg_0$call_minus$else$if$fun_$anonymous$$arg_0$call_let$set_newPosition$else$if$else$if$fun_move$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return minusElseNewPosition
+      }
+      var tmp0 = minusElseNewPosition__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-minus\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$set-newPosition\$else\$if\$else\$if\$fun-move\$class-ConversationFragment", 
+                minusElseNewPosition
+            )
+        minusElseNewPosition__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
+
+  private var plusElseNewPosition: Int = 1
+  private var plusElseNewPosition__state: State<Int>? = null
+
+  // Int$arg-0$call-plus$else$if$fun-$anonymous$$arg-0$call-let$set-newPosition$branch$if$branch$if$else$if$fun-move$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$set-newPosition\$branch\$if\$branch\$if\$else\$if\$fun-move\$class-ConversationFragment", offset = 18186)
+  fun `Int$arg_0$call_plus$else$if$fun_$anonymous$$arg_0$call_let$set_newPosition$branch$if$branch$if$else$if$fun_move$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return plusElseNewPosition
+      }
+      var tmp0 = plusElseNewPosition__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-plus\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$set-newPosition\$branch\$if\$branch\$if\$else\$if\$fun-move\$class-ConversationFragment", 
+                plusElseNewPosition
+            )
+        plusElseNewPosition__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
+  private var safeGetElseFire__state: State<Int>? = null
+
+  private var safeGetElseFire: Int = 0
+
+  // Int$arg-0$call-safeGet$else$when$val-tmp3_safe_receiver$val-tmp4_safe_receiver$else$if$fun-fire$class-$no-name-provided$$arg-0$call-baseSub$branch-7$when$branch-1$if$fun-onItemClick$class-ConversationFragment
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-safeGet\$else\$when\$val-tmp3_safe_receiver\$val-tmp4_safe_receiver\$else\$if\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-baseSub\$branch-7\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", offset = 7149)
+  fun `Int$arg_0$call_safeGet$else$when$val_tmp3_safe_receiver$val_tmp4_safe_receiver$else$if$fun_fire$class_$no_name_provided$$arg_0$call_baseSub$branch_7$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return safeGetElseFire
+      }
+      var tmp0 = safeGetElseFire__state
+      if (tmp0 == null) {
+        tmp0 = liveLiteral(
+                "Int\$arg-0\$call-safeGet\$else\$when\$val-tmp3_safe_receiver\$val-tmp4_safe_receiver\$else\$if\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-baseSub\$branch-7\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", 
+                safeGetElseFire
+            )
+        safeGetElseFire__state = tmp0
+      }
+      return (tmp0.value as Number).toInt()
+    }
 }
 
 // Literals of CouponExampleListFragment; each accessor returns the live State value while live literals are enabled.
@@ -19719,6 +20779,241 @@ object `LiveLiterals$HelpActivityDetailFragmentKt` {
             cached.value
         }
     }
+/**
+ * Stays null until the first enabled call and is never reset here. The private field above is
+ * never reassigned after initialization, so a live change exists only in this State.
+ */
+private var `State$String$arg_1$call_startWithSampleAct$branch$if$fun_start$class_Companion$class_HelpActivityDetailFragment`:State<String>? = null
+  /**
+   * Fields 16, 17, 19 and 20 hold the same text, but each has its own key. A live change to one
+   * leaves the other three untouched, and a source edit has to be made in every field meant to
+   * stay equal.
+   */
+  private var `String$arg_1$call_startWithSampleAct$branch$if$fun_start$class_Companion$class_HelpActivityDetailFragment`: String = "活动详情"
+
+  /**
+   * This key must match the string passed to liveLiteral on line 36 exactly. Keys use '-' and
+   * escaped '$' where the member name uses '_', so renaming the member does not change the key.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-startWithSampleAct\$branch\$if\$fun-start\$class-Companion\$class-HelpActivityDetailFragment", offset = 2096)
+  fun `String$arg_1$call_startWithSampleAct$branch$if$fun_start$class_Companion$class_HelpActivityDetailFragment`():String {
+    // When disabled, no State is created and the field's initial value is returned. If the flag
+    // turns off after a State already exists, this path still wins and the State is ignored.
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_1$call_startWithSampleAct$branch$if$fun_start$class_Companion$class_HelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_1$call_startWithSampleAct$branch$if$fun_start$class_Companion$class_HelpActivityDetailFragment`
+    // The State is created on the first enabled call only and then reused. From then on, every
+    // enabled call returns the State's current value instead of the field.
+    if(tmp0 == null) {
+        // The field is the starting value, so until something changes the value under this key,
+        // the enabled and disabled paths return the same text.
+        tmp0 = liveLiteral("String\$arg-1\$call-startWithSampleAct\$branch\$if\$fun-start\$class-Companion\$class-HelpActivityDetailFragment", `String$arg_1$call_startWithSampleAct$branch$if$fun_start$class_Companion$class_HelpActivityDetailFragment`)
+        `State$String$arg_1$call_startWithSampleAct$branch$if$fun_start$class_Companion$class_HelpActivityDetailFragment` = tmp0
+    }
+    // Reading value from a State during composition records the read, so a later change under this
+    // key makes those readers recompose.
+    return tmp0.value
+}
+  private var `String$arg_1$call_startWithSampleAct$else$if$fun_start$class_Companion$class_HelpActivityDetailFragment`: String = "活动详情"
+private var `State$String$arg_1$call_startWithSampleAct$else$if$fun_start$class_Companion$class_HelpActivityDetailFragment`:State<String>? = null
+  /**
+   * The key differs from the one on line 29 only in the else segment, so the two branches get
+   * separate States even though they start with equal text.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-startWithSampleAct\$else\$if\$fun-start\$class-Companion\$class-HelpActivityDetailFragment", offset = 2225)
+  fun `String$arg_1$call_startWithSampleAct$else$if$fun_start$class_Companion$class_HelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_1$call_startWithSampleAct$else$if$fun_start$class_Companion$class_HelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_1$call_startWithSampleAct$else$if$fun_start$class_Companion$class_HelpActivityDetailFragment`
+    if(tmp0 == null) {
+        // Must be identical to the key on line 42. A mismatch would make the State and the
+        // annotation refer to different entries.
+        tmp0 = liveLiteral("String\$arg-1\$call-startWithSampleAct\$else\$if\$fun-start\$class-Companion\$class-HelpActivityDetailFragment", `String$arg_1$call_startWithSampleAct$else$if$fun_start$class_Companion$class_HelpActivityDetailFragment`)
+        `State$String$arg_1$call_startWithSampleAct$else$if$fun_start$class_Companion$class_HelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
+private var `State$String$arg_0$call_putLong_1$fun_start_1$class_Companion$class_HelpActivityDetailFragment`:State<String>? = null
+  /**
+   * Fields 18, 21 and 27 likewise hold equal text under three separate keys, so they can drift
+   * apart if only one is edited.
+   */
+  private var `String$arg_0$call_putLong_1$fun_start_1$class_Companion$class_HelpActivityDetailFragment`: String = "productHelpId"
+  /**
+   * The key has fun-start-1 rather than fun-start, which keeps it apart from the entries above
+   * with the same leading segments.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putLong-1\$fun-start-1\$class-Companion\$class-HelpActivityDetailFragment", offset = 2473)
+  fun `String$arg_0$call_putLong_1$fun_start_1$class_Companion$class_HelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_0$call_putLong_1$fun_start_1$class_Companion$class_HelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_putLong_1$fun_start_1$class_Companion$class_HelpActivityDetailFragment`
+    if(tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-0\$call-putLong-1\$fun-start-1\$class-Companion\$class-HelpActivityDetailFragment", `String$arg_0$call_putLong_1$fun_start_1$class_Companion$class_HelpActivityDetailFragment`)
+        `State$String$arg_0$call_putLong_1$fun_start_1$class_Companion$class_HelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
+private var `State$String$arg_1$call_startWithSampleAct$branch$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`:State<String>? = null
+  private var `String$arg_1$call_startWithSampleAct$branch$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`: String = "活动详情"
+  /**
+   * The same branch and else pairing as lines 29 and 42, here under fun-start-1, so this getter
+   * and the next are independent of those two.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-startWithSampleAct\$branch\$if\$fun-start-1\$class-Companion\$class-HelpActivityDetailFragment", offset = 2651)
+  fun `String$arg_1$call_startWithSampleAct$branch$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_1$call_startWithSampleAct$branch$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_1$call_startWithSampleAct$branch$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`
+    if(tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-1\$call-startWithSampleAct\$branch\$if\$fun-start-1\$class-Companion\$class-HelpActivityDetailFragment", `String$arg_1$call_startWithSampleAct$branch$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`)
+        `State$String$arg_1$call_startWithSampleAct$branch$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
+  private var `String$arg_1$call_startWithSampleAct$else$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`: String = "活动详情"
+private var `State$String$arg_1$call_startWithSampleAct$else$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`:State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-1\$call-startWithSampleAct\$else\$if\$fun-start-1\$class-Companion\$class-HelpActivityDetailFragment", offset = 2780)
+  fun `String$arg_1$call_startWithSampleAct$else$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_1$call_startWithSampleAct$else$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_1$call_startWithSampleAct$else$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`
+    if(tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-1\$call-startWithSampleAct\$else\$if\$fun-start-1\$class-Companion\$class-HelpActivityDetailFragment", `String$arg_1$call_startWithSampleAct$else$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment`)
+        `State$String$arg_1$call_startWithSampleAct$else$if$fun_start_1$class_Companion$class_HelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
+private var `State$String$arg_2$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemInfoAdapter$class_HelpActivityContentListFragment`:State<String>? = null
+  private var `String$arg_2$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemInfoAdapter$class_HelpActivityContentListFragment`: String = "--"
+  /**
+   * Returns "--" as stored. Nothing here checks for empty or blank text, and a live change to this
+   * key affects only this getter.
+   */
+  @LiveLiteralInfo(key = "String\$arg-2\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ItemInfoAdapter\$class-HelpActivityContentListFragment", offset = 9924)
+  fun `String$arg_2$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemInfoAdapter$class_HelpActivityContentListFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_2$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemInfoAdapter$class_HelpActivityContentListFragment`
+    }
+    var tmp0 = `State$String$arg_2$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemInfoAdapter$class_HelpActivityContentListFragment`
+    if(tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-2\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ItemInfoAdapter\$class-HelpActivityContentListFragment", `String$arg_2$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemInfoAdapter$class_HelpActivityContentListFragment`)
+        `State$String$arg_2$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemInfoAdapter$class_HelpActivityContentListFragment` = tmp0
+    }
+    return tmp0.value
+}
+private var `State$String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_initView$class_HelpActivityDetailFragment`:State<String>? = null
+  private var `String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_initView$class_HelpActivityDetailFragment`: String = "productHelpId"
+  /**
+   * The key keeps both \$anonymous\$ segments in order. Dropping or reordering one gives a
+   * different key that no longer matches this annotation.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putLong-1\$fun-\$anonymous\$\$arg-1\$call-newInstance\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-initView\$class-HelpActivityDetailFragment", offset = 3860)
+  fun `String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_initView$class_HelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_initView$class_HelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_initView$class_HelpActivityDetailFragment`
+    if(tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-0\$call-putLong-1\$fun-\$anonymous\$\$arg-1\$call-newInstance\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-initView\$class-HelpActivityDetailFragment", `String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_initView$class_HelpActivityDetailFragment`)
+        `State$String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_initView$class_HelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
+private var `State$String$arg_0$call_setDesc$arg_0$call_add$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`:State<String>? = null
+  /**
+   * Fields 23 to 26 are four separate entries whose keys differ only in the add, add-1, add-2 and
+   * add-3 segment. Changing that segment on one field needs the same change in its annotation key
+   * and its liveLiteral key.
+   */
+  private var `String$arg_0$call_setDesc$arg_0$call_add$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`: String = "发起助力(人)"
+  /**
+   * This getter and the three after it share one State pattern but each caches its own State.
+   * Creating one does not create the others.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setDesc\$arg-0\$call-add\$fun-updateStatisticsItems\$class-OrgHelpActivityDetailFragment", offset = 12818)
+  fun `String$arg_0$call_setDesc$arg_0$call_add$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_0$call_setDesc$arg_0$call_add$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setDesc$arg_0$call_add$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`
+    if(tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-0\$call-setDesc\$arg-0\$call-add\$fun-updateStatisticsItems\$class-OrgHelpActivityDetailFragment", `String$arg_0$call_setDesc$arg_0$call_add$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`)
+        `State$String$arg_0$call_setDesc$arg_0$call_add$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
+  private var `String$arg_0$call_setDesc$arg_0$call_add_1$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`: String = "助力成功(人)"
+private var `State$String$arg_0$call_setDesc$arg_0$call_add_1$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`:State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setDesc\$arg-0\$call-add-1\$fun-updateStatisticsItems\$class-OrgHelpActivityDetailFragment", offset = 12907)
+  fun `String$arg_0$call_setDesc$arg_0$call_add_1$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_0$call_setDesc$arg_0$call_add_1$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setDesc$arg_0$call_add_1$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`
+    if(tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-0\$call-setDesc\$arg-0\$call-add-1\$fun-updateStatisticsItems\$class-OrgHelpActivityDetailFragment", `String$arg_0$call_setDesc$arg_0$call_add_1$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`)
+        `State$String$arg_0$call_setDesc$arg_0$call_add_1$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
+  private var `String$arg_0$call_setDesc$arg_0$call_add_2$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`: String = "成功购买(人)"
+private var `State$String$arg_0$call_setDesc$arg_0$call_add_2$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`:State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setDesc\$arg-0\$call-add-2\$fun-updateStatisticsItems\$class-OrgHelpActivityDetailFragment", offset = 12995)
+  fun `String$arg_0$call_setDesc$arg_0$call_add_2$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_0$call_setDesc$arg_0$call_add_2$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setDesc$arg_0$call_add_2$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`
+    if(tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-0\$call-setDesc\$arg-0\$call-add-2\$fun-updateStatisticsItems\$class-OrgHelpActivityDetailFragment", `String$arg_0$call_setDesc$arg_0$call_add_2$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`)
+        `State$String$arg_0$call_setDesc$arg_0$call_add_2$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
+private var `State$String$arg_0$call_setDesc$arg_0$call_add_3$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`:State<String>? = null
+  private var `String$arg_0$call_setDesc$arg_0$call_add_3$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`: String = "参与助力(人)"
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setDesc\$arg-0\$call-add-3\$fun-updateStatisticsItems\$class-OrgHelpActivityDetailFragment", offset = 13088)
+  fun `String$arg_0$call_setDesc$arg_0$call_add_3$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_0$call_setDesc$arg_0$call_add_3$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setDesc$arg_0$call_add_3$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`
+    if(tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-0\$call-setDesc\$arg-0\$call-add-3\$fun-updateStatisticsItems\$class-OrgHelpActivityDetailFragment", `String$arg_0$call_setDesc$arg_0$call_add_3$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment`)
+        `State$String$arg_0$call_setDesc$arg_0$call_add_3$fun_updateStatisticsItems$class_OrgHelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
+/**
+ * Like the other State fields, this one is created lazily on the first enabled call and is null
+ * before that.
+ */
+private var `State$String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$fun_createFragment$class_$no_name_provided$$arg_0$call_$set_pagerAdapter$$fun_updateTab$class_OrgHelpActivityDetailFragment`:State<String>? = null
+  private var `String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$fun_createFragment$class_$no_name_provided$$arg_0$call_$set_pagerAdapter$$fun_updateTab$class_OrgHelpActivityDetailFragment`: String = "productHelpId"
+  /**
+   * The key contains \$no-name-provided\$ and \$set-pagerAdapter\$ with escaped dollars. These
+   * must match line 179 exactly, including the doubled \$\$.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putLong-1\$fun-\$anonymous\$\$arg-1\$call-newInstance\$fun-createFragment\$class-\$no-name-provided\$\$arg-0\$call-\$set-pagerAdapter\$\$fun-updateTab\$class-OrgHelpActivityDetailFragment", offset = 14495)
+  fun `String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$fun_createFragment$class_$no_name_provided$$arg_0$call_$set_pagerAdapter$$fun_updateTab$class_OrgHelpActivityDetailFragment`():String {
+    if(!isLiveLiteralsEnabled) {
+        return `String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$fun_createFragment$class_$no_name_provided$$arg_0$call_$set_pagerAdapter$$fun_updateTab$class_OrgHelpActivityDetailFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$fun_createFragment$class_$no_name_provided$$arg_0$call_$set_pagerAdapter$$fun_updateTab$class_OrgHelpActivityDetailFragment`
+    if(tmp0 == null) {
+        // The starting value is the field from line 27, so with no live change this returns the
+        // same text as the getters for lines 18 and 21.
+        tmp0 = liveLiteral("String\$arg-0\$call-putLong-1\$fun-\$anonymous\$\$arg-1\$call-newInstance\$fun-createFragment\$class-\$no-name-provided\$\$arg-0\$call-\$set-pagerAdapter\$\$fun-updateTab\$class-OrgHelpActivityDetailFragment", `String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$fun_createFragment$class_$no_name_provided$$arg_0$call_$set_pagerAdapter$$fun_updateTab$class_OrgHelpActivityDetailFragment`)
+        `State$String$arg_0$call_putLong_1$fun_$anonymous$$arg_1$call_newInstance$fun_createFragment$class_$no_name_provided$$arg_0$call_$set_pagerAdapter$$fun_updateTab$class_OrgHelpActivityDetailFragment` = tmp0
+    }
+    return tmp0.value
+}
 }
 
 /**
@@ -21400,7 +22695,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `String$arg_0$call_parseColor$arg_1$call_setTvOperation$fun_initView$class_LiveAudienceTabFragment`: String = "#435FA1"
   private var `State$String$arg_0$call_parseColor$arg_1$call_setTvOperation$fun_initView$class_LiveAudienceTabFragment`: State<String>? = null
   // "#435FA1"
-  @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-1\$call-setTvOperation\$fun-initView\$class-LiveAudienceTabFragment", offset = 1230)
+  // @LiveLiteralInfo(key = "String\$arg-0\$call-parseColor\$arg-1\$call-setTvOperation\$fun-initView\$class-LiveAudienceTabFragment", offset = 1230) (a note only: the annotation takes functions, this accessor is a property)
   val `String$arg-0$call-parseColor$arg-1$call-setTvOperation$fun-initView$class-LiveAudienceTabFragment`: String
      get() {
        // When live literals are off, the getter never reads or writes the State field, so no State
@@ -21434,7 +22729,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Boolean$arg_0$call_setAppBarElevationEnable$fun_initView$class_LiveAudienceTabFragment`: Boolean = false
   private var `State$Boolean$arg_0$call_setAppBarElevationEnable$fun_initView$class_LiveAudienceTabFragment`: State<Boolean>? = null
   // false
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAppBarElevationEnable\$fun-initView\$class-LiveAudienceTabFragment", offset = 1296)
+  // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAppBarElevationEnable\$fun-initView\$class-LiveAudienceTabFragment", offset = 1296) (a note only: the annotation takes functions, this accessor is a property)
   val `Boolean$arg-0$call-setAppBarElevationEnable$fun-initView$class-LiveAudienceTabFragment`: Boolean
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21456,7 +22751,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$arg_0$call_newInstance$arg_0$call_add$fun_initView$class_LiveAudienceTabFragment`: Int = 1
   private var `State$Int$arg_0$call_newInstance$arg_0$call_add$fun_initView$class_LiveAudienceTabFragment`: State<Int>? = null
   // 1
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-newInstance\$arg-0\$call-add\$fun-initView\$class-LiveAudienceTabFragment", offset = 1362)
+  // @LiveLiteralInfo(key = "Int\$arg-0\$call-newInstance\$arg-0\$call-add\$fun-initView\$class-LiveAudienceTabFragment", offset = 1362) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$arg-0$call-newInstance$arg-0$call-add$fun-initView$class-LiveAudienceTabFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21478,7 +22773,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$arg_0$call_newInstance$arg_0$call_add_1$fun_initView$class_LiveAudienceTabFragment`: Int = 2
   private var `State$Int$arg_0$call_newInstance$arg_0$call_add_1$fun_initView$class_LiveAudienceTabFragment`: State<Int>? = null
   // 2
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-newInstance\$arg-0\$call-add-1\$fun-initView\$class-LiveAudienceTabFragment", offset = 1425)
+  // @LiveLiteralInfo(key = "Int\$arg-0\$call-newInstance\$arg-0\$call-add-1\$fun-initView\$class-LiveAudienceTabFragment", offset = 1425) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$arg-0$call-newInstance$arg-0$call-add-1$fun-initView$class-LiveAudienceTabFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21500,7 +22795,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `String$arg_0$call_add_2$fun_initView$class_LiveAudienceTabFragment`: String = "在线"
   private var `State$String$arg_0$call_add_2$fun_initView$class_LiveAudienceTabFragment`: State<String>? = null
   // "在线"
-  @LiveLiteralInfo(key = "String\$arg-0\$call-add-2\$fun-initView\$class-LiveAudienceTabFragment", offset = 1449)
+  // @LiveLiteralInfo(key = "String\$arg-0\$call-add-2\$fun-initView\$class-LiveAudienceTabFragment", offset = 1449) (a note only: the annotation takes functions, this accessor is a property)
   val `String$arg-0$call-add-2$fun-initView$class-LiveAudienceTabFragment`: String
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21518,7 +22813,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `String$arg_0$call_add_3$fun_initView$class_LiveAudienceTabFragment`: String = "已离开"
   private var `State$String$arg_0$call_add_3$fun_initView$class_LiveAudienceTabFragment`: State<String>? = null
   // "已离开"
-  @LiveLiteralInfo(key = "String\$arg-0\$call-add-3\$fun-initView\$class-LiveAudienceTabFragment", offset = 1474)
+  // @LiveLiteralInfo(key = "String\$arg-0\$call-add-3\$fun-initView\$class-LiveAudienceTabFragment", offset = 1474) (a note only: the annotation takes functions, this accessor is a property)
   val `String$arg-0$call-add-3$fun-initView$class-LiveAudienceTabFragment`: String
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21540,7 +22835,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$class_LiveAudienceTabFragment`: Int = 8
   private var `State$Int$class_LiveAudienceTabFragment`: State<Int>? = null
   // 8
-  @LiveLiteralInfo(key = "Int\$class-LiveAudienceTabFragment", offset = -1)
+  // @LiveLiteralInfo(key = "Int\$class-LiveAudienceTabFragment", offset = -1) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$class-LiveAudienceTabFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21562,7 +22857,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$arg_1$call_EQEQ$cond$if$arg_0$call_setTvOperationVisibility$fun_onPageSelected$class_$no_name_provided$$arg_0$call_addOnPageChangeListener$fun_initView$class_LiveAudienceTabFragment`: Int = 0
   private var `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_setTvOperationVisibility$fun_onPageSelected$class_$no_name_provided$$arg_0$call_addOnPageChangeListener$fun_initView$class_LiveAudienceTabFragment`: State<Int>? = null
   // 0
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-setTvOperationVisibility\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnPageChangeListener\$fun-initView\$class-LiveAudienceTabFragment", offset = 1997)
+  // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-setTvOperationVisibility\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-addOnPageChangeListener\$fun-initView\$class-LiveAudienceTabFragment", offset = 1997) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$arg-1$call-EQEQ$cond$if$arg-0$call-setTvOperationVisibility$fun-onPageSelected$class-$no-name-provided$$arg-0$call-addOnPageChangeListener$fun-initView$class-LiveAudienceTabFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21585,7 +22880,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$class_MSearchFragment$class_LiveAudienceListFragment`: Int = 8
   private var `State$Int$class_MSearchFragment$class_LiveAudienceListFragment`: State<Int>? = null
   // 8
-  @LiveLiteralInfo(key = "Int\$class-MSearchFragment\$class-LiveAudienceListFragment", offset = -1)
+  // @LiveLiteralInfo(key = "Int\$class-MSearchFragment\$class-LiveAudienceListFragment", offset = -1) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$class-MSearchFragment$class-LiveAudienceListFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21607,7 +22902,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$arg_0$call_loadData$fun_startSearch$class_LiveAudienceListFragment`: Int = 1
   private var `State$Int$arg_0$call_loadData$fun_startSearch$class_LiveAudienceListFragment`: State<Int>? = null
   // 1
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$fun-startSearch\$class-LiveAudienceListFragment", offset = 3654)
+  // @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$fun-startSearch\$class-LiveAudienceListFragment", offset = 3654) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$arg-0$call-loadData$fun-startSearch$class-LiveAudienceListFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21630,7 +22925,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$arg_0$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_LiveAudienceListFragment`: Int = 0
   private var `State$Int$arg_0$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_LiveAudienceListFragment`: State<Int>? = null
   // 0
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-initView\$class-LiveAudienceListFragment", offset = 2846)
+  // @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-initView\$class-LiveAudienceListFragment", offset = 2846) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$arg-0$call-$init$$arg-0$call-addItemDecoration$fun-initView$class-LiveAudienceListFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21648,7 +22943,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$arg_1$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_LiveAudienceListFragment`: Int = 0
   private var `State$Int$arg_1$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_LiveAudienceListFragment`: State<Int>? = null
   // 0
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-initView\$class-LiveAudienceListFragment", offset = 2849)
+  // @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-initView\$class-LiveAudienceListFragment", offset = 2849) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$arg-1$call-$init$$arg-0$call-addItemDecoration$fun-initView$class-LiveAudienceListFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21666,7 +22961,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$arg_2$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_LiveAudienceListFragment`: Int = 0
   private var `State$Int$arg_2$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_LiveAudienceListFragment`: State<Int>? = null
   // 0
-  @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-initView\$class-LiveAudienceListFragment", offset = 2852)
+  // @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-initView\$class-LiveAudienceListFragment", offset = 2852) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$arg-2$call-$init$$arg-0$call-addItemDecoration$fun-initView$class-LiveAudienceListFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21687,7 +22982,7 @@ object `LiveLiterals$LiveAudienceTabFragmentKt` {
   private var `Int$class_LiveAudienceListFragment`: Int = 8
   private var `State$Int$class_LiveAudienceListFragment`: State<Int>? = null
   // 8
-  @LiveLiteralInfo(key = "Int\$class-LiveAudienceListFragment", offset = -1)
+  // @LiveLiteralInfo(key = "Int\$class-LiveAudienceListFragment", offset = -1) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$class-LiveAudienceListFragment`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21711,7 +23006,7 @@ object `LiveLiterals$LiveCenterFirstFraKt` {
   private var `Int$arg_0$call_loadData$else$when$fun_loadData$class_LiveCenterFirstFra`: Int = 1
   private var `State$Int$arg_0$call_loadData$else$when$fun_loadData$class_LiveCenterFirstFra`: State<Int>? = null
   // 1
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$else\$when\$fun-loadData\$class-LiveCenterFirstFra", offset = 1133)
+  // @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$else\$when\$fun-loadData\$class-LiveCenterFirstFra", offset = 1133) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$arg-0$call-loadData$else$when$fun-loadData$class-LiveCenterFirstFra`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -21733,7 +23028,7 @@ object `LiveLiterals$LiveCenterFirstFraKt` {
   private var `Int$class_LiveCenterFirstFra`: Int = 8
   private var `State$Int$class_LiveCenterFirstFra`: State<Int>? = null
   // 8
-  @LiveLiteralInfo(key = "Int\$class-LiveCenterFirstFra", offset = -1)
+  // @LiveLiteralInfo(key = "Int\$class-LiveCenterFirstFra", offset = -1) (a note only: the annotation takes functions, this accessor is a property)
   val `Int$class-LiveCenterFirstFra`: Int
      get() {
        if (!isLiveLiteralsEnabled) {
@@ -30018,13 +31313,13 @@ object `LiveLiterals$ProductCenterFragmentKt` {
             return Int_arg_3_call_desc_arg_0_call_append_2_fun__anonymous__arg_0_call_apply__this_call_build_arg_0_call_setDesc_fun__anonymous__arg_0_call_apply_arg_0_call_add_fun__anonymous__arg_0_call_apply_branch_1_if_6_branch_2_when_fun_convert_class_ProductListAdapter_class_ProductCenterFragment
         }
         var tmp1_group =
-            State_Int_arg_3_call_desc_arg_0_call_append_2_fun__anonymous__arg_0_call_apply__this_call_build_arg_0_call_setDesc_fun__anonymous__arg_0_call_apply_arg_0_call_add_fun__anonymous__arg_0_call_apply_branch_1_if_6_branch_2_when_fun_convert_class_ProductListAdapter_class_ProductCenterFragment
+            `State$Int$arg_3$call_desc$arg_0$call_append_2$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setDesc$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$branch_1$if_6$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
         if (tmp1_group == null) {
             tmp1_group = liveLiteral(
                 "Int\$arg-3\$call-desc\$arg-0\$call-append-2\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$arg-0\$call-setDesc\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-apply\$branch-1\$if-6\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
                 Int_arg_3_call_desc_arg_0_call_append_2_fun__anonymous__arg_0_call_apply__this_call_build_arg_0_call_setDesc_fun__anonymous__arg_0_call_apply_arg_0_call_add_fun__anonymous__arg_0_call_apply_branch_1_if_6_branch_2_when_fun_convert_class_ProductListAdapter_class_ProductCenterFragment
             )
-            State_Int_arg_3_call_desc_arg_0_call_append_2_fun__anonymous__arg_0_call_apply__this_call_build_arg_0_call_setDesc_fun__anonymous__arg_0_call_apply_arg_0_call_add_fun__anonymous__arg_0_call_apply_branch_1_if_6_branch_2_when_fun_convert_class_ProductListAdapter_class_ProductCenterFragment =
+            `State$Int$arg_3$call_desc$arg_0$call_append_2$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setDesc$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$branch_1$if_6$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment` =
                 tmp1_group
         }
         return tmp1_group.value
@@ -31758,6 +33053,627 @@ object `LiveLiterals$ProductCenterFragmentKt` {
               .also { State_String_set_name_fun__anonymous__arg_0_call_apply_arg_0_call_add_branch_if_5_branch_2_when_fun_convert_class_ProductListAdapter_class_ProductCenterFragment = it }).value
     }
     	}
+  /**
+   * These fields are the values returned while live literals are off. They are also the starting
+   * value of each State when one is first built.
+   */
+  private var isHeaderAddValue = true
+
+  // ---- State caches, created on first use ----
+  private var isHeaderAddState: State<Boolean>? = null
+
+  // ---- Getter with liveLiteral ----
+  @LiveLiteralInfo(
+    key = "Boolean\$set-isHeader\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-updateCategoryInfo\$class-ContentFragment\$class-ProductCenterFragment",
+    offset = 6863
+  )
+  /**
+   * Returns the isHeader flag for the item added in updateCategoryInfo. It starts as true.
+   */
+  fun `Boolean$set_isHeader$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_0$call_setTag$fun_updateCategoryInfo$class_ContentFragment$class_ProductCenterFragment`(): Boolean {
+    // With live literals off, the plain field is returned and no State is ever created, so the
+    // cache for this getter stays null.
+    if (!isLiveLiteralsEnabled) return isHeaderAddValue
+    // With live literals on, the first call builds the State from the field's current value and
+    // caches it. Later calls reuse that State, so changing the field after that point has no
+    // effect until live literals are turned off.
+    return (isHeaderAddState ?: liveLiteral(
+      "Boolean\$set-isHeader\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-updateCategoryInfo\$class-ContentFragment\$class-ProductCenterFragment",
+      isHeaderAddValue
+    ).also { isHeaderAddState = it }).value
+  }
+  /**
+   * Each cache is written only by its own getter, and only while it is still null. Nothing in this
+   * object sets a cache back to null.
+   */
+  private var isHeaderSortItemState: State<Boolean>? = null
+  private var isHeaderSortItemValue = true
+
+  /**
+   * The key in the annotation and the key passed to liveLiteral below are the same string. Edit
+   * both together, or the annotation and the cached State would name different literals.
+   */
+  @LiveLiteralInfo(
+    key = "Boolean\$set-isHeader\$fun-\$anonymous\$\$arg-0\$call-apply\$val-sortItem\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-updateCategoryInfo\$class-ContentFragment\$class-ProductCenterFragment",
+    offset = 7132
+  )
+  fun `Boolean$set_isHeader$fun_$anonymous$$arg_0$call_apply$val_sortItem$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$arg_0$call_setTag$fun_updateCategoryInfo$class_ContentFragment$class_ProductCenterFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) return isHeaderSortItemValue
+    return (isHeaderSortItemState ?: liveLiteral(
+      "Boolean\$set-isHeader\$fun-\$anonymous\$\$arg-0\$call-apply\$val-sortItem\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-updateCategoryInfo\$class-ContentFragment\$class-ProductCenterFragment",
+      isHeaderSortItemValue
+    ).also { isHeaderSortItemState = it }).value
+  }
+
+  /**
+   * All six span sizes start at 12f, but each has its own key and State, so each can be changed on
+   * its own. Merging them into one field would tie those call sites together.
+   */
+  private var floatAppend4Value = 12f
+  private var floatAppend4State: State<Float>? = null
+
+  /**
+   * The four-, three- and two-append keys differ only in how many append calls are chained before
+   * the createSpanText argument. That depth is the only thing that tells these getters apart.
+   */
+  @LiveLiteralInfo(
+    key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+    offset = 20836
+  )
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$branch$if$branch_1$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Float {
+    if (!isLiveLiteralsEnabled) return floatAppend4Value
+    return (floatAppend4State ?: liveLiteral(
+      "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+      floatAppend4Value
+    ).also { floatAppend4State = it }).value
+  }
+  private var floatAppend3State: State<Float>? = null
+  private var floatAppend3Value = 12f
+
+  @LiveLiteralInfo(
+    key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+    offset = 20968
+  )
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$branch$if$branch_1$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Float {
+    if (!isLiveLiteralsEnabled) return floatAppend3Value
+    return (floatAppend3State ?: liveLiteral(
+      "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+      floatAppend3Value
+    ).also { floatAppend3State = it }).value
+  }
+  private var floatAppend2State: State<Float>? = null
+  private var floatAppend2Value = 12f
+
+  @LiveLiteralInfo(
+    key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+    offset = 21120
+  )
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$branch$if$branch_1$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Float {
+    if (!isLiveLiteralsEnabled) return floatAppend2Value
+    return (floatAppend2State ?: liveLiteral(
+      "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+      floatAppend2Value
+    ).also { floatAppend2State = it }).value
+  }
+  private var floatAppend2ElseIfState: State<Float>? = null
+  private var floatAppend2ElseIfValue = 12f
+
+  @LiveLiteralInfo(
+    key = "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$else\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+    offset = 21512
+  )
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$else$if$branch_1$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Float {
+    if (!isLiveLiteralsEnabled) return floatAppend2ElseIfValue
+    return (floatAppend2ElseIfState ?: liveLiteral(
+      "Float\$arg-1\$call-createSpanText\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$else\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+      floatAppend2ElseIfValue
+    ).also { floatAppend2ElseIfState = it }).value
+  }
+  private var floatElseIfAppendState: State<Float>? = null
+  private var floatElseIfAppendValue = 12f
+
+  /**
+   * These keys lie on the else branch of the if inside append, not the branch used by the getters
+   * above. Each has its own value and State.
+   */
+  @LiveLiteralInfo(
+    key = "Float\$arg-1\$call-createSpanText\$else\$if\$arg-0\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+    offset = 21329
+  )
+  fun `Float$arg_1$call_createSpanText$else$if$arg_0$call_append$branch$if$branch_1$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Float {
+    if (!isLiveLiteralsEnabled) return floatElseIfAppendValue
+    return (floatElseIfAppendState ?: liveLiteral(
+      "Float\$arg-1\$call-createSpanText\$else\$if\$arg-0\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+      floatElseIfAppendValue
+    ).also { floatElseIfAppendState = it }).value
+  }
+  private var floatElseIfAppendElseIfState: State<Float>? = null
+  private var floatElseIfAppendElseIfValue = 12f
+
+  @LiveLiteralInfo(
+    key = "Float\$arg-1\$call-createSpanText\$else\$if\$arg-0\$call-append\$else\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+    offset = 21734
+  )
+  /**
+   * This key combines both else-if paths: the one inside append and the one for createSpanText's
+   * argument.
+   */
+  fun `Float$arg_1$call_createSpanText$else$if$arg_0$call_append$else$if$branch_1$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Float {
+    if (!isLiveLiteralsEnabled) return floatElseIfAppendElseIfValue
+    return (floatElseIfAppendElseIfState ?: liveLiteral(
+      "Float\$arg-1\$call-createSpanText\$else\$if\$arg-0\$call-append\$else\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+      floatElseIfAppendElseIfValue
+    ).also { floatElseIfAppendElseIfState = it }).value
+  }
+
+  @LiveLiteralInfo(
+    key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$arg-1\$call-setGone\$\$this\$call-setText\$\$this\$call-setText\$\$this\$call-setGone\$\$this\$call-setGone\$\$this\$call-setText\$\$this\$call-setGone\$\$this\$call-setGone\$\$this\$call-setText\$\$this\$call-setGone\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+    offset = 30247
+  )
+  /**
+   * This getter follows the same pattern for the Int that is converted with toLong and compared in
+   * the greater call that feeds setGone. The backtick-named members it reads and writes act as its
+   * fallback value and its State cache.
+   */
+  fun `Int$$this$call_toLong$arg_1$call_greater$arg_1$call_setGone$$this$call_setText$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Int {
+    if (!isLiveLiteralsEnabled) return `Int$$this$call_toLong$arg_1$call_greater$arg_1$call_setGone$$this$call_setText$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+    return (`State$Int$$this$call_toLong$arg_1$call_greater$arg_1$call_setGone$$this$call_setText$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment` ?: liveLiteral(
+      "Int\$\$this\$call-toLong\$arg-1\$call-greater\$arg-1\$call-setGone\$\$this\$call-setText\$\$this\$call-setText\$\$this\$call-setGone\$\$this\$call-setGone\$\$this\$call-setText\$\$this\$call-setGone\$\$this\$call-setGone\$\$this\$call-setText\$\$this\$call-setGone\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+      `Int$$this$call_toLong$arg_1$call_greater$arg_1$call_setGone$$this$call_setText$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+    ).also { `State$Int$$this$call_toLong$arg_1$call_greater$arg_1$call_setGone$$this$call_setText$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$$this$call_setGone$$this$call_setText$$this$call_setGone$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment` = it }).value
+  }
+
+    /**
+     * Stays null until the first enabled call and is never cleared afterwards.
+     */
+    private var clickSpanState: State<Int>? = null
+
+    /**
+     * Must keep the type Int that the accessor returns. It is the value used when the flag is off
+     * and the seed of the State when it is on.
+     */
+    private var clickSpan: Int = 0
+
+    /**
+ * Each accessor returns its Int field directly while live literals are off, and otherwise a cached
+ * State seeded from that field, so callers get the same number either way until the State's value
+ * is changed.
+ */
+    /**
+     * The string passed to liveLiteral below must match this annotation key character for
+     * character. Otherwise the annotation and the State it describes no longer refer to the same
+     * entry.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$class-\$no-name-provided\$\$fun-createClickSpan\$class-ContentFragment\$class-ProductCenterFragment", offset = 13515)
+    fun `Int$arg_0$call_$init$$class_$no_name_provided$$fun_createClickSpan$class_ContentFragment$class_ProductCenterFragment`(): Int {
+        // With the flag off, no State is ever created and the plain field is returned, for example
+        // 0 here.
+        if (!isLiveLiteralsEnabled) {
+            return clickSpan
+        }
+        // Copied to a local so the null check and the later read use one reference, and the cache
+        // field is touched at most once per call.
+        var state = clickSpanState
+        if (state == null) {
+            // Created only on the first enabled call. The State's initial value is whatever
+            // clickSpan holds at that moment, so later changes to clickSpan are not seen here.
+            state = liveLiteral("Int\$arg-0\$call-\$init\$\$class-\$no-name-provided\$\$fun-createClickSpan\$class-ContentFragment\$class-ProductCenterFragment", clickSpan)
+            // Caching the State means later calls skip the keyed lookup and all return the same
+            // instance.
+            clickSpanState = state
+        }
+        // Reading value rather than the field lets callers see any update pushed into the State
+        // under this key.
+        return state.value
+    }
+
+    /**
+     * Shares the value 2 with blockSpaceElseIf but has its own key and State, so changing one
+     * never affects the other.
+     */
+    private var blockSpaceBranch: Int = 2
+
+    private var blockSpaceBranchState: State<Int>? = null
+
+    /**
+     * Follows the same pattern, with a default of 2.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-createBlockSpaceSpan\$0\$vararg\$arg-1\$call-append\$\$this\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", offset = 21217)
+    fun `Int$arg_0$call_createBlockSpaceSpan$0$vararg$arg_1$call_append$$this$call_append$branch$if$branch_1$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return blockSpaceBranch
+        }
+        var state = blockSpaceBranchState
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-createBlockSpaceSpan\$0\$vararg\$arg-1\$call-append\$\$this\$call-append\$branch\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", blockSpaceBranch)
+            blockSpaceBranchState = state
+        }
+        return state.value
+    }
+
+    /**
+     * A separate entry from blockSpaceBranch, even though both start at 2.
+     */
+    private var blockSpaceElseIf: Int = 2
+
+    private var blockSpaceElseIfState: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-createBlockSpaceSpan\$0\$vararg\$arg-1\$call-append\$\$this\$call-append\$else\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", offset = 21608)
+    fun `Int$arg_0$call_createBlockSpaceSpan$0$vararg$arg_1$call_append$$this$call_append$else$if$branch_1$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return blockSpaceElseIf
+        }
+        var state = blockSpaceElseIfState
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-createBlockSpaceSpan\$0\$vararg\$arg-1\$call-append\$\$this\$call-append\$else\$if\$branch-1\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", blockSpaceElseIf)
+            blockSpaceElseIfState = state
+        }
+        return state.value
+    }
+
+    private var emptyViewTextSizeState: State<Int>? = null
+
+    /**
+     * Seeds this accessor with 14, which it returns unchanged while the flag is off.
+     */
+    private var emptyViewTextSize: Int = 14
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-createTextSizeSpan\$0\$vararg\$arg-1\$call-append\$\$this\$call-build\$arg-1\$call-getDefaultView\$fun-getEmptyView\$class-ContentFragment\$class-ProductCenterFragment", offset = 14530)
+    fun `Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_build$arg_1$call_getDefaultView$fun_getEmptyView$class_ContentFragment$class_ProductCenterFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return emptyViewTextSize
+        }
+        var state = emptyViewTextSizeState
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-createTextSizeSpan\$0\$vararg\$arg-1\$call-append\$\$this\$call-build\$arg-1\$call-getDefaultView\$fun-getEmptyView\$class-ContentFragment\$class-ProductCenterFragment", emptyViewTextSize)
+            emptyViewTextSizeState = state
+        }
+        return state.value
+    }
+
+    private var convertBranchState: State<Int>? = null
+
+    /**
+     * Default 0, returned as is while the flag is off.
+     */
+    private var convertBranch: Int = 0
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-apply\$branch\$if-7\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", offset = 26176)
+    fun `Int$arg_0$call_get$$$this$call_apply$branch$if_7$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return convertBranch
+        }
+        var state = convertBranchState
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-apply\$branch\$if-7\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", convertBranch)
+            convertBranchState = state
+        }
+        return state.value
+    }
+
+    /**
+     * Default 0. It is kept apart from selectItemsTypeName because the keys differ.
+     */
+    private var selectItemsTag: Int = 0
+
+    private var selectItemsTagState: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initSelectItems\$class-ContentFragment\$class-ProductCenterFragment", offset = 5233)
+    fun `Int$arg_0$call_get$$$this$call_apply$fun_$anonymous$$arg_0$call_apply$arg_0$call_setTag$fun_$anonymous$$arg_0$call_apply$fun_initSelectItems$class_ContentFragment$class_ProductCenterFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return selectItemsTag
+        }
+        var state = selectItemsTagState
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initSelectItems\$class-ContentFragment\$class-ProductCenterFragment", selectItemsTag)
+            selectItemsTagState = state
+        }
+        return state.value
+    }
+
+    /**
+     * Default 0, with its own key and cached State.
+     */
+    private var selectItemsTypeName: Int = 0
+
+    private var selectItemsTypeNameState: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-getTypeName\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-initSelectItems\$class-ContentFragment\$class-ProductCenterFragment", offset = 6145)
+    fun `Int$arg_0$call_get$$this$call_getTypeName$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$arg_0$call_setTag$fun_$anonymous$$arg_0$call_apply_1$fun_initSelectItems$class_ContentFragment$class_ProductCenterFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return selectItemsTypeName
+        }
+        var state = selectItemsTypeNameState
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-getTypeName\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-initSelectItems\$class-ContentFragment\$class-ProductCenterFragment", selectItemsTypeName)
+            selectItemsTypeNameState = state
+        }
+        return state.value
+    }
+
+    private var categoryTypeNameState: State<Int>? = null
+
+    /**
+     * Default 0. Its key differs from the selectItems keys, so it gets its own State.
+     */
+    private var categoryTypeName: Int = 0
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-getTypeName\$else\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-updateCategoryInfo\$class-ContentFragment\$class-ProductCenterFragment", offset = 7809)
+    fun `Int$arg_0$call_get$$this$call_getTypeName$else$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$arg_0$call_setTag$fun_updateCategoryInfo$class_ContentFragment$class_ProductCenterFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return categoryTypeName
+        }
+        var state = categoryTypeNameState
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-getTypeName\$else\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setTag\$fun-updateCategoryInfo\$class-ContentFragment\$class-ProductCenterFragment", categoryTypeName)
+            categoryTypeNameState = state
+        }
+        return state.value
+    }
+
+    private var loadDataClickState: State<Int>? = null
+
+    /**
+     * This is the only entry here that starts at 1, so callers get 1 until its State's value is
+     * changed.
+     */
+    private var loadDataClick: Int = 1
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch-7\$when\$fun-onViewClicked\$class-ContentFragment\$class-ProductCenterFragment", offset = 18533)
+    fun `Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_7$when$fun_onViewClicked$class_ContentFragment$class_ProductCenterFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return loadDataClick
+        }
+        var state = loadDataClickState
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-loadData\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch-7\$when\$fun-onViewClicked\$class-ContentFragment\$class-ProductCenterFragment", loadDataClick)
+            loadDataClickState = state
+        }
+        return state.value
+    }
+    /**
+     * These defaults are returned directly when live literals are off, and they seed each State on
+     * the first enabled call. Once a State is cached, reassigning one of these fields no longer
+     * changes what its accessor returns.
+     */
+    private var `String$arg_0$call_plus$arg_0$call_add$branch$if$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: String = "个规格"
+    private var `State$String$arg_0$call_plus$arg_0$call_add$branch$if$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: State<String>? = null
+
+    /**
+     * The key uses hyphens where the member name uses underscores, and each "\$" is an escaped
+     * literal dollar. The runtime key therefore reads "String$arg-0$call-plus$...". The offset is
+     * this literal's character position in the source file, so offsets follow source order: 22239
+     * here, then 22376 for the if-1 literal.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-plus\$arg-0\$call-add\$branch\$if\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+        offset = 22239
+    )
+    /**
+     * Suffix joined by plus in the first if of branch 2 of convert in ProductListAdapter. With
+     * live literals on, the first call creates the State and stores it through also. Every call
+     * then reads value, which returns the latest text held for the key rather than the default.
+     */
+    fun `String$arg_0$call_plus$arg_0$call_add$branch$if$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            // With live literals off this is only a field read: no State is created and no key is
+            // registered.
+            `String$arg_0$call_plus$arg_0$call_add$branch$if$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_plus$arg_0$call_add$branch$if$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-plus\$arg-0\$call-add\$branch\$if\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", `String$arg_0$call_plus$arg_0$call_add$branch$if$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_plus$arg_0$call_add$branch$if$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment` = it }).value
+        }
+    private var `String$arg_0$call_plus$arg_0$call_add$branch$if_1$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: String = "个素材"
+    private var `State$String$arg_0$call_plus$arg_0$call_add$branch$if_1$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: State<String>? = null
+
+    /**
+     * Same key rules as above; the "if-1" segment keeps this key distinct from the plain "if"
+     * literal just before it.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-plus\$arg-0\$call-add\$branch\$if-1\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+        offset = 22376
+    )
+    /**
+     * Suffix joined by plus in the if-1 branch of convert; the lookup and caching steps are the
+     * same as for the if literal.
+     */
+    fun `String$arg_0$call_plus$arg_0$call_add$branch$if_1$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            `String$arg_0$call_plus$arg_0$call_add$branch$if_1$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_plus$arg_0$call_add$branch$if_1$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-plus\$arg-0\$call-add\$branch\$if-1\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", `String$arg_0$call_plus$arg_0$call_add$branch$if_1$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_plus$arg_0$call_add$branch$if_1$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment` = it }).value
+        }
+    private var `State$String$arg_0$call_plus$arg_0$call_append$$this$call_build$val_promoteDesc$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: State<String>? = null
+    private var `String$arg_0$call_plus$arg_0$call_append$$this$call_build$val_promoteDesc$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: String = "%"
+
+    /**
+     * The "$$this" segment holds two literal dollars in the key. Dropping one would produce a
+     * different key from the one passed to liveLiteral below.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-plus\$arg-0\$call-append\$\$this\$call-build\$val-promoteDesc\$branch\$if-4\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+        offset = 23666
+    )
+    /**
+     * "%" suffix appended while promoteDesc is built in the if-4 branch. Because value is read on
+     * every call, each rebuild of that text picks up the current suffix.
+     */
+    fun `String$arg_0$call_plus$arg_0$call_append$$this$call_build$val_promoteDesc$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            `String$arg_0$call_plus$arg_0$call_append$$this$call_build$val_promoteDesc$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_plus$arg_0$call_append$$this$call_build$val_promoteDesc$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-plus\$arg-0\$call-append\$\$this\$call-build\$val-promoteDesc\$branch\$if-4\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", `String$arg_0$call_plus$arg_0$call_append$$this$call_build$val_promoteDesc$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_plus$arg_0$call_append$$this$call_build$val_promoteDesc$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment` = it }).value
+        }
+    private var `String$arg_0$call_plus$arg_0$call_setRightText$arg_0$call_add$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: String = "人参与推广"
+    private var `State$String$arg_0$call_plus$arg_0$call_setRightText$arg_0$call_add$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: State<String>? = null
+
+    /**
+     * Shares the if-4 branch with the promoteDesc literal and differs only in the call path
+     * (setRightText instead of append). The full path is what keeps the two keys apart.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-plus\$arg-0\$call-setRightText\$arg-0\$call-add\$branch\$if-4\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+        offset = 23837
+    )
+    /**
+     * Suffix joined by plus and passed to setRightText in the if-4 branch.
+     */
+    fun `String$arg_0$call_plus$arg_0$call_setRightText$arg_0$call_add$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            `String$arg_0$call_plus$arg_0$call_setRightText$arg_0$call_add$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_plus$arg_0$call_setRightText$arg_0$call_add$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-plus\$arg-0\$call-setRightText\$arg-0\$call-add\$branch\$if-4\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", `String$arg_0$call_plus$arg_0$call_setRightText$arg_0$call_add$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_plus$arg_0$call_setRightText$arg_0$call_add$branch$if_4$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment` = it }).value
+        }
+    private var `State$String$arg_0$call_parseColor$val_mTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`: State<String>? = null
+
+    /**
+     * The ProductLabelAdapter literals sit near 32000 in the source. Their offsets run 32276,
+     * 32341, 32764, 33031 and 33226 in the order the literals appear.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-parseColor\$val-mTextColor\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment",
+        offset = 32276
+    )
+    /**
+     * Initial text colour read for mTextColor. The when branches below may replace it by assigning
+     * mTextColor again.
+     */
+    fun `String$arg_0$call_parseColor$val_mTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            `String$arg_0$call_parseColor$val_mTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_parseColor$val_mTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-parseColor\$val-mTextColor\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment", `String$arg_0$call_parseColor$val_mTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_parseColor$val_mTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment` = it }).value
+        }
+    private var `State$String$arg_0$call_parseColor$val_mBorderColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`: State<String>? = null
+
+    /**
+     * Border colour literal. The key differs from the text-colour key only in "val-mBorderColor".
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-parseColor\$val-mBorderColor\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment",
+        offset = 32341
+    )
+    /**
+     * Returns the border colour string. It has no when branch, so this one value applies to every
+     * label.
+     */
+    fun `String$arg_0$call_parseColor$val_mBorderColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            `String$arg_0$call_parseColor$val_mBorderColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_parseColor$val_mBorderColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-parseColor\$val-mBorderColor\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment", `String$arg_0$call_parseColor$val_mBorderColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_parseColor$val_mBorderColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment` = it }).value
+        }
+
+    // Live-literal accessors generated for ProductCenterFragment.kt.
+    // They hold cached state and default text for colour and label strings used by the product
+    // label and product list adapters. The default text for the if-5 rightText literal is declared
+    // with the other literals of this class.
+    /**
+ * One accessor per string literal of the source file named above. Each literal has a default
+ * field, a lazily filled State field and an annotated accessor. All three must be renamed
+ * together. The annotation key must stay identical to the key passed to liveLiteral, or text sent
+ * for that key goes to a State that no accessor reads.
+ */
+    /**
+     * Null until the matching accessor first runs with live literals enabled. After that it holds
+     * the State returned by liveLiteral and is reused on every later call, so each key is
+     * registered only once.
+     */
+    private var `State$String$arg_0$call_parseColor$set_mTextColor$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`: State<String>? = null
+
+    /**
+     * "set-mTextColor" marks an assignment inside the when, unlike the "val-mTextColor"
+     * declaration. The two must not share a key.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-parseColor\$set-mTextColor\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment",
+        offset = 32764
+    )
+    /**
+     * Text colour for branch 1 of the when.
+     */
+    fun `String$arg_0$call_parseColor$set_mTextColor$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            `String$arg_0$call_parseColor$set_mTextColor$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_parseColor$set_mTextColor$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-parseColor\$set-mTextColor\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment", `String$arg_0$call_parseColor$set_mTextColor$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_parseColor$set_mTextColor$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment` = it }).value
+        }
+    private var `State$String$arg_0$call_parseColor$set_mTextColor$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`: State<String>? = null
+
+    /**
+     * Branch 2 of the same when; only "branch-2" separates this key from the branch-1 key.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-parseColor\$set-mTextColor\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment",
+        offset = 33031
+    )
+    /**
+     * Text colour for branch 2 of the when.
+     */
+    fun `String$arg_0$call_parseColor$set_mTextColor$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            `String$arg_0$call_parseColor$set_mTextColor$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_parseColor$set_mTextColor$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-parseColor\$set-mTextColor\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment", `String$arg_0$call_parseColor$set_mTextColor$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_parseColor$set_mTextColor$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment` = it }).value
+        }
+    private var `State$String$arg_0$call_parseColor$set_mTextColor$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`: State<String>? = null
+
+    /**
+     * Else branch of the when. A label that matches neither numbered branch takes this colour.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-parseColor\$set-mTextColor\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment",
+        offset = 33226
+    )
+    /**
+     * Text colour for the else branch of the when.
+     */
+    fun `String$arg_0$call_parseColor$set_mTextColor$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            `String$arg_0$call_parseColor$set_mTextColor$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_parseColor$set_mTextColor$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-parseColor\$set-mTextColor\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-convert\$class-ProductLabelAdapter\$class-ProductCenterFragment", `String$arg_0$call_parseColor$set_mTextColor$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_parseColor$set_mTextColor$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ProductLabelAdapter$class_ProductCenterFragment` = it }).value
+        }
+    private var `State$String$arg_0$call_plus$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$branch$if_5$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: State<String>? = null
+
+    /**
+     * Its offset of 24185 falls among the ProductListAdapter literals even though it is declared
+     * last. Lookup goes by key, so declaration order in this object has no effect.
+     */
+    @LiveLiteralInfo(
+        key = "String\$arg-0\$call-plus\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$branch\$if-5\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment",
+        offset = 24185
+    )
+    /**
+     * Text joined by plus and assigned to rightText inside an apply block in the if-5 branch of
+     * convert. Caching and reading follow the same steps as the other accessors.
+     */
+    fun `String$arg_0$call_plus$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$branch$if_5$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`(): String =
+        if (!isLiveLiteralsEnabled) {
+            `String$arg_0$call_plus$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$branch$if_5$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+        } else {
+            (`State$String$arg_0$call_plus$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$branch$if_5$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`
+                ?: liveLiteral("String\$arg-0\$call-plus\$set-rightText\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-add\$branch\$if-5\$branch-2\$when\$fun-convert\$class-ProductListAdapter\$class-ProductCenterFragment", `String$arg_0$call_plus$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$branch$if_5$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`)
+                    .also { `State$String$arg_0$call_plus$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$branch$if_5$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment` = it }).value
+        }
 }
 
 /* PromoteTaskEntranceFragment 的实时文字；启用实时文字时返回可在设备上更新的值。 */
@@ -32736,7 +34652,7 @@ object LiveLiterals {
         /**
          * Value handed to the isNeedLoad setter inside the needLoad callback of onCreate.
          */
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isNeedLoad\$\$fun-\$anonymous\$\$arg-1\$call-needLoad\$fun-onCreate\$class-PuzzleShareFragment", offset = 2450)
+        // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isNeedLoad\$\$fun-\$anonymous\$\$arg-1\$call-needLoad\$fun-onCreate\$class-PuzzleShareFragment", offset = 2450) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             // Checked on every read rather than cached, so turning live literals on or off takes
             // effect at the next read. While it is off, no State is ever created and the field
@@ -32775,7 +34691,7 @@ object LiveLiterals {
          * endShareIsShare. Keep the two values opposite: if both held the same value, ending a
          * share would leave isShare where starting put it.
          */
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isShare\$\$fun-\$anonymous\$\$arg-0\$call-map\$\$this\$call-delay\$fun-startShare\$class-PuzzleShareFragment", offset = 12470)
+        // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isShare\$\$fun-\$anonymous\$\$arg-0\$call-map\$\$this\$call-delay\$fun-startShare\$class-PuzzleShareFragment", offset = 12470) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32795,7 +34711,7 @@ object LiveLiterals {
         /**
          * Counterpart of startShareMapIsShare; see the note there before changing either one.
          */
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isShare\$\$fun-endShare\$class-PuzzleShareFragment", offset = 12727)
+        // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isShare\$\$fun-endShare\$class-PuzzleShareFragment", offset = 12727) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32816,7 +34732,7 @@ object LiveLiterals {
          * Argument of the just call at the head of the startShare chain. It is the item that the
          * later map step receives.
          */
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-just\$\$this\$call-observeOn\$\$this\$call-map\$\$this\$call-delay\$fun-startShare\$class-PuzzleShareFragment", offset = 12280)
+        // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-just\$\$this\$call-observeOn\$\$this\$call-map\$\$this\$call-delay\$fun-startShare\$class-PuzzleShareFragment", offset = 12280) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32836,7 +34752,7 @@ object LiveLiterals {
         /**
          * Passed to setFocusable in the else branch of a when inside initRecy.
          */
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setFocusable\$else\$when-2\$fun-initRecy\$class-PuzzleShareFragment", offset = 8712)
+        // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setFocusable\$else\$when-2\$fun-initRecy\$class-PuzzleShareFragment", offset = 8712) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32857,7 +34773,7 @@ object LiveLiterals {
          * Right-hand side of the == whose result goes to setIsSeckillProduct. Flipping this value
          * inverts which inputs make that flag true.
          */
-        @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$arg-0\$call-setIsSeckillProduct\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initAfterView\$class-PuzzleShareFragment", offset = 4858)
+        // @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$arg-0\$call-setIsSeckillProduct\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-initAfterView\$class-PuzzleShareFragment", offset = 4858) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32879,7 +34795,7 @@ object LiveLiterals {
          * Because it is a condition, changing it while live literals are on changes which branch
          * the when takes, not a value the branch produces.
          */
-        @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$arg-1\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5245)
+        // @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$arg-1\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5245) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32900,7 +34816,7 @@ object LiveLiterals {
          * A literal condition in the nested when of getSpanSize. Like spanSizeWhenFlag, changing
          * it redirects the when rather than altering a returned size.
          */
-        @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8363)
+        // @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8363) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32920,7 +34836,7 @@ object LiveLiterals {
         /**
          * A literal condition in the outer when of getSpanSize. See spanSizeNestedFlag.
          */
-        @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8382)
+        // @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8382) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32940,7 +34856,7 @@ object LiveLiterals {
         /**
          * Value returned from the map lambda in startShare, after isShare has been set.
          */
-        @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-map\$\$this\$call-delay\$fun-startShare\$class-PuzzleShareFragment", offset = 12560)
+        // @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-map\$\$this\$call-delay\$fun-startShare\$class-PuzzleShareFragment", offset = 12560) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32960,7 +34876,7 @@ object LiveLiterals {
         /**
          * Returned by EditTitleDialog.isShowAnimation.
          */
-        @LiveLiteralInfo(key = "Boolean\$fun-isShowAnimation\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 11548)
+        // @LiveLiteralInfo(key = "Boolean\$fun-isShowAnimation\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 11548) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -32983,7 +34899,7 @@ object LiveLiterals {
          * both ends. Example: "\t ab \n" trims to "ab". Characters inside the text are kept, so "a
          * b" stays "a b".
          */
-        @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-content\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10967)
+        // @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-content\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10967) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33004,7 +34920,7 @@ object LiveLiterals {
          * Receiver of coerceAtMost in the first when branch that builds the subList end.
          * coerceAtMost returns the smaller of the two values, so this caps the end index at 1.
          */
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-coerceAtMost\$branch\$when\$arg-1\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5282)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-coerceAtMost\$branch\$when\$arg-1\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5282) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33025,7 +34941,7 @@ object LiveLiterals {
          * Same role as coerceAtMostBranch, for the second branch. Example: against an operand of 6
          * the end is 4, and against an operand of 2 the end is min(4, 2) = 2.
          */
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-coerceAtMost\$branch-1\$when\$arg-1\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5355)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-coerceAtMost\$branch-1\$when\$arg-1\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5355) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33046,7 +34962,7 @@ object LiveLiterals {
          * Same role as coerceAtMostBranch, for the third branch. Example: against an operand of 12
          * the end is 9, and against 5 it is 5.
          */
-        @LiveLiteralInfo(key = "Int\$\$\$this\$call-coerceAtMost\$branch-2\$when\$arg-1\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5427)
+        // @LiveLiteralInfo(key = "Int\$\$\$this\$call-coerceAtMost\$branch-2\$when\$arg-1\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5427) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33068,7 +34984,7 @@ object LiveLiterals {
          * ones, up to the end chosen by the coerceAtMost branches. Example: start 0 and end 4
          * keeps indices 0 to 3. The start must not exceed that end, or subList throws.
          */
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5208)
+        // @LiveLiteralInfo(key = "Int\$arg-0\$call-subList\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-setNewData\$fun-updateRefreshList\$class-PuzzleShareFragment", offset = 5208) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33090,7 +35006,7 @@ object LiveLiterals {
          * base of 40 gives 40 * 5 = 200. toInt drops any fraction after the multiplication, so
          * 40.5 * 5 = 202.5 becomes 202.
          */
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-toInt\$set-height\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10478)
+        // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-toInt\$set-height\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10478) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33113,7 +35029,7 @@ object LiveLiterals {
          * items per row, so with 3 spans: size 3 gives one item per row, size 1 gives three.
          * Changing this value without the span sizes alters that layout.
          */
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$val-gridLayoutManager\$fun-initRecy\$class-PuzzleShareFragment", offset = 8155)
+        // @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$val-gridLayoutManager\$fun-initRecy\$class-PuzzleShareFragment", offset = 8155) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33134,7 +35050,7 @@ object LiveLiterals {
          * Compared with == in the if inside getSpanSize. A match returns spanSizeIfBranch, and
          * anything else returns spanSizeElseIfBranch.
          */
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8434)
+        // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8434) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33154,7 +35070,7 @@ object LiveLiterals {
         /**
          * The 0 in compareTo(' ') <= 0. See trimContentChar for the worked example.
          */
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-content\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10961)
+        // @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-content\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10961) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33175,7 +35091,7 @@ object LiveLiterals {
          * Span size returned when the == test in getSpanSize matches. It equals gridSpanCount, so
          * that item takes a full row.
          */
-        @LiveLiteralInfo(key = "Int\$branch\$if\$branch\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8437)
+        // @LiveLiteralInfo(key = "Int\$branch\$if\$branch\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8437) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33196,7 +35112,7 @@ object LiveLiterals {
          * Span size for the second when branch of getSpanSize. Like spanSizeIfBranch, it matches
          * gridSpanCount.
          */
-        @LiveLiteralInfo(key = "Int\$branch-1\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8485)
+        // @LiveLiteralInfo(key = "Int\$branch-1\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8485) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33218,7 +35134,7 @@ object LiveLiterals {
          * from the private editTitleDialogSizeValue. Its offset is -1 rather than a positive
          * number.
          */
-        @LiveLiteralInfo(key = "Int\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = -1)
+        // @LiveLiteralInfo(key = "Int\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = -1) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return editTitleDialogSizeValue
@@ -33240,7 +35156,7 @@ object LiveLiterals {
          * Same shape as EditTitleDialogSize: a val whose starting value comes only from
          * puzzleShareFragmentSizeValue, with offset -1.
          */
-        @LiveLiteralInfo(key = "Int\$class-PuzzleShareFragment", offset = -1)
+        // @LiveLiteralInfo(key = "Int\$class-PuzzleShareFragment", offset = -1) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return puzzleShareFragmentSizeValue
@@ -33262,7 +35178,7 @@ object LiveLiterals {
          * Span size returned when the == test in getSpanSize fails. The item takes one span, so
          * three such items share a row when gridSpanCount is 3.
          */
-        @LiveLiteralInfo(key = "Int\$else\$if\$branch\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8444)
+        // @LiveLiteralInfo(key = "Int\$else\$if\$branch\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8444) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33283,7 +35199,7 @@ object LiveLiterals {
          * Span size for the final else of the when in getSpanSize, the branch taken when no
          * earlier condition matches.
          */
-        @LiveLiteralInfo(key = "Int\$else\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8515)
+        // @LiveLiteralInfo(key = "Int\$else\$when\$fun-getSpanSize\$class-\$no-name-provided\$\$arg-0\$call-setSpanSizeLookup\$fun-initRecy\$class-PuzzleShareFragment", offset = 8515) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33304,7 +35220,7 @@ object LiveLiterals {
          * Returned by getMoneySize. It is a val backed by the private moneySizeValue, which is the
          * only place its starting value is set.
          */
-        @LiveLiteralInfo(key = "Int\$fun-getMoneySize\$class-PuzzleShareFragment", offset = 12855)
+        // @LiveLiteralInfo(key = "Int\$fun-getMoneySize\$class-PuzzleShareFragment", offset = 12855) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return moneySizeValue
@@ -33325,7 +35241,7 @@ object LiveLiterals {
         /**
          * Argument passed to delay in startShare. The time unit is chosen at the call, not here.
          */
-        @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-startShare\$class-PuzzleShareFragment", offset = 12598)
+        // @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-startShare\$class-PuzzleShareFragment", offset = 12598) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33347,7 +35263,7 @@ object LiveLiterals {
          * initView reads it back with titleKey. If the two strings differ, the lookup misses and
          * the title falls back to titleDefault.
          */
-        @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-bundleOf\$arg-0\$call-setArguments\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-newInstance\$class-Companion\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 9814)
+        // @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$0\$vararg\$arg-0\$call-bundleOf\$arg-0\$call-setArguments\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-newInstance\$class-Companion\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 9814) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33368,7 +35284,7 @@ object LiveLiterals {
          * Key under which newInstance stores the dialog title. initView reads it back with
          * dialogTitleKey, and the two must match.
          */
-        @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$1\$vararg\$arg-0\$call-bundleOf\$arg-0\$call-setArguments\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-newInstance\$class-Companion\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 9832)
+        // @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$1\$vararg\$arg-0\$call-bundleOf\$arg-0\$call-setArguments\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-newInstance\$class-Companion\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 9832) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33389,7 +35305,7 @@ object LiveLiterals {
          * Piece 0 of a text built for setText in initView. Piece 2 is titleText; the piece between
          * them is not a literal held here.
          */
-        @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10293)
+        // @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10293) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33409,7 +35325,7 @@ object LiveLiterals {
         /**
          * Piece 2 of the same setText text as modifyText.
          */
-        @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10315)
+        // @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10315) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33430,7 +35346,7 @@ object LiveLiterals {
          * Key used by parseImg to read the type with getSerializable. It must equal
          * newInstanceTypeKey, which is the key the fragment's newInstance writes.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getSerializable\$else\$when\$val-tmp1_safe_receiver\$fun-parseImg\$class-PuzzleShareFragment", offset = 2182)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-getSerializable\$else\$when\$val-tmp1_safe_receiver\$fun-parseImg\$class-PuzzleShareFragment", offset = 2182) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33450,7 +35366,7 @@ object LiveLiterals {
         /**
          * Must equal bundleTitleKey, the key newInstance writes the title under.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-title\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10008)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-title\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10008) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33470,7 +35386,7 @@ object LiveLiterals {
         /**
          * Must equal bundleDialogTitleKey, the key newInstance writes the dialog title under.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp3_elvis_lhs\$val-dialogTitleDialog\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10081)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$else\$when\$val-tmp3_elvis_lhs\$val-dialogTitleDialog\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10081) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33490,7 +35406,7 @@ object LiveLiterals {
         /**
          * First argument of the i call in the onFailure callback of MVH.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-i\$fun-\$anonymous\$\$arg-0\$call-onFailure\$class-MVH\$class-PuzzleShareFragment", offset = 8026)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-i\$fun-\$anonymous\$\$arg-0\$call-onFailure\$class-MVH\$class-PuzzleShareFragment", offset = 8026) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33511,7 +35427,7 @@ object LiveLiterals {
          * First argument of judge in onViewClicked, with judgeSecondLabel as the second. The order
          * of the two arguments is what judge receives, so swapping the values swaps their roles.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-judge\$arg-1\$call-newInstance\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-onViewClicked\$class-PuzzleShareFragment", offset = 9279)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-judge\$arg-1\$call-newInstance\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-onViewClicked\$class-PuzzleShareFragment", offset = 9279) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33533,7 +35449,7 @@ object LiveLiterals {
          * fileNameSeparatorDouble is added in the inner part of the same chain. Changing only one
          * of them gives a file name with mixed separators.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-getFileName\$class-PuzzleShareFragment", offset = 9048)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$fun-getFileName\$class-PuzzleShareFragment", offset = 9048) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33554,7 +35470,7 @@ object LiveLiterals {
          * Separator added in the inner part of the getFileName plus chain. See
          * fileNameSeparatorTriple.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$fun-getFileName\$class-PuzzleShareFragment", offset = 9061)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$fun-getFileName\$class-PuzzleShareFragment", offset = 9061) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33575,7 +35491,7 @@ object LiveLiterals {
          * Key under which the fragment's newInstance stores the image list with putSerializable.
          * Whatever reads the list back must use the same string.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$fun-newInstance\$class-Companion\$class-PuzzleShareFragment", offset = 13272)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$fun-newInstance\$class-Companion\$class-PuzzleShareFragment", offset = 13272) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33596,7 +35512,7 @@ object LiveLiterals {
          * Key under which newInstance stores the type with putSerializable. parseImg reads it back
          * with parseImgTypeKey, and the two must match.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable-1\$fun-newInstance\$class-Companion\$class-PuzzleShareFragment", offset = 13327)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable-1\$fun-newInstance\$class-Companion\$class-PuzzleShareFragment", offset = 13327) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33616,7 +35532,7 @@ object LiveLiterals {
         /**
          * Text passed to the third setText call in initView.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10841)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10841) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33637,7 +35553,7 @@ object LiveLiterals {
          * Toast shown from the click listener when the trimmed content fails the emptiness check.
          * Trimming uses the rule described under trimContentChar.
          */
-        @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 11190)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 11190) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33660,7 +35576,7 @@ object LiveLiterals {
          * when the arguments themselves are null, goes to titleBranchDefault instead. To change
          * the title default everywhere, change both.
          */
-        @LiveLiteralInfo(key = "String\$arg-1\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-title\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10015)
+        // @LiveLiteralInfo(key = "String\$arg-1\$call-getString\$else\$when\$val-tmp1_elvis_lhs\$val-title\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10015) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33681,7 +35597,7 @@ object LiveLiterals {
          * Default passed to Bundle.getString for the dialog title. A null result outside that
          * lookup uses dialogTitleBranchDefault, so change both together.
          */
-        @LiveLiteralInfo(key = "String\$arg-1\$call-getString\$else\$when\$val-tmp3_elvis_lhs\$val-dialogTitleDialog\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10094)
+        // @LiveLiteralInfo(key = "String\$arg-1\$call-getString\$else\$when\$val-tmp3_elvis_lhs\$val-dialogTitleDialog\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10094) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33701,7 +35617,7 @@ object LiveLiterals {
         /**
          * Second argument of the same i call as onFailureArg0.
          */
-        @LiveLiteralInfo(key = "String\$arg-1\$call-i\$fun-\$anonymous\$\$arg-0\$call-onFailure\$class-MVH\$class-PuzzleShareFragment", offset = 8029)
+        // @LiveLiteralInfo(key = "String\$arg-1\$call-i\$fun-\$anonymous\$\$arg-0\$call-onFailure\$class-MVH\$class-PuzzleShareFragment", offset = 8029) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33721,7 +35637,7 @@ object LiveLiterals {
         /**
          * Second argument of judge in onViewClicked. See judgeFirstLabel.
          */
-        @LiveLiteralInfo(key = "String\$arg-1\$call-judge\$arg-1\$call-newInstance\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-onViewClicked\$class-PuzzleShareFragment", offset = 9285)
+        // @LiveLiteralInfo(key = "String\$arg-1\$call-judge\$arg-1\$call-newInstance\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-onViewClicked\$class-PuzzleShareFragment", offset = 9285) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33742,7 +35658,7 @@ object LiveLiterals {
          * Fallback taken by the elvis on the dialog title lookup when that lookup yields null. The
          * getString default in dialogTitleDefault covers only a missing key.
          */
-        @LiveLiteralInfo(key = "String\$branch\$when\$val-dialogTitleDialog\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10099)
+        // @LiveLiteralInfo(key = "String\$branch\$when\$val-dialogTitleDialog\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10099) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33763,7 +35679,7 @@ object LiveLiterals {
          * Fallback taken by the elvis on the title lookup when that lookup yields null. See
          * titleDefault.
          */
-        @LiveLiteralInfo(key = "String\$branch\$when\$val-title\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10020)
+        // @LiveLiteralInfo(key = "String\$branch\$when\$val-title\$fun-initView\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 10020) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -33784,7 +35700,7 @@ object LiveLiterals {
          * Default value of the dialogTitle parameter of EditTitleDialog.newInstance. Callers that
          * omit the parameter store this value under bundleDialogTitleKey.
          */
-        @LiveLiteralInfo(key = "String\$param-dialogTitle\$fun-newInstance\$class-Companion\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 9741)
+        // @LiveLiteralInfo(key = "String\$param-dialogTitle\$fun-newInstance\$class-Companion\$class-EditTitleDialog\$class-PuzzleShareFragment", offset = 9741) (a note only: the annotation takes functions, this accessor is a property)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -35741,7 +37657,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
      * key links this literal to its State, and the offset places it within the file named by
      * LiveLiteralFileInfo.
      */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if-1\$fun-showPrivateLetterDialog\$class-RealTimeCommentFragment", offset = 19507)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if-1\$fun-showPrivateLetterDialog\$class-RealTimeCommentFragment", offset = 19507) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName(name ="String\$arg-0\$call-showToast\$branch\$if-1\$fun-showPrivateLetterDialog\$class-RealTimeCommentFragment")
     get() {
       // With live literals off, the stored default is returned directly and no State is ever
@@ -35781,7 +37697,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
    */
   var `String$arg-1$call-$init$$$this$call-rxShow$else$if$fun-$anonymous$$arg-0$call-flatMap$$$this$call-lifecycleNor$$this$call-subscribe$fun-showPrivateLetterDialog$class-RealTimeCommentFragment`:
       String = "确定"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$\$this\$call-rxShow\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showPrivateLetterDialog\$class-RealTimeCommentFragment", offset = 19823)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$\$this\$call-rxShow\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showPrivateLetterDialog\$class-RealTimeCommentFragment", offset = 19823) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName(name ="String\$arg-1\$call-\$init\$\$\$this\$call-rxShow\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showPrivateLetterDialog\$class-RealTimeCommentFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -35814,7 +37730,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
      * same arrayListOf call. Swapping those segments would make each key serve the other menu
      * text.
      */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$1\$vararg\$arg-0\$call-arrayListOf\$val-menus\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onItemChildClick\$class-RealTimeCommentFragment", offset = 14777)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$1\$vararg\$arg-0\$call-arrayListOf\$val-menus\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onItemChildClick\$class-RealTimeCommentFragment", offset = 14777) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName(name ="String\$arg-1\$call-\$init\$\$1\$vararg\$arg-0\$call-arrayListOf\$val-menus\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onItemChildClick\$class-RealTimeCommentFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -35839,7 +37755,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
      * The offsets 14777 and 14819 are close because both texts are entries of one menu list. Keep
      * the list order matched to the "$1$"/"$2$" segments.
      */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$2\$vararg\$arg-0\$call-arrayListOf\$val-menus\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onItemChildClick\$class-RealTimeCommentFragment", offset = 14819)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$2\$vararg\$arg-0\$call-arrayListOf\$val-menus\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onItemChildClick\$class-RealTimeCommentFragment", offset = 14819) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName(name ="String\$arg-1\$call-\$init\$\$2\$vararg\$arg-0\$call-arrayListOf\$val-menus\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onItemChildClick\$class-RealTimeCommentFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -35865,7 +37781,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
      * The empty-view text has its own key, so editing it has no effect on the comment-list labels
      * that follow.
      */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-getDefaultView\$fun-getEmptyView\$class-RealTimeCommentFragment", offset = 10016)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-getDefaultView\$fun-getEmptyView\$class-RealTimeCommentFragment", offset = 10016) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName(name ="String\$arg-1\$call-getDefaultView\$fun-getEmptyView\$class-RealTimeCommentFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -35891,7 +37807,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
      * "branch" here and "branch-1" in the next entry tell apart two when branches inside convert.
      * Each branch's label has its own State.
      */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-setText\$branch\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment", offset = 12650)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-setText\$branch\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment", offset = 12650) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName(name ="String\$arg-1\$call-setText\$branch\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -35916,7 +37832,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
      * If the when branches in convert are reordered, the "branch" segments in these keys must
      * follow, or each label would be read from the other's State.
      */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-setText\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment", offset = 12999)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-setText\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment", offset = 12999) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName(name ="String\$arg-1\$call-setText\$branch-1\$when\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -35942,7 +37858,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
      * This key is arg-2 of the buildConfirmDialog call, and the next is arg-3 of the same call.
      * Their offsets, 16249 and 16254, sit close together because both are arguments in one call.
      */
-    @LiveLiteralInfo(key = "String\$arg-2\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showDeleteConfirmDialog\$class-RealTimeCommentFragment", offset = 16249)
+    // @LiveLiteralInfo(key = "String\$arg-2\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showDeleteConfirmDialog\$class-RealTimeCommentFragment", offset = 16249) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName(name ="String\$arg-2\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showDeleteConfirmDialog\$class-RealTimeCommentFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -35967,7 +37883,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
      * Only the argument index separates this key from the previous one. Keep "arg-2" and "arg-3"
      * matched to the argument positions, or the two button texts would trade States.
      */
-    @LiveLiteralInfo(key = "String\$arg-3\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showDeleteConfirmDialog\$class-RealTimeCommentFragment", offset = 16254)
+    // @LiveLiteralInfo(key = "String\$arg-3\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showDeleteConfirmDialog\$class-RealTimeCommentFragment", offset = 16254) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName(name ="String\$arg-3\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showDeleteConfirmDialog\$class-RealTimeCommentFragment")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -36201,6 +38117,250 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
                 state
         }
         return state.value
+    }
+
+    /**
+     * These fields hold the default for each literal. They are the only values returned while live
+     * literals are disabled, and they seed each State on its first enabled read. Each field is
+     * paired with one State field below and one accessor, and all three must stay in step.
+     */
+    private var Int_arg_0_call_set_type_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_initView_class_RealTimeCommentFragment: Int = 2
+
+    /**
+     * Each State stays null until its accessor runs with live literals enabled. A null here means
+     * only that the literal has not been read in that mode yet, not that its value is missing.
+     */
+    private var State_Int_arg_0_call_set_type_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_initView_class_RealTimeCommentFragment: State<Int>? = null
+
+    /**
+     * The key ties this accessor to one literal position in the file named on the object, and the
+     * offset locates that position. Changing the key here without also changing the string passed
+     * to liveLiteral splits the lookup between two different keys.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-type\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-RealTimeCommentFragment", offset = 3837)
+    fun `Int$arg_0$call_$set_type$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_RealTimeCommentFragment`(): Int {
+        // When live literals are off, the plain field is returned and no State is created or read.
+        // If a State was cached while they were on, it is ignored while they are off, so any
+        // updated value in it is not returned until they are turned back on.
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_0_call_set_type_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_initView_class_RealTimeCommentFragment
+        }
+        // Copying the cached field into a local means the null check and the later value read both
+        // use one reference. A concurrent write to the field cannot swap the State between those
+        // two steps.
+        var tmp0 = State_Int_arg_0_call_set_type_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_initView_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            // The key string must match the key in the annotation above, character for character.
+            // The field passed second is only the starting value of the State, so later changes to
+            // that field do not reach a State already created.
+            tmp0 = liveLiteral(
+                "Int\$arg-0\$call-\$set-type\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-RealTimeCommentFragment",
+                Int_arg_0_call_set_type_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_initView_class_RealTimeCommentFragment
+            )
+            // The State is cached only after the first enabled read. Every later call returns this
+            // same instance instead of asking the runtime again, so an update to this key's State
+            // is seen on the next read.
+            State_Int_arg_0_call_set_type_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_initView_class_RealTimeCommentFragment =
+                tmp0
+        }
+        // This read goes through State, so the result can differ from the field default once the
+        // runtime has updated this key.
+        return tmp0.value
+    }
+    private var State_Int_arg_0_call_addData_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment: State<Int>? = null
+    private var Int_arg_0_call_addData_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment: Int = 0
+    /**
+     * The same lazy pattern is used here. The disabled path returns the default 0, and the enabled
+     * path keeps one State for this key.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-addData\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if\$branch\$if-1\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-RealTimeCommentFragment", offset = 8761)
+    fun `Int$arg_0$call_addData$fun_$anonymous$$arg_0$call_subscribe$branch$if$branch$if_1$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_RealTimeCommentFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_0_call_addData_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment
+        }
+        var tmp0 = State_Int_arg_0_call_addData_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$arg-0\$call-addData\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if\$branch\$if-1\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-RealTimeCommentFragment",
+                Int_arg_0_call_addData_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment
+            )
+            State_Int_arg_0_call_addData_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment =
+                tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * This default differs from its neighbours, so it is the one most likely to change behaviour
+     * if it is edited. It reaches callers through the div accessor further down.
+     */
+    private var Int_arg_0_call_div_arg_0_call_greater_cond_if_arg_1_call_setText__this_call_setText__this_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment: Int = 1000
+    private var State_Int_arg_0_call_div_arg_0_call_greater_cond_if_arg_1_call_setText__this_call_setText__this_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment: State<Int>? = null
+    /**
+     * This accessor returns 1000 by default through either path until the State for its key is
+     * updated.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$arg-0\$call-greater\$cond\$if\$arg-1\$call-setText\$\$this\$call-setText\$\$this\$call-setText\$\$this\$call-setGone\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment", offset = 10786)
+    fun `Int$arg_0$call_div$arg_0$call_greater$cond$if$arg_1$call_setText$$this$call_setText$$this$call_setText$$this$call_setGone$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_0_call_div_arg_0_call_greater_cond_if_arg_1_call_setText__this_call_setText__this_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment
+        }
+        var tmp0 = State_Int_arg_0_call_div_arg_0_call_greater_cond_if_arg_1_call_setText__this_call_setText__this_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$arg-0\$call-div\$arg-0\$call-greater\$cond\$if\$arg-1\$call-setText\$\$this\$call-setText\$\$this\$call-setText\$\$this\$call-setGone\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment",
+                Int_arg_0_call_div_arg_0_call_greater_cond_if_arg_1_call_setText__this_call_setText__this_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment
+            )
+            State_Int_arg_0_call_div_arg_0_call_greater_cond_if_arg_1_call_setText__this_call_setText__this_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment =
+                tmp0
+        }
+        return tmp0.value
+    }
+    private var Int_arg_0_call_get__this_call__get_content__3_str_branch_if_arg_1_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment: Int = 0
+    private var State_Int_arg_0_call_get__this_call__get_content__3_str_branch_if_arg_1_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment: State<Int>? = null
+    /**
+     * The key contains "$$3$str", which marks where this literal sits among nested calls. It must
+     * be copied exactly into both the annotation and the liveLiteral call.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-\$get-content\$\$3\$str\$branch\$if\$arg-1\$call-setText\$\$this\$call-setGone\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment", offset = 11159)
+    fun `Int$arg_0$call_get$$this$call_$get_content$$3$str$branch$if$arg_1$call_setText$$this$call_setGone$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_0_call_get__this_call__get_content__3_str_branch_if_arg_1_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment
+        }
+        var tmp0 = State_Int_arg_0_call_get__this_call__get_content__3_str_branch_if_arg_1_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$arg-0\$call-get\$\$this\$call-\$get-content\$\$3\$str\$branch\$if\$arg-1\$call-setText\$\$this\$call-setGone\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment",
+                Int_arg_0_call_get__this_call__get_content__3_str_branch_if_arg_1_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment
+            )
+            State_Int_arg_0_call_get__this_call__get_content__3_str_branch_if_arg_1_call_setText__this_call_setGone_fun__anonymous__arg_0_call_apply_else_when_fun_convert_class__no_name_provided__fun_getAdapter_class_RealTimeCommentFragment =
+                tmp0
+        }
+        return tmp0.value
+    }
+    private var State_Int_arg_0_call_get_val_liveUserComment_branch_if_branch_if_1_else_if_1_fun_loadData_class_RealTimeCommentFragment: State<Int>? = null
+    private var Int_arg_0_call_get_val_liveUserComment_branch_if_branch_if_1_else_if_1_fun_loadData_class_RealTimeCommentFragment: Int = 0
+    /**
+     * The key for this literal includes an else branch inside loadData. The accessor itself does
+     * not branch on that; it only returns the stored value.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$val-liveUserComment\$branch\$if\$branch\$if-1\$else\$if-1\$fun-loadData\$class-RealTimeCommentFragment", offset = 6497)
+    fun `Int$arg_0$call_get$val_liveUserComment$branch$if$branch$if_1$else$if_1$fun_loadData$class_RealTimeCommentFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_0_call_get_val_liveUserComment_branch_if_branch_if_1_else_if_1_fun_loadData_class_RealTimeCommentFragment
+        }
+        var tmp0 = State_Int_arg_0_call_get_val_liveUserComment_branch_if_branch_if_1_else_if_1_fun_loadData_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$arg-0\$call-get\$val-liveUserComment\$branch\$if\$branch\$if-1\$else\$if-1\$fun-loadData\$class-RealTimeCommentFragment",
+                Int_arg_0_call_get_val_liveUserComment_branch_if_branch_if_1_else_if_1_fun_loadData_class_RealTimeCommentFragment
+            )
+            State_Int_arg_0_call_get_val_liveUserComment_branch_if_branch_if_1_else_if_1_fun_loadData_class_RealTimeCommentFragment =
+                tmp0
+        }
+        return tmp0.value
+    }
+    private var Int_arg_0_call_loadData_fun__anonymous__arg_0_call_subscribe_branch_if_fun_delayNextRequest_class_RealTimeCommentFragment: Int = 1
+    private var State_Int_arg_0_call_loadData_fun__anonymous__arg_0_call_subscribe_branch_if_fun_delayNextRequest_class_RealTimeCommentFragment: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if\$fun-delayNextRequest\$class-RealTimeCommentFragment", offset = 5585)
+    fun `Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_delayNextRequest$class_RealTimeCommentFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_0_call_loadData_fun__anonymous__arg_0_call_subscribe_branch_if_fun_delayNextRequest_class_RealTimeCommentFragment
+        }
+        var tmp0 = State_Int_arg_0_call_loadData_fun__anonymous__arg_0_call_subscribe_branch_if_fun_delayNextRequest_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$arg-0\$call-loadData\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if\$fun-delayNextRequest\$class-RealTimeCommentFragment",
+                Int_arg_0_call_loadData_fun__anonymous__arg_0_call_subscribe_branch_if_fun_delayNextRequest_class_RealTimeCommentFragment
+            )
+            State_Int_arg_0_call_loadData_fun__anonymous__arg_0_call_subscribe_branch_if_fun_delayNextRequest_class_RealTimeCommentFragment =
+                tmp0
+        }
+        return tmp0.value
+    }
+    private var Int_arg_0_call_loadData_fun_onResume_class_RealTimeCommentFragment: Int = 1
+    private var State_Int_arg_0_call_loadData_fun_onResume_class_RealTimeCommentFragment: State<Int>? = null
+    /**
+     * Three accessors (onResume, startAutoRefresh and delayNextRequest) start at 1 but use
+     * separate keys and separate State fields. Updating one of them does not change the others.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$fun-onResume\$class-RealTimeCommentFragment", offset = 5702)
+    fun `Int$arg_0$call_loadData$fun_onResume$class_RealTimeCommentFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_0_call_loadData_fun_onResume_class_RealTimeCommentFragment
+        }
+        var tmp0 = State_Int_arg_0_call_loadData_fun_onResume_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$arg-0\$call-loadData\$fun-onResume\$class-RealTimeCommentFragment",
+                Int_arg_0_call_loadData_fun_onResume_class_RealTimeCommentFragment
+            )
+            State_Int_arg_0_call_loadData_fun_onResume_class_RealTimeCommentFragment = tmp0
+        }
+        return tmp0.value
+    }
+    private var Int_arg_0_call_loadData_fun_startAutoRefresh_class_RealTimeCommentFragment: Int = 1
+    private var State_Int_arg_0_call_loadData_fun_startAutoRefresh_class_RealTimeCommentFragment: State<Int>? = null
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-loadData\$fun-startAutoRefresh\$class-RealTimeCommentFragment", offset = 4978)
+    fun `Int$arg_0$call_loadData$fun_startAutoRefresh$class_RealTimeCommentFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_0_call_loadData_fun_startAutoRefresh_class_RealTimeCommentFragment
+        }
+        var tmp0 = State_Int_arg_0_call_loadData_fun_startAutoRefresh_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$arg-0\$call-loadData\$fun-startAutoRefresh\$class-RealTimeCommentFragment",
+                Int_arg_0_call_loadData_fun_startAutoRefresh_class_RealTimeCommentFragment
+            )
+            // The assignment is split across two lines only for length. It still runs just once
+            // per object, on the first enabled read.
+            State_Int_arg_0_call_loadData_fun_startAutoRefresh_class_RealTimeCommentFragment =
+                tmp0
+        }
+        return tmp0.value
+    }
+    private var Int_arg_0_call_smoothScrollToPosition_branch_if_1_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment: Int = 0
+    private var State_Int_arg_0_call_smoothScrollToPosition_branch_if_1_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment: State<Int>? = null
+    /**
+     * The defaults here are 0, like the addData literal, but each has its own key and State. They
+     * never share a value even when their defaults are equal.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-smoothScrollToPosition\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if\$branch\$if-1\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-RealTimeCommentFragment", offset = 8940)
+    fun `Int$arg_0$call_smoothScrollToPosition$branch$if_1$fun_$anonymous$$arg_0$call_subscribe$branch$if$branch$if_1$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_RealTimeCommentFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_0_call_smoothScrollToPosition_branch_if_1_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment
+        }
+        var tmp0 = State_Int_arg_0_call_smoothScrollToPosition_branch_if_1_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$arg-0\$call-smoothScrollToPosition\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-subscribe\$branch\$if\$branch\$if-1\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-RealTimeCommentFragment",
+                Int_arg_0_call_smoothScrollToPosition_branch_if_1_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment
+            )
+            State_Int_arg_0_call_smoothScrollToPosition_branch_if_1_fun__anonymous__arg_0_call_subscribe_branch_if_branch_if_1_fun_onSucceed_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_RealTimeCommentFragment =
+                tmp0
+        }
+        return tmp0.value
+    }
+    private var Int_arg_1_call__init__arg_0_call_addItemDecoration_fun_initView_class_RealTimeCommentFragment: Int = 0
+    private var State_Int_arg_1_call__init__arg_0_call_addItemDecoration_fun_initView_class_RealTimeCommentFragment: State<Int>? = null
+    /**
+     * This literal is an argument at position 1, unlike the others at position 0. That position is
+     * part of its key, so the key must not be reused for a different argument.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-initView\$class-RealTimeCommentFragment", offset = 4475)
+    fun `Int$arg_1$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_RealTimeCommentFragment`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int_arg_1_call__init__arg_0_call_addItemDecoration_fun_initView_class_RealTimeCommentFragment
+        }
+        var tmp0 = State_Int_arg_1_call__init__arg_0_call_addItemDecoration_fun_initView_class_RealTimeCommentFragment
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "Int\$arg-1\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-initView\$class-RealTimeCommentFragment",
+                Int_arg_1_call__init__arg_0_call_addItemDecoration_fun_initView_class_RealTimeCommentFragment
+            )
+            State_Int_arg_1_call__init__arg_0_call_addItemDecoration_fun_initView_class_RealTimeCommentFragment =
+                tmp0
+        }
+        return tmp0.value
     }
 }
 
@@ -40513,7 +42673,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
      * hyphen written as an underscore. If the liveLiteral string drifts from the annotated key,
      * the getter reads a State that updates sent for the annotated key never reach.
      */
-    @LiveLiteralInfo(key = "Boolean\$\$\$this\$call-\$get-visible\$\$arg-0\$call-setVisibility\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 10311)
+    // @LiveLiteralInfo(key = "Boolean\$\$\$this\$call-\$get-visible\$\$arg-0\$call-setVisibility\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 10311) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$\$\$this\$call_\$get_visible\$\$arg_0\$call_setVisibility\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         // The flag is tested on every read, not once. With live literals off, no State is ever
@@ -40544,7 +42704,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
      * Its key differs from headViewVisible's only in the leading path, and that is enough to keep
      * the two lookups apart. Two properties given the same key would be looked up under one entry.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 10170)
+    // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 10170) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$arg_0\$call_setEnabled\$fun_\$anonymous\$\$arg_0\$call_apply\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40565,7 +42725,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * repeatedly pays that cost on each call rather than once.
    */
   val headTitleUnderline: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setUnderlineText\$fun-updateDrawState\$class-\$no-name-provided\$\$1\$vararg\$arg-1\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 9606)
+    // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setUnderlineText\$fun-updateDrawState\$class-\$no-name-provided\$\$1\$vararg\$arg-1\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 9606) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$arg_0\$call_setUnderlineText\$fun_updateDrawState\$class_\$no_name_provided\$\$1\$vararg\$arg_1\$call_append\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_0\$call_let\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40583,7 +42743,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * every reader of this getter in the process at the same time.
    */
   val initViewCheckEnabled: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-initView\$class-SettingActAwardFragment", offset = 4174)
+    // @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-initView\$class-SettingActAwardFragment", offset = 4174) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$arg_1\$call_EQEQ\$\$this\$call_not\$cond\$if\$fun_initView\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40601,7 +42761,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * they are meant to agree.
    */
   val headCheckEnabled: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 10063)
+    // @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 10063) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$arg_1\$call_EQEQ\$cond\$if\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40619,7 +42779,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * to match anywhere in this object.
    */
   val initViewOnlyShow: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-SettingActAwardFragment", offset = 3640)
+    // @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-SettingActAwardFragment", offset = 3640) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$arg_1\$call_getBoolean\$arg_0\$call_setValue\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_initView\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40637,7 +42797,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * off, so release behaviour depends only on this initializer.
    */
   val initFootInflate: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-footView\$branch\$if\$fun-initFoot\$class-SettingActAwardFragment", offset = 4739)
+    // @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-footView\$branch\$if\$fun-initFoot\$class-SettingActAwardFragment", offset = 4739) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$arg_2\$call_inflate\$val_footView\$branch\$if\$fun_initFoot\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40655,7 +42815,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * can diverge after a live update.
    */
   val headFilterEnabled: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-3\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 7151)
+    // @LiveLiteralInfo(key = "Boolean\$arg-3\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 7151) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$arg_3\$call_\$init\$\$0\$vararg\$arg_0\$call_arrayOf\$arg_0\$call_setFilters\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40672,7 +42832,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * Independent of headFilterEnabled despite the matching default. Each keeps its own State.
    */
   val headFilterApplyEnabled: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-3\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8005)
+    // @LiveLiteralInfo(key = "Boolean\$arg-3\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8005) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$arg_3\$call_\$init\$\$0\$vararg\$arg_0\$call_arrayOf\$arg_0\$call_setFilters\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40690,7 +42850,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * delStepFailed share this default but not their State.
    */
   val checkStepRewardMissing: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$if\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13587)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$if\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13587) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$branch\$if\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40704,7 +42864,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var checkStepRewardMissingState: State<Boolean>? = null
 
   val checkStepBaseMissing: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12402)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12402) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$branch\$if\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40718,7 +42878,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var checkStepBaseMissingState: State<Boolean>? = null
 
   val delStepFailed: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-delStep\$class-SettingActAwardFragment", offset = 11761)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-delStep\$class-SettingActAwardFragment", offset = 11761) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$branch\$if\$fun_delStep\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40736,7 +42896,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * unchanged.
    */
   val checkStepMinRewardMissing: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$if-1\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13758)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$if-1\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13758) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$branch\$if_1\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40750,7 +42910,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var checkStepMinRewardMissingState: State<Boolean>? = null
 
   val checkStepCountMissing: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$if-2\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13905)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$if-2\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13905) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$branch\$if_2\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40767,7 +42927,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * True by default, while the other checkStep Boolean literals above default to false.
    */
   val checkStepEnabled: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13950)
+    // @LiveLiteralInfo(key = "Boolean\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13950) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40784,7 +42944,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * True by default, while delStepFailed defaults to false. The two are unrelated literals.
    */
   val delStepEnabled: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-delStep\$class-SettingActAwardFragment", offset = 12093)
+    // @LiveLiteralInfo(key = "Boolean\$fun-delStep\$class-SettingActAwardFragment", offset = 12093) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$fun_delStep\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40803,7 +42963,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * as it was.
    */
   val onlyShow: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$param-onlyShow\$fun-obtainBundle\$class-Companion\$class-SettingActAwardFragment", offset = 2821)
+    // @LiveLiteralInfo(key = "Boolean\$param-onlyShow\$fun-obtainBundle\$class-Companion\$class-SettingActAwardFragment", offset = 2821) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Boolean\$param_onlyShow\$fun_obtainBundle\$class_Companion\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40822,7 +42982,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * prefix together.
    */
   val checkStepLessCount: Int = 0
-    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-less\$cond\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12311)
+    // @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-less\$cond\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12311) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$\$this\$call_toLong\$arg_1\$call_less\$cond\$if\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40840,7 +43000,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * for all readers at once, because the object is a process-wide singleton.
    */
   val checkStepMinRewardLimit: Int = 30
-    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-less\$cond\$if-1\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13681)
+    // @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-less\$cond\$if-1\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13681) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$\$this\$call_toLong\$arg_1\$call_less\$cond\$if_1\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40858,7 +43018,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * each under its own key.
    */
   val rewardLimit: Int = 0
-    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$\$\$this\$call-judge\$val-reward\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-calculateAndUpdate\$class-SettingActAwardFragment", offset = 10671)
+    // @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$\$\$this\$call-judge\$val-reward\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-calculateAndUpdate\$class-SettingActAwardFragment", offset = 10671) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$\$this\$call_toLong\$arg_1\$call_lessOrEqual\$\$\$this\$call_judge\$val_reward\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$else\$if\$fun_calculateAndUpdate\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40872,7 +43032,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var rewardLimitState: State<Int>? = null
 
   val checkStepRewardMaxLimit: Int = 0
-    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13520)
+    // @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13520) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$\$this\$call_toLong\$arg_1\$call_lessOrEqual\$cond\$if\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40886,7 +43046,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var checkStepRewardMaxLimitState: State<Int>? = null
 
   val checkStepCountMaxLimit: Int = 0
-    @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if-2\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13837)
+    // @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-lessOrEqual\$cond\$if-2\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13837) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$\$this\$call_toLong\$arg_1\$call_lessOrEqual\$cond\$if_2\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40904,7 +43064,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * since nothing in this getter bounds the value.
    */
   val delStepIndex: Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-apply\$fun-delStep\$class-SettingActAwardFragment", offset = 11902)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-apply\$fun-delStep\$class-SettingActAwardFragment", offset = 11902) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$arg_0\$call_get\$\$\$this\$call_apply\$fun_delStep\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40922,7 +43082,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * other at 1.
    */
   val delStepKeepCount: Int = 1
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-delStep\$class-SettingActAwardFragment", offset = 11950)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-delStep\$class-SettingActAwardFragment", offset = 11950) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$arg_0\$call_setValue\$fun_\$anonymous\$\$arg_0\$call_apply\$fun_delStep\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40939,7 +43099,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * 0 by default. Nothing in this object checks the range of the value a live update sets.
    */
   val headFilterMaxLength: Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 7992)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayOf\$arg-0\$call-setFilters\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 7992) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$arg_1\$call_\$init\$\$0\$vararg\$arg_0\$call_arrayOf\$arg_0\$call_setFilters\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40957,7 +43117,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * shared state.
    */
   val initFootLimit: Int = 1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-initFoot\$class-SettingActAwardFragment", offset = 4609)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-initFoot\$class-SettingActAwardFragment", offset = 4609) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$arg_1\$call_less\$cond\$if\$fun_initFoot\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40975,7 +43135,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * are three independent literals, and keeping them consistent is left to whoever edits them.
    */
   val delStepKeepLimit: Int = 1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond\$if\$fun-delStep\$class-SettingActAwardFragment", offset = 11697)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond\$if\$fun-delStep\$class-SettingActAwardFragment", offset = 11697) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$arg_1\$call_lessOrEqual\$cond\$if\$fun_delStep\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -40995,7 +43155,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * getters' JvmNames, or two getters would clash on the JVM.
    */
   val stepLimit: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-SettingActAwardFragment", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-SettingActAwardFragment", offset = -1) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Int\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41014,7 +43174,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * the getter's return type.
    */
   val headBalance: Long = 0L
-    @LiveLiteralInfo(key = "Long\$\$\$this\$call-\$get-liveData\$\$arg-0\$call-setBalance\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 5492)
+    // @LiveLiteralInfo(key = "Long\$\$\$this\$call-\$get-liveData\$\$arg-0\$call-setBalance\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 5492) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$\$\$this\$call_\$get_liveData\$\$arg_0\$call_setBalance\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$arg_0\$call_\$set_headBinding\$\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41031,7 +43191,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * 0L by default, like most Long literals here, each cached in its own State.
    */
   val rewardValue: Long = 0L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-judge\$val-reward\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-calculateAndUpdate\$class-SettingActAwardFragment", offset = 10680)
+    // @LiveLiteralInfo(key = "Long\$arg-0\$call-judge\$val-reward\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-calculateAndUpdate\$class-SettingActAwardFragment", offset = 10680) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$arg_0\$call_judge\$val_reward\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$else\$if\$fun_calculateAndUpdate\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41045,7 +43205,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var rewardValueState: State<Long>? = null
 
   val headFocusValue: Long = 0L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-setValue\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnFocusChangeListener\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8604)
+    // @LiveLiteralInfo(key = "Long\$arg-0\$call-setValue\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnFocusChangeListener\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8604) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$arg_0\$call_setValue\$else\$when\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnFocusChangeListener\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41059,7 +43219,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var headFocusValueState: State<Long>? = null
 
   val headMultipleLinkValue: Long = 0L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-toLong\$arg-0\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-multipleLink\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 5961)
+    // @LiveLiteralInfo(key = "Long\$arg-0\$call-toLong\$arg-0\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-multipleLink\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 5961) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$arg_0\$call_toLong\$arg_0\$call_EQEQ\$cond\$if\$fun_\$anonymous\$\$arg_3\$call_multipleLink\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$arg_0\$call_\$set_headBinding\$\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41073,7 +43233,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var headMultipleLinkValueState: State<Long>? = null
 
   val headMultipleLinkElseValue: Long = 0L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-toLong\$else\$if\$fun-\$anonymous\$\$arg-3\$call-multipleLink-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 6391)
+    // @LiveLiteralInfo(key = "Long\$arg-0\$call-toLong\$else\$if\$fun-\$anonymous\$\$arg-3\$call-multipleLink-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 6391) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$arg_0\$call_toLong\$else\$if\$fun_\$anonymous\$\$arg_3\$call_multipleLink_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$arg_0\$call_\$set_headBinding\$\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41087,7 +43247,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var headMultipleLinkElseValueState: State<Long>? = null
 
   val headNullLinkValue: Long = 0L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-toLong\$else\$if\$fun-\$anonymous\$\$arg-3\$call-nullLink-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 6996)
+    // @LiveLiteralInfo(key = "Long\$arg-0\$call-toLong\$else\$if\$fun-\$anonymous\$\$arg-3\$call-nullLink-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 6996) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$arg_0\$call_toLong\$else\$if\$fun_\$anonymous\$\$arg_3\$call_nullLink_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$arg_0\$call_\$set_headBinding\$\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41105,7 +43265,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * different types, and neither is derived from the other.
    */
   val checkStepMinRewardValue: Long = 0L
-    @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-less\$cond\$if-1\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13677)
+    // @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-less\$cond\$if-1\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13677) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$branch\$when\$arg_0\$call_less\$cond\$if_1\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41119,7 +43279,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var checkStepMinRewardValueState: State<Long>? = null
 
   val checkStepRewardMaxValue: Long = 0L
-    @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-lessOrEqual\$cond\$if\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13515)
+    // @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-lessOrEqual\$cond\$if\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13515) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$branch\$when\$arg_0\$call_lessOrEqual\$cond\$if\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41133,7 +43293,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var checkStepRewardMaxValueState: State<Long>? = null
 
   val checkStepCountMaxValue: Long = 0L
-    @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-lessOrEqual\$cond\$if-2\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13832)
+    // @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-lessOrEqual\$cond\$if-2\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13832) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$branch\$when\$arg_0\$call_lessOrEqual\$cond\$if_2\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41147,7 +43307,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var checkStepCountMaxValueState: State<Long>? = null
 
   val toRechargeValue: Long = 0L
-    @LiveLiteralInfo(key = "Long\$branch\$when\$arg-1\$call-start\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-toRecharge\$class-SettingActAwardFragment", offset = 10993)
+    // @LiveLiteralInfo(key = "Long\$branch\$when\$arg-1\$call-start\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-toRecharge\$class-SettingActAwardFragment", offset = 10993) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$branch\$when\$arg_1\$call_start\$\$\$this\$call_lifecycleNor\$\$this\$call_subscribe\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_toRecharge\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41166,7 +43326,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * property can pick up the wrong sign.
    */
   val headTextValue: Long = -1L
-    @LiveLiteralInfo(key = "Long\$branch\$when\$val-value\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-addTextChangedListener\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8215)
+    // @LiveLiteralInfo(key = "Long\$branch\$when\$val-value\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-addTextChangedListener\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8215) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$branch\$when\$val_value\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_2\$call_addTextChangedListener\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41184,7 +43344,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * though both default to the same number.
    */
   val headTextElvisValue: Long = -1L
-    @LiveLiteralInfo(key = "Long\$arg-0\$call-toLong\$else\$when\$val-tmp2_elvis_lhs\$val-value\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-addTextChangedListener\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8208)
+    // @LiveLiteralInfo(key = "Long\$arg-0\$call-toLong\$else\$when\$val-tmp2_elvis_lhs\$val-value\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-2\$call-addTextChangedListener\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8208) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$arg_0\$call_toLong\$else\$when\$val_tmp2_elvis_lhs\$val_value\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_2\$call_addTextChangedListener\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41202,7 +43362,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * which both start at 0L.
    */
   val headMultipleLinkBranchValue: Long = -1L
-    @LiveLiteralInfo(key = "Long\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-multipleLink-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 6346)
+    // @LiveLiteralInfo(key = "Long\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-multipleLink-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 6346) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_multipleLink_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$arg_0\$call_\$set_headBinding\$\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41220,7 +43380,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * at 0, so the two differ in both type and value.
    */
   val checkStepLessValue: Long = -1L
-    @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-less\$cond\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12306)
+    // @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-less\$cond\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12306) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("Long\$branch\$when\$arg_0\$call_less\$cond\$if\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41238,7 +43398,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * readers.
    */
   val checkStepRewardToast: String = "请设置奖励金金额"
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13542)
+    // @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13542) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$\$\$this\$call_showToast\$branch\$if\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41257,7 +43417,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * is edited too.
    */
   val delStepToast: String = "删除失败，至少保留1个梯度"
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$fun-delStep\$class-SettingActAwardFragment", offset = 11715)
+    // @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$fun-delStep\$class-SettingActAwardFragment", offset = 11715) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$\$\$this\$call_showToast\$branch\$if\$fun_delStep\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41276,7 +43436,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * what the toast says.
    */
   val checkStepMinRewardToast: String = "奖励金金额(每人)不能少于0.3元"
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if-1\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13704)
+    // @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if-1\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13704) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$\$\$this\$call_showToast\$branch\$if_1\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41290,7 +43450,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var checkStepMinRewardToastState: State<String>? = null
 
   val checkStepCountToast: String = "请设置奖励人数上限"
-    @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if-2\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13859)
+    // @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if-2\$else\$if-1\$fun-checkStepData\$class-SettingActAwardFragment", offset = 13859) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$\$\$this\$call_showToast\$branch\$if_2\$else\$if_1\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41308,7 +43468,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * here.
    */
   val headDescription: String = "以下所有梯度所有排行中的用户必须达到此基础人气值目标才可领取奖励，具体算法详见"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8924)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8924) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_append\$\$this\$call_append\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_0\$call_let\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41322,7 +43482,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var headDescriptionState: State<String>? = null
 
   val headStatsTitle: String = "人气值统计方法"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8999)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 8999) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_append\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_0\$call_let\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41340,7 +43500,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * State currently has.
    */
   val headStatsColor: String = "#435fa1"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-createForegroundColorSpan\$0\$vararg\$arg-1\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 9051)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-createForegroundColorSpan\$0\$vararg\$arg-1\$call-append\$\$this\$call-build\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 9051) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_createForegroundColorSpan\$0\$vararg\$arg_1\$call_append\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_0\$call_let\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41358,7 +43518,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * that one. A live update to only one of the pair breaks that match for the rest of the process.
    */
   val initViewOnlyShowKey: String = "onlyShow"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-SettingActAwardFragment", offset = 3629)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$arg-0\$call-setValue\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-SettingActAwardFragment", offset = 3629) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_getBoolean\$arg_0\$call_setValue\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_initView\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41375,7 +43535,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * Pairs with dataKey by text alone. Changing one without the other makes the two keys disagree.
    */
   val initViewDataKey: String = "data"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getParcelable\$arg-0\$call-setValue-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-SettingActAwardFragment", offset = 3703)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-getParcelable\$arg-0\$call-setValue-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-SettingActAwardFragment", offset = 3703) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_getParcelable\$arg_0\$call_setValue_1\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_initView\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41389,7 +43549,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var initViewDataKeyState: State<String>? = null
 
   val checkStepBaseToast: String = "请设置基础人气值目标"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-judge\$\$\$this\$call-showToast\$branch\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12346)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-judge\$\$\$this\$call-showToast\$branch\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12346) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_judge\$\$\$this\$call_showToast\$branch\$if\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41408,7 +43568,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * a lookup under one will not find a value stored under the other.
    */
   val onlyShowKey: String = "onlyShow"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-obtainBundle\$class-Companion\$class-SettingActAwardFragment", offset = 2908)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-obtainBundle\$class-Companion\$class-SettingActAwardFragment", offset = 2908) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_putBoolean\$fun_\$anonymous\$\$arg_0\$call_apply\$fun_obtainBundle\$class_Companion\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41426,7 +43586,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * they only agree as long as both are kept equal by hand.
    */
   val dataKey: String = "data"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-obtainBundle\$class-Companion\$class-SettingActAwardFragment", offset = 2956)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-obtainBundle\$class-Companion\$class-SettingActAwardFragment", offset = 2956) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_putParcelable\$fun_\$anonymous\$\$arg_0\$call_apply\$fun_obtainBundle\$class_Companion\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41443,7 +43603,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * Independent of initViewRuleTitle. Each title has its own key and State.
    */
   val initViewParentTitle: String = "设置活动奖励"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setParentTitle\$fun-initView\$class-SettingActAwardFragment", offset = 3744)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-setParentTitle\$fun-initView\$class-SettingActAwardFragment", offset = 3744) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_setParentTitle\$fun_initView\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41457,7 +43617,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var initViewParentTitleState: State<String>? = null
 
   val initViewRuleTitle: String = "活动奖励规则"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-initView\$class-SettingActAwardFragment", offset = 3540)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-initView\$class-SettingActAwardFragment", offset = 3540) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_0\$call_setText\$fun_initView\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41471,7 +43631,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var initViewRuleTitleState: State<String>? = null
 
   val headRewardWay: String = "奖励方式"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-getInstance\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 7434)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-getInstance\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 7434) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_1\$call_getInstance\$\$this\$call_rxShow\$\$\$this\$call_lifecycleNor\$\$this\$call_subscribe\$fun_\$anonymous\$\$arg_0\$call_let\$else\$when\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41485,7 +43645,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
   private var headRewardWayState: State<String>? = null
 
   val checkStepTargetToast: String = "请设置人气值目标"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-judge\$\$\$this\$call-showToast\$branch\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12360)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-judge\$\$\$this\$call-showToast\$branch\$if\$fun-checkStepData\$class-SettingActAwardFragment", offset = 12360) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$arg_1\$call_judge\$\$\$this\$call_showToast\$branch\$if\$fun_checkStepData\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值
@@ -41502,7 +43662,7 @@ object `LiveLiterals$SettingActAwardFragmentKt` {
    * Has its own key and State like every other literal here, and it is read the same way.
    */
   val headNullLinkText: String = ""
-    @LiveLiteralInfo(key = "String\$fun-\$anonymous\$\$arg-3\$call-nullLink\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 6705)
+    // @LiveLiteralInfo(key = "String\$fun-\$anonymous\$\$arg-3\$call-nullLink\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$arg-0\$call-\$set-headBinding\$\$fun-\$anonymous\$\$arg-0\$call-also\$else\$when\$arg-0\$call-\$set-headView\$\$fun-initHead\$class-SettingActAwardFragment", offset = 6705) (a note only: the annotation takes functions, this accessor is a property)
     @JvmName("String\$fun_\$anonymous\$\$arg_3\$call_nullLink\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$arg_0\$call_\$set_headBinding\$\$fun_\$anonymous\$\$arg_0\$call_also\$else\$when\$arg_0\$call_\$set_headView\$\$fun_initHead\$class_SettingActAwardFragment")
     get() = if (!isLiveLiteralsEnabled) {
         field  // 如果实时文字未启用，返回原始值

@@ -2128,10 +2128,10 @@ object `LiveLiterals$GoodPriceHelperKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-getOrNull\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$arg-0\$call-setMaxCount\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-setNewData\$else\$when\$fun-insertBatch\$class-GoodPriceHelper", offset = 20226)
   fun `Int$arg_0$call_plus$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_safe_receiver$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$arg_1$call_setNewData$else$when$fun_insertBatch$class_GoodPriceHelper`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$arg-0$call-plus$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_safe_receiver$arg-0$call-setMaxCount$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-apply$arg-1$call-setNewData$else$when$fun-insertBatch$class-GoodPriceHelper`
+      return `Int$arg_0$call_plus$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_safe_receiver$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$arg_1$call_setNewData$else$when$fun_insertBatch$class_GoodPriceHelper`
     }
     val state = State_Int_arg_0_call_plus_arg_0_call_getOrNull_val_tmp0_safe_receiver_val_tmp1_safe_receiver_arg_0_call_setMaxCount_branch_if_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_0_call_apply_arg_1_call_setNewData_else_when_fun_insertBatch_class_GoodPriceHelper ?:
-      liveLiteral("Int${'$'}arg-0${'$'}call-plus${'$'}arg-0${'$'}call-getOrNull${'$'}val-tmp0_safe_receiver${'$'}val-tmp1_safe_receiver${'$'}arg-0${'$'}call-setMaxCount${'$'}branch${'$'}if${'$'}fun-\$anonymous\$\$arg-0\$call-forEachIndexed${'$'}fun-\$anonymous\$\$arg-0\$call-apply${'$'}arg-1\$call-setNewData${'$'}else${'$'}when${'$'}fun-insertBatch${'$'}class-GoodPriceHelper", `Int$arg-0$call-plus$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_safe_receiver$arg-0$call-setMaxCount$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-apply$arg-1$call-setNewData$else$when$fun-insertBatch$class-GoodPriceHelper`).also {
+      liveLiteral("Int${'$'}arg-0${'$'}call-plus${'$'}arg-0${'$'}call-getOrNull${'$'}val-tmp0_safe_receiver${'$'}val-tmp1_safe_receiver${'$'}arg-0${'$'}call-setMaxCount${'$'}branch${'$'}if${'$'}fun-\$anonymous\$\$arg-0\$call-forEachIndexed${'$'}fun-\$anonymous\$\$arg-0\$call-apply${'$'}arg-1\$call-setNewData${'$'}else${'$'}when${'$'}fun-insertBatch${'$'}class-GoodPriceHelper", `Int$arg_0$call_plus$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_safe_receiver$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$arg_1$call_setNewData$else$when$fun_insertBatch$class_GoodPriceHelper`).also {
         State_Int_arg_0_call_plus_arg_0_call_getOrNull_val_tmp0_safe_receiver_val_tmp1_safe_receiver_arg_0_call_setMaxCount_branch_if_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_0_call_apply_arg_1_call_setNewData_else_when_fun_insertBatch_class_GoodPriceHelper = it
       }
     return state.value
@@ -2157,10 +2157,10 @@ object `LiveLiterals$GoodPriceHelperKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-getOrNull\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$arg-0\$call-setMaxCount\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$if\$arg-0\$call-\$init\$\$arg-1\$call-setNewData\$fun-refreshOfType\$class-GoodPriceHelper", offset = 13021)
   fun `Int$arg_0$call_plus$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_safe_receiver$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_$init$$arg_1$call_setNewData$fun_refreshOfType$class_GoodPriceHelper`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$arg-0$call-plus$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_safe_receiver$arg-0$call-setMaxCount$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-apply$else$if$arg-0$call-$init$$arg-1$call-setNewData$fun-refreshOfType$class-GoodPriceHelper`
+      return `Int$arg_0$call_plus$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_safe_receiver$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_$init$$arg_1$call_setNewData$fun_refreshOfType$class_GoodPriceHelper`
     }
     val state = State_Int_arg_0_call_plus_arg_0_call_getOrNull_val_tmp0_safe_receiver_val_tmp1_safe_receiver_arg_0_call_setMaxCount_branch_if_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_0_call_apply_else_if_arg_0_call__init__arg_1_call_setNewData_fun_refreshOfType_class_GoodPriceHelper ?:
-      liveLiteral("Int${'$'}arg-0${'$'}call-plus${'$'}arg-0${'$'}call-getOrNull${'$'}val-tmp0_safe_receiver${'$'}val-tmp1_safe_receiver${'$'}arg-0${'$'}call-setMaxCount${'$'}branch${'$'}if${'$'}fun-\$anonymous\$\$arg-0\$call-forEachIndexed${'$'}fun-\$anonymous\$\$arg-0\$call-apply${'$'}else${'$'}if${'$'}arg-0\$call-${'$'}init${'$'}${'$'}arg-1\$call-setNewData${'$'}fun-refreshOfType${'$'}class-GoodPriceHelper", `Int$arg-0$call-plus$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_safe_receiver$arg-0$call-setMaxCount$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-apply$else$if$arg-0$call-$init$$arg-1$call-setNewData$fun-refreshOfType$class-GoodPriceHelper`).also {
+      liveLiteral("Int${'$'}arg-0${'$'}call-plus${'$'}arg-0${'$'}call-getOrNull${'$'}val-tmp0_safe_receiver${'$'}val-tmp1_safe_receiver${'$'}arg-0${'$'}call-setMaxCount${'$'}branch${'$'}if${'$'}fun-\$anonymous\$\$arg-0\$call-forEachIndexed${'$'}fun-\$anonymous\$\$arg-0\$call-apply${'$'}else${'$'}if${'$'}arg-0\$call-${'$'}init${'$'}${'$'}arg-1\$call-setNewData${'$'}fun-refreshOfType${'$'}class-GoodPriceHelper", `Int$arg_0$call_plus$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_safe_receiver$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_$init$$arg_1$call_setNewData$fun_refreshOfType$class_GoodPriceHelper`).also {
         State_Int_arg_0_call_plus_arg_0_call_getOrNull_val_tmp0_safe_receiver_val_tmp1_safe_receiver_arg_0_call_setMaxCount_branch_if_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_0_call_apply_else_if_arg_0_call__init__arg_1_call_setNewData_fun_refreshOfType_class_GoodPriceHelper = it
       }
     return state.value
@@ -3581,6 +3581,324 @@ object `LiveLiterals$GoodPriceHelperKt` {
                 `State_String_branch_if_arg_0_call_setText_else_when_4_fun__anonymous__arg_0_call_let_else_when_fun_updateVH_class_GoodPriceHelper` = it
             }.value
     }
+
+  // var State$arg-0$call-just$fun-verifyData$class-GoodPriceHelper
+  private var State_Boolean_arg_0_call_just_fun_verifyData_class_GoodPriceHelper: State<Boolean>? = null
+  // var Boolean$arg-0$call-just$fun-verifyData$class-GoodPriceHelper
+  private var Boolean_arg_0_call_just_fun_verifyData_class_GoodPriceHelper: Boolean = true
+
+  // val Boolean$arg-0$call-just$fun-verifyData$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-just\$fun-verifyData\$class-GoodPriceHelper", offset = 23390)
+  fun `Boolean$arg_0$call_just$fun_verifyData$class_GoodPriceHelper`(): Boolean {
+    // When live literals are off, the plain field is returned directly. No State is ever created
+    // and the State field stays null.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_0_call_just_fun_verifyData_class_GoodPriceHelper
+    }
+    // The key is the same text as the @LiveLiteralInfo key above, with each "\$" escape giving a
+    // literal dollar sign. Keep the two identical: liveLiteral matches on this exact text, and a
+    // mismatch would leave the literal stuck at its default.
+    val key = "Boolean\$arg-0\$call-just\$fun-verifyData\$class-GoodPriceHelper"
+    // Copying the field into a local lets the null check smart-cast it to State<Boolean>, because
+    // a mutable object property cannot be smart-cast.
+    var tmp0_cache = State_Boolean_arg_0_call_just_fun_verifyData_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      // The plain field is passed as the starting value. After this State is cached, later writes
+      // to the field are no longer seen.
+      tmp0_cache = liveLiteral(key, Boolean_arg_0_call_just_fun_verifyData_class_GoodPriceHelper)
+      // Storing the State means the lookup runs only on the first enabled call; every later call
+      // skips straight to reading its value.
+      State_Boolean_arg_0_call_just_fun_verifyData_class_GoodPriceHelper = tmp0_cache
+    }
+    // Reading value on a State lets Compose record the read, so code that used this literal can be
+    // recomposed when the value under its key changes.
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var State$arg-0$call-setSaveEnabled$fun-initEtPrice$class-PriceVH$class-GoodPriceHelper
+  private var State_Boolean_arg_0_call_setSaveEnabled_fun_initEtPrice_class_PriceVH_class_GoodPriceHelper: State<Boolean>? = null
+
+  // var Boolean$arg-0$call-setSaveEnabled$fun-initEtPrice$class-PriceVH$class-GoodPriceHelper
+  private var Boolean_arg_0_call_setSaveEnabled_fun_initEtPrice_class_PriceVH_class_GoodPriceHelper: Boolean = false
+
+  // val Boolean$arg-0$call-setSaveEnabled$fun-initEtPrice$class-PriceVH$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setSaveEnabled\$fun-initEtPrice\$class-PriceVH\$class-GoodPriceHelper", offset = 28860)
+  fun `Boolean$arg_0$call_setSaveEnabled$fun_initEtPrice$class_PriceVH$class_GoodPriceHelper`(): Boolean {
+    // With live literals off, this returns false straight from the field, with no lookup.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_0_call_setSaveEnabled_fun_initEtPrice_class_PriceVH_class_GoodPriceHelper
+    }
+    // This text must match the annotation key character for character, because it is the only link
+    // between this accessor and its updated value.
+    val key = "Boolean\$arg-0\$call-setSaveEnabled\$fun-initEtPrice\$class-PriceVH\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_arg_0_call_setSaveEnabled_fun_initEtPrice_class_PriceVH_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      tmp0_cache = liveLiteral(key, Boolean_arg_0_call_setSaveEnabled_fun_initEtPrice_class_PriceVH_class_GoodPriceHelper)
+      // Caching keeps liveLiteral to one call per accessor. The field's false value is read only
+      // on this first call.
+      State_Boolean_arg_0_call_setSaveEnabled_fun_initEtPrice_class_PriceVH_class_GoodPriceHelper = tmp0_cache
+    }
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var State$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$branch$when$fun-onViewClicked$class-PriceVH$class-GoodPriceHelper
+  private var State_Boolean_arg_1_call__init__class__no_name_provided__arg_0_call_subscribe_branch_when_fun_onViewClicked_class_PriceVH_class_GoodPriceHelper: State<Boolean>? = null
+
+  // var Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$branch$when$fun-onViewClicked$class-PriceVH$class-GoodPriceHelper
+  private var Boolean_arg_1_call__init__class__no_name_provided__arg_0_call_subscribe_branch_when_fun_onViewClicked_class_PriceVH_class_GoodPriceHelper: Boolean = true
+
+  // val Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$branch$when$fun-onViewClicked$class-PriceVH$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$when\$fun-onViewClicked\$class-PriceVH\$class-GoodPriceHelper", offset = 30682)
+  fun `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_onViewClicked$class_PriceVH$class_GoodPriceHelper`(): Boolean {
+    // The disabled path returns the field, which is true, without touching the State cache.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_1_call__init__class__no_name_provided__arg_0_call_subscribe_branch_when_fun_onViewClicked_class_PriceVH_class_GoodPriceHelper
+    }
+    val key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$when\$fun-onViewClicked\$class-PriceVH\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_arg_1_call__init__class__no_name_provided__arg_0_call_subscribe_branch_when_fun_onViewClicked_class_PriceVH_class_GoodPriceHelper
+    // Null here means no enabled call has been made yet, since the State field starts as null and
+    // is written only below.
+    if (tmp0_cache == null) {
+      tmp0_cache = liveLiteral(key, Boolean_arg_1_call__init__class__no_name_provided__arg_0_call_subscribe_branch_when_fun_onViewClicked_class_PriceVH_class_GoodPriceHelper)
+      State_Boolean_arg_1_call__init__class__no_name_provided__arg_0_call_subscribe_branch_when_fun_onViewClicked_class_PriceVH_class_GoodPriceHelper = tmp0_cache
+    }
+    // Reading through the State keeps later changes under this key visible here.
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var State$arg-1$call-EQEQ$arg-0$call-switchConfig$else$when-5$fun-$anonymous$$arg-0$call-let$else$when$fun-updateVH$class-GoodPriceHelper
+  private var State_Boolean_arg_1_call_EQEQ_arg_0_call_switchConfig_else_when_5_fun__anonymous__arg_0_call_let_else_when_fun_updateVH_class_GoodPriceHelper: State<Boolean>? = null
+
+  // var Boolean$arg-1$call-EQEQ$arg-0$call-switchConfig$else$when-5$fun-$anonymous$$arg-0$call-let$else$when$fun-updateVH$class-GoodPriceHelper
+  private var Boolean_arg_1_call_EQEQ_arg_0_call_switchConfig_else_when_5_fun__anonymous__arg_0_call_let_else_when_fun_updateVH_class_GoodPriceHelper: Boolean = true
+
+  // val Boolean$arg-1$call-EQEQ$arg-0$call-switchConfig$else$when-5$fun-$anonymous$$arg-0$call-let$else$when$fun-updateVH$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$arg-0\$call-switchConfig\$else\$when-5\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-updateVH\$class-GoodPriceHelper", offset = 6649)
+  fun `Boolean$arg_1$call_EQEQ$arg_0$call_switchConfig$else$when_5$fun_$anonymous$$arg_0$call_let$else$when$fun_updateVH$class_GoodPriceHelper`(): Boolean {
+    // The disabled path never reads or writes the State field below.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_1_call_EQEQ_arg_0_call_switchConfig_else_when_5_fun__anonymous__arg_0_call_let_else_when_fun_updateVH_class_GoodPriceHelper
+    }
+    val key = "Boolean\$arg-1\$call-EQEQ\$arg-0\$call-switchConfig\$else\$when-5\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-updateVH\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_arg_1_call_EQEQ_arg_0_call_switchConfig_else_when_5_fun__anonymous__arg_0_call_let_else_when_fun_updateVH_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      // The field's true value is only the seed. Once the State exists, its value comes from the
+      // State.
+      tmp0_cache = liveLiteral(key, Boolean_arg_1_call_EQEQ_arg_0_call_switchConfig_else_when_5_fun__anonymous__arg_0_call_let_else_when_fun_updateVH_class_GoodPriceHelper)
+      State_Boolean_arg_1_call_EQEQ_arg_0_call_switchConfig_else_when_5_fun__anonymous__arg_0_call_let_else_when_fun_updateVH_class_GoodPriceHelper = tmp0_cache
+    }
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-setPriceGroupStatus$class-GoodPriceHelper
+  private var Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper: Boolean = true
+
+  // var
+  // State$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-setPriceGroupStatus$class-GoodPriceHelper
+  private var State_Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper: State<Boolean>? = null
+
+  // val Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-setPriceGroupStatus$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-setPriceGroupStatus\$class-GoodPriceHelper", offset = 7637)
+  fun `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_setPriceGroupStatus$class_GoodPriceHelper`(): Boolean {
+    // This literal and the next one differ only by "when" versus "when-1" in the key. Each reads
+    // its own field and its own State, so changing one never changes the other.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper
+    }
+    // Two keys that differ by a single segment are still separate entries, so the suffix must stay
+    // as written.
+    val key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-setPriceGroupStatus\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      tmp0_cache = liveLiteral(key, Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper)
+      State_Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper = tmp0_cache
+    }
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when-1$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-setPriceGroupStatus$class-GoodPriceHelper
+  private var Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_1_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper: Boolean = true
+
+  // var
+  // State$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when-1$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-setPriceGroupStatus$class-GoodPriceHelper
+  private var State_Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_1_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper: State<Boolean>? = null
+
+  // val Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when-1$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-setPriceGroupStatus$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-setPriceGroupStatus\$class-GoodPriceHelper", offset = 7738)
+  fun `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_setPriceGroupStatus$class_GoodPriceHelper`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_1_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper
+    }
+    // The "when-1" segment is what separates this key from the one in the previous accessor;
+    // dropping it would make two literals share one live value.
+    val key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-setPriceGroupStatus\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_1_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      tmp0_cache = liveLiteral(key, Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_1_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper)
+      State_Boolean_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_forEach_else_when_1_fun__anonymous__arg_0_call_let_else_when_branch_if_fun_setPriceGroupStatus_class_GoodPriceHelper = tmp0_cache
+    }
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var
+  // State$arg-1$call-EQEQ$cond$if-1$fun-verifyData$class-GoodPriceHelper
+  private var State_Boolean_arg_1_call_EQEQ_cond_if_1_fun_verifyData_class_GoodPriceHelper: State<Boolean>? = null
+
+  // var Boolean$arg-1$call-EQEQ$cond$if-1$fun-verifyData$class-GoodPriceHelper
+  private var Boolean_arg_1_call_EQEQ_cond_if_1_fun_verifyData_class_GoodPriceHelper: Boolean = true
+
+  // val Boolean$arg-1$call-EQEQ$cond$if-1$fun-verifyData$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if-1\$fun-verifyData\$class-GoodPriceHelper", offset = 22069)
+  fun `Boolean$arg_1$call_EQEQ$cond$if_1$fun_verifyData$class_GoodPriceHelper`(): Boolean {
+    // Off means the field's true value is returned unchanged.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_arg_1_call_EQEQ_cond_if_1_fun_verifyData_class_GoodPriceHelper
+    }
+    val key = "Boolean\$arg-1\$call-EQEQ\$cond\$if-1\$fun-verifyData\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_arg_1_call_EQEQ_cond_if_1_fun_verifyData_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      // The State is created lazily here, so an accessor that is never called in enabled mode
+      // never allocates one.
+      tmp0_cache = liveLiteral(key, Boolean_arg_1_call_EQEQ_cond_if_1_fun_verifyData_class_GoodPriceHelper)
+      State_Boolean_arg_1_call_EQEQ_cond_if_1_fun_verifyData_class_GoodPriceHelper = tmp0_cache
+    }
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var
+  // State$else$if$branch$fun-$anonymous$$arg-0$call-filter$val-filterData$branch$if-1$fun-obtainPriceDes$class-GoodPriceHelper
+  private var State_Boolean_else_if_branch_fun__anonymous__arg_0_call_filter_val_filterData_branch_if_1_fun_obtainPriceDes_class_GoodPriceHelper: State<Boolean>? = null
+
+  // var Boolean$else$if$branch$fun-$anonymous$$arg-0$call-filter$val-filterData$branch$if-1$fun-obtainPriceDes$class-GoodPriceHelper
+  private var Boolean_else_if_branch_fun__anonymous__arg_0_call_filter_val_filterData_branch_if_1_fun_obtainPriceDes_class_GoodPriceHelper: Boolean = false
+
+  // val Boolean$else$if$branch$fun-$anonymous$$arg-0$call-filter$val-filterData$branch$if-1$fun-obtainPriceDes$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$else\$if\$branch\$fun-\$anonymous\$\$arg-0\$call-filter\$val-filterData\$branch\$if-1\$fun-obtainPriceDes\$class-GoodPriceHelper", offset = 10365)
+  fun `Boolean$else$if$branch$fun_$anonymous$$arg_0$call_filter$val_filterData$branch$if_1$fun_obtainPriceDes$class_GoodPriceHelper`(): Boolean {
+    // The default here is false; the disabled path returns it as is.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_else_if_branch_fun__anonymous__arg_0_call_filter_val_filterData_branch_if_1_fun_obtainPriceDes_class_GoodPriceHelper
+    }
+    val key = "Boolean\$else\$if\$branch\$fun-\$anonymous\$\$arg-0\$call-filter\$val-filterData\$branch\$if-1\$fun-obtainPriceDes\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_else_if_branch_fun__anonymous__arg_0_call_filter_val_filterData_branch_if_1_fun_obtainPriceDes_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      // Only the first enabled call passes the field's value in. After that, the cached State
+      // decides what this accessor returns.
+      tmp0_cache = liveLiteral(key, Boolean_else_if_branch_fun__anonymous__arg_0_call_filter_val_filterData_branch_if_1_fun_obtainPriceDes_class_GoodPriceHelper)
+      State_Boolean_else_if_branch_fun__anonymous__arg_0_call_filter_val_filterData_branch_if_1_fun_obtainPriceDes_class_GoodPriceHelper = tmp0_cache
+    }
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var State$fun-verifyPrice$class-GoodPriceHelper
+  private var State_Boolean_fun_verifyPrice_class_GoodPriceHelper: State<Boolean>? = null
+
+  // var Boolean$fun-verifyPrice$class-GoodPriceHelper
+  private var Boolean_fun_verifyPrice_class_GoodPriceHelper: Boolean = true
+
+  // val Boolean$fun-verifyPrice$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$fun-verifyPrice\$class-GoodPriceHelper", offset = 25467)
+  fun `Boolean$fun_verifyPrice$class_GoodPriceHelper`(): Boolean {
+    // The disabled path returns true from the field with no State involved.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_fun_verifyPrice_class_GoodPriceHelper
+    }
+    // This is the shortest key in the object, but the same matching rule applies: it must equal
+    // the annotation key exactly.
+    val key = "Boolean\$fun-verifyPrice\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_fun_verifyPrice_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      tmp0_cache = liveLiteral(key, Boolean_fun_verifyPrice_class_GoodPriceHelper)
+      State_Boolean_fun_verifyPrice_class_GoodPriceHelper = tmp0_cache
+    }
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var State$param-multiSpecEnable$fun-verifyData$class-GoodPriceHelper
+  private var State_Boolean_param_multiSpecEnable_fun_verifyData_class_GoodPriceHelper: State<Boolean>? = null
+
+  // var Boolean$param-multiSpecEnable$fun-verifyData$class-GoodPriceHelper
+  private var Boolean_param_multiSpecEnable_fun_verifyData_class_GoodPriceHelper: Boolean = false
+
+  // val Boolean$param-multiSpecEnable$fun-verifyData$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$param-multiSpecEnable\$fun-verifyData\$class-GoodPriceHelper", offset = 21158)
+  fun `Boolean$param_multiSpecEnable$fun_verifyData$class_GoodPriceHelper`(): Boolean {
+    // With the flag off, the field's default of false is returned directly.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_param_multiSpecEnable_fun_verifyData_class_GoodPriceHelper
+    }
+    val key = "Boolean\$param-multiSpecEnable\$fun-verifyData\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_param_multiSpecEnable_fun_verifyData_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      // The cache check above ensures liveLiteral runs only while the State field is still null.
+      tmp0_cache = liveLiteral(key, Boolean_param_multiSpecEnable_fun_verifyData_class_GoodPriceHelper)
+      State_Boolean_param_multiSpecEnable_fun_verifyData_class_GoodPriceHelper = tmp0_cache
+    }
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var
+  // State$set-newPriceIsVisible$branch$if$body$loop$branch$if-2$fun-getVisibleDesc$class-Companion$class-GoodPriceHelper
+  private var State_Boolean_set_newPriceIsVisible_branch_if_body_loop_branch_if_2_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper: State<Boolean>? = null
+
+  // var Boolean$set-newPriceIsVisible$branch$if$body$loop$branch$if-2$fun-getVisibleDesc$class-Companion$class-GoodPriceHelper
+  private var Boolean_set_newPriceIsVisible_branch_if_body_loop_branch_if_2_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper: Boolean = false
+
+  // val Boolean$set-newPriceIsVisible$branch$if$body$loop$branch$if-2$fun-getVisibleDesc$class-Companion$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$set-newPriceIsVisible\$branch\$if\$body\$loop\$branch\$if-2\$fun-getVisibleDesc\$class-Companion\$class-GoodPriceHelper", offset = 33568)
+  fun `Boolean$set_newPriceIsVisible$branch$if$body$loop$branch$if_2$fun_getVisibleDesc$class_Companion$class_GoodPriceHelper`(): Boolean {
+    // The disabled path returns the field's false value.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_set_newPriceIsVisible_branch_if_body_loop_branch_if_2_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper
+    }
+    // The "if-2" segment sets this key apart from the productIsVisible key below, which has "if"
+    // at the same place. The two must stay distinct.
+    val key = "Boolean\$set-newPriceIsVisible\$branch\$if\$body\$loop\$branch\$if-2\$fun-getVisibleDesc\$class-Companion\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_set_newPriceIsVisible_branch_if_body_loop_branch_if_2_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      tmp0_cache = liveLiteral(key, Boolean_set_newPriceIsVisible_branch_if_body_loop_branch_if_2_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper)
+      State_Boolean_set_newPriceIsVisible_branch_if_body_loop_branch_if_2_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper = tmp0_cache
+    }
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
+
+  // var
+  // State$set-productIsVisible$branch$if$body$loop$branch$if$fun-getVisibleDesc$class-Companion$class-GoodPriceHelper
+  private var State_Boolean_set_productIsVisible_branch_if_body_loop_branch_if_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper: State<Boolean>? = null
+
+  // var Boolean$set-productIsVisible$branch$if$body$loop$branch$if$fun-getVisibleDesc$class-Companion$class-GoodPriceHelper
+  private var Boolean_set_productIsVisible_branch_if_body_loop_branch_if_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper: Boolean = false
+
+  // val Boolean$set-productIsVisible$branch$if$body$loop$branch$if$fun-getVisibleDesc$class-Companion$class-GoodPriceHelper
+  @LiveLiteralInfo(key = "Boolean\$set-productIsVisible\$branch\$if\$body\$loop\$branch\$if\$fun-getVisibleDesc\$class-Companion\$class-GoodPriceHelper", offset = 33105)
+  fun `Boolean$set_productIsVisible$branch$if$body$loop$branch$if$fun_getVisibleDesc$class_Companion$class_GoodPriceHelper`(): Boolean {
+    // Off means a plain field read, with no key built and no State read.
+    if (!isLiveLiteralsEnabled) {
+      return Boolean_set_productIsVisible_branch_if_body_loop_branch_if_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper
+    }
+    // The key differs from the newPriceIsVisible key both in its setter name and in "if" versus
+    // "if-2". Either difference keeps the two values apart.
+    val key = "Boolean\$set-productIsVisible\$branch\$if\$body\$loop\$branch\$if\$fun-getVisibleDesc\$class-Companion\$class-GoodPriceHelper"
+    var tmp0_cache = State_Boolean_set_productIsVisible_branch_if_body_loop_branch_if_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper
+    if (tmp0_cache == null) {
+      tmp0_cache = liveLiteral(key, Boolean_set_productIsVisible_branch_if_body_loop_branch_if_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper)
+      State_Boolean_set_productIsVisible_branch_if_body_loop_branch_if_fun_getVisibleDesc_class_Companion_class_GoodPriceHelper = tmp0_cache
+    }
+    // The value comes from the cached State, not the field, once the State has been created.
+    val tmp1 = tmp0_cache.value
+    return tmp1
+  }
 }
 
 /**
@@ -3594,473 +3912,9 @@ object `LiveLiterals$GoodPriceHelperKt` {
   "FunctionName",
 )
 object LiveLiterals {
-    // Live literal state holders and default literal values for ShareMoreHelper.kt.
-    @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/helper/ShareMoreHelper.kt")
-    object ShareMoreHelperKt {
-        /**
-         * Each State holder starts as null, and no line in this object assigns one. A holder
-         * therefore stays null until code inside ShareMoreHelperKt stores a State in it. Any
-         * reader must handle the null case.
-         */
-        private var `State$Int$arg_0$call_addAndGet$arg_0$call_greaterOrEqual$fun_$anonymous$$arg_0$call_filter$fun_$anonymous$$arg_0$call_flatMap$fun_copyFile2DCIM$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_0$call_get$$this$call_getImgLocalPath$$$this$call_fileUri$val_imageUri$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_0$call_layout$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_0$call_makeMeasureSpec$arg_0$call_measure$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_0$call_makeMeasureSpec$arg_1$call_measure$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_0$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_EQEQ$cond$if$else$if$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareCircleFriends$class_Companion$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_addDynamicMessagegShareCount$arg_0$call_sendSimpleRequest$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_greater$cond$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_layout$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_less$arg_0$call_just$$this$call_flatMap$$this$call_flatMap$fun_shareWeibo$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_lessOrEqual$branch$cond$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_reportProductShare$arg_0$call_sendSimpleRequest$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_1$call_set_1$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<Int>? = null
-        /**
-         * The Int holders for APPLETS through WEIBO, together with the String holders for the same
-         * entries, form one Int and one String per listed entry. An entry that is not named here
-         * has no holder.
-         */
-        private var `State$Int$arg_2$call_$init$$entry_APPLETS$class_Type$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_2$call_$init$$entry_CIRCLE_FRIENDS$class_Type$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_2$call_$init$$entry_DOUYIN$class_Type$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_2$call_$init$$entry_KUAISHOU$class_Type$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_2$call_$init$$entry_MULTI_PIC$class_Type$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_2$call_$init$$entry_WECHAT_H5$class_Type$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$Int$arg_2$call_$init$$entry_WEIBO$class_Type$class_ShareMoreHelper`: State<Int>? = null
-        /**
-         * This holder's name carries no call-site suffix. It shares no suffix with any default
-         * below, so nothing in this object pairs it with a fallback value.
-         */
-        private var `State$Int$class_ShareMoreHelper`: State<Int>? = null
-        private var `State$String$$this$call_plus$val_fileType$fun_imgCheck$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_$init$$arg_0$call_error$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_$init$$arg_0$call_error$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_doOnError$$this$call_map$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_autoAppendLink$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_wechatMomentNoFold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_lastIndexOf$arg_0$call_substring$val_oriType$fun_imgCheck$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_lastIndexOf$arg_1$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_optInt$val_isExpiration$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_optInt$val_staffPaySwitch$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_optInt$val_totalUsedStaffNum$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_start$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_plus$arg_1$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_plus$arg_1$call_start$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_putString$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_set$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_set_1$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_set_2$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_setLeftBtnText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_setType$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_setType$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_0$call_showToast$fun_$anonymous$$arg_0$call_flatMap$fun_shareCopyLink$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_$init$$entry_APPLETS$class_Type$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_$init$$entry_CIRCLE_FRIENDS$class_Type$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_$init$$entry_DOUYIN$class_Type$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_$init$$entry_KUAISHOU$class_Type$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_$init$$entry_MULTI_PIC$class_Type$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_$init$$entry_WECHAT_H5$class_Type$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_$init$$entry_WEIBO$class_Type$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_$init$$val_componentName$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        /**
-         * This holder and the one for arg_2 of the same buildConfirmDialog call share their
-         * suffixes with the two escaped strings further down. Renaming one side of a pair breaks
-         * the match by suffix.
-         */
-        private var `State$String$arg_1$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_getUserAppSetting$val_lastAddTime$fun_$anonymous$$arg_0$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_1$call_shareAccessCheck$else$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<String>? = null
-        private var `State$String$arg_2$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: State<String>? = null
-        /**
-         * The arg_1 and arg_2 flags carry the same suffix and both hold true. They are still
-         * separate vars, so changing one leaves the other at true.
-         */
-        private var `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: Boolean = true
-        /**
-         * This pair repeats the previous one for a deeper nesting of fire/subscribe. It is kept
-         * apart from the outer pair, so each of the four flags can differ.
-         */
-        private var `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$$$this$call_$get_ob$$$$this$call_observerIO$$this$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: Boolean = true
-        private var `String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_doOnError$$this$call_map$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: String = "\u52a0\u8f7d\u914d\u7f6e\u5931\u8d25"
-        /**
-         * The default text is the value itself, and the field name only locates its use. Renaming
-         * the field leaves the text unchanged, and editing the text changes what is passed to get.
-         */
-        private var `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_autoAppendLink$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: String = "copyDocumentsAddShortLink"
-        /**
-         * This has the same shape as the previous default. Its field and text are separate from
-         * the autoAppendLink one, so each can change on its own.
-         */
-        private var `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_wechatMomentNoFold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: String = "wechatMomentsDocumentsPreventFold"
-        private var `Boolean$$$this$call_$get_ob$$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_0$call_just$$this$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: Boolean = true
-        /**
-         * The two string defaults for arg_0 and arg_1 of the same i call are separate vars. A
-         * change to one does not carry to the other.
-         */
-        private var `String$arg_0$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: String = ""
-        private var `String$arg_1$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: String = ""
-        private var `Boolean$arg_0$call_just$else$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_0$call_just$fun_imgZip$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_0$call_just$$this$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`: Boolean = true
-        /**
-         * This default sits alongside the State holder with the identical suffix. Each is a
-         * separate var, and assigning the holder does not alter this value.
-         */
-        private var `String$arg_1$call_getUserAppSetting$val_lastAddTime$fun_$anonymous$$arg_0$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`: String = ""
-        private var `Boolean$arg_0$call_just$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_2$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: Boolean = true
-        private var `String$arg_1$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: String = "\u7531\u4e8e\u5546\u54c1\u4f63\u91d1\u7ed3\u7b97\u540e\u4f1a\u628a\u4f63\u91d1\u53d1\u653e\u5230\u60a8\u7684\u5fae\u4fe1\u96f6\u94b1\uff0c\u4e3a\u4e86\u4fdd\u969c\u80fd\u6b63\u5e38\u7ed3\u7b97\u4f63\u91d1\uff0c\u73b0\u9700\u60a8\u8fdb\u884c\u6388\u6743\u3002"
-        /**
-         * This is the arg_2 text for the same dialog call. It is kept apart from arg_1, so the two
-         * texts can be changed independently.
-         */
-        private var `String$arg_2$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: String = "\u53bb\u6388\u6743"
-        private var `Boolean$arg_0$call_just$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_0$call_just$$this$call_observeOn$$this$call_map$$this$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_0$call_just$$this$call_flatMap$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Boolean = true
-        /**
-         * This is the escaped message passed to an error constructor in addQRCode. It follows the
-         * same ASCII-only escape rule.
-         */
-        private var `String$arg_0$call_$init$$arg_0$call_error$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: String = "\u751f\u6210\u56fe\u7247\u51fa\u9519\uff0c\u8bf7\u91cd\u8bd5"
-        /**
-         * The default ends in ".png". Any string it is appended to therefore gains that extension,
-         * and removing it changes the resulting file name's type.
-         */
-        private var `String$arg_0$call_plus$arg_1$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: String = "YCQRCode.png"
-        private var `Boolean$fun_$anonymous$$arg_0$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Boolean = true
-        /**
-         * This 9 and the 9 on the next line are distinct vars with different suffixes, one for a
-         * less comparison and one for a minus inside min. Editing one bound leaves the other at 9,
-         * so the two can drift apart.
-         */
-        private var `Int$arg_1$call_less$arg_0$call_just$$this$call_flatMap$$this$call_flatMap$fun_shareWeibo$class_ShareMoreHelper`: Int = 9
-        /**
-         * With this default at 9, the minus yields 9 minus its other operand before min is
-         * applied. For example, with an operand of 3 the minus gives 6. Changing this value alone
-         * moves that result but not the comparison above.
-         */
-        private var `Int$$this$call_minus$arg_1$call_min$val_max$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_flatMap$fun_shareWeibo$class_ShareMoreHelper`: Int = 9
-        private var `Boolean$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$$this$call_flatMap$fun_shareWeibo$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_0$call_just$$this$call_flatMap$fun_copyFile2DCIM$class_ShareMoreHelper`: Boolean = true
-        private var `Boolean$arg_0$call_just$$this$call_observeOn$$this$call_map$arg_0$call_add$body$loop$fun_$anonymous$$arg_0$call_flatMap$fun_copyFile2DCIM$class_ShareMoreHelper`: Boolean = true
-        /**
-         * The default is 1, the argument to addAndGet. With it, each call raises the counter by
-         * exactly one, so the counter tracks one step per call. The State holder with the same
-         * suffix near the top starts null, leaving this as the only value set here.
-         */
-        private var `Int$arg_0$call_addAndGet$arg_0$call_greaterOrEqual$fun_$anonymous$$arg_0$call_filter$fun_$anonymous$$arg_0$call_flatMap$fun_copyFile2DCIM$class_ShareMoreHelper`: Int = 1
-
-    /**
-   * All entries nested here belong to the single source file named in this annotation. Every key
-   * inside must be unique within that file.
-   */
-    // String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
-    private var `String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: String = "提示"
-    // State<String>?
-    private var `State$String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This key must be exactly the same text as the key passed to liveLiteral below. If the two
-     * differ, the annotation and the runtime lookup no longer describe the same entry. The offset
-     * is passed on as given.
-     */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41050)
-    fun `String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
-      // When live literals are off, the State field is never touched and stays null. The getter
-      // then behaves like a plain constant read of the default.
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      }
-      // The State is created lazily. Null here means no call has reached the liveLiteral path yet
-      // since the flag was turned on.
-      val tmp0 = `State$String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      // Both branches produce the same State object. Reading its value means an update pushed
-      // through the runtime appears on the next call. Inside composition, that read is tracked
-      // like any other State read.
-      return if (tmp0 == null) {
-        // On the first read with the flag on, this registers the key with the runtime. The current
-        // default is used as the starting value, and the runtime returns a State that it can
-        // update later.
-        val tmp1 = liveLiteral("String\$arg-0\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
-        // The State is cached so that later calls skip the liveLiteral lookup. From then on, while
-        // the flag stays on, the plain default field is no longer read.
-        `State$String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
-    private var `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: String =
-      "确定"
-    // State<String>?
-    private var `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This entry has the same default text as the setLeftBtnText entry further down, but its key
-     * has a different branch path. Once live literals are on, the two can therefore hold different
-     * values.
-     */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41626)
-    fun `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
-      // Off path: returns the stored default, and no State is created.
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      }
-      val tmp0 = `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      return if (tmp0 == null) {
-        // First call with the flag on: registers this key with the current default as its starting
-        // value. The key text must match the annotation above.
-        val tmp1 = liveLiteral("String\$arg-0\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
-        `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
-    private var `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: String =
-      "确定"
-    // State<String>?
-    private var `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * Same default text as the entry above, but it is tracked under its own key. Changing one does
-     * not change the other.
-     */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41100)
-    fun `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      }
-      // Null until the first call made with the flag on.
-      val tmp0 = `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      return if (tmp0 == null) {
-        // Registers this key with the runtime. The plain default is only the starting value.
-        val tmp1 = liveLiteral("String\$arg-0\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
-        `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // State<String>?
-    private var `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This is one of two setRemark keys that differ only in their branch path. Each is tracked on
-     * its own.
-     */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41469)
-    fun `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      }
-      val tmp0 = `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      // The State is created once, on the first call while the flag is on, and then reused.
-      return if (tmp0 == null) {
-        // This key text must stay identical to the key in the annotation above.
-        val tmp1 = liveLiteral("String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
-        `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // State<String>?
-    private var `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This is the other setRemark entry. It has its own key, so it can hold a different value from
-     * the one above.
-     */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 40960)
-    fun `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      }
-      val tmp0 = `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
-      // The State is created once, on the first call while the flag is on, and then reused.
-      return if (tmp0 == null) {
-        // This key text must stay identical to the key in the annotation above.
-        val tmp1 = liveLiteral("String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
-        `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper
-    private var `String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`: String =
-      "image/*"
-    // State<String>?
-    private var `State$String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This key and the next one differ only in branch path. The two setType strings stay separate,
-     * so each branch keeps its own type value.
-     */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setType\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", offset = 39686)
-    fun `String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`(): String {
-      // Off path: the stored default is returned as is.
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`
-      }
-      val tmp0 = `State$String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`
-      return if (tmp0 == null) {
-        // The current default becomes the starting value of the State.
-        val tmp1 = liveLiteral("String\$arg-0\$call-setType\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`)
-        `State$String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper
-    private var `String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`: String =
-      "video/*"
-    // State<String>?
-    private var `State$String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This is the second setType entry, kept apart from the one above by its key.
-     */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setType\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", offset = 39203)
-    fun `String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`(): String {
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`
-      }
-      val tmp0 = `State$String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`
-      // The State is created once, on the first call while the flag is on, and then reused.
-      return if (tmp0 == null) {
-        // This key text must stay identical to the key in the annotation above.
-        val tmp1 = liveLiteral("String\$arg-0\$call-setType\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`)
-        `State$String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper
-    private var `String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`: String =
-      "链接已复制到粘贴板，请粘贴后发送"
-    // State<String>?
-    private var `State$String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This entry holds the text passed to showToast inside shareCopyLink. Its getter follows the
-     * same lazy State pattern as the entries above.
-     */
-    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareCopyLink\$class-Companion\$class-ShareMoreHelper", offset = 32223)
-    fun `String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`(): String {
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`
-      }
-      val tmp0 = `State$String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`
-      // The State is created once, on the first call while the flag is on, and then reused.
-      return if (tmp0 == null) {
-        // This key text must stay identical to the key in the annotation above.
-        val tmp1 = liveLiteral("String\$arg-0\$call-showToast\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareCopyLink\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`)
-        `State$String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper
-    private var `String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`: String =
-      "微信"
-    // State<String>?
-    private var `State$String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This entry supplies argument 1 of the APPLETS constructor call in Type. It has the same
-     * default text as the CIRCLE_FRIENDS entry, but the two keys are distinct.
-     */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-APPLETS\$class-Type\$class-ShareMoreHelper", offset = 22517)
-    fun `String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`(): String {
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`
-      }
-      val tmp0 = `State$String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`
-      // The State is created once, on the first call while the flag is on, and then reused.
-      return if (tmp0 == null) {
-        // This key text must stay identical to the key in the annotation above.
-        val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-APPLETS\$class-Type\$class-ShareMoreHelper", `String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`)
-        `State$String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper
-    private var `String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`: String =
-      "微信"
-    // State<String>?
-    private var `State$String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This entry supplies argument 1 of the CIRCLE_FRIENDS constructor call in Type. It is tracked
-     * separately from APPLETS even though the defaults are equal.
-     */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-CIRCLE_FRIENDS\$class-Type\$class-ShareMoreHelper", offset = 22568)
-    fun `String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`(): String {
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`
-      }
-      val tmp0 = `State$String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`
-      // The State is created once, on the first call while the flag is on, and then reused.
-      return if (tmp0 == null) {
-        // This key text must stay identical to the key in the annotation above.
-        val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-CIRCLE_FRIENDS\$class-Type\$class-ShareMoreHelper", `String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`)
-        `State$String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    // String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper
-    private var `String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`: String =
-      "抖音"
-    // State<String>?
-    private var `State$String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`: State<String>? =
-      null
-    /**
-     * This entry supplies argument 1 of the DOUYIN constructor call in Type.
-     */
-    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-DOUYIN\$class-Type\$class-ShareMoreHelper", offset = 22783)
-    fun `String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`(): String {
-      if (!isLiveLiteralsEnabled) {
-        return `String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`
-      }
-      val tmp0 = `State$String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`
-      // The State is created once, on the first call while the flag is on, and then reused.
-      return if (tmp0 == null) {
-        // This key text must stay identical to the key in the annotation above.
-        val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-DOUYIN\$class-Type\$class-ShareMoreHelper", `String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`)
-        `State$String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper` = tmp1
-        tmp1
-      } else {
-        tmp0
-      }.value
-    }
-    }
+    // The members of ShareMoreHelperKt now live in the top-level `LiveLiterals$ShareMoreHelperKt`. This property keeps
+    // LiveLiterals.ShareMoreHelperKt reachable without a second JVM class of that name.
+    val ShareMoreHelperKt: `LiveLiterals$ShareMoreHelperKt` get() = `LiveLiterals$ShareMoreHelperKt`
 
     /**
  * The member names are built from backtick-quoted keys full of $ and dashes, so the usual naming
@@ -6585,6 +6439,1627 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
     private var _staffPaySwitch: State<String>? = null
     private var alertTitleDefault: String = "提示"
     private var _alertTitle: State<String>? = null
+  /**
+   * The State slot stays null until the first call made while live literals are enabled. After
+   * that the value comes from the State, so changing the plain field above has no effect on later
+   * calls.
+   */
+  private var `State$Boolean$arg_0$call_onNext$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showAccessSelectDialog$class_ShareMoreHelper`: State<Boolean>? = null
+  // Boolean$arg-0$call-onNext$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-showAccessSelectDialog$class-ShareMoreHelper
+  private var `Boolean$arg_0$call_onNext$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showAccessSelectDialog$class_ShareMoreHelper`: Boolean = true
+
+  /**
+   * The key and the offset both locate the literal. It is argument 0 of onNext, inside a click
+   * listener in showAccessSelectDialog. Offset 19450 counts into the file named on this object.
+   * The setCanCancel literal in the same function sits at 19134, which is 316 characters earlier.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-onNext\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-showAccessSelectDialog\$class-ShareMoreHelper", offset = 19450)
+  fun `Boolean$arg_0$call_onNext$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showAccessSelectDialog$class_ShareMoreHelper`(): Boolean {
+    // When live literals are off, this returns the plain field and never creates a State, so each
+    // call costs one flag check.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_onNext$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showAccessSelectDialog$class_ShareMoreHelper`
+    }
+    // Reading the slot into a local means the null check, the store and the return all use the
+    // same reference.
+    var state = `State$Boolean$arg_0$call_onNext$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showAccessSelectDialog$class_ShareMoreHelper`
+    // Only the first enabled call gets here with null. Every later call reuses the cached State.
+    if (state == null) {
+      // The key string is the same text as the annotation key. The plain field's value becomes the
+      // State's starting value.
+      state = liveLiteral(
+        "Boolean\$arg-0\$call-onNext\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-showAccessSelectDialog\$class-ShareMoreHelper",
+        `Boolean$arg_0$call_onNext$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showAccessSelectDialog$class_ShareMoreHelper`
+      )
+      // Storing the State here is what keeps later calls from calling liveLiteral again.
+      `State$Boolean$arg_0$call_onNext$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_showAccessSelectDialog$class_ShareMoreHelper` = state
+    }
+    // The value is read through State.value, so a value later set under this key is returned on
+    // the next call. Inside composition, that read is also observed.
+    return state.value
+  }
+
+  // Boolean$arg-0$call-setCanCancel$$this$call-rxShow$$this$call-flatMap$$$this$call-lifeOnMain$$this$call-subscribe$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-checkAuthorizedState$class-ShareMoreHelper
+  private var `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: Boolean = false
+  private var `State$Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: State<Boolean>? = null
+
+  /**
+   * Three literals in checkAuthorizedState sit close together. The EQEQ condition is at 11059, the
+   * observer argument at 11140, and this setCanCancel argument at 11321. That puts this one 181
+   * characters after the observer literal.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCanCancel\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", offset = 11321)
+  fun `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`(): Boolean {
+    // This accessor follows the same pattern as the first. Only the key and the starting value,
+    // false, differ.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`
+    }
+    // This State is separate from the other slots. Every key in this object is distinct, so no two
+    // accessors share a value.
+    var state = `State$Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-0\$call-setCanCancel\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper",
+        `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`
+      )
+      `State$Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper` = state
+    }
+    return state.value
+  }
+  private var `State$Boolean$arg_0$call_setCanCancel$val_simpleDialog$fun_showAccessSelectDialog$class_ShareMoreHelper`: State<Boolean>? = null
+
+  // Boolean$arg-0$call-setCanCancel$val-simpleDialog$fun-showAccessSelectDialog$class-ShareMoreHelper
+  private var `Boolean$arg_0$call_setCanCancel$val_simpleDialog$fun_showAccessSelectDialog$class_ShareMoreHelper`: Boolean = true
+
+  /**
+   * This is the second literal in showAccessSelectDialog, at 19134. It comes before the onNext
+   * argument at 19450, and it starts as true.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCanCancel\$val-simpleDialog\$fun-showAccessSelectDialog\$class-ShareMoreHelper", offset = 19134)
+  fun `Boolean$arg_0$call_setCanCancel$val_simpleDialog$fun_showAccessSelectDialog$class_ShareMoreHelper`(): Boolean {
+    // When disabled, this returns true unless the plain field has been changed.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setCanCancel$val_simpleDialog$fun_showAccessSelectDialog$class_ShareMoreHelper`
+    }
+    var state = `State$Boolean$arg_0$call_setCanCancel$val_simpleDialog$fun_showAccessSelectDialog$class_ShareMoreHelper`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-0\$call-setCanCancel\$val-simpleDialog\$fun-showAccessSelectDialog\$class-ShareMoreHelper",
+        `Boolean$arg_0$call_setCanCancel$val_simpleDialog$fun_showAccessSelectDialog$class_ShareMoreHelper`
+      )
+      `State$Boolean$arg_0$call_setCanCancel$val_simpleDialog$fun_showAccessSelectDialog$class_ShareMoreHelper` = state
+    }
+    return state.value
+  }
+  private var `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: State<Boolean>? = null
+
+  // Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-fire$class-$no-name-provided$$arg-0$call-subscribe$fun-fire$class-$no-name-provided$$arg-0$call-subscribe$fun-startShare-2$class-ShareMoreHelper
+  private var `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: Boolean = true
+
+  /**
+   * The key records a literal three subscribe levels deep, nested through two fire callbacks
+   * inside startShare. Its offset, 5255, is 899 characters after the shallower startShare literal
+   * at 4356.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-startShare-2\$class-ShareMoreHelper", offset = 5255)
+  fun `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`
+    }
+    var state = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`
+    // The lookup happens once per accessor, not once per call site. Every caller of this function
+    // shares one State.
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-startShare-2\$class-ShareMoreHelper",
+        `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`
+      )
+      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper` = state
+    }
+    return state.value
+  }
+
+  // Boolean$arg-1$call-$init$$class-$no-name-provided$$arg-0$call-subscribe$fun-startShare-2$class-ShareMoreHelper
+  private var `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: Boolean = true
+  private var `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: State<Boolean>? = null
+
+  /**
+   * This is the only literal directly inside startShare's subscribe. It is argument 1 of an
+   * object's init, and it starts as true.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-startShare-2\$class-ShareMoreHelper", offset = 4356)
+  fun `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`
+    }
+    var state = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-startShare-2\$class-ShareMoreHelper",
+        `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`
+      )
+      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper` = state
+    }
+    return state.value
+  }
+
+  // Boolean$arg-1$call-$init$$class-$no-name-provided$$val-observer$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-checkAuthorizedState$class-ShareMoreHelper
+  private var `Boolean$arg_1$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: Boolean = false
+  private var `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: State<Boolean>? = null
+
+  /**
+   * This literal is argument 1 of the observer object built in the if branch of
+   * checkAuthorizedState, and it starts as false. Its offset, 11140, falls between the EQEQ
+   * condition and the setCanCancel call.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$val-observer\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", offset = 11140)
+  fun `Boolean$arg_1$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`(): Boolean {
+    // With live literals off, this returns false unless the plain field has been changed.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`
+    }
+    var state = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$val-observer\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper",
+        `Boolean$arg_1$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`
+      )
+      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper` = state
+    }
+    return state.value
+  }
+  private var `State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: State<Boolean>? = null
+
+  // Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-flatMap$fun-checkAuthorizedState$class-ShareMoreHelper
+  private var `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: Boolean = true
+
+  /**
+   * This supplies the right-hand side of an equality test in checkAuthorizedState's if condition,
+   * starting as true. The accessor only returns the literal; the comparison is done by its caller.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", offset = 11059)
+  fun `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`(): Boolean {
+    // Disabled, this behaves exactly like the literal true.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`
+    }
+    var state = `State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper",
+        `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`
+      )
+      `State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper` = state
+    }
+    return state.value
+  }
+  private var `State$Boolean$arg_1$call_bmpToByteArray$arg_2$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Boolean>? = null
+
+  // Boolean$arg-1$call-bmpToByteArray$arg-2$call-copy2Gallery$fun-$anonymous$$arg-0$call-map$$this$call-map$$this$call-observeOn$fun-addQRCode$class-ShareMoreHelper
+  private var `Boolean$arg_1$call_bmpToByteArray$arg_2$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Boolean = false
+
+  /**
+   * This is argument 1 of bmpToByteArray, inside the map steps of addQRCode, and it starts as
+   * false. Its offset is 14371.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-bmpToByteArray\$arg-2\$call-copy2Gallery\$fun-\$anonymous\$\$arg-0\$call-map\$\$this\$call-map\$\$this\$call-observeOn\$fun-addQRCode\$class-ShareMoreHelper", offset = 14371)
+  fun `Boolean$arg_1$call_bmpToByteArray$arg_2$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_bmpToByteArray$arg_2$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`
+    }
+    var state = `State$Boolean$arg_1$call_bmpToByteArray$arg_2$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`
+    // The starting value passed to liveLiteral is false, unless the plain field was changed before
+    // this first enabled call.
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-1\$call-bmpToByteArray\$arg-2\$call-copy2Gallery\$fun-\$anonymous\$\$arg-0\$call-map\$\$this\$call-map\$\$this\$call-observeOn\$fun-addQRCode\$class-ShareMoreHelper",
+        `Boolean$arg_1$call_bmpToByteArray$arg_2$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`
+      )
+      `State$Boolean$arg_1$call_bmpToByteArray$arg_2$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper` = state
+    }
+    return state.value
+  }
+
+  // Boolean$arg-1$call-buildKnow$$this$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
+  private var `Boolean$arg_1$call_buildKnow$$this$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: Boolean = false
+  private var `State$Boolean$arg_1$call_buildKnow$$this$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+
+  /**
+   * This literal lives in the companion's checkStaffExpiration, inside a nested if/else branch
+   * that builds the alert. At 41414 it has the largest offset in this object, and it starts as
+   * false.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-buildKnow\$\$this\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41414)
+  fun `Boolean$arg_1$call_buildKnow$$this$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`(): Boolean {
+    // When disabled, this returns the plain field, false unless changed.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_buildKnow$$this$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`
+    }
+    var state = `State$Boolean$arg_1$call_buildKnow$$this$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`
+    // The same once-only State setup as the other accessors applies here.
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-1\$call-buildKnow\$\$this\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper",
+        `Boolean$arg_1$call_buildKnow$$this$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`
+      )
+      `State$Boolean$arg_1$call_buildKnow$$this$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper` = state
+    }
+    // The returned value stays a plain Boolean whether it came from the field or from the State.
+    return state.value
+  }
+
+    // Live literal accessors for string constants used in ShareMoreHelper.kt.
+    /**
+     * Each State is created on first use and then reused. While it is null the accessor has not
+     * yet been called with live literals enabled.
+     */
+    private var kuaishouLabelState: State<String>?=null
+
+    private var kuaishouLabelValue = "快手"
+
+    /**
+     * The key must match the string passed to liveLiteral below character for character. An edit
+     * published under this key reaches only a State created with the same key. The offset is the
+     * literal's position in the source file.
+     */
+    @LiveLiteralInfo(key="String\$arg-1\$call-\$init\$\$entry-KUAISHOU\$class-Type\$class-ShareMoreHelper", offset=22823)
+    public fun `String$arg_1$call_$init$$entry_KUAISHOU$class_Type$class_ShareMoreHelper`():String {
+        // With live literals off, this path never allocates a State and never calls liveLiteral,
+        // so the field stays null.
+        if (!isLiveLiteralsEnabled) {
+            return kuaishouLabelValue
+        }
+
+        // The field is read into a local once, so the null check and the later .value read use the
+        // same reference.
+        val tmp0 = kuaishouLabelState
+        return if (tmp0 == null) {
+            // liveLiteral is called at most once per accessor, because the State is stored before
+            // returning. Later calls skip it and only read .value.
+            val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-KUAISHOU\$class-Type\$class-ShareMoreHelper", kuaishouLabelValue)
+            kuaishouLabelState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    private var multiPicLabelState: State<String>?=null
+
+    /**
+     * This and wechatH5LabelValue hold the same text but are separate fields with separate keys,
+     * so an edit pushed for one literal site leaves the other unchanged.
+     */
+    private var multiPicLabelValue = "微信"
+
+    @LiveLiteralInfo(key="String\$arg-1\$call-\$init\$\$entry-MULTI_PIC\$class-Type\$class-ShareMoreHelper", offset=22599)
+    public fun `String$arg_1$call_$init$$entry_MULTI_PIC$class_Type$class_ShareMoreHelper`():String {
+        if (!isLiveLiteralsEnabled) {
+            return multiPicLabelValue
+        }
+
+        val tmp0 = multiPicLabelState
+        return if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-MULTI_PIC\$class-Type\$class-ShareMoreHelper", multiPicLabelValue)
+            multiPicLabelState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    private var wechatH5LabelState: State<String>?=null
+
+    private var wechatH5LabelValue = "微信"
+
+    @LiveLiteralInfo(key="String\$arg-1\$call-\$init\$\$entry-WECHAT_H5\$class-Type\$class-ShareMoreHelper", offset=22663)
+    public fun `String$arg_1$call_$init$$entry_WECHAT_H5$class_Type$class_ShareMoreHelper`():String {
+        if (!isLiveLiteralsEnabled) {
+            return wechatH5LabelValue
+        }
+
+        val tmp0 = wechatH5LabelState
+        return if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-WECHAT_H5\$class-Type\$class-ShareMoreHelper", wechatH5LabelValue)
+            wechatH5LabelState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    private var weiboLabelValue = "微博"
+
+    private var weiboLabelState: State<String>?=null
+
+    @LiveLiteralInfo(key="String\$arg-1\$call-\$init\$\$entry-WEIBO\$class-Type\$class-ShareMoreHelper", offset=22488)
+    public fun `String$arg_1$call_$init$$entry_WEIBO$class_Type$class_ShareMoreHelper`():String {
+        if (!isLiveLiteralsEnabled) {
+            return weiboLabelValue
+        }
+
+        val tmp0 = weiboLabelState
+        return if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-WEIBO\$class-Type\$class-ShareMoreHelper", weiboLabelValue)
+            weiboLabelState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    private var kuaishouComponentState: State<String>?=null
+
+    /**
+     * This is the default for componentName inside shareKuaiShou. Returning a different string
+     * here changes the component that call builds.
+     */
+    private var kuaishouComponentValue = "com.yxcorp.gifshow.activity.UriRouterActivity"
+
+    /**
+     * The key encodes the literal's path inside the source: the componentName value in an
+     * anonymous flatMap lambda of shareKuaiShou on Companion.
+     */
+    @LiveLiteralInfo(key="String\$arg-1\$call-\$init\$\$val-componentName\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", offset=38708)
+    public fun `String$arg_1$call_$init$$val_componentName$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`():String {
+        if (!isLiveLiteralsEnabled) {
+            return kuaishouComponentValue
+        }
+
+        val tmp0 = kuaishouComponentState
+        return if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$val-componentName\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", kuaishouComponentValue)
+            kuaishouComponentState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    private var buildConfirmDialogFirstTextState: State<String>?=null
+
+    /**
+     * Two accessors serve the buildConfirmDialog call in checkAuthorizedState. Their keys differ
+     * only in arg-1 and arg-2, which picks the argument position, so each argument has its own
+     * State.
+     */
+    @LiveLiteralInfo(key="String\$arg-1\$call-buildConfirmDialog\$\$this\$call-setCanCancel\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", offset=11214)
+    public fun `String$arg_1$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`():String {
+        if (!isLiveLiteralsEnabled) {
+            return buildConfirmDialogFirstTextValue
+        }
+
+        val tmp0 = buildConfirmDialogFirstTextState
+        return if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-1\$call-buildConfirmDialog\$\$this\$call-setCanCancel\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", buildConfirmDialogFirstTextValue)
+            buildConfirmDialogFirstTextState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    private var lastAddTimeTextValue = ""
+
+    private var lastAddTimeTextState: State<String>?=null
+
+    @LiveLiteralInfo(key="String\$arg-1\$call-getUserAppSetting\$val-lastAddTime\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkNeedAdd\$class-ShareMoreHelper", offset=10100)
+    public fun `String$arg_1$call_getUserAppSetting$val_lastAddTime$fun_$anonymous$$arg_0$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`():String {
+        if (!isLiveLiteralsEnabled) {
+            return lastAddTimeTextValue
+        }
+
+        val tmp0 = lastAddTimeTextState
+        return if (tmp0 == null) {
+            val tmp1 = liveLiteral("String\$arg-1\$call-getUserAppSetting\$val-lastAddTime\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkNeedAdd\$class-ShareMoreHelper", lastAddTimeTextValue)
+            lastAddTimeTextState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    /**
+     * These are the values returned when live literals are disabled. They are also the initial
+     * value passed to liveLiteral, so both paths start from the same text.
+     */
+    private var uploadMediaTextValue = ""
+
+    private var uploadMediaTextState: State<String>?=null
+
+    /**
+     * This key lists each nesting level the literal sits under in uploadMedia, such as branches,
+     * lambdas and calls. Renaming or restructuring any of them in the source changes the key.
+     */
+    @LiveLiteralInfo(key="String\$arg-1\$call-i\$fun-\$anonymous\$\$arg-1\$call-combineLatest\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-uploadMedia\$class-ShareMoreHelper", offset=8653)
+    public fun `String$arg_1$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`():String {
+        if (!isLiveLiteralsEnabled) {
+            return uploadMediaTextValue
+        }
+
+        val tmp0 = uploadMediaTextState
+        return if (tmp0 == null) {
+            val tmp1 =  liveLiteral("String\$arg-1\$call-i\$fun-\$anonymous\$\$arg-1\$call-combineLatest\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-uploadMedia\$class-ShareMoreHelper", uploadMediaTextValue)
+            uploadMediaTextState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    private var shareAccessCheckTextValue = "快手"
+
+    private var shareAccessCheckTextState: State<String>?=null
+
+    @LiveLiteralInfo(key="String\$arg-1\$call-shareAccessCheck\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", offset=39864)
+    public fun `String$arg_1$call_shareAccessCheck$else$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`():String {
+        if (!isLiveLiteralsEnabled) {
+            return shareAccessCheckTextValue
+        }
+
+        val tmp0 = shareAccessCheckTextState
+        return if (tmp0 == null) {
+            val tmp1 =  liveLiteral("String\$arg-1\$call-shareAccessCheck\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", shareAccessCheckTextValue)
+            shareAccessCheckTextState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+
+    private var buildConfirmDialogSecondTextState: State<String>?=null
+
+    private var buildConfirmDialogSecondTextValue = "去授权"
+
+    /**
+     * This is the second argument of the same buildConfirmDialog call as the arg-1 accessor. Its
+     * offset is higher because it appears later on that call.
+     */
+    @LiveLiteralInfo(key="String\$arg-2\$call-buildConfirmDialog\$\$this\$call-setCanCancel\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", offset=11261)
+    public fun `String$arg_2$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`():String {
+        if (!isLiveLiteralsEnabled) {
+            return buildConfirmDialogSecondTextValue
+        }
+
+        val tmp0 = buildConfirmDialogSecondTextState
+        return if (tmp0 == null) {
+            val tmp1 =  liveLiteral("String\$arg-2\$call-buildConfirmDialog\$\$this\$call-setCanCancel\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", buildConfirmDialogSecondTextValue)
+            buildConfirmDialogSecondTextState = tmp1
+            tmp1
+        } else {
+            tmp0
+        }.value
+    }
+    /**
+     * Each name reads from the innermost use outward. Here it is argument 0 of an onNext call
+     * inside a setOnClickListener lambda in showAccessSelectDialog of ShareMoreHelper. The name
+     * ties a field to one use site, so renaming it loses that link.
+     */
+    private var `Boolean$arg_0$call_onNext$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showAccessSelectDialog$class_ShareMoreHelper`: Boolean = false
+    private var `Boolean$arg_1$call_buildKnow$$this$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: Boolean = false
+    private var `Boolean$arg_1$call_rebuild$val_shareUrl$fun_$anonymous$$arg_0$call_flatMap$fun_shareCopyLink$class_Companion$class_ShareMoreHelper`: Boolean = false
+    /**
+     * This is the default value of the isInvite parameter of checkStaffExpiration, held here as
+     * false.
+     */
+    private var `Boolean$param_isInvite$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: Boolean = false
+
+    // Int literals
+    private var `Int$$this$call_toLong$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: Int = 0
+    /**
+     * QRCODE is the only ContentType entry with both a plain Int (0 here) and a State<Int> holder
+     * (line 124). Every other ContentType entry below has only a State holder.
+     */
+    private var `Int$arg_0$call_$init$$entry_QRCODE$class_ContentType$class_ShareMoreHelper`: Int = 0
+    private var `Int$arg_0$call_get$$this$call_getImgLocalPath$$$this$call_fileUri$val_imageUri$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: Int = 0
+    /**
+     * This is argument 0 of layout in addQRCode, and line 31 is argument 1. Both are 0, so layout
+     * starts at that origin.
+     */
+    private var `Int$arg_0$call_layout$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Int = 0
+    /**
+     * makeMeasureSpec size argument feeding argument 0 of measure, the width spec. Line 27 is the
+     * same for argument 1, the height spec. Both sizes are 0 here.
+     */
+    private var `Int$arg_0$call_makeMeasureSpec$arg_0$call_measure$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Int = 0
+    private var `Int$arg_0$call_makeMeasureSpec$arg_1$call_measure$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Int = 0
+    /**
+     * Start index of a substring in imgCheck, used to build newFilePath. At 0 the substring keeps
+     * the path from its first character.
+     */
+    private var `Int$arg_0$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`: Int = 0
+    /**
+     * Right-hand side of a greater comparison in share2PlatformOB. The left-hand side of that
+     * comparison is converted with toLong (Int field before this group, State on line 99).
+     */
+    private var `Int$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: Int = 0
+    /**
+     * Threshold of a greater comparison in uploadMedia. Its matching Boolean for the same if_2
+     * branch is on line 54.
+     */
+    private var `Int$arg_1$call_greater$cond$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: Int = 0
+    private var `Int$arg_1$call_layout$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Int = 0
+    /**
+     * Bound of a lessOrEqual check in a nested branch of checkStaffExpiration. With 0, the check
+     * holds only for values of 0 or below.
+     */
+    private var `Int$arg_1$call_lessOrEqual$branch$cond$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: Int = 0
+
+    // Boolean literal states
+    private var `State$Boolean$$$this$call_$get_ob$$$$this$call_observerIO$$this$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: State<Boolean>? = null
+    /**
+     * Value behind the ob getter in a nested flatMap of loadNetConfig. Line 35 is the one used on
+     * the observerIO chain of the same method.
+     */
+    private var `State$Boolean$$$this$call_$get_ob$$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: State<Boolean>? = null
+    /**
+     * This is an ob getter in branch_6 of the shareSource when. Other branches of that when (lines
+     * 61 to 69) pass their value through just instead.
+     */
+    private var `State$Boolean$$$this$call_$get_ob$$set_shareSource$branch_6$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$$this$call_flatMap$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$$this$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$$this$call_flatMap$fun_copyFile2DCIM$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$$this$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$$this$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: State<Boolean>? = null
+    /**
+     * Value passed to just on the doFinally chain of sharePoster. It is separate from the other
+     * just values because it sits at a different depth.
+     */
+    private var `State$Boolean$arg_0$call_just$$this$call_observeOn$$this$call_doFinally$$this$call_flatMap$fun_sharePoster$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$$this$call_observeOn$$this$call_flatMap$$this$call_flatMap$fun_shareCopyLink$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$$this$call_observeOn$$this$call_flatMap$fun_shareCircleFriends$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$$this$call_observeOn$$this$call_map$$this$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$fun_shareCopyLink$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$fun_imgZip$class_ShareMoreHelper`: State<Boolean>? = null
+    /**
+     * Lines 61 to 69 are the values given to just in numbered branches of the shareSource when in
+     * share2PlatformOB. The suffix is the branch index, so each line matches exactly one branch.
+     */
+    private var `State$Boolean$arg_0$call_just$set_shareSource$branch$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$set_shareSource$branch_1$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$set_shareSource$branch_12$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$set_shareSource$branch_13$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$set_shareSource$branch_14$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$set_shareSource$branch_3$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$set_shareSource$branch_5$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$set_shareSource$branch_7$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_0$call_just$set_shareSource$branch_9$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    /**
+     * Lines 70 and 71 belong to two different click listeners in showAccessSelectDialog. The _1
+     * suffix marks the second setOnClickListener.
+     */
+    private var `State$Boolean$arg_0$call_onNext$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showAccessSelectDialog$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_1$call_buildKnow$$this$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_1$call_rebuild$val_shareUrl$fun_$anonymous$$arg_0$call_flatMap$fun_shareCopyLink$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: State<Boolean>? = null
+    /**
+     * Lines 85 to 92 are the results of nested when conditions in share2PlatformOB. Each cond$when
+     * level is one step deeper. The _2, _4 and _6 suffixes tell apart conditions at the same
+     * level.
+     */
+    private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond_4$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$cond$when$cond$when$cond$when$cond_4$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$cond$when$cond$when$cond_4$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$cond$when$cond_4$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$cond$when$cond_6$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$cond_2$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$cond_4$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$cond_6$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    /**
+     * Value returned from the map lambda on the observeOn chain of addQRCode.
+     */
+    private var `State$Boolean$fun_$anonymous$$arg_0$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+    private var `State$Boolean$param_isInvite$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<Boolean>? = null
+
+    // Int literal states
+    private var `State$Int$$this$call_minus$arg_1$call_min$val_max$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_flatMap$fun_shareWeibo$class_ShareMoreHelper`: State<Int>? = null
+    /**
+     * Holder for the value converted with toLong before the greater check. The threshold for that
+     * check is on line 29.
+     */
+    private var `State$Int$$this$call_toLong$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Int>? = null
+    /**
+     * Lines 100 to 133 are argument 0 of each ContentType or Type entry constructor. Names such as
+     * DYNANIC_ARTICAL and RED_PACKE_TALENT must stay spelled as they are, because they match the
+     * entry names.
+     */
+    private var `State$Int$arg_0$call_$init$$entry_ACTIVITY$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_ACTIVITY_SIGNED_UP_PATH$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    /**
+     * The ACT_POSTER, ALL_NET_URL, MORE, POSTER, SHEQUN and SMALL_PROGRAM_POSTER entries belong to
+     * Type, not ContentType. Holders with the same entry name in the two enums stay separate.
+     */
+    private var `State$Int$arg_0$call_$init$$entry_ACT_POSTER$class_Type$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_ALL_NET_URL$class_Type$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_BUSINESS_CARD$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_COUPON$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_CREATIVE_VIDEO$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_DYNAMIC$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_DYNANIC_ARTICAL$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_GOODS$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_GROUP_PURCHASE$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_INVITE_STAFF$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_INVITE_SUBORDINATE$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_INVITE_SUPERIOR$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_LINK$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_LIVE$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_LIVE_INVITE$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_LIVE_ROOM$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_LIVE_ROOM_HOME$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_MARKETING_ACTIVITY$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_MOMENT_3D_XCX$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_MORE$class_Type$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_OPUS_VIDEO$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_POSTER$class_Type$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_QRCODE$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_RED_PACKE_TALENT$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_RESERVE$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_SECKILL_GOODS$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_SHARE_LIVE_CODE$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_SHEQUN$class_Type$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_SMALL_PROGRAM_POSTER$class_Type$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_SMALL_PROGRAM_SUN_CODE$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_VIDEO_HOME$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    private var `State$Int$arg_0$call_$init$$entry_ZHUI_XIAO$class_ContentType$class_ShareMoreHelper`: State<Int>? = null
+    // State<String>?
+    private var `State$String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
+      null
+
+    /**
+   * All entries nested here belong to the single source file named in this annotation. Every key
+   * inside must be unique within that file.
+   */
+    // String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
+    private var `String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: String = "提示"
+    /**
+     * This key must be exactly the same text as the key passed to liveLiteral below. If the two
+     * differ, the annotation and the runtime lookup no longer describe the same entry. The offset
+     * is passed on as given.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41050)
+    fun `String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
+      // When live literals are off, the State field is never touched and stays null. The getter
+      // then behaves like a plain constant read of the default.
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      }
+      // The State is created lazily. Null here means no call has reached the liveLiteral path yet
+      // since the flag was turned on.
+      val tmp0 = `State$String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      // Both branches produce the same State object. Reading its value means an update pushed
+      // through the runtime appears on the next call. Inside composition, that read is tracked
+      // like any other State read.
+      return if (tmp0 == null) {
+        // On the first read with the flag on, this registers the key with the runtime. The current
+        // default is used as the starting value, and the runtime returns a State that it can
+        // update later.
+        val tmp1 = liveLiteral("String\$arg-0\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
+        // The State is cached so that later calls skip the liveLiteral lookup. From then on, while
+        // the flag stays on, the plain default field is no longer read.
+        `State$String$arg-0$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // State<String>?
+    private var `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
+      null
+    // String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
+    private var `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: String =
+      "确定"
+    /**
+     * This entry has the same default text as the setLeftBtnText entry further down, but its key
+     * has a different branch path. Once live literals are on, the two can therefore hold different
+     * values.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41626)
+    fun `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
+      // Off path: returns the stored default, and no State is created.
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      }
+      val tmp0 = `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      return if (tmp0 == null) {
+        // First call with the flag on: registers this key with the current default as its starting
+        // value. The key text must match the annotation above.
+        val tmp1 = liveLiteral("String\$arg-0\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
+        `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // State<String>?
+    private var `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
+      null
+    // String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
+    private var `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: String =
+      "确定"
+    /**
+     * Same default text as the entry above, but it is tracked under its own key. Changing one does
+     * not change the other.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41100)
+    fun `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      }
+      // Null until the first call made with the flag on.
+      val tmp0 = `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      return if (tmp0 == null) {
+        // Registers this key with the runtime. The plain default is only the starting value.
+        val tmp1 = liveLiteral("String\$arg-0\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
+        `State$String$arg-0$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // State<String>?
+    private var `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
+      null
+    /**
+     * This is one of two setRemark keys that differ only in their branch path. Each is tracked on
+     * its own.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41469)
+    fun `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      }
+      val tmp0 = `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      // The State is created once, on the first call while the flag is on, and then reused.
+      return if (tmp0 == null) {
+        // This key text must stay identical to the key in the annotation above.
+        val tmp1 = liveLiteral("String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
+        `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // State<String>?
+    private var `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: State<String>? =
+      null
+    /**
+     * This is the other setRemark entry. It has its own key, so it can hold a different value from
+     * the one above.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 40960)
+    fun `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      }
+      val tmp0 = `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`
+      // The State is created once, on the first call while the flag is on, and then reused.
+      return if (tmp0 == null) {
+        // This key text must stay identical to the key in the annotation above.
+        val tmp1 = liveLiteral("String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`)
+        `State$String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // State<String>?
+    private var `State$String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`: State<String>? =
+      null
+    // String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper
+    private var `String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`: String =
+      "image/*"
+    /**
+     * This key and the next one differ only in branch path. The two setType strings stay separate,
+     * so each branch keeps its own type value.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setType\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", offset = 39686)
+    fun `String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`(): String {
+      // Off path: the stored default is returned as is.
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`
+      }
+      val tmp0 = `State$String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`
+      return if (tmp0 == null) {
+        // The current default becomes the starting value of the State.
+        val tmp1 = liveLiteral("String\$arg-0\$call-setType\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`)
+        `State$String$arg-0$call-setType$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // State<String>?
+    private var `State$String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`: State<String>? =
+      null
+    // String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper
+    private var `String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`: String =
+      "video/*"
+    /**
+     * This is the second setType entry, kept apart from the one above by its key.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-setType\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", offset = 39203)
+    fun `String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`
+      }
+      val tmp0 = `State$String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`
+      // The State is created once, on the first call while the flag is on, and then reused.
+      return if (tmp0 == null) {
+        // This key text must stay identical to the key in the annotation above.
+        val tmp1 = liveLiteral("String\$arg-0\$call-setType\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareKuaiShou\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper`)
+        `State$String$arg-0$call-setType$branch$if$fun-$anonymous$$arg-0$call-flatMap$fun-shareKuaiShou$class-Companion$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper
+    private var `String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`: String =
+      "链接已复制到粘贴板，请粘贴后发送"
+    // State<String>?
+    private var `State$String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`: State<String>? =
+      null
+    /**
+     * This entry holds the text passed to showToast inside shareCopyLink. Its getter follows the
+     * same lazy State pattern as the entries above.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareCopyLink\$class-Companion\$class-ShareMoreHelper", offset = 32223)
+    fun `String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`
+      }
+      val tmp0 = `State$String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`
+      // The State is created once, on the first call while the flag is on, and then reused.
+      return if (tmp0 == null) {
+        // This key text must stay identical to the key in the annotation above.
+        val tmp1 = liveLiteral("String\$arg-0\$call-showToast\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-shareCopyLink\$class-Companion\$class-ShareMoreHelper", `String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper`)
+        `State$String$arg-0$call-showToast$fun-$anonymous$$arg-0$call-flatMap$fun-shareCopyLink$class-Companion$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // State<String>?
+    private var `State$String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`: State<String>? =
+      null
+    // String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper
+    private var `String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`: String =
+      "微信"
+    /**
+     * This entry supplies argument 1 of the APPLETS constructor call in Type. It has the same
+     * default text as the CIRCLE_FRIENDS entry, but the two keys are distinct.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-APPLETS\$class-Type\$class-ShareMoreHelper", offset = 22517)
+    fun `String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`
+      }
+      val tmp0 = `State$String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`
+      // The State is created once, on the first call while the flag is on, and then reused.
+      return if (tmp0 == null) {
+        // This key text must stay identical to the key in the annotation above.
+        val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-APPLETS\$class-Type\$class-ShareMoreHelper", `String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper`)
+        `State$String$arg-1$call-$init$$entry-APPLETS$class-Type$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper
+    private var `String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`: String =
+      "微信"
+    // State<String>?
+    private var `State$String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`: State<String>? =
+      null
+    /**
+     * This entry supplies argument 1 of the CIRCLE_FRIENDS constructor call in Type. It is tracked
+     * separately from APPLETS even though the defaults are equal.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-CIRCLE_FRIENDS\$class-Type\$class-ShareMoreHelper", offset = 22568)
+    fun `String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`
+      }
+      val tmp0 = `State$String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`
+      // The State is created once, on the first call while the flag is on, and then reused.
+      return if (tmp0 == null) {
+        // This key text must stay identical to the key in the annotation above.
+        val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-CIRCLE_FRIENDS\$class-Type\$class-ShareMoreHelper", `String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper`)
+        `State$String$arg-1$call-$init$$entry-CIRCLE_FRIENDS$class-Type$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+    // String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper
+    private var `String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`: String =
+      "抖音"
+    // State<String>?
+    private var `State$String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`: State<String>? =
+      null
+    /**
+     * This entry supplies argument 1 of the DOUYIN constructor call in Type.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$entry-DOUYIN\$class-Type\$class-ShareMoreHelper", offset = 22783)
+    fun `String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`
+      }
+      val tmp0 = `State$String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`
+      // The State is created once, on the first call while the flag is on, and then reused.
+      return if (tmp0 == null) {
+        // This key text must stay identical to the key in the annotation above.
+        val tmp1 = liveLiteral("String\$arg-1\$call-\$init\$\$entry-DOUYIN\$class-Type\$class-ShareMoreHelper", `String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper`)
+        `State$String$arg-1$call-$init$$entry-DOUYIN$class-Type$class-ShareMoreHelper` = tmp1
+        tmp1
+      } else {
+        tmp0
+      }.value
+    }
+        /**
+         * Each State holder starts as null, and no line in this object assigns one. A holder
+         * therefore stays null until code inside ShareMoreHelperKt stores a State in it. Any
+         * reader must handle the null case.
+         */
+        private var `State$Int$arg_0$call_addAndGet$arg_0$call_greaterOrEqual$fun_$anonymous$$arg_0$call_filter$fun_$anonymous$$arg_0$call_flatMap$fun_copyFile2DCIM$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_0$call_get$$this$call_getImgLocalPath$$$this$call_fileUri$val_imageUri$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_0$call_layout$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_0$call_makeMeasureSpec$arg_0$call_measure$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_0$call_makeMeasureSpec$arg_1$call_measure$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_0$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_EQEQ$cond$if$else$if$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareCircleFriends$class_Companion$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_addDynamicMessagegShareCount$arg_0$call_sendSimpleRequest$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_greater$cond$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_layout$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_less$arg_0$call_just$$this$call_flatMap$$this$call_flatMap$fun_shareWeibo$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_lessOrEqual$branch$cond$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_reportProductShare$arg_0$call_sendSimpleRequest$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_1$call_set_1$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<Int>? = null
+        /**
+         * The Int holders for APPLETS through WEIBO, together with the String holders for the same
+         * entries, form one Int and one String per listed entry. An entry that is not named here
+         * has no holder.
+         */
+        private var `State$Int$arg_2$call_$init$$entry_APPLETS$class_Type$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_2$call_$init$$entry_CIRCLE_FRIENDS$class_Type$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_2$call_$init$$entry_DOUYIN$class_Type$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_2$call_$init$$entry_KUAISHOU$class_Type$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_2$call_$init$$entry_MULTI_PIC$class_Type$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_2$call_$init$$entry_WECHAT_H5$class_Type$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$Int$arg_2$call_$init$$entry_WEIBO$class_Type$class_ShareMoreHelper`: State<Int>? = null
+        /**
+         * This holder's name carries no call-site suffix. It shares no suffix with any default
+         * below, so nothing in this object pairs it with a fallback value.
+         */
+        private var `State$Int$class_ShareMoreHelper`: State<Int>? = null
+        private var `State$String$$this$call_plus$val_fileType$fun_imgCheck$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_$init$$arg_0$call_error$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_$init$$arg_0$call_error$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_doOnError$$this$call_map$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_autoAppendLink$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_wechatMomentNoFold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_lastIndexOf$arg_0$call_substring$val_oriType$fun_imgCheck$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_lastIndexOf$arg_1$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_optInt$val_isExpiration$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_optInt$val_staffPaySwitch$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_optInt$val_totalUsedStaffNum$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_start$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_plus$arg_1$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_plus$arg_1$call_start$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_putString$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_set$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_set_1$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_set_2$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_setLeftBtnText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_setRemark$$this$call_setAlertStr$$this$call_setLeftBtnText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_setType$branch$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_setType$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_0$call_showToast$fun_$anonymous$$arg_0$call_flatMap$fun_shareCopyLink$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_$init$$entry_APPLETS$class_Type$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_$init$$entry_CIRCLE_FRIENDS$class_Type$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_$init$$entry_DOUYIN$class_Type$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_$init$$entry_KUAISHOU$class_Type$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_$init$$entry_MULTI_PIC$class_Type$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_$init$$entry_WECHAT_H5$class_Type$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_$init$$entry_WEIBO$class_Type$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_$init$$val_componentName$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        /**
+         * This holder and the one for arg_2 of the same buildConfirmDialog call share their
+         * suffixes with the two escaped strings further down. Renaming one side of a pair breaks
+         * the match by suffix.
+         */
+        private var `State$String$arg_1$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_getUserAppSetting$val_lastAddTime$fun_$anonymous$$arg_0$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_1$call_shareAccessCheck$else$if$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_shareKuaiShou$class_Companion$class_ShareMoreHelper`: State<String>? = null
+        private var `State$String$arg_2$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: State<String>? = null
+        private var `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: Boolean = true
+        private var `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startShare_2$class_ShareMoreHelper`: Boolean = true
+        private var `Boolean$$$this$call_$get_ob$$$$this$call_observerIO$$this$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: Boolean = true
+        private var `String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_doOnError$$this$call_map$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: String = "\u52a0\u8f7d\u914d\u7f6e\u5931\u8d25"
+        /**
+         * The default text is the value itself, and the field name only locates its use. Renaming
+         * the field leaves the text unchanged, and editing the text changes what is passed to get.
+         */
+        private var `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_autoAppendLink$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: String = "copyDocumentsAddShortLink"
+        /**
+         * This has the same shape as the previous default. Its field and text are separate from
+         * the autoAppendLink one, so each can change on its own.
+         */
+        private var `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_wechatMomentNoFold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: String = "wechatMomentsDocumentsPreventFold"
+        private var `Boolean$$$this$call_$get_ob$$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`: Boolean = true
+        private var `Boolean$arg_0$call_just$$this$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: Boolean = true
+        /**
+         * The two string defaults for arg_0 and arg_1 of the same i call are separate vars. A
+         * change to one does not carry to the other.
+         */
+        private var `String$arg_0$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: String = ""
+        private var `String$arg_1$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`: String = ""
+        private var `Boolean$arg_0$call_just$fun_imgZip$class_ShareMoreHelper`: Boolean = true
+        private var `Boolean$arg_0$call_just$$this$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`: Boolean = true
+        /**
+         * This default sits alongside the State holder with the identical suffix. Each is a
+         * separate var, and assigning the holder does not alter this value.
+         */
+        private var `String$arg_1$call_getUserAppSetting$val_lastAddTime$fun_$anonymous$$arg_0$call_flatMap$fun_checkNeedAdd$class_ShareMoreHelper`: String = ""
+        private var `Boolean$arg_2$call_$init$$class_$no_name_provided$$val_observer$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: Boolean = true
+        private var `String$arg_1$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: String = "\u7531\u4e8e\u5546\u54c1\u4f63\u91d1\u7ed3\u7b97\u540e\u4f1a\u628a\u4f63\u91d1\u53d1\u653e\u5230\u60a8\u7684\u5fae\u4fe1\u96f6\u94b1\uff0c\u4e3a\u4e86\u4fdd\u969c\u80fd\u6b63\u5e38\u7ed3\u7b97\u4f63\u91d1\uff0c\u73b0\u9700\u60a8\u8fdb\u884c\u6388\u6743\u3002"
+        /**
+         * This is the arg_2 text for the same dialog call. It is kept apart from arg_1, so the two
+         * texts can be changed independently.
+         */
+        private var `String$arg_2$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`: String = "\u53bb\u6388\u6743"
+        private var `Boolean$arg_0$call_just$$this$call_observeOn$$this$call_map$$this$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Boolean = true
+        private var `Boolean$arg_0$call_just$$this$call_flatMap$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Boolean = true
+        /**
+         * This is the escaped message passed to an error constructor in addQRCode. It follows the
+         * same ASCII-only escape rule.
+         */
+        private var `String$arg_0$call_$init$$arg_0$call_error$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: String = "\u751f\u6210\u56fe\u7247\u51fa\u9519\uff0c\u8bf7\u91cd\u8bd5"
+        /**
+         * The default ends in ".png". Any string it is appended to therefore gains that extension,
+         * and removing it changes the resulting file name's type.
+         */
+        private var `String$arg_0$call_plus$arg_1$call_copy2Gallery$fun_$anonymous$$arg_0$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: String = "YCQRCode.png"
+        private var `Boolean$fun_$anonymous$$arg_0$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`: Boolean = true
+        /**
+         * This 9 and the 9 on the next line are distinct vars with different suffixes, one for a
+         * less comparison and one for a minus inside min. Editing one bound leaves the other at 9,
+         * so the two can drift apart.
+         */
+        private var `Int$arg_1$call_less$arg_0$call_just$$this$call_flatMap$$this$call_flatMap$fun_shareWeibo$class_ShareMoreHelper`: Int = 9
+        /**
+         * With this default at 9, the minus yields 9 minus its other operand before min is
+         * applied. For example, with an operand of 3 the minus gives 6. Changing this value alone
+         * moves that result but not the comparison above.
+         */
+        private var `Int$$this$call_minus$arg_1$call_min$val_max$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_flatMap$fun_shareWeibo$class_ShareMoreHelper`: Int = 9
+        private var `Boolean$arg_0$call_just$$this$call_flatMap$fun_copyFile2DCIM$class_ShareMoreHelper`: Boolean = true
+        /**
+         * The default is 1, the argument to addAndGet. With it, each call raises the counter by
+         * exactly one, so the counter tracks one step per call. The State holder with the same
+         * suffix near the top starts null, leaving this as the only value set here.
+         */
+        private var `Int$arg_0$call_addAndGet$arg_0$call_greaterOrEqual$fun_$anonymous$$arg_0$call_filter$fun_$anonymous$$arg_0$call_flatMap$fun_copyFile2DCIM$class_ShareMoreHelper`: Int = 1
+  // State object for Boolean$branch$when$cond-4$when$try$fun-share2PlatformOB$class-Companion$class-ShareMoreHelper
+  private var booleanWhenCond4Share2PlatformOBState: State<Boolean>? = null
+  // Default value for Boolean$branch$when$cond-4$when$try$fun-share2PlatformOB$class-Companion$class-ShareMoreHelper
+  private var booleanWhenCond4Share2PlatformOBValue: Boolean = true
+
+  // Fetch the current value of Boolean$branch$when$cond-4$when$try$fun-share2PlatformOB$class-Companion$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-4\$when\$try\$fun-share2PlatformOB\$class-Companion\$class-ShareMoreHelper", offset = 27535)
+  fun `Boolean$branch$when$cond_4$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`(): Boolean {
+    // When live literals are off, the default field is returned directly and no State is created,
+    // so this path costs one flag read. Nothing in this object reassigns the default fields, so
+    // this path always returns the initial value, here true.
+    if (!isLiveLiteralsEnabled) {
+      return booleanWhenCond4Share2PlatformOBValue
+    }
+    // The field is read once into a local so the null check and the final read use the same
+    // object, even though the field is a var.
+    var tmp0 = booleanWhenCond4Share2PlatformOBState
+    // The State is made on the first call with live literals on and then cached in the field.
+    // Later calls skip liveLiteral and reuse it.
+    if (tmp0 == null) {
+      // This key must match the @LiveLiteralInfo key above exactly. The backslashes only escape
+      // the dollar signs, so both strings are equal. The default field seeds the State only here,
+      // on first creation.
+      tmp0 = liveLiteral("Boolean\$branch\$when\$cond-4\$when\$try\$fun-share2PlatformOB\$class-Companion\$class-ShareMoreHelper", booleanWhenCond4Share2PlatformOBValue)
+      booleanWhenCond4Share2PlatformOBState = tmp0
+    }
+    // Reading State.value on every call lets a changed literal show up on the next call, instead
+    // of a value captured once.
+    return tmp0.value
+  }
+  // State object for Boolean$branch$when$cond-6$when$try$fun-share2PlatformOB$class-Companion$class-ShareMoreHelper
+  private var booleanWhenCond6Share2PlatformOBState: State<Boolean>? = null
+  // Default value for Boolean$branch$when$cond-6$when$try$fun-share2PlatformOB$class-Companion$class-ShareMoreHelper
+  private var booleanWhenCond6Share2PlatformOBValue: Boolean = true
+
+  // Fetch the current value of Boolean$branch$when$cond-6$when$try$fun-share2PlatformOB$class-Companion$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-6\$when\$try\$fun-share2PlatformOB\$class-Companion\$class-ShareMoreHelper", offset = 27839)
+  fun `Boolean$branch$when$cond_6$when$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns true, the same as cond-4. The two keys and States are
+      // separate, so each value can change without the other.
+      return booleanWhenCond6Share2PlatformOBValue
+    }
+    var tmp0 = booleanWhenCond6Share2PlatformOBState
+    if (tmp0 == null) {
+      // Uses the cond-6 key; mixing it up with the cond-4 key would tie both accessors to one
+      // State.
+      tmp0 = liveLiteral("Boolean\$branch\$when\$cond-6\$when\$try\$fun-share2PlatformOB\$class-Companion\$class-ShareMoreHelper", booleanWhenCond6Share2PlatformOBValue)
+      booleanWhenCond6Share2PlatformOBState = tmp0
+    }
+    return tmp0.value
+  }
+  // Default value for Boolean$fun-$anonymous$$arg-0$call-map$$this$call-observeOn$fun-addQRCode$class-ShareMoreHelper
+  private var booleanMapObserveOnAddQRCodeValue: Boolean = true
+  // State object for Boolean$fun-$anonymous$$arg-0$call-map$$this$call-observeOn$fun-addQRCode$class-ShareMoreHelper
+  private var booleanMapObserveOnAddQRCodeState: State<Boolean>? = null
+
+  // Fetch the current value of Boolean$fun-$anonymous$$arg-0$call-map$$this$call-observeOn$fun-addQRCode$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-map\$\$this\$call-observeOn\$fun-addQRCode\$class-ShareMoreHelper", offset = 14772)
+  fun `Boolean$fun_$anonymous$$arg_0$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns true.
+      return booleanMapObserveOnAddQRCodeValue
+    }
+    var tmp0 = booleanMapObserveOnAddQRCodeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$fun-\$anonymous\$\$arg-0\$call-map\$\$this\$call-observeOn\$fun-addQRCode\$class-ShareMoreHelper", booleanMapObserveOnAddQRCodeValue)
+      booleanMapObserveOnAddQRCodeState = tmp0
+    }
+    return tmp0.value
+  }
+  // State object for Boolean$fun-$anonymous$$arg-0$call-map$fun-shareSheQun$class-Companion$class-ShareMoreHelper
+  private var booleanMapShareSheQunState: State<Boolean>? = null
+  // Default value for Boolean$fun-$anonymous$$arg-0$call-map$fun-shareSheQun$class-Companion$class-ShareMoreHelper
+  private var booleanMapShareSheQunValue: Boolean = true
+
+  // Fetch the current value of Boolean$fun-$anonymous$$arg-0$call-map$fun-shareSheQun$class-Companion$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-map\$fun-shareSheQun\$class-Companion\$class-ShareMoreHelper", offset = 33832)
+  fun `Boolean$fun_$anonymous$$arg_0$call_map$fun_shareSheQun$class_Companion$class_ShareMoreHelper`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns true.
+      return booleanMapShareSheQunValue
+    }
+    var tmp0 = booleanMapShareSheQunState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$fun-\$anonymous\$\$arg-0\$call-map\$fun-shareSheQun\$class-Companion\$class-ShareMoreHelper", booleanMapShareSheQunValue)
+      booleanMapShareSheQunState = tmp0
+    }
+    return tmp0.value
+  }
+  // Default value for Boolean$param-isInvite$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
+  private var isInviteCheckStaffExpirationValue: Boolean = false
+
+  // State object for Boolean$param-isInvite$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
+  private var isInviteCheckStaffExpirationState: State<Boolean>? = null
+
+  // Fetch the current value of Boolean$param-isInvite$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Boolean\$param-isInvite\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 40248)
+  fun `Boolean$param_isInvite$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns false, the only Boolean default here that starts
+      // false.
+      return isInviteCheckStaffExpirationValue
+    }
+    var tmp0 = isInviteCheckStaffExpirationState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$param-isInvite\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", isInviteCheckStaffExpirationValue)
+      isInviteCheckStaffExpirationState = tmp0
+    }
+    return tmp0.value
+  }
+  // Default value for Int$$this$call-minus$arg-1$call-min$val-max$branch$if$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMap$fun-shareWeibo$class-ShareMoreHelper
+  private var intMinusMinMaxShareWeiboValue: Int = 9
+  // State object for Int$$this$call-minus$arg-1$call-min$val-max$branch$if$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMap$fun-shareWeibo$class-ShareMoreHelper
+  private var intMinusMinMaxShareWeiboState: State<Int>? = null
+
+  // Fetch the current value of Int$$this$call-minus$arg-1$call-min$val-max$branch$if$fun-$anonymous$$arg-0$call-flatMap$$this$call-flatMap$fun-shareWeibo$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Int\$\$this\$call-minus\$arg-1\$call-min\$val-max\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-flatMap\$fun-shareWeibo\$class-ShareMoreHelper", offset = 16543)
+  fun `Int$$this$call_minus$arg_1$call_min$val_max$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_flatMap$fun_shareWeibo$class_ShareMoreHelper`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns 9. Once enabled, the first call seeds its State with
+      // 9, and later calls return whatever that State then holds, which may differ from 9.
+      return intMinusMinMaxShareWeiboValue
+    }
+    var tmp0 = intMinusMinMaxShareWeiboState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$this\$call-minus\$arg-1\$call-min\$val-max\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-flatMap\$fun-shareWeibo\$class-ShareMoreHelper", intMinusMinMaxShareWeiboValue)
+      intMinusMinMaxShareWeiboState = tmp0
+    }
+    return tmp0.value
+  }
+  // State object for Int$$this$call-toLong$arg-1$call-greater$cond$cond$if$fun-$anonymous$$arg-0$call-map$branch$if-1$try$fun-share2PlatformOB$class-Companion$class-ShareMoreHelper
+  private var intToLongGreaterShare2PlatformOBState: State<Int>? = null
+  // Default value for Int$$this$call-toLong$arg-1$call-greater$cond$cond$if$fun-$anonymous$$arg-0$call-map$branch$if-1$try$fun-share2PlatformOB$class-Companion$class-ShareMoreHelper
+  private var intToLongGreaterShare2PlatformOBValue: Int = 0
+
+  // Fetch the current value of Int$$this$call-toLong$arg-1$call-greater$cond$cond$if$fun-$anonymous$$arg-0$call-map$branch$if-1$try$fun-share2PlatformOB$class-Companion$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-map\$branch\$if-1\$try\$fun-share2PlatformOB\$class-Companion\$class-ShareMoreHelper", offset = 29705)
+  fun `Int$$this$call_toLong$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_map$branch$if_1$try$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns 0.
+      return intToLongGreaterShare2PlatformOBValue
+    }
+    var tmp0 = intToLongGreaterShare2PlatformOBState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-map\$branch\$if-1\$try\$fun-share2PlatformOB\$class-Companion\$class-ShareMoreHelper", intToLongGreaterShare2PlatformOBValue)
+      intToLongGreaterShare2PlatformOBState = tmp0
+    }
+    return tmp0.value
+  }
+  // State object for Int$arg-0$call-$init$$entry-ACTIVITY$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeActivityState: State<Int>? = null
+  // Default value for Int$arg-0$call-$init$$entry-ACTIVITY$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeActivityValue: Int = 8
+
+  // Fetch the current value of Int$arg-0$call-$init$$entry-ACTIVITY$class-ContentType$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$entry-ACTIVITY\$class-ContentType\$class-ShareMoreHelper", offset = 20816)
+  fun `Int$arg_0$call_$init$$entry_ACTIVITY$class_ContentType$class_ShareMoreHelper`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns 8 for the ACTIVITY entry of ContentType.
+      return intContentTypeActivityValue
+    }
+    var tmp0 = intContentTypeActivityState
+    if (tmp0 == null) {
+      // Each enum entry has its own key, so entries of ContentType never share a State even if
+      // their values are equal.
+      tmp0 = liveLiteral("Int\$arg-0\$call-\$init\$\$entry-ACTIVITY\$class-ContentType\$class-ShareMoreHelper", intContentTypeActivityValue)
+      intContentTypeActivityState = tmp0
+    }
+    return tmp0.value
+  }
+  // Default value for Int$arg-0$call-$init$$entry-ACTIVITY_SIGNED_UP_PATH$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeActivitySignedUpPathValue: Int = 17
+  // State object for Int$arg-0$call-$init$$entry-ACTIVITY_SIGNED_UP_PATH$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeActivitySignedUpPathState: State<Int>? = null
+
+  // Fetch the current value of Int$arg-0$call-$init$$entry-ACTIVITY_SIGNED_UP_PATH$class-ContentType$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$entry-ACTIVITY_SIGNED_UP_PATH\$class-ContentType\$class-ShareMoreHelper", offset = 21516)
+  fun `Int$arg_0$call_$init$$entry_ACTIVITY_SIGNED_UP_PATH$class_ContentType$class_ShareMoreHelper`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns 17 for ACTIVITY_SIGNED_UP_PATH.
+      return intContentTypeActivitySignedUpPathValue
+    }
+    var tmp0 = intContentTypeActivitySignedUpPathState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-\$init\$\$entry-ACTIVITY_SIGNED_UP_PATH\$class-ContentType\$class-ShareMoreHelper", intContentTypeActivitySignedUpPathValue)
+      intContentTypeActivitySignedUpPathState = tmp0
+    }
+    return tmp0.value
+  }
+  // State object for Int$arg-0$call-$init$$entry-ACT_POSTER$class-Type$class-ShareMoreHelper
+  private var intTypeActPosterState: State<Int>? = null
+  // Default value for Int$arg-0$call-$init$$entry-ACT_POSTER$class-Type$class-ShareMoreHelper
+  private var intTypeActPosterValue: Int = 11
+
+  // Fetch the current value of Int$arg-0$call-$init$$entry-ACT_POSTER$class-Type$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$entry-ACT_POSTER\$class-Type\$class-ShareMoreHelper", offset = 22884)
+  fun `Int$arg_0$call_$init$$entry_ACT_POSTER$class_Type$class_ShareMoreHelper`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns 11. This key names class Type, not ContentType, so it
+      // is independent of the ContentType entries.
+      return intTypeActPosterValue
+    }
+    var tmp0 = intTypeActPosterState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-\$init\$\$entry-ACT_POSTER\$class-Type\$class-ShareMoreHelper", intTypeActPosterValue)
+      intTypeActPosterState = tmp0
+    }
+    return tmp0.value
+  }
+  // State object for Int$arg-0$call-$init$$entry-ALL_NET_URL$class-Type$class-ShareMoreHelper
+  private var intTypeAllNetUrlState: State<Int>? = null
+  // Default value for Int$arg-0$call-$init$$entry-ALL_NET_URL$class-Type$class-ShareMoreHelper
+  private var intTypeAllNetUrlValue: Int = 13
+
+  // Fetch the current value of Int$arg-0$call-$init$$entry-ALL_NET_URL$class-Type$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$entry-ALL_NET_URL\$class-Type\$class-ShareMoreHelper", offset = 23262)
+  fun `Int$arg_0$call_$init$$entry_ALL_NET_URL$class_Type$class_ShareMoreHelper`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns 13, the same number as ContentType COUPON. The keys
+      // differ, so each has its own State, and changing one leaves the other at 13.
+      return intTypeAllNetUrlValue
+    }
+    var tmp0 = intTypeAllNetUrlState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-\$init\$\$entry-ALL_NET_URL\$class-Type\$class-ShareMoreHelper", intTypeAllNetUrlValue)
+      intTypeAllNetUrlState = tmp0
+    }
+    return tmp0.value
+  }
+  // State object for Int$arg-0$call-$init$$entry-BUSINESS_CARD$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeBusinessCardState: State<Int>? = null
+  // Default value for Int$arg-0$call-$init$$entry-BUSINESS_CARD$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeBusinessCardValue: Int = 16
+
+  // Fetch the current value of Int$arg-0$call-$init$$entry-BUSINESS_CARD$class-ContentType$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$entry-BUSINESS_CARD\$class-ContentType\$class-ShareMoreHelper", offset = 21438)
+  fun `Int$arg_0$call_$init$$entry_BUSINESS_CARD$class_ContentType$class_ShareMoreHelper`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns 16 for BUSINESS_CARD.
+      return intContentTypeBusinessCardValue
+    }
+    var tmp0 = intContentTypeBusinessCardState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-\$init\$\$entry-BUSINESS_CARD\$class-ContentType\$class-ShareMoreHelper", intContentTypeBusinessCardValue)
+      intContentTypeBusinessCardState = tmp0
+    }
+    return tmp0.value
+  }
+  // Default value for Int$arg-0$call-$init$$entry-COUPON$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeCouponValue: Int = 13
+  // State object for Int$arg-0$call-$init$$entry-COUPON$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeCouponState: State<Int>? = null
+
+  // Fetch the current value of Int$arg-0$call-$init$$entry-COUPON$class-ContentType$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$entry-COUPON\$class-ContentType\$class-ShareMoreHelper", offset = 21227)
+  fun `Int$arg_0$call_$init$$entry_COUPON$class_ContentType$class_ShareMoreHelper`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns 13, equal to Type ALL_NET_URL but backed by a separate
+      // key and State.
+      return intContentTypeCouponValue
+    }
+    var tmp0 = intContentTypeCouponState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-\$init\$\$entry-COUPON\$class-ContentType\$class-ShareMoreHelper", intContentTypeCouponValue)
+      intContentTypeCouponState = tmp0
+    }
+    return tmp0.value
+  }
+  // State object for Int$arg-0$call-$init$$entry-CREATIVE_VIDEO$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeCreativeVideoState: State<Int>? = null
+  // Default value for Int$arg-0$call-$init$$entry-CREATIVE_VIDEO$class-ContentType$class-ShareMoreHelper
+  private var intContentTypeCreativeVideoValue: Int = 29
+
+  // Fetch the current value of Int$arg-0$call-$init$$entry-CREATIVE_VIDEO$class-ContentType$class-ShareMoreHelper
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$entry-CREATIVE_VIDEO\$class-ContentType\$class-ShareMoreHelper", offset = 22133)
+  fun `Int$arg_0$call_$init$$entry_CREATIVE_VIDEO$class_ContentType$class_ShareMoreHelper`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      // With live literals off this returns 29 for CREATIVE_VIDEO.
+      return intContentTypeCreativeVideoValue
+    }
+    var tmp0 = intContentTypeCreativeVideoState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg-0\$call-\$init\$\$entry-CREATIVE_VIDEO\$class-ContentType\$class-ShareMoreHelper", intContentTypeCreativeVideoValue)
+      intContentTypeCreativeVideoState = tmp0
+    }
+    return tmp0.value
+  }
+
+    /**
+     * The key is what ties this accessor to edits from tooling and must equal, character for
+     * character, the string passed to liveLiteral below; offset locates the literal within the
+     * file named on the object.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-error\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-map\$\$this\$call-map\$\$this\$call-map\$\$this\$call-observeOn\$fun-addQRCode\$class-ShareMoreHelper", offset = 13653)
+    fun `String$arg_0$call_$init$$arg_0$call_error$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`(): String {
+        // With live literals off this returns the plain default and skips all State handling, so
+        // the only cost is one flag check.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$init$$arg_0$call_error$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`
+        }
+        // The cached State is reused on later calls, so every call after the first reads the same
+        // holder.
+        var state = `State$String$arg_0$call_$init$$arg_0$call_error$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`
+        // Only the first enabled call reaches here; later calls skip straight to reading the
+        // value.
+        if (state == null) {
+            // Registers the key with the current default as the starting value; from then on edits
+            // made under this key show up through the returned State.
+            state = liveLiteral(
+                "String\$arg-0\$call-\$init\$\$arg-0\$call-error\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$this\$call-map\$\$this\$call-map\$\$this\$call-map\$\$this\$call-observeOn\$fun-addQRCode\$class-ShareMoreHelper",
+                `String$arg_0$call_$init$$arg_0$call_error$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper`
+            )
+            // Caching is what keeps later calls from registering the key again; dropping it would
+            // repeat the liveLiteral call on every access.
+            `State$String$arg_0$call_$init$$arg_0$call_error$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$$this$call_map$$this$call_map$$this$call_map$$this$call_observeOn$fun_addQRCode$class_ShareMoreHelper` = state
+        }
+        // The value is read at call time, so an edit only affects calls made after it, not strings
+        // already passed into a running chain.
+        return state.value
+    }
+    /**
+     * Default message for the error raised in share2PlatformOB.
+     */
+    private var `String$arg_0$call_$init$$arg_0$call_error$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`: String = "上报逻辑异常"
+
+    /**
+     * Same lookup pattern for the share2PlatformOB error text; the key and the liveLiteral
+     * argument must stay identical.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-error\$fun-share2PlatformOB\$class-Companion\$class-ShareMoreHelper", offset = 31605)
+    fun `String$arg_0$call_$init$$arg_0$call_error$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`(): String {
+        // A disabled run returns the field as is.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$init$$arg_0$call_error$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`
+        }
+        var state = `State$String$arg_0$call_$init$$arg_0$call_error$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$init\$\$arg-0\$call-error\$fun-share2PlatformOB\$class-Companion\$class-ShareMoreHelper",
+                `String$arg_0$call_$init$$arg_0$call_error$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper`
+            )
+            // The State is stored before returning so the next call reuses it.
+            `State$String$arg_0$call_$init$$arg_0$call_error$fun_share2PlatformOB$class_Companion$class_ShareMoreHelper` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Accessor for the doOnError message in loadNetConfig; offset 6037 places it before the two
+     * loadNetConfig flag keys at 6223 and 6352.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-doOnError\$\$this\$call-map\$\$this\$call-flatMap\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-loadNetConfig\$class-ShareMoreHelper", offset = 6037)
+    fun `String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_doOnError$$this$call_map$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_doOnError$$this$call_map$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`
+        }
+        var state = `State$String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_doOnError$$this$call_map$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-doOnError\$\$this\$call-map\$\$this\$call-flatMap\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-loadNetConfig\$class-ShareMoreHelper",
+                `String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_doOnError$$this$call_map$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`
+            )
+            `State$String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_doOnError$$this$call_map$$this$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Accessor for the key that loadNetConfig reads with get, turns into an int and tests with
+     * isTrue to set autoAppendLink.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-get\$\$this\$call-intValue\$\$\$this\$call-isTrue\$arg-0\$call-\$set-autoAppendLink\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-loadNetConfig\$class-ShareMoreHelper", offset = 6223)
+    fun `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_autoAppendLink$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`(): String {
+        // Off means the stored default is used directly as the lookup key.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_autoAppendLink$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`
+        }
+        var state = `State$String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_autoAppendLink$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-get\$\$this\$call-intValue\$\$\$this\$call-isTrue\$arg-0\$call-\$set-autoAppendLink\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-loadNetConfig\$class-ShareMoreHelper",
+                `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_autoAppendLink$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`
+            )
+            `State$String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_autoAppendLink$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Accessor for the key whose value sets wechatMomentNoFold, read the same way as the
+     * autoAppendLink flag.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-get\$\$this\$call-intValue\$\$\$this\$call-isTrue\$arg-0\$call-\$set-wechatMomentNoFold\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-loadNetConfig\$class-ShareMoreHelper", offset = 6352)
+    fun `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_wechatMomentNoFold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`(): String {
+        // With live literals off no State is created and the default is returned.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_wechatMomentNoFold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`
+        }
+        var state = `State$String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_wechatMomentNoFold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-get\$\$this\$call-intValue\$\$\$this\$call-isTrue\$arg-0\$call-\$set-wechatMomentNoFold\$\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-loadNetConfig\$class-ShareMoreHelper",
+                `String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_wechatMomentNoFold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper`
+            )
+            `State$String$arg_0$call_get$$this$call_intValue$$$this$call_isTrue$arg_0$call_$set_wechatMomentNoFold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_flatMap$fun_$anonymous$$arg_0$call_flatMap$fun_loadNetConfig$class_ShareMoreHelper` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Argument to i inside the combineLatest branch of uploadMedia.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-i\$fun-\$anonymous\$\$arg-1\$call-combineLatest\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-uploadMedia\$class-ShareMoreHelper", offset = 8649)
+    fun `String$arg_0$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`(): String {
+        // A disabled run returns the stored default unchanged.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`
+        }
+        var state = `State$String$arg_0$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-i\$fun-\$anonymous\$\$arg-1\$call-combineLatest\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-uploadMedia\$class-ShareMoreHelper",
+                `String$arg_0$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper`
+            )
+            `State$String$arg_0$call_i$fun_$anonymous$$arg_1$call_combineLatest$branch$if_2$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_$anonymous$$arg_0$call_flatMap$fun_uploadMedia$class_ShareMoreHelper` = state
+        }
+        return state.value
+    }
+    /**
+     * Passed to lastIndexOf when imgCheck builds oriType; for "a/b.jpg", lastIndexOf(".") is 3, so
+     * the cut falls at the last dot rather than an earlier one in a folder name.
+     */
+    private var `String$arg_0$call_lastIndexOf$arg_0$call_substring$val_oriType$fun_imgCheck$class_ShareMoreHelper`: String = "."
+
+    /**
+     * Separator used when imgCheck computes oriType; offset 19827 sits just before the newFilePath
+     * separator at 20032 in the same function.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-lastIndexOf\$arg-0\$call-substring\$val-oriType\$fun-imgCheck\$class-ShareMoreHelper", offset = 19827)
+    fun `String$arg_0$call_lastIndexOf$arg_0$call_substring$val_oriType$fun_imgCheck$class_ShareMoreHelper`(): String {
+        // With live literals off the stored "." is returned.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_lastIndexOf$arg_0$call_substring$val_oriType$fun_imgCheck$class_ShareMoreHelper`
+        }
+        var state = `State$String$arg_0$call_lastIndexOf$arg_0$call_substring$val_oriType$fun_imgCheck$class_ShareMoreHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-lastIndexOf\$arg-0\$call-substring\$val-oriType\$fun-imgCheck\$class-ShareMoreHelper",
+                `String$arg_0$call_lastIndexOf$arg_0$call_substring$val_oriType$fun_imgCheck$class_ShareMoreHelper`
+            )
+            `State$String$arg_0$call_lastIndexOf$arg_0$call_substring$val_oriType$fun_imgCheck$class_ShareMoreHelper` = state
+        }
+        return state.value
+    }
+    /**
+     * Kept separate from the oriType separator because each literal site has its own key, so
+     * editing one never changes the other.
+     */
+    private var `String$arg_0$call_lastIndexOf$arg_1$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`: String = "."
+
+    /**
+     * Separator used when imgCheck builds newFilePath on its if branch.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-lastIndexOf\$arg-1\$call-substring\$\$this\$call-plus\$val-newFilePath\$branch\$if\$fun-imgCheck\$class-ShareMoreHelper", offset = 20032)
+    fun `String$arg_0$call_lastIndexOf$arg_1$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`(): String {
+        // Off means the stored "." is returned.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_lastIndexOf$arg_1$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`
+        }
+        var state = `State$String$arg_0$call_lastIndexOf$arg_1$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-lastIndexOf\$arg-1\$call-substring\$\$this\$call-plus\$val-newFilePath\$branch\$if\$fun-imgCheck\$class-ShareMoreHelper",
+                `String$arg_0$call_lastIndexOf$arg_1$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper`
+            )
+            `State$String$arg_0$call_lastIndexOf$arg_1$call_substring$$this$call_plus$val_newFilePath$branch$if$fun_imgCheck$class_ShareMoreHelper` = state
+        }
+        return state.value
+    }
+    /**
+     * The field name that checkStaffExpiration reads with optInt; it must match the incoming data
+     * exactly, since a changed value reads a different field.
+     */
+    private var `String$arg_0$call_optInt$val_isExpiration$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`: String = "isExpiration"
+
+    /**
+     * Key that checkStaffExpiration reads with optInt into isExpiration; offset 40629 is the
+     * highest offset listed here.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-isExpiration\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 40629)
+    fun `String$arg_0$call_optInt$val_isExpiration$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`(): String {
+        // A disabled run returns "isExpiration" as stored.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_optInt$val_isExpiration$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`
+        }
+        var state = `State$String$arg_0$call_optInt$val_isExpiration$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-0\$call-optInt\$val-isExpiration\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper",
+                `String$arg_0$call_optInt$val_isExpiration$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper`
+            )
+            `State$String$arg_0$call_optInt$val_isExpiration$fun_$anonymous$$arg_0$call_flatMap$else$if$fun_checkStaffExpiration$class_Companion$class_ShareMoreHelper` = state
+        }
+        return state.value
+    }
 }
 
 /**

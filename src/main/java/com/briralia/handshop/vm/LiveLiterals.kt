@@ -195,7 +195,7 @@ object `LiveLiterals$CommissionRecordVMKt` {
          * The key and the JvmName carry the same text. Keep them identical when editing either
          * one, and keep them equal to the text built in the State getter.
          */
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-1\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM", offset = 2876)
+        // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-1\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM", offset = 2876) (a note only: the annotation takes functions, this accessor is a property)
         @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-1\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM")
         get() = if (isLiveLiteralsEnabled) {
             // Only this path reads through the State. If the State were absent, the elvis would
@@ -207,7 +207,7 @@ object `LiveLiterals$CommissionRecordVMKt` {
             conditionLiteral1Value
         }
     val `Int$arg-1$call-EQEQ$cond$if$arg-2$call-commissionRecordList$arg-0$call-createRequest$$$this$call-lifeOnMain$$this$call-subscribe$fun-loadData$class-CommissionRecordVM`: Int
-        @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-2\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM", offset = 2931)
+        // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-2\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM", offset = 2931) (a note only: the annotation takes functions, this accessor is a property)
         @JvmName(name = "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-2\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM")
         get() = if (isLiveLiteralsEnabled) {
             `State$arg-2$call-commissionRecordList$arg-0$call-createRequest$$$this$call-lifeOnMain$$this$call-subscribe$fun-loadData$class-CommissionRecordVM`?.value
@@ -216,7 +216,7 @@ object `LiveLiterals$CommissionRecordVMKt` {
             conditionLiteral2Value
         }
     val `Int$arg-5$call-commissionRecordList$arg-0$call-createRequest$$$this$call-lifeOnMain$$this$call-subscribe$fun-loadData$class-CommissionRecordVM`: Int
-        @LiveLiteralInfo(key = "Int\$arg-5\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM", offset = 3008)
+        // @LiveLiteralInfo(key = "Int\$arg-5\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM", offset = 3008) (a note only: the annotation takes functions, this accessor is a property)
         @JvmName(name = "Int\$arg-5\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM")
         get() = if (isLiveLiteralsEnabled) {
             // With live literals off this returns 1. With them on it returns whatever the State
@@ -227,7 +227,7 @@ object `LiveLiterals$CommissionRecordVMKt` {
             pageStartLiteralValue
         }
     val `Int$arg-7$call-commissionRecordList$arg-0$call-createRequest$$$this$call-lifeOnMain$$this$call-subscribe$fun-loadData$class-CommissionRecordVM`: Int
-        @LiveLiteralInfo(key = "Int\$arg-7\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM", offset = 3046)
+        // @LiveLiteralInfo(key = "Int\$arg-7\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM", offset = 3046) (a note only: the annotation takes functions, this accessor is a property)
         @JvmName(name = "Int\$arg-7\$call-commissionRecordList\$arg-0\$call-createRequest\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$fun-loadData\$class-CommissionRecordVM")
         get() = if (isLiveLiteralsEnabled) {
             // With live literals off this returns 20. With them on it returns the State's value,
@@ -242,7 +242,7 @@ object `LiveLiterals$CommissionRecordVMKt` {
          * The offset here differs in sign from the others, but the key follows the same rule as
          * the rest.
          */
-        @LiveLiteralInfo(key = "Int\$class-CommissionRecordVM", offset = -1)
+        // @LiveLiteralInfo(key = "Int\$class-CommissionRecordVM", offset = -1) (a note only: the annotation takes functions, this accessor is a property)
         @JvmName(name = "Int\$class-CommissionRecordVM")
         get() = if (isLiveLiteralsEnabled) {
             // Read through the class-level State; when disabled, or if no State exists, this is 8.
@@ -251,7 +251,7 @@ object `LiveLiterals$CommissionRecordVMKt` {
             classLiteralValue
         }
     val `String$arg-0$call-get$$this$call-longValue$val-directCommission$fun-$anonymous$$arg-0$call-let$else$when$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-commissionStatistics$class-CommissionRecordVM`: String
-        @LiveLiteralInfo(key = "String\$arg-0\$call-get\$\$this\$call-longValue\$val-directCommission\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-commissionStatistics\$class-CommissionRecordVM", offset = 1922)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-get\$\$this\$call-longValue\$val-directCommission\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-commissionStatistics\$class-CommissionRecordVM", offset = 1922) (a note only: the annotation takes functions, this accessor is a property)
         @JvmName(name = "String\$arg-0\$call-get\$\$this\$call-longValue\$val-directCommission\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-commissionStatistics\$class-CommissionRecordVM")
         get() = if (isLiveLiteralsEnabled) {
             // Returns "directCommission" unless a live value has replaced the State's content. A
@@ -262,7 +262,7 @@ object `LiveLiterals$CommissionRecordVMKt` {
             directCommissionLabelValue
         }
     val `String$arg-0$call-get$$this$call-longValue$val-indirectCommission$fun-$anonymous$$arg-0$call-let$else$when$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-commissionStatistics$class-CommissionRecordVM`: String
-        @LiveLiteralInfo(key = "String\$arg-0\$call-get\$\$this\$call-longValue\$val-indirectCommission\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-commissionStatistics\$class-CommissionRecordVM", offset = 2010)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-get\$\$this\$call-longValue\$val-indirectCommission\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-commissionStatistics\$class-CommissionRecordVM", offset = 2010) (a note only: the annotation takes functions, this accessor is a property)
         @JvmName(name = "String\$arg-0\$call-get\$\$this\$call-longValue\$val-indirectCommission\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-commissionStatistics\$class-CommissionRecordVM")
         get() = if (isLiveLiteralsEnabled) {
             // Independent of the direct and total labels; each has its own key and its own State.
@@ -272,7 +272,7 @@ object `LiveLiterals$CommissionRecordVMKt` {
             indirectCommissionLabelValue
         }
     val `String$arg-0$call-get$$this$call-longValue$val-totalCommission$fun-$anonymous$$arg-0$call-let$else$when$fun-onSucceed$class-$no-name-provided$$arg-0$call-subscribe$fun-commissionStatistics$class-CommissionRecordVM`: String
-        @LiveLiteralInfo(key = "String\$arg-0\$call-get\$\$this\$call-longValue\$val-totalCommission\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-commissionStatistics\$class-CommissionRecordVM", offset = 1837)
+        // @LiveLiteralInfo(key = "String\$arg-0\$call-get\$\$this\$call-longValue\$val-totalCommission\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-commissionStatistics\$class-CommissionRecordVM", offset = 1837) (a note only: the annotation takes functions, this accessor is a property)
         @JvmName(name = "String\$arg-0\$call-get\$\$this\$call-longValue\$val-totalCommission\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-commissionStatistics\$class-CommissionRecordVM")
         get() = if (isLiveLiteralsEnabled) {
             // Same fallback pattern; with live literals off this is exactly "totalCommission".

@@ -1103,6 +1103,151 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
   }
   // String$arg-1$call-judge$arg-1$call-BottomButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-AppTheme$fun-Main$class-BlastStoreCodeSetting
   private var generateLabelDefault: String = "生成爆店码"
+  /**
+   * This stays null until its accessor first runs with live literals on. It is filled lazily so
+   * that nothing is allocated while the flag is off.
+   */
+  private var `State$String$arg_0$call_CommonNavTitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
+
+  /**
+   * The backslashes keep each dollar sign literal. Without them, Kotlin would treat $arg and the
+   * like as string templates and the key would no longer compile as written. This key must match
+   * the one passed to liveLiteral below character for character, or the annotation and the runtime
+   * lookup name different entries.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-CommonNavTitle\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 3266)
+  fun `String$arg_0$call_CommonNavTitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
+    // Only one flag decides the path. When it is off, the call is a plain field read and no State
+    // is ever created. When it is on, the value is read through a State, so a read made during
+    // composition is tracked and a changed value recomposes the screen that shows it.
+    return if (!isLiveLiteralsEnabled) {
+      this.`String$arg_0$call_CommonNavTitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+    } else {
+      (this.`State$String$arg_0$call_CommonNavTitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+          ?: liveLiteral("String\$arg-0\$call-CommonNavTitle\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
+          this.`String$arg_0$call_CommonNavTitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`).also {
+            // The State is stored here before its value is read, so every later call with live
+            // literals on takes the cached branch and skips liveLiteral. The field is never reset,
+            // so after the first call this accessor keeps returning reads from the same State
+            // instance.
+            this.`State$String$arg_0$call_CommonNavTitle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting` = it
+          }).value
+    }
+  }
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
+
+  /**
+   * This is the first Text literal under the Row path. Its key must stay distinct from the Row-1
+   * key further down.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 4083)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      this.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+    } else {
+      (this.`State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+          ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
+          this.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`).also {
+            // This caching step mirrors the other accessors: the State is assigned first, then
+            // read. Reordering it would call liveLiteral again on the next read.
+            this.`State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting` = it
+          }).value
+    }
+  }
+
+  /**
+   * This key and the next one differ only in the leading 0 versus 2 and in their offsets. That
+   * gives two separate entries for two literals in the same if branch, so each can hold its own
+   * value.
+   */
+  @LiveLiteralInfo(key = "String\$0\$str\$val-tmp0_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 4376)
+  fun `String$0$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      this.`String$0$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+    } else {
+      (this.`State$String$0$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+          ?: liveLiteral("String\$0\$str\$val-tmp0_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
+          this.`String$0$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`).also {
+            // The cached State for the index 0 entry is kept apart from the index 2 entry's State.
+            // Sharing one field between them would return one literal's value for both.
+            this.`State$String$0$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting` = it
+          }).value
+    }
+  }
+
+  @LiveLiteralInfo(key = "String\$2\$str\$val-tmp0_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 4392)
+  fun `String$2$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      this.`String$2$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+    } else {
+      (this.`State$String$2$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+          ?: liveLiteral("String\$2\$str\$val-tmp0_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
+          this.`String$2$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`).also {
+            // This is cached separately from the index 0 accessor above for the same reason: each
+            // key owns exactly one State field.
+            this.`State$String$2$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting` = it
+          }).value
+    }
+  }
+
+  @LiveLiteralInfo(key = "String\$0\$str\$val-tmp4_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 4802)
+  fun `String$0$str$val_tmp4_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      this.`String$0$str$val_tmp4_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+    } else {
+      (this.`State$String$0$str$val_tmp4_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+          ?: liveLiteral("String\$0\$str\$val-tmp4_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
+          this.`String$0$str$val_tmp4_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`).also {
+            // The tmp4 entry is cached under its own field, so it never shares a State with the
+            // tmp0 entries even though they lie under the same Row.
+            this.`State$String$0$str$val_tmp4_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting` = it
+          }).value
+    }
+  }
+  /**
+   * The Row_1 segment keeps this name apart from the Row-based name on the line above. Both paths
+   * end in a Text call, so the two Text literals need this suffix to stay distinct.
+   */
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
+
+  /**
+   * This Row-1 key pairs with the Row_1 fields declared above. Its offset is much higher than the
+   * others, but the key alone decides which State it reads.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 8806)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      this.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+    } else {
+      (this.`State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+          ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
+          this.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`).also {
+            // After this assignment, this accessor no longer calls liveLiteral while the flag
+            // stays on.
+            this.`State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting` = it
+          }).value
+    }
+  }
+
+  /**
+   * The key spells out the full nesting path, including the else branch of the inner Row and the
+   * span and append calls. That keeps it distinct from the if-branch entries above, even though it
+   * sits under the same Column and Row chain.
+   */
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-span\$arg-0\$call-append\$\$this\$call-toAnnotatedString\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 6044)
+  fun `String$$$this$call_span$arg_0$call_append$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
+    return if (!isLiveLiteralsEnabled) {
+      this.`String$$$this$call_span$arg_0$call_append$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+    } else {
+      (this.`State$String$$$this$call_span$arg_0$call_append$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`
+          ?: liveLiteral("String\$\$\$this\$call-span\$arg-0\$call-append\$\$this\$call-toAnnotatedString\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
+          this.`String$$$this$call_span$arg_0$call_append$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`).also {
+            // This stores the State for the else-branch literal. The if-branch literals above
+            // never read this field.
+            this.`State$String$$$this$call_span$arg_0$call_append$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting` = it
+          }).value
+    }
+  }
 }
 
 // Live literal values and their state holders used by the red bag payment success screen.
@@ -1996,6 +2141,487 @@ object `LiveLiterals$RedBagPaySuccessKt` {
     }
     return state.value
   }
+    private var stateRefreshKey: State<String>? = null
+
+    /**
+     * These plain fields are returned while live literals are off. They are also the initial value
+     * handed to liveLiteral when they are on.
+     */
+    private var refreshKey: String = "refresh"
+
+    /**
+     * The key in this annotation and the key passed to liveLiteral must be the same string. If
+     * they differ, the runtime tracks an entry the annotation does not describe.
+     */
+    @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$fun-\$anonymous\$\$arg-2\$call-popBackStackBundle\$else\$when\$arg-0\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$val-toListPage\$fun-Main\$class-RedBagPaySuccess", offset = 2878)
+    fun `String$arg_0$call_putBoolean$fun_$anonymous$$arg_2$call_popBackStackBundle$else$when$arg_0$call_EQEQ$cond$if$fun_$anonymous$$val_toListPage$fun_Main$class_RedBagPaySuccess`(): String {
+        // The flag is checked before the cache, so turning live literals off returns the plain
+        // field even after a State was cached. Reversing the order would keep serving the cached
+        // value.
+        if (!isLiveLiteralsEnabled) {
+            return refreshKey
+        }
+        // Reading State.value, rather than keeping a String copy, lets a value updated through the
+        // runtime reach callers. Only the first enabled call registers the key.
+        return stateRefreshKey?.value
+            ?: liveLiteral("String\$arg-0\$call-putBoolean\$fun-\$anonymous\$\$arg-2\$call-popBackStackBundle\$else\$when\$arg-0\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$val-toListPage\$fun-Main\$class-RedBagPaySuccess", refreshKey)
+                .also { stateRefreshKey = it }
+                .value
+    }
+
+    private var doneButtonText: String = "完成"
+    private var stateDoneButtonText: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-BottomButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 7919)
+    fun `String$arg_1$call_BottomButton$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return doneButtonText
+        }
+        return stateDoneButtonText?.value
+            ?: liveLiteral("String\$arg-1\$call-BottomButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", doneButtonText)
+                .also { stateDoneButtonText = it }
+                .value
+    }
+
+    private var averageAmountLabel: String = "平均等额"
+    private var stateAverageAmountLabel: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-judge\$arg-1\$call-TextContent-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 5076)
+    fun `String$arg_1$call_judge$arg_1$call_TextContent_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return averageAmountLabel
+        }
+        return stateAverageAmountLabel?.value
+            ?: liveLiteral("String\$arg-1\$call-judge\$arg-1\$call-TextContent-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", averageAmountLabel)
+                .also { stateAverageAmountLabel = it }
+                .value
+    }
+    private var stateWechatPayLabel: State<String>? = null
+
+    private var wechatPayLabel: String = "微信支付"
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-judge\$arg-1\$call-TextContent-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 5160)
+    fun `String$arg_1$call_judge$arg_1$call_TextContent_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return wechatPayLabel
+        }
+        return stateWechatPayLabel?.value
+            ?: liveLiteral("String\$arg-1\$call-judge\$arg-1\$call-TextContent-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", wechatPayLabel)
+                .also { stateWechatPayLabel = it }
+                .value
+    }
+
+    private var randomAmountLabel: String = "随机金额"
+    /**
+     * Each field stays null until its accessor first runs with live literals enabled. It is then
+     * set once and reused on every later call.
+     */
+    private var stateRandomAmountLabel: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-judge\$arg-1\$call-TextContent-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 5068)
+    fun `String$arg_0$call_judge$arg_1$call_TextContent_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return randomAmountLabel
+        }
+        return stateRandomAmountLabel?.value
+            ?: liveLiteral("String\$arg-0\$call-judge\$arg-1\$call-TextContent-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", randomAmountLabel)
+                .also { stateRandomAmountLabel = it }
+                .value
+    }
+    private var stateImageSource: State<String>? = null
+
+    /**
+     * Every accessor here follows the same order: flag, then cache, then registration. Only the
+     * key and the default change.
+     */
+    private var imageSource: String = ""
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 4347)
+    fun `String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return imageSource
+        }
+        return stateImageSource?.value
+            ?: liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", imageSource)
+                .also { stateImageSource = it }
+                .value
+    }
+    private var stateAccountBalanceLabel: State<String>? = null
+
+    private var accountBalanceLabel: String = "账户余额"
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-judge\$arg-1\$call-TextContent-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 5152)
+    fun `String$arg_0$call_judge$arg_1$call_TextContent_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return accountBalanceLabel
+        }
+        return stateAccountBalanceLabel?.value
+            ?: liveLiteral("String\$arg-0\$call-judge\$arg-1\$call-TextContent-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", accountBalanceLabel)
+                .also { stateAccountBalanceLabel = it }
+                .value
+    }
+
+  @LiveLiteralInfo(key = "Boolean\$\$\$this\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-btnStatus\$delegate\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 6356)
+  fun `Boolean$$$this$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_btnStatus$delegate$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Boolean {
+    // With live literals off, the plain default is returned and no State is ever created or
+    // cached.
+    if (!isLiveLiteralsEnabled) {
+      return rowBtnStatusDefault
+    }
+    // Reading .value of the cached State during composition records a read, so a changed literal
+    // recomposes the caller.
+    val value = rowBtnStatusState
+    // The key passed to liveLiteral must match the @LiveLiteralInfo key character for character,
+    // or edits to this literal won't reach this state. The first enabled call creates the State
+    // and caches it, so later calls reuse the same object.
+    return (
+      value ?: liveLiteral("Boolean\$\$\$this\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-btnStatus\$delegate\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess",
+          rowBtnStatusDefault).also { rowBtnStatusState = it }
+      )
+    .value
+  }
+  /**
+   * Stays null until the showBtn accessor first runs with live literals enabled. After that it
+   * holds the State the accessor reads.
+   */
+  private var showBtnState: State<Boolean>? = null
+
+  /**
+   * Initial value of showBtn's remembered mutableStateOf, and the value returned when live
+   * literals are disabled.
+   */
+  private var showBtnDefault: Boolean = false
+
+  /**
+   * Same lazy pattern. The showBtn key appears twice and both copies must stay identical.
+   */
+  @LiveLiteralInfo(key = "Boolean\$\$\$this\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showBtn\$delegate\$fun-Main\$class-RedBagPaySuccess", offset = 3100)
+  fun `Boolean$$$this$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showBtn$delegate$fun_Main$class_RedBagPaySuccess`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return showBtnDefault
+    }
+    val value = showBtnState
+    return (
+      value ?: liveLiteral("Boolean\$\$\$this\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showBtn\$delegate\$fun-Main\$class-RedBagPaySuccess",
+          showBtnDefault).also { showBtnState = it }
+      )
+    .value
+  }
+
+  /**
+   * Default for the value passed to the btnStatus setter inside the distribution callback.
+   */
+  private var setBtnStatusDefault: Boolean = true
+
+  /**
+   * Same pattern for the literal passed when setting btnStatus.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-btnStatus\$\$fun-\$anonymous\$\$arg-2\$call-distribution\$fun-\$anonymous\$\$arg-8\$call-SwitchButtonCompose\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 7696)
+  fun `Boolean$arg_0$call_$set_btnStatus$$fun_$anonymous$$arg_2$call_distribution$fun_$anonymous$$arg_8$call_SwitchButtonCompose$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return setBtnStatusDefault
+    }
+    val value = setBtnStatusState
+    return (
+      value ?: liveLiteral("Boolean\$arg-0\$call-\$set-btnStatus\$\$fun-\$anonymous\$\$arg-2\$call-distribution\$fun-\$anonymous\$\$arg-8\$call-SwitchButtonCompose\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess",
+          setBtnStatusDefault).also { setBtnStatusState = it }
+      )
+    .value
+  }
+  /**
+   * Stays null until the first call with live literals enabled. Nothing in this object ever resets
+   * it, so one State serves every later call.
+   */
+  private var intPaddingNestedState: State<Int>? = null
+
+  // LiveLiterals holder for RedBagPaySuccess: live-literal accessors for the padding, weight
+  // and corner-shape values of the red bag payment success layout, each caching its lazily
+  // created State.
+  /**
+   * Default 20, returned as-is while live literals are disabled. It is also the seed for the State
+   * created on first enabled use.
+   */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`: Int = 20
+
+  /**
+   * The key here must match the string passed to liveLiteral below character for character. The
+   * accessor reads the State registered under that key, so if the two drift apart, the annotated
+   * entry and the value actually read stop being the same.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 4025)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      // On the disabled path the cache is left untouched. If live literals are enabled later, the
+      // first enabled call still seeds from this field.
+      `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`
+    } else {
+      // The cache is read once into a local, so the null check and the returned State are the same
+      // reference within this call.
+      val tmp0_cache = intPaddingNestedState
+      (if (tmp0_cache == null) {
+        // This runs on the first call made while live literals are enabled. The backing field (20)
+        // is read only here, as the seed. From then on the result comes from the State's value,
+        // not from the field.
+        val tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`)
+        // Caching the State means later calls skip liveLiteral. Each accessor has its own cache
+        // field; pointing two accessors at one field would make one return the other's value.
+        intPaddingNestedState = tmp1_group
+        tmp1_group
+      } else {
+        tmp0_cache
+      }).value
+    }
+  /**
+   * Filled on the first enabled call and kept afterward. Same rules as intPaddingNestedState, but
+   * it holds a separate key.
+   */
+  private var intPaddingBackgroundState: State<Int>? = null
+
+  /**
+   * Default 15, returned directly when disabled and used as the seed for
+   * intPaddingBackgroundState.
+   */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`:
+      Int =
+    15
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$\$\$this\$call-padding\$\$\$this\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 3782)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`
+    } else {
+      val tmp0_cache = intPaddingBackgroundState
+      (if (tmp0_cache == null) {
+        // The key differs from the nested-padding key, so the two literals map to separate States
+        // even though both are Int paddings.
+        val tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-background\$\$\$this\$call-padding\$\$\$this\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`)
+        intPaddingBackgroundState = tmp1_group
+        tmp1_group
+      } else {
+        tmp0_cache
+      }).value
+    }
+  private var intCornerShapeState: State<Int>? = null
+
+  /**
+   * Default 8, the seed for intCornerShapeState and the value returned when disabled.
+   */
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`:
+      Int = 8
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-padding\$\$\$this\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 3947)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Int =
+    if (!isLiveLiteralsEnabled) {
+      `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`
+    } else {
+      val tmp0_cache = intCornerShapeState
+      (if (tmp0_cache == null) {
+        val tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-padding\$\$\$this\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`)
+        intCornerShapeState = tmp1_group
+        tmp1_group
+      } else {
+        tmp0_cache
+      }).value
+    }
+
+  /**
+   * Default 1f. It is a Float, so the cached State is State<Float> and .value returns a Float.
+   */
+  private var `Float$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`: Float =
+      1f
+  /**
+   * Filled on the first enabled call. Its key differs from the two other weight entries, so all
+   * three keep separate States even though each defaults to 1f.
+   */
+  private var floatWeightBoxState: State<Float>? = null
+
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 3659)
+  fun `Float$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Float =
+    if (!isLiveLiteralsEnabled) {
+      `Float$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`
+    } else {
+      val tmp0_cache = floatWeightBoxState
+      (if (tmp0_cache == null) {
+        val tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", `Float$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`)
+        floatWeightBoxState = tmp1_group
+        tmp1_group
+      } else {
+        tmp0_cache
+      }).value
+    }
+  /**
+   * Cached under the key ending in arg-3. It never shares a State with doublePaddingArg1State,
+   * whose key differs only by arg-1.
+   */
+  private var doublePaddingArg3State: State<Double>? = null
+
+  /**
+   * Default 19.5. It is a Double, not a Float, so callers get a Double from this accessor.
+   */
+  private var `Double$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`:
+      Double =
+    19.5
+
+  @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 4089)
+  fun `Double$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Double =
+    if (!isLiveLiteralsEnabled) {
+      `Double$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`
+    } else {
+      val tmp0_cache = doublePaddingArg3State
+      (if (tmp0_cache == null) {
+        val tmp1_group = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", `Double$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`)
+        doublePaddingArg3State = tmp1_group
+        tmp1_group
+      } else {
+        tmp0_cache
+      }).value
+    }
+
+  /**
+   * Default 35.5, returned directly when disabled and used as the seed for doublePaddingArg1State.
+   */
+  private var `Double$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`:
+      Double =
+    35.5
+  private var doublePaddingArg1State: State<Double>? = null
+
+  @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 4071)
+  fun `Double$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Double =
+    if (!isLiveLiteralsEnabled) {
+      `Double$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`
+    } else {
+      val tmp0_cache = doublePaddingArg1State
+      (if (tmp0_cache == null) {
+        val tmp1_group = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", `Double$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`)
+        doublePaddingArg1State = tmp1_group
+        tmp1_group
+      } else {
+        tmp0_cache
+      }).value
+    }
+  private var floatWeightRowBranchState: State<Float>? = null
+
+  /**
+   * Default 1f. Its key includes branch$if-1, which keeps it distinct from the other weight
+   * entries with the same value.
+   */
+  private var `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`:
+      Float = 1f
+
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 6134)
+  fun `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Float =
+    if (!isLiveLiteralsEnabled) {
+      `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`
+    } else {
+      val tmp0_cache = floatWeightRowBranchState
+      (if (tmp0_cache == null) {
+        val tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`)
+        floatWeightRowBranchState = tmp1_group
+        tmp1_group
+      } else {
+        tmp0_cache
+      }).value
+    }
+  private var floatWeightRowTextState: State<Float>? = null
+
+  /**
+   * Default 1f, keyed under TextContent rather than Main. This gives it its own State, separate
+   * from the Main weight entries.
+   */
+  private var `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_TextContent$class_RedBagPaySuccess`:
+      Float =
+    1f
+
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TextContent\$class-RedBagPaySuccess", offset = 8305)
+  fun `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_TextContent$class_RedBagPaySuccess`(): Float =
+    if (!isLiveLiteralsEnabled) {
+      `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_TextContent$class_RedBagPaySuccess`
+    } else {
+      val tmp0_cache = floatWeightRowTextState
+      (if (tmp0_cache == null) {
+        // As in every accessor, the key here must stay identical to the one in the annotation
+        // above, or this call registers a State under a different key than the one declared.
+        val tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TextContent\$class-RedBagPaySuccess", `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_TextContent$class_RedBagPaySuccess`)
+        floatWeightRowTextState = tmp1_group
+        tmp1_group
+      } else {
+        tmp0_cache
+      }).value
+    }
+
+  private var imageLabel: String = ""
+
+  private var titleFontSize: Int = 18
+
+  private var columnPaddingDp: Int = 10
+
+  private var successTitleText: String = "设置红包成功"
+
+  private var currencyPrefix: String = "￥ "
+
+  private var amountFontSize: Int = 21
+
+  private var amountPaddingDp: Int = 80
+
+  private var redBagCountLabel: String = "红包个数"
+
+  private var distributionModeLabel: String = "派发模式"
+
+  private var randomAmountText: String = "随机金额"
+
+  private var equalAmountText: String = "平均等额"
+
+  private var paymentMethodLabel: String = "支付方式"
+
+  private var balancePaymentText: String = "账户余额"
+
+  private var wechatPaymentText: String = "微信支付"
+
+  private var countLimitLabel: String = "个数限制"
+
+  private var withinDaysText: String = "天内"
+
+  private var timesSuffix: String = "次"
+
+  private var claimConditionLabel: String = "领取条件"
+
+  private var videoPublishReachedText: String = "视频发布达到"
+
+  private var hoursSuffix: String = "小时"
+
+  private var dividerHeightDp: Double = 17.5
+
+  private var rowTitleFontSize: Int = 13
+
+  private var rowWeight: Float = 1f
+
+  private var rowStyleSpacingSp: Double = 20.5
+
+  private var rowHintText: String = "红包默认关闭状态，\n是否立即开启红包派发"
+
+  private var dispatchingText: String = "派发中"
+
+  private var dispatchingColorHex: String = "#EF3A3F"
+
+  private var dispatchingFontSize: Int = 14
+
+  private var enableNowText: String = "立即开启"
+
+  private var enableNowFontSize: Int = 14
+
+  private var rowPaddingDp: Int = 5
+
+  private var switchChecked: Boolean = true
+
+  private var enableSuccessToast: String = "开启红包派发成功"
+
+  private var textContentPaddingDp: Int = 10
+
+  private var textContentFontSize: Int = 14
+
+  private var textContentWeight: Float = 1f
+
+  private var textContentSpacingFontSize: Int = 14
 }
 
 /**

@@ -1919,7 +1919,7 @@ internal object `LiveLiterals$GeneralContentKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-1$call-invoke$fun-$anonymous$$arg-0$call-run$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-0$call-let$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent`
         }
-        val tmp0 = `State$Int$$$this$call-$get-dp$$arg-1$call-invoke$fun-$anonymous$$arg-0$call-run$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-0$call-let$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent`
+        val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_invoke$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_let$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`
         return if (tmp0 == null) {
             // Lookup by the GeneralFunItem key. The string must stay identical to the key on the
             // annotation above.
@@ -1928,7 +1928,7 @@ internal object `LiveLiterals$GeneralContentKt` {
                 `Int$$$this$call-$get-dp$$arg-1$call-invoke$fun-$anonymous$$arg-0$call-run$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-0$call-let$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent`
             ).also {
                 // After this assignment, every later call returns the cached State's value.
-                `State$Int$$$this$call-$get-dp$$arg-1$call-invoke$fun-$anonymous$$arg-0$call-run$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-0$call-let$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent` =
+                `State$Int$$$this$call_$get_dp$$arg_1$call_invoke$fun_$anonymous$$arg_0$call_run$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_let$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent` =
                     it
             }.value
         } else tmp0.value
@@ -1940,17 +1940,17 @@ internal object `LiveLiterals$GeneralContentKt` {
         // The literal sits in a padding inside MediaContent's grid items. It is read once per
         // item, but all items share one accessor and therefore one value.
         if (!isLiveLiteralsEnabled) {
-            return `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-constrainAs$$$this$call-noRippleClick$arg-2$call-Image$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-2$call-MVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-MediaContent$class-GeneralContent`
+            return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_background$$$this$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`
         }
-        val tmp0 = `State$Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-constrainAs$$$this$call-noRippleClick$arg-2$call-Image$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-2$call-MVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-MediaContent$class-GeneralContent`
+        val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_background$$$this$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`
         return if (tmp0 == null) {
             // Because the State is shared, a new value for this key changes the padding of every
             // grid item at once.
             liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$\$\$this\$call-constrainAs\$\$\$this\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-2\$call-MVerticalGrid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediaContent\$class-GeneralContent",
-                `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-constrainAs$$$this$call-noRippleClick$arg-2$call-Image$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-2$call-MVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-MediaContent$class-GeneralContent`
+                `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_background$$$this$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`
             ).also {
-                `State$Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-constrainAs$$$this$call-noRippleClick$arg-2$call-Image$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-2$call-MVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-MediaContent$class-GeneralContent` =
+                `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_background$$$this$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent` =
                     it
             }.value
         } else tmp0.value
@@ -1964,14 +1964,14 @@ internal object `LiveLiterals$GeneralContentKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-noRippleClick$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent`
         }
-        val tmp0 = `State$Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-noRippleClick$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent`
+        val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_noRippleClick$val_tmp2_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`
         return if (tmp0 == null) {
             // The State is seeded from the field and cached below.
             liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-noRippleClick\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent",
                 `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-noRippleClick$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent`
             ).also {
-                `State$Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-noRippleClick$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent` =
+                `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_noRippleClick$val_tmp2_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent` =
                     it
             }.value
         } else tmp0.value
@@ -3336,10 +3336,10 @@ internal object `LiveLiterals$GeneralContentKt` {
     if (!isLiveLiteralsEnabled) {
       return String__this_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus_val_regEx_fun__anonymous__arg_16_call_MTextField_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_GeneralFunItem_branch_if_fun__anonymous__arg_3_call_Column_fun_ShareMakeMoneyFun_class_GeneralContent
     }
-    val cached = State_String__this_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus_val_regEx_fun__anonymous__arg_16_call_MTextField_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_GeneralFunItem_branch_if_fun__anonymous__arg_3_call_Column_fun_ShareMakeMoneyFun_class_GeneralContent
+    val cached = `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
     val state = if (cached == null) {
       val created = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$val-regEx\$fun-\$anonymous\$\$arg-16\$call-MTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", String__this_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus_val_regEx_fun__anonymous__arg_16_call_MTextField_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_GeneralFunItem_branch_if_fun__anonymous__arg_3_call_Column_fun_ShareMakeMoneyFun_class_GeneralContent)
-      State_String__this_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus_val_regEx_fun__anonymous__arg_16_call_MTextField_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_GeneralFunItem_branch_if_fun__anonymous__arg_3_call_Column_fun_ShareMakeMoneyFun_class_GeneralContent = created
+      `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent` = created
       created
     } else cached
     return state.value
@@ -3859,6 +3859,1307 @@ internal object `LiveLiterals$GeneralContentKt` {
       stateBranchIfRunCatching = tmp1
     }
     return tmp1.value
+  }
+  // --- Literal values and their live states ---
+  // "ShareMakeMoneyFun"
+  private var shareMakeMoneyFlagState: State<Boolean>? = null
+  // "ShareMakeMoneyFun"
+  private var shareMakeMoneyFlag: Boolean = true
+
+  @LiveLiteralInfo(key = "Boolean\$\$\$this\$call-\$get-intValue\$\$arg-0\$call-\$set-shareMakeMoney\$\$branch\$if-2\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 33234)
+  fun `Boolean$$$this$call_$get_intValue$$arg_0$call_$set_shareMakeMoney$$branch$if_2$fun_ShareMakeMoneyFun$class_GeneralContent`(): Boolean =
+    if (!isLiveLiteralsEnabled) shareMakeMoneyFlag else shareMakeMoneyFlagState?.value
+      ?: liveLiteral("Boolean\$\$\$this\$call-\$get-intValue\$\$arg-0\$call-\$set-shareMakeMoney\$\$branch\$if-2\$fun-ShareMakeMoneyFun\$class-GeneralContent", shareMakeMoneyFlag)
+        .also { shareMakeMoneyFlagState = it }.value
+  // "DynamicProviderStore"
+  private var dynamicProviderStoreFlag: Boolean = true
+  // "DynamicProviderStore"
+  private var dynamicProviderStoreFlagState: State<Boolean>? = null
+
+  /**
+   * Same pattern for the DynamicProviderStore flag. The Elvis branch runs only while the cached
+   * State is still null, so liveLiteral is called at most once per process while live literals
+   * stay enabled. After that, dynamicProviderStoreFlag only seeded the State. Reassigning the
+   * field later changes what is returned when live literals are disabled, but not when they are
+   * enabled. isLiveLiteralsEnabled is checked on every call, so switching it picks the source per
+   * read without clearing the cache.
+   */
+  @LiveLiteralInfo(key = "Boolean\$\$\$this\$call-\$get-intValue\$\$arg-1\$call-EQEQ\$else\$branch\$cond\$if\$fun-DynamicProviderStore\$class-GeneralContent", offset = 22487)
+  fun `Boolean$$$this$call_$get_intValue$$arg_1$call_EQEQ$else$branch$cond$if$fun_DynamicProviderStore$class_GeneralContent`(): Boolean =
+    if (!isLiveLiteralsEnabled) dynamicProviderStoreFlag else dynamicProviderStoreFlagState?.value
+      ?: liveLiteral("Boolean\$\$\$this\$call-\$get-intValue\$\$arg-1\$call-EQEQ\$else\$branch\$cond\$if\$fun-DynamicProviderStore\$class-GeneralContent", dynamicProviderStoreFlag)
+        .also { dynamicProviderStoreFlagState = it }.value
+  // "ShareMakeMoneyFun"
+  private var currencySymbol: String = "¥"
+  // "ShareMakeMoneyFun"
+  private var currencySymbolFontSize: Int = 14
+  // "ShareMakeMoneyFun"
+  private var spacerWidthDp: Double = 7.5
+  // "ShareMakeMoneyFun"
+  private var maxPriceValue: Int = 999
+  // "ShareMakeMoneyFun"
+  private var maxPriceText: String = "999"
+  // "ShareMakeMoneyFun"
+  private var inputHint: String = "请输入"
+  // "ShareMakeMoneyFun"
+  private var inputHintFontSize: Int = 14
+  // "ShareMakeMoneyFun"
+  private var rowWidthDp: Int = 42
+  // "ShareMakeMoneyFun"
+  private var textStyleFontSize: Int = 14
+  // "ShareMakeMoneyFun"
+  private var textFieldEnabled: Boolean = true
+  // "ShareMakeMoneyFun"
+  private var regexCaret: String = "^"
+  // "ShareMakeMoneyFun"
+  private var regexNegLookahead: String = "(?!"
+  // "ShareMakeMoneyFun"
+  private var regexMaxPrice: String = "((0|999)\\.\\d{0,2})"
+  // "ShareMakeMoneyFun"
+  private var regexZeroPrefix: String = "|(0+\\d+))"
+  // "ShareMakeMoneyFun"
+  private var regexPricePattern: String = "\\d{1,3}(\\.\\d{0,2})?"
+  // "ShareMakeMoneyFun"
+  private var regexEnd: String = "$"
+  // "ShareMakeMoneyFun"
+  private var priceDefault: String = ""
+  // "ShareMakeMoneyFun"
+  private var priceInvalidToast: String = "销售价格必须为0元或者大于1元以上，且不超过999"
+  // "ShareMakeMoneyFun"
+  private var priceEmptyToast: String = "销售价格不能为空"
+  // "ShareMakeMoneyFun"
+  private var priceCheckFlag: Boolean = true
+  // "GeneralInput"
+  private var inputTitle: String = "标题"
+  // "GeneralInput"
+  private var inputEmptyHint: String = "提示"
+  // "GeneralInput"
+  private var inputProviderText: String = ""
+  // "GeneralInput"
+  private var inputHeightDp: Double = 55.5
+  // "GeneralInput"
+  private var inputPaddingDp: Double = 71.5
+  // "GeneralInput"
+  private var inputFieldFontSize: Int = 14
+  // "GeneralInput"
+  private var inputTextFieldFlag: Boolean = true
+  // "GeneralDivider"
+  private var dividerHeightDp: Int = 10
+  // "CategoryContent"
+  private var categoryEmptyDash: String = "-"
+  // "CategoryContent"
+  private var uncategorizedLabel: String = "未分类"
+  // "CategoryContent"
+  private var categoryItemFlag: Boolean = true
+  // "CategoryContent"
+  private var categoryLabel: String = "分类"
+  // "CategoryContent"
+  private var categoryFontSize: Int = 14
+  // "CategoryContent"
+  private var selectStoreToast: String = "请先选择所属门店"
+  // "CategoryContent"
+  private var categoryElvisFlag: Boolean = true
+  // "CategoryContent"
+  private var selectCategoryToast: String = "请选择分类"
+  // "FunItem"
+  private var itemWeight: Float = 1.0f
+  // "FunItem"
+  private var itemImageDesc: String = ""
+  // "FunItem"
+  private var itemImagePaddingDp: Double = 5.5
+  // "FunItem"
+  private var itemImageFallbackDesc: String = ""
+  // "FunItem"
+  private var itemImageFallbackPaddingDp: Double = 5.5
+  // "GeneralFunItem"
+  private var rowMinHeightDp: Int = 55
+  // "GeneralFunItem"
+  private var rowPaddingDp: Double = 17.5
+  // "GeneralFunItem"
+  private var requiredMark: String = "*"
+  // "GeneralFunItem"
+  private var requiredMarkFontSize: Int = 14
+  // "GeneralFunItem"
+  private var requiredMarkColor: String = "#FFEF3A3F"
+  // "GeneralFunItem"
+  private var requiredMarkPaddingDp: Int = 8
+  // "GeneralFunItem"
+  private var columnWeight: Float = 1.0f
+  // "GeneralFunItem"
+  private var columnPaddingDp: Double = 16.5
+  // "GeneralFunItem"
+  private var columnTextFontSize: Int = 14
+  // "GeneralFunItem"
+  private var columnTextLineHeightSp: Int = 20
+  // "GeneralFunItem"
+  private var textFontSize13: Int = 13
+  // "GeneralFunItem"
+  private var textLineHeightSp: Double = 18.5
+  // "GeneralFunItem"
+  private var clickPaddingDp: Int = 4
+  // "GeneralFunItem"
+  private var boxSizeDp: Int = 85
+  // "GeneralFunItem"
+  private var boxWidthDp: Int = 85
+  // "GeneralStarTitle"
+  private var titleDefault: String = ""
+  // "GeneralStarTitle"
+  private var starRowMinHeightDp: Int = 55
+  // "GeneralStarTitle"
+  private var starRowPaddingDp: Double = 17.5
+  // "GeneralStarTitle"
+  private var starMark: String = "*"
+  // "GeneralStarTitle"
+  private var starMarkFontSize: Int = 14
+  // "GeneralStarTitle"
+  private var starMarkColor: String = "#FFEF3A3F"
+  // "GeneralStarTitle"
+  private var starMarkPaddingDp: Int = 8
+  // "GeneralStarTitle"
+  private var starTextFontSize: Int = 14
+  // "GeneralStarTitle"
+  private var starTextLineHeightSp: Int = 20
+  // "GeneralLine"
+  private var lineModifierPaddingDp: Int = 13
+    /**
+     * Stays null until the first read with live literals enabled, then holds the State from then
+     * on. Nothing in this object resets it to null.
+     */
+    private var `State$Boolean$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_StaffSyncStore$class_GeneralContent`: State<Boolean>? = null
+    /**
+     * Default value of this literal is true. It is returned as-is whenever live literals are
+     * disabled, and also passed as the starting value of the State.
+     */
+    private var `Boolean$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_StaffSyncStore$class_GeneralContent`: Boolean = true
+
+    /**
+     * Read path shared by every getter below: the flag check first, then the cached State, then a
+     * one-time liveLiteral call.
+     */
+    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$branch\$if\$fun-StaffSyncStore\$class-GeneralContent", offset = 31550)
+    fun `Boolean$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_StaffSyncStore$class_GeneralContent`(): Boolean {
+        // This check comes before the cache. If live literals are turned off after a State was
+        // cached, reads go back to the plain default and ignore the cached State's value.
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_StaffSyncStore$class_GeneralContent`
+        }
+        // Copied to a local so the null check and the later read see the same reference.
+        val state = `State$Boolean$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_StaffSyncStore$class_GeneralContent`
+        // Null means no read has happened yet with live literals enabled. Every later enabled read
+        // takes the else branch.
+        return if (state == null) {
+            // This key string must match the key in the @LiveLiteralInfo annotation above,
+            // character for character. The annotation and this lookup are tied only by that text,
+            // not by the field or function names.
+            val newState = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$branch\$if\$fun-StaffSyncStore\$class-GeneralContent", `Boolean$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_StaffSyncStore$class_GeneralContent`)
+            // Later reads skip liveLiteral only because the State is stored here. The default
+            // field is handed over just on this first enabled read, so changing that field
+            // afterwards has no effect while live literals stay on.
+            `State$Boolean$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_StaffSyncStore$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+
+    /**
+     * Default is false. Same pair pattern as the fields above.
+     */
+    private var `Boolean$arg_1$call_convert$arg_0$call_addAll$fun_$anonymous$$param_onChange$fun_MediaContent$class_GeneralContent`: Boolean = false
+    private var `State$Boolean$arg_1$call_convert$arg_0$call_addAll$fun_$anonymous$$param_onChange$fun_MediaContent$class_GeneralContent`: State<Boolean>? = null
+
+    /**
+     * Falls back to false when live literals are off. Otherwise it follows the shared read path.
+     */
+    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-convert\$arg-0\$call-addAll\$fun-\$anonymous\$\$param-onChange\$fun-MediaContent\$class-GeneralContent", offset = 5118)
+    fun `Boolean$arg_1$call_convert$arg_0$call_addAll$fun_$anonymous$$param_onChange$fun_MediaContent$class_GeneralContent`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_1$call_convert$arg_0$call_addAll$fun_$anonymous$$param_onChange$fun_MediaContent$class_GeneralContent`
+        }
+        val state = `State$Boolean$arg_1$call_convert$arg_0$call_addAll$fun_$anonymous$$param_onChange$fun_MediaContent$class_GeneralContent`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-1\$call-convert\$arg-0\$call-addAll\$fun-\$anonymous\$\$param-onChange\$fun-MediaContent\$class-GeneralContent", `Boolean$arg_1$call_convert$arg_0$call_addAll$fun_$anonymous$$param_onChange$fun_MediaContent$class_GeneralContent`)
+            `State$Boolean$arg_1$call_convert$arg_0$call_addAll$fun_$anonymous$$param_onChange$fun_MediaContent$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+
+    /**
+     * Default is false. This literal is read through its own getter and State, separately from the
+     * other false defaults.
+     */
+    private var `Boolean$arg_1$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`: Boolean = false
+    private var `State$Boolean$arg_1$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`: State<Boolean>? = null
+
+    /**
+     * Falls back to false when live literals are off. The key is long but is used exactly once
+     * here and once in liveLiteral, and both must stay in step.
+     */
+    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-weight\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$fun-FunItem\$class-GeneralContent", offset = 45769)
+    fun `Boolean$arg_1$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_1$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`
+        }
+        val state = `State$Boolean$arg_1$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-1\$call-weight\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp1_elvis_lhs\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$fun-FunItem\$class-GeneralContent", `Boolean$arg_1$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`)
+            `State$Boolean$arg_1$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+    private var `State$Boolean$arg_2$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`: State<Boolean>? = null
+
+    /**
+     * Default is false. This field and the next differ only in arg index, and each keeps its own
+     * State.
+     */
+    private var `Boolean$arg_2$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`: Boolean = false
+
+    /**
+     * Falls back to false when live literals are off. Renaming its key to match the arg-3 getter
+     * below would give both literals the same key.
+     */
+    @LiveLiteralInfo(key = "Boolean\$arg-2\$call-convert\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-2\$call-AndroidView\$branch-3\$when\$fun-RelativeContent\$class-GeneralContent", offset = 29201)
+    fun `Boolean$arg_2$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_2$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`
+        }
+        val state = `State$Boolean$arg_2$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-2\$call-convert\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-2\$call-AndroidView\$branch-3\$when\$fun-RelativeContent\$class-GeneralContent", `Boolean$arg_2$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`)
+            `State$Boolean$arg_2$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+
+    /**
+     * Default is false. Its key differs from the field above only by arg-3 instead of arg-2, and
+     * that difference is what keeps the two States apart.
+     */
+    private var `Boolean$arg_3$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`: Boolean = false
+    private var `State$Boolean$arg_3$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`: State<Boolean>? = null
+
+    /**
+     * Falls back to false when live literals are off. It keeps its own cached State, independent
+     * of the arg-2 getter above.
+     */
+    @LiveLiteralInfo(key = "Boolean\$arg-3\$call-convert\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-2\$call-AndroidView\$branch-3\$when\$fun-RelativeContent\$class-GeneralContent", offset = 29258)
+    fun `Boolean$arg_3$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_3$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`
+        }
+        val state = `State$Boolean$arg_3$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-3\$call-convert\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-2\$call-AndroidView\$branch-3\$when\$fun-RelativeContent\$class-GeneralContent", `Boolean$arg_3$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent`)
+            `State$Boolean$arg_3$call_convert$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_AndroidView$branch_3$when$fun_RelativeContent$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+    private var `State$Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`: State<Boolean>? = null
+
+    /**
+     * Default is true, like the first pair. It is a separate literal from the true at the next
+     * pair, even though both sit at the same arg position of an MTextField call.
+     */
+    private var `Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`: Boolean = true
+
+    /**
+     * Falls back to true when live literals are off. After the first enabled read, the cached
+     * State decides the value.
+     */
+    @LiveLiteralInfo(key = "Boolean\$arg-8\$call-MTextField\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-GeneralInput\$class-GeneralContent", offset = 42540)
+    fun `Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`
+        }
+        val state = `State$Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-8\$call-MTextField\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-GeneralInput\$class-GeneralContent", `Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`)
+            `State$Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+
+    /**
+     * Default is true. Its key differs from the field above in the enclosing calls, so the two are
+     * cached separately.
+     */
+    private var `Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: Boolean = true
+    private var `State$Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: State<Boolean>? = null
+
+    /**
+     * Falls back to true when live literals are off. It shares no State with the getter above,
+     * even though both sit at the same arg position of an MTextField call.
+     */
+    @LiveLiteralInfo(key = "Boolean\$arg-8\$call-MTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 38526)
+    fun `Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+        }
+        val state = `State$Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-8\$call-MTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", `Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`)
+            `State$Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+
+    /**
+     * Default is false. The three FunDisposableEffect literals below have distinct keys, so each
+     * keeps its own State.
+     */
+    private var `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: Boolean = false
+    private var `State$Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: State<Boolean>? = null
+
+    /**
+     * Falls back to false when live literals are off. It follows the shared read path.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 40914)
+    fun `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+        }
+        val state = `State$Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`)
+            `State$Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+
+    private var `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_DynamicProviderStore$class_GeneralContent`: Boolean = false
+    private var `State$Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_DynamicProviderStore$class_GeneralContent`: State<Boolean>? = null
+
+    /**
+     * Falls back to false when live literals are off. It follows the shared read path.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$branch\$if\$fun-DynamicProviderStore\$class-GeneralContent", offset = 23891)
+    fun `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_DynamicProviderStore$class_GeneralContent`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_DynamicProviderStore$class_GeneralContent`
+        }
+        val state = `State$Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_DynamicProviderStore$class_GeneralContent`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$branch\$if\$fun-DynamicProviderStore\$class-GeneralContent", `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_DynamicProviderStore$class_GeneralContent`)
+            `State$Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_DynamicProviderStore$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+
+    private var `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`: Boolean = false
+    private var `State$Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`: State<Boolean>? = null
+
+    /**
+     * Falls back to false when live literals are off. It follows the shared read path.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$fun-InputContent\$class-GeneralContent", offset = 12453)
+    fun `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`
+        }
+        val state = `State$Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`
+        return if (state == null) {
+            val newState = liveLiteral("Boolean\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$fun-InputContent\$class-GeneralContent", `Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`)
+            `State$Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent` = newState
+            newState.value
+        } else state.value
+    }
+
+  /**
+   * This key must match the string passed to liveLiteral below character for character. If they
+   * differ, the annotated entry and the State this getter reads belong to different literals. The
+   * offset marks this literal's place in the file named above; it is 49373 here.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$\$this\$call-apply\$\$this\$call-toAnnotatedString\$val-tmp0_text\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent", offset = 49373)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$$this$call_apply$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`(): Int {
+    // This is checked on every call, not once. A getter can return the plain default on one call
+    // and the live value on a later call after live literals are turned on.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$$this$call_apply$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$$this$call_apply$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`
+    // The State is created only on the first enabled read. Later reads reuse the cached one, so
+    // values set under this key keep reaching the same object instead of a fresh copy.
+    if (state == null) {
+      // The second argument only seeds the State. Once the State exists, the value returned comes
+      // from state.value, and the default field is not read again on the enabled path.
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$\$this\$call-apply\$\$this\$call-toAnnotatedString\$val-tmp0_text\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent",
+        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$$this$call_apply$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`)
+      `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$$this$call_apply$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent` = state
+    }
+    // Reading value from a Compose State inside a composition subscribes the caller. When the
+    // literal changes, the text that uses it recomposes.
+    return state.value
+  }
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_DynamicShowFun$class_GeneralContent`: Int = 14
+
+  /**
+   * This getter serves the DynamicShowFun text at offset 20079 and defaults to 14. It follows the
+   * same check, create-once and read steps as the getter above.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DynamicShowFun\$class-GeneralContent", offset = 20079)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_DynamicShowFun$class_GeneralContent`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_DynamicShowFun$class_GeneralContent`
+    }
+    // The state is copied into a local so the null check and the return use one reference. After
+    // the check, the compiler treats it as non-null at the final read.
+    var state = `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_DynamicShowFun$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DynamicShowFun\$class-GeneralContent",
+        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_DynamicShowFun$class_GeneralContent`)
+      // The cache is written back only after liveLiteral returns. A read that finds null therefore
+      // always creates a State before it caches one.
+      `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_DynamicShowFun$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_languageTemplate$class_GeneralContent`: Int = 12
+
+  /**
+   * This getter is for the languageTemplate text (offset 16719, default 12). The order of getters
+   * in this object has no effect; each one is reached only through its own key.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-languageTemplate\$class-GeneralContent", offset = 16719)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_languageTemplate$class_GeneralContent`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_languageTemplate$class_GeneralContent`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_languageTemplate$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-languageTemplate\$class-GeneralContent",
+        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_languageTemplate$class_GeneralContent`)
+      `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_languageTemplate$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  /**
+   * Each of these is a getter's built-in default. It is 12 for the InputContent, languageTemplate
+   * and RoundBtn texts and 14 for the rest. A getter returns it directly while live literals are
+   * off, and otherwise passes it to liveLiteral as the State's starting value.
+   */
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`: Int = 12
+
+  /**
+   * This getter is for the InputContent text (offset 13937, default 12). Its key shares the
+   * Text-in-Box path with RoundBtn and differs only in the enclosing function, so that part of the
+   * string has to stay exact.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-InputContent\$class-GeneralContent", offset = 13937)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-InputContent\$class-GeneralContent",
+        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`)
+      `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_RoundBtn$class_GeneralContent`: Int = 12
+
+  /**
+   * This getter is for the RoundBtn text (offset 30302, default 12). With live literals off it
+   * never touches its State field, which then stays null.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RoundBtn\$class-GeneralContent", offset = 30302)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_RoundBtn$class_GeneralContent`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_RoundBtn$class_GeneralContent`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_RoundBtn$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RoundBtn\$class-GeneralContent",
+        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_RoundBtn$class_GeneralContent`)
+      `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_RoundBtn$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`: Int = 14
+
+  /**
+   * This getter and the one at the top of the object are both under GeneralFunItem but use
+   * different keys and offsets (48895 and 49373). They are read and updated independently and must
+   * not share a key.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent", offset = 48895)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent",
+        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`)
+      `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  /**
+   * The two StaffFromStore entries differ only in arg_0 versus arg_1 and share the default 14.
+   * They are still separate literals with separate keys and caches, so editing one leaves the
+   * other unchanged.
+   */
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`: Int = 14
+
+  /**
+   * This getter is for the first StaffFromStore rightText value (arg_0, offset 18031, default 14).
+   * It is paired with the arg_1 getter below.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-judge\$val-rightText\$branch\$if-1\$fun-StaffFromStore\$class-GeneralContent", offset = 18031)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-judge\$val-rightText\$branch\$if-1\$fun-StaffFromStore\$class-GeneralContent",
+        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`)
+      `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_1$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`: Int = 14
+
+  /**
+   * This getter is for the second StaffFromStore rightText value (arg_1, offset 18295, default
+   * 14). Its key differs from the arg_0 key only by that argument index.
+   */
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-1\$call-judge\$val-rightText\$branch\$if-1\$fun-StaffFromStore\$class-GeneralContent", offset = 18295)
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_1$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_1$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`
+    }
+    var state = `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_1$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-1\$call-judge\$val-rightText\$branch\$if-1\$fun-StaffFromStore\$class-GeneralContent",
+        `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_1$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent`)
+      `State$Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_1$call_judge$val_rightText$branch$if_1$fun_StaffFromStore$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var shareMakeMoneyArg1SpDefault: Int = 14
+
+  // Live-literal accessors for the sp font sizes used in the general content composables.
+  // Each accessor returns its default while live literals are disabled; otherwise it creates
+  // the backing State once, caches it and returns its current value.
+  /**
+   * Each State stays null until its accessor first runs with live literals enabled. After that the
+   * same State is reused, so these accessors call liveLiteral at most once per key.
+   */
+  private var shareMakeMoneyArg1SpState: State<Int>? = null
+
+  /**
+   * The annotation key and the key passed to liveLiteral below must stay identical. If they drift
+   * apart, updates sent under the annotation key would reach a State this accessor never reads.
+   */
+  @LiveLiteralInfo(
+      key =
+          "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$val-tmp7_textStyle\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+      offset = 38715)
+  /**
+   * This reads .value on every call instead of keeping the Int, so a value pushed into the State
+   * shows up on the next call. A read during composition also makes that composition recompose
+   * when the value changes.
+   */
+  fun `Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp7_textStyle$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`():
+      Int =
+      if (!isLiveLiteralsEnabled) {
+        // The enabled flag is checked before the cache, so with live literals disabled no State is
+        // ever created. The default comes back unchanged, 14 here, and the caller turns it into
+        // sp.
+        shareMakeMoneyArg1SpDefault
+      } else (shareMakeMoneyArg1SpState
+              ?: liveLiteral(
+                      "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$val-tmp7_textStyle\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+                      shareMakeMoneyArg1SpDefault
+                    )
+                    .also { shareMakeMoneyArg1SpState = it })
+          .value
+  private var generalFunItemArg10SpState: State<Int>? = null
+  /**
+   * This is the only 20 among these defaults. GeneralFunItem's Text argument uses it, while the
+   * span font size in the same function defaults to 14.
+   */
+  private var generalFunItemArg10SpDefault: Int = 20
+
+  @LiveLiteralInfo(
+      key =
+          "Int\$\$\$this\$call-\$get-sp\$\$arg-10\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent",
+      offset = 49016)
+  /**
+   * This follows the same pattern and returns 20 while live literals are disabled.
+   */
+  fun `Int$$$this$call_$get_sp$$arg_10$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`():
+      Int =
+      if (!isLiveLiteralsEnabled) {
+        generalFunItemArg10SpDefault
+      } else (generalFunItemArg10SpState
+              ?: liveLiteral(
+                      "Int\$\$\$this\$call-\$get-sp\$\$arg-10\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent",
+                      generalFunItemArg10SpDefault
+                    )
+                    .also { generalFunItemArg10SpState = it })
+          .value
+
+  @LiveLiteralInfo(
+      key =
+          "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-2\$call-MVerticalGrid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediaContent\$class-GeneralContent",
+      offset = 9635)
+  fun `Int$$$this$call_$get_sp$$arg_3$call_Text$branch$if$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`():
+      Int =
+      if (!isLiveLiteralsEnabled) {
+        mediaContentArg3SpDefault
+      } else (mediaContentArg3SpState
+              ?: liveLiteral(
+                      "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-2\$call-MVerticalGrid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediaContent\$class-GeneralContent",
+                      mediaContentArg3SpDefault
+                    )
+                    .also { mediaContentArg3SpState = it })
+          .value
+  private var generalFunItemTmp0SpState: State<Int>? = null
+  private var generalFunItemTmp0SpDefault: Int = 14
+
+  @LiveLiteralInfo(
+      key =
+          "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent",
+      offset = 47862)
+  /**
+   * This is keyed by the span font size inside GeneralFunItem's Text. Its key differs from the
+   * arg-10 key above, so the two sizes in GeneralFunItem are tracked by separate States.
+   */
+  fun `Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`():
+      Int =
+      if (!isLiveLiteralsEnabled) {
+        generalFunItemTmp0SpDefault
+      } else (generalFunItemTmp0SpState
+              ?: liveLiteral(
+                      "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent",
+                      generalFunItemTmp0SpDefault
+                    )
+                    .also { generalFunItemTmp0SpState = it })
+          .value
+  private var generalStarTitleTmp0SpState: State<Int>? = null
+  private var generalStarTitleTmp0SpDefault: Int = 14
+
+  @LiveLiteralInfo(
+      key =
+          "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralStarTitle\$class-GeneralContent",
+      offset = 51027)
+  /**
+   * The key has the same shape as the GeneralFunItem span key and differs only in ending with
+   * GeneralStarTitle. That suffix alone keeps the two States apart.
+   */
+  fun `Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_GeneralStarTitle$class_GeneralContent`():
+      Int =
+      if (!isLiveLiteralsEnabled) {
+        generalStarTitleTmp0SpDefault
+      } else (generalStarTitleTmp0SpState
+              ?: liveLiteral(
+                      "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralStarTitle\$class-GeneralContent",
+                      generalStarTitleTmp0SpDefault
+                    )
+                    .also { generalStarTitleTmp0SpState = it })
+          .value
+
+  @LiveLiteralInfo(
+      key =
+          "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+      offset = 37381)
+  fun `Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`():
+      Int =
+      if (!isLiveLiteralsEnabled) {
+        shareMakeMoneyTmp0SpDefault
+      } else (shareMakeMoneyTmp0SpState
+              ?: liveLiteral(
+                      "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+                      shareMakeMoneyTmp0SpDefault
+                    )
+                    .also { shareMakeMoneyTmp0SpState = it })
+          .value
+
+  /**
+   * Each default does two jobs: it is the value returned while live literals are disabled, and it
+   * seeds liveLiteral when the State is first created. Once a State is cached, changing its
+   * default here no longer changes what the accessor returns.
+   */
+  private var languageTemplateTmp1SpDefault: Int = 15
+  private var languageTemplateTmp1SpState: State<Int>? = null
+
+  @LiveLiteralInfo(
+      key =
+          "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-languageTemplate\$class-GeneralContent",
+      offset = 14811)
+  /**
+   * This returns 15 while live literals are disabled, the only 15 among these defaults.
+   */
+  fun `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_languageTemplate$class_GeneralContent`():
+      Int =
+      if (!isLiveLiteralsEnabled) {
+        languageTemplateTmp1SpDefault
+      } else (languageTemplateTmp1SpState
+              ?: liveLiteral(
+                      "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-languageTemplate\$class-GeneralContent",
+                      languageTemplateTmp1SpDefault
+                    )
+                    .also { languageTemplateTmp1SpState = it })
+          .value
+
+  @LiveLiteralInfo(
+      key =
+          "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mapOf\$arg-4\$call-FunSwitch\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+      offset = 35056)
+  fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_1$call_$init$$arg_1$call_$init$$0$vararg$arg_0$call_mapOf$arg_4$call_FunSwitch$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`():
+      Int =
+      if (!isLiveLiteralsEnabled) {
+        shareMakeMoneyTmp2SpDefault
+      } else (shareMakeMoneyTmp2SpState
+              ?: liveLiteral(
+                      "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mapOf\$arg-4\$call-FunSwitch\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+                      shareMakeMoneyTmp2SpDefault
+                    )
+                    .also { shareMakeMoneyTmp2SpState = it })
+          .value
+
+  // Live-literal accessors for the string values used in GeneralContent,
+  // each holding its cached state and default.
+  // This name format determines the key that we must provide to the
+  // runtime when setting a live literal.
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-color\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-fillMaxHeight\$\$\$this\$call-constrainAs\$\$\$this\$call-noRippleClick\$arg-1\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-2\$call-MVerticalGrid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediaContent\$class-GeneralContent", offset = 8697)
+  fun `String$$$this$call_color$arg_0$call_Color$arg_0$call_background$$$this$call_fillMaxWidth$$$this$call_fillMaxHeight$$$this$call_constrainAs$$$this$call_noRippleClick$arg_1$call_Text$branch$if$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`(): String {
+    // When live literals are disabled, the default is returned directly, so no State is created,
+    // the runtime is never queried, and the cached State field stays null.
+    if (!isLiveLiteralsEnabled) {
+       return colorMediaContentDefault
+    }
+    // The first enabled call asks the runtime for a State under this key, seeded with the default,
+    // and caches it. Later calls reuse that same State. Reading .value during composition
+    // subscribes the caller, so an update sent under this key recomposes it. The key string here
+    // must match the annotation key character for character, or updates keyed by the annotation
+    // never reach this State.
+    return (colorMediaContentState ?: liveLiteral("String\$\$\$this\$call-color\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-fillMaxHeight\$\$\$this\$call-constrainAs\$\$\$this\$call-noRippleClick\$arg-1\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-2\$call-MVerticalGrid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediaContent\$class-GeneralContent", colorMediaContentDefault).also { colorMediaContentState = it }).value
+  }
+  /**
+   * This is the default and initial value for the GeneralFunItem span color. Once the State is
+   * cached, reassigning this field no longer changes what the accessor returns while live literals
+   * are enabled.
+   */
+  private var composeColorGeneralFunItemDefault: String = "#FFEF3A3F"
+  /**
+   * This stays null until the first enabled read and is set only by the accessor below.
+   */
+  private var composeColorGeneralFunItemState: State<String>? = null
+
+  // This name format determines the key that we must provide to the
+  // runtime when setting a live literal.
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-composeColor\$val-tmp1_color\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent", offset = 47906)
+  fun `String$$$this$call_composeColor$val_tmp1_color$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+       return composeColorGeneralFunItemDefault
+    }
+    return (composeColorGeneralFunItemState ?: liveLiteral("String\$\$\$this\$call-composeColor\$val-tmp1_color\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent", composeColorGeneralFunItemDefault).also { composeColorGeneralFunItemState = it }).value
+  }
+  /**
+   * This has the same default text as the GeneralFunItem color but its own key and State, so an
+   * update to one leaves the other unchanged.
+   */
+  private var composeColorGeneralStarTitleDefault: String = "#FFEF3A3F"
+  private var composeColorGeneralStarTitleState: State<String>? = null
+
+  // This name format determines the key that we must provide to the
+  // runtime when setting a live literal.
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-composeColor\$val-tmp1_color\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralStarTitle\$class-GeneralContent", offset = 51071)
+  fun `String$$$this$call_composeColor$val_tmp1_color$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row$fun_GeneralStarTitle$class_GeneralContent`(
+      ): String {
+    if (!isLiveLiteralsEnabled) {
+       return composeColorGeneralStarTitleDefault
+    }
+    // The cache-or-fetch is the same as above: one State per key, fetched once and reused.
+    return (composeColorGeneralStarTitleState ?: liveLiteral("String\$\$\$this\$call-composeColor\$val-tmp1_color\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralStarTitle\$class-GeneralContent", composeColorGeneralStarTitleDefault).also { composeColorGeneralStarTitleState = it }).value
+  }
+
+  // This name format determines the key that we must provide to the
+  // runtime when setting a live literal.
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-composeColor\$val-tmp0_color\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mapOf\$arg-4\$call-FunSwitch\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 34903)
+  fun `String$$$this$call_composeColor$val_tmp0_color$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_1$call_$init$$arg_1$call_$init$$0$vararg$arg_0$call_mapOf$arg_4$call_FunSwitch$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`(): String {
+    // The disabled path skips the ShareMakeMoneyFun State entirely and returns its default.
+    if (!isLiveLiteralsEnabled) {
+       return composeColorShareMakeMoneyFunDefault
+    }
+    return (composeColorShareMakeMoneyFunState ?: liveLiteral("String\$\$\$this\$call-composeColor\$val-tmp0_color\$arg-0\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mapOf\$arg-4\$call-FunSwitch\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", composeColorShareMakeMoneyFunDefault).also { composeColorShareMakeMoneyFunState = it }).value
+  }
+  private var toastDynamicProviderStoreState: State<String>? = null
+  /**
+   * This is the toast text shown from DynamicProviderStore. On the enabled path the State's
+   * current value is returned, which can differ from this default after an update.
+   */
+  private var toastDynamicProviderStoreDefault: String = "请选择供应模块及分类"
+
+  // This name format determines the key that we must provide to the
+  // runtime when setting a live literal.
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$branch\$if\$fun-DynamicProviderStore\$class-GeneralContent", offset = 23843)
+  fun `String$$$this$call_showToast$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_DynamicProviderStore$class_GeneralContent`(
+      ): String {
+    if (!isLiveLiteralsEnabled) {
+       return toastDynamicProviderStoreDefault
+    }
+    return (toastDynamicProviderStoreState ?: liveLiteral("String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$branch\$if\$fun-DynamicProviderStore\$class-GeneralContent", toastDynamicProviderStoreDefault).also { toastDynamicProviderStoreState = it }).value
+  }
+  private var toastCategoryContentState: State<String>? = null
+  /**
+   * This is the toast text shown from CategoryContent's FunItem handler, in the else branch of its
+   * when.
+   */
+  private var toastCategoryContentDefault: String = "请先选择所属门店"
+
+  // This name format determines the key that we must provide to the
+  // runtime when setting a live literal.
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-7\$call-FunItem\$fun-CategoryContent\$class-GeneralContent", offset = 44421)
+  fun `String$$$this$call_showToast$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_7$call_FunItem$fun_CategoryContent$class_GeneralContent`(
+      ): String {
+    if (!isLiveLiteralsEnabled) {
+       return toastCategoryContentDefault
+    }
+    return (toastCategoryContentState ?: liveLiteral("String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-7\$call-FunItem\$fun-CategoryContent\$class-GeneralContent", toastCategoryContentDefault).also { toastCategoryContentState = it }).value
+  }
+  /**
+   * This is the toast text shown from ShareMakeMoneyFun inside its FunDisposableEffect branch. It
+   * is distinct from the ShareMakeMoneyFun color literal, which has its own key.
+   */
+  private var toastShareMakeMoneyFunDefault: String = "销售价格不能为空"
+  private var toastShareMakeMoneyFunState: State<String>? = null
+
+  // This name format determines the key that we must provide to the
+  // runtime when setting a live literal.
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 40864)
+  fun `String$$$this$call_showToast$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`(
+      ): String {
+    if (!isLiveLiteralsEnabled) {
+       return toastShareMakeMoneyFunDefault
+    }
+    return (toastShareMakeMoneyFunState ?: liveLiteral("String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", toastShareMakeMoneyFunDefault).also { toastShareMakeMoneyFunState = it }).value
+  }
+  private var toastInputContentState: State<String>? = null
+  /**
+   * This is the toast text shown from InputContent's FunDisposableEffect.
+   */
+  private var toastInputContentDefault: String = "动态内容不能为空"
+
+  // This name format determines the key that we must provide to the
+  // runtime when setting a live literal.
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$fun-InputContent\$class-GeneralContent", offset = 12411)
+  fun `String$$$this$call_showToast$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`(
+      ): String {
+    if (!isLiveLiteralsEnabled) {
+       return toastInputContentDefault
+    }
+    // Each literal keeps its own Default/State pair. Sharing one State between two keys would make
+    // an update to either change both.
+    return (toastInputContentState ?: liveLiteral("String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$fun-InputContent\$class-GeneralContent", toastInputContentDefault).also { toastInputContentState = it }).value
+  }
+
+  /**
+   * Every State cache starts as null and is filled at most once by its accessor. Nothing shown
+   * here resets it to null.
+   */
+  private var storeNotSetTextState: State<String>? = null
+
+  // This part of the live-literal holder for GeneralContent keeps cached state for several
+  // default strings and reads each one through the live-literal mechanism, falling back to
+  // the plain default when live literals are disabled. Members used here but declared in
+  // other parts:
+  // private var storeFallbackText: String
+  // private var shareMoneyInputText: String
+  // private var switchMapText: String
+  // private var switchMapTextState: State<String>?
+  private var storeNotSetText: String = "\u6240\u5c5e\u95e8\u5e97\u672a\u8bbe\u7f6e"
+  /**
+   * The key names the call path of the literal in the file given by LiveLiteralFileInfo. The
+   * offset marks where that literal sits in that file.
+   */
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$fun-StaffFromStore\$class-GeneralContent", offset = 17425)
+  fun `String$$$this$call-showToast$branch$if$fun-$anonymous$$arg-1$call-FunDisposableEffect$fun-StaffFromStore$class-GeneralContent`():
+      String {
+    // When live literals are off, the plain field is returned and no State is created, so the
+    // matching State field stays null.
+    if (!isLiveLiteralsEnabled) {
+      return storeNotSetText
+    }
+    // The State is created only on the first read while live literals are on. Later reads reuse
+    // it, so a value pushed under this key is seen on every later call.
+    var state = storeNotSetTextState
+    if (state == null) {
+      // This key must stay identical to the key in the annotation above. The field is only the
+      // starting value; once the State exists, it supplies the value.
+      state = liveLiteral("String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$fun-StaffFromStore\$class-GeneralContent", storeNotSetText)
+      storeNotSetTextState = state
+    }
+    // Reading value inside a composition subscribes the caller, so a change to this literal at run
+    // time recomposes the code that shows it.
+    return state.value
+  }
+
+  private var storeFallbackTextState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-7\$call-FunItem\$branch\$if-1\$fun-StaffFromStore\$class-GeneralContent", offset = 18750)
+  fun `String$$$this$call-showToast$branch$if$fun-$anonymous$$arg-7$call-FunItem$branch$if-1$fun-StaffFromStore$class-GeneralContent`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      // The default and its State field live in other parts of this holder. The read follows the
+      // same lazy pattern as the other accessors.
+      return storeFallbackText
+    }
+    var state = storeFallbackTextState
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-7\$call-FunItem\$branch\$if-1\$fun-StaffFromStore\$class-GeneralContent", storeFallbackText)
+      storeFallbackTextState = state
+    }
+    return state.value
+  }
+
+  private var materialShowEntryTextState: State<String>? = null
+
+  private var materialShowEntryText: String = "\u7d20\u6750\u5c55\u793a\u5165\u53e3"
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DynamicShowFun\$class-GeneralContent", offset = 19911)
+  fun `String$$$this$call-span$$this$call-toAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-DynamicShowFun$class-GeneralContent`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return materialShowEntryText
+    }
+    var state = materialShowEntryTextState
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DynamicShowFun\$class-GeneralContent", materialShowEntryText)
+      materialShowEntryTextState = state
+    }
+    return state.value
+  }
+
+  /**
+   * Used only as the fallback and the first value of the live State. Code that needs this text
+   * should read it through the accessor.
+   */
+  private var yenSymbolText: String = "\u00a5"
+
+  private var yenSymbolTextState: State<String>? = null
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 37266)
+  fun `String$$$this$call-span$$this$call-toAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-GeneralFunItem$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ShareMakeMoneyFun$class-GeneralContent`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return yenSymbolText
+    }
+    var state = yenSymbolTextState
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", yenSymbolText)
+      yenSymbolTextState = state
+    }
+    return state.value
+  }
+
+  private var shareMoneyInputTextState: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-16\$call-MTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 39953)
+  fun `String$$$this$call-showToast$else$if$fun-$anonymous$$arg-16$call-MTextField$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-GeneralFunItem$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ShareMakeMoneyFun$class-GeneralContent`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return shareMoneyInputText
+    }
+    var state = shareMoneyInputTextState
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-16\$call-MTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", shareMoneyInputText)
+      shareMoneyInputTextState = state
+    }
+    return state.value
+  }
+
+  private var selectCategoryText: String = "\u8bf7\u9009\u62e9\u5206\u7c7b"
+
+  private var selectCategoryTextState: State<String>? = null
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-showToast\$fun-\$anonymous\$\$arg-0\$call-run\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$fun-CategoryContent\$class-GeneralContent", offset = 44728)
+  fun `String$$$this$call-showToast$fun-$anonymous$$arg-0$call-run$branch$when$fun-$anonymous$$arg-1$call-FunDisposableEffect$fun-CategoryContent$class-GeneralContent`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return selectCategoryText
+    }
+    var state = selectCategoryTextState
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-showToast\$fun-\$anonymous\$\$arg-0\$call-run\$branch\$when\$fun-\$anonymous\$\$arg-1\$call-FunDisposableEffect\$fun-CategoryContent\$class-GeneralContent", selectCategoryText)
+      selectCategoryTextState = state
+    }
+    return state.value
+  }
+
+  private var requiredMarkItemTextState: State<String>? = null
+
+  /**
+   * This default is the same as the one for GeneralStarTitle, but it has its own key and State.
+   * Changing one at run time leaves the other unchanged.
+   */
+  private var requiredMarkItemText: String = "*"
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent", offset = 47771)
+  fun `String$$$this$call-span$$this$call-toAnnotatedString$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return requiredMarkItemText
+    }
+    var state = requiredMarkItemTextState
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralFunItem\$class-GeneralContent", requiredMarkItemText)
+      requiredMarkItemTextState = state
+    }
+    return state.value
+  }
+
+  /**
+   * Kept separate from the GeneralFunItem mark so each literal can be updated on its own.
+   */
+  private var requiredMarkTitleText: String = "*"
+
+  private var requiredMarkTitleTextState: State<String>? = null
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralStarTitle\$class-GeneralContent", offset = 50936)
+  fun `String$$$this$call-span$$this$call-toAnnotatedString$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Row$fun-GeneralStarTitle$class-GeneralContent`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return requiredMarkTitleText
+    }
+    var state = requiredMarkTitleTextState
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GeneralStarTitle\$class-GeneralContent", requiredMarkTitleText)
+      requiredMarkTitleTextState = state
+    }
+    return state.value
+  }
+
+  /**
+   * Offsets are not in ascending order here. Lookup goes by key, so the order of accessors in this
+   * object does not matter.
+   */
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mapOf\$arg-4\$call-FunSwitch\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 34794)
+  fun `String$$$this$call-span$$this$call-toAnnotatedString$arg-0$call-Text$fun-$anonymous$$arg-1$call-$init$$arg-1$call-$init$$0$vararg$arg-0$call-mapOf$arg-4$call-FunSwitch$fun-$anonymous$$arg-3$call-Column$fun-ShareMakeMoneyFun$class-GeneralContent`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      // switchMapText and switchMapTextState are declared in other parts. They follow the same
+      // rule as the fields below: the State stays null until the first enabled read.
+      return switchMapText
+    }
+    var state = switchMapTextState
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-span\$\$this\$call-toAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-mapOf\$arg-4\$call-FunSwitch\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", switchMapText)
+      switchMapTextState = state
+    }
+    return state.value
+  }
+
+  /**
+   * The key must match the string passed to liveLiteral below character for character, because the
+   * tooling finds this literal's State by that key. The offset locates the literal inside
+   * GeneralContent.kt. The function name spells the same path with underscores where the key has
+   * hyphens.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$val-regEx\$fun-\$anonymous\$\$arg-16\$call-MTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 39455)
+  fun `String$arg_0$call_plus$$this$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`(): String {
+    // With live literals off, no State is ever allocated and the compiled-in constant is returned
+    // unchanged. This is the only path taken when the tooling is not attached.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_plus$$this$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+    }
+    var state = `State$String$arg_0$call_plus$$this$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+    if (state == null) {
+      // Created lazily on the first enabled read. liveLiteral seeds the State with the compiled-in
+      // value, so this first read returns the same text as the disabled path would.
+      state = liveLiteral(
+        "String\$arg-0\$call-plus\$\$this\$call-plus\$val-regEx\$fun-\$anonymous\$\$arg-16\$call-MTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+        `String$arg_0$call_plus$$this$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+      )
+      // Caching the State makes every later call skip liveLiteral and return the same instance, so
+      // each literal has one State per process and an edit reaches every reader.
+      `State$String$arg_0$call_plus$$this$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent` = state
+    }
+    // Reading value during composition subscribes the caller, so an edited literal triggers
+    // recomposition of the composables that read it.
+    return state.value
+  }
+  /**
+   * The backslash escapes the string template, so this value is a single dollar sign character
+   * rather than the start of a template.
+   */
+  private var `String$arg_0$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: String = "\$"
+
+  /**
+   * The regEx value is built with plus, and each literal operand gets its own getter. This one and
+   * the $this$call-plus getter above are read independently, and their offsets differ (39537 and
+   * 39455).
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-regEx\$fun-\$anonymous\$\$arg-16\$call-MTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 39537)
+  fun `String$arg_0$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+    }
+    var state = `State$String$arg_0$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-plus\$val-regEx\$fun-\$anonymous\$\$arg-16\$call-MTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-GeneralFunItem\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+        `String$arg_0$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+      )
+      `State$String$arg_0$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Two ratio literals share almost the same path and differ only in branch$if versus
+   * forEachIndexed. They are separate literals at different offsets (11183 and 7455), each with
+   * its own key and State, so editing one leaves the other unchanged.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-ratio\$arg-0\$call-\$set-height\$\$fun-\$anonymous\$\$arg-1\$call-constrainAs\$\$\$this\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-MVerticalGrid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediaContent\$class-GeneralContent", offset = 11183)
+  fun `String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`
+    }
+    var state = `State$String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-ratio\$arg-0\$call-\$set-height\$\$fun-\$anonymous\$\$arg-1\$call-constrainAs\$\$\$this\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-MVerticalGrid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediaContent\$class-GeneralContent",
+        `String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`
+      )
+      `State$String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-ratio\$arg-0\$call-\$set-height\$\$fun-\$anonymous\$\$arg-1\$call-constrainAs\$\$\$this\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-2\$call-MVerticalGrid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediaContent\$class-GeneralContent", offset = 7455)
+  fun `String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`
+    }
+    var state = `State$String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-0\$call-ratio\$arg-0\$call-\$set-height\$\$fun-\$anonymous\$\$arg-1\$call-constrainAs\$\$\$this\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-2\$call-MVerticalGrid\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MediaContent\$class-GeneralContent",
+        `String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`
+      )
+      `State$String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var `String$arg_1$call_$init$$val_tmp0_container$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: String = "[inlineTextClick]"
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-tmp0_container\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 33529)
+  fun `String$arg_1$call_$init$$val_tmp0_container$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_$init$$val_tmp0_container$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+    }
+    var state = `State$String$arg_1$call_$init$$val_tmp0_container$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-1\$call-\$init\$\$val-tmp0_container\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+        `String$arg_1$call_$init$$val_tmp0_container$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+      )
+      `State$String$arg_1$call_$init$$val_tmp0_container$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var `String$arg_1$call_FunItem$branch$if$fun_StoreVisible$class_GeneralContent`: String = "\u5546\u6237\u53ef\u89c1"
+
+  /**
+   * This literal follows the same pattern as the ones above: a constant when disabled, otherwise
+   * one cached State keyed by the annotation string.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-FunItem\$branch\$if\$fun-StoreVisible\$class-GeneralContent", offset = 21417)
+  fun `String$arg_1$call_FunItem$branch$if$fun_StoreVisible$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_FunItem$branch$if$fun_StoreVisible$class_GeneralContent`
+    }
+    var state = `State$String$arg_1$call_FunItem$branch$if$fun_StoreVisible$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-1\$call-FunItem\$branch\$if\$fun-StoreVisible\$class-GeneralContent",
+        `String$arg_1$call_FunItem$branch$if$fun_StoreVisible$class_GeneralContent`
+      )
+      `State$String$arg_1$call_FunItem$branch$if$fun_StoreVisible$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  /**
+   * Compiled-in literal values. They are returned directly when live literals are off, and seed
+   * the State on first read when on. The shown code never reassigns them, so edits arrive only
+   * through the State.
+   */
+  private var `String$arg_1$call_FunItem$branch$if_1$fun_StaffFromStore$class_GeneralContent`: String = "\u6240\u5c5e\u95e8\u5e97"
+
+  /**
+   * The if-1 segment separates this literal from one in the first if branch of the same call path.
+   * Without it, two literals would share one key and one State.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-FunItem\$branch\$if-1\$fun-StaffFromStore\$class-GeneralContent", offset = 18464)
+  fun `String$arg_1$call_FunItem$branch$if_1$fun_StaffFromStore$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_FunItem$branch$if_1$fun_StaffFromStore$class_GeneralContent`
+    }
+    var state = `State$String$arg_1$call_FunItem$branch$if_1$fun_StaffFromStore$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-1\$call-FunItem\$branch\$if-1\$fun-StaffFromStore\$class-GeneralContent",
+        `String$arg_1$call_FunItem$branch$if_1$fun_StaffFromStore$class_GeneralContent`
+      )
+      `State$String$arg_1$call_FunItem$branch$if_1$fun_StaffFromStore$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var `String$arg_1$call_FunItem$fun_CategoryContent$class_GeneralContent`: String = "\u5206\u7c7b"
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-FunItem\$fun-CategoryContent\$class-GeneralContent", offset = 44032)
+  fun `String$arg_1$call_FunItem$fun_CategoryContent$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_FunItem$fun_CategoryContent$class_GeneralContent`
+    }
+    var state = `State$String$arg_1$call_FunItem$fun_CategoryContent$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-1\$call-FunItem\$fun-CategoryContent\$class-GeneralContent",
+        `String$arg_1$call_FunItem$fun_CategoryContent$class_GeneralContent`
+      )
+      `State$String$arg_1$call_FunItem$fun_CategoryContent$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var `String$arg_1$call_FunItem$fun_RelativeContent$class_GeneralContent`: String = "\u5173\u8054\u5185\u5bb9"
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-FunItem\$fun-RelativeContent\$class-GeneralContent", offset = 24569)
+  fun `String$arg_1$call_FunItem$fun_RelativeContent$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_FunItem$fun_RelativeContent$class_GeneralContent`
+    }
+    var state = `State$String$arg_1$call_FunItem$fun_RelativeContent$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-1\$call-FunItem\$fun-RelativeContent\$class-GeneralContent",
+        `String$arg_1$call_FunItem$fun_RelativeContent$class_GeneralContent`
+      )
+      `State$String$arg_1$call_FunItem$fun_RelativeContent$class_GeneralContent` = state
+    }
+    return state.value
+  }
+  private var `String$arg_1$call_FunSwitch$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: String = "\u5171\u4eab\u7d20\u6750\u8d5a\u94b1"
+
+  /**
+   * The arg-1 in the key is the argument position in the FunSwitch call. Moving the literal to
+   * another argument or call changes the key, and the tooling then treats it as a different
+   * literal.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-FunSwitch\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent", offset = 33597)
+  fun `String$arg_1$call_FunSwitch$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_FunSwitch$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+    }
+    var state = `State$String$arg_1$call_FunSwitch$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+    if (state == null) {
+      state = liveLiteral(
+        "String\$arg-1\$call-FunSwitch\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ShareMakeMoneyFun\$class-GeneralContent",
+        `String$arg_1$call_FunSwitch$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`
+      )
+      `State$String$arg_1$call_FunSwitch$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent` = state
+    }
+    return state.value
   }
 }
 

@@ -2462,6 +2462,204 @@ object `LiveLiterals$ReceiveOrderRequireSettingKt` {
             tmp0_cached
         }.value
     }
+  private var `String$1$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`: String = "点赞以上作品占比"
+
+  /**
+   * The key writes hyphens where the function name has underscores. It is the lookup identity, so
+   * renaming this function alone does not change which literal it serves.
+   */
+  @LiveLiteralInfo(key = "String\$1\$str\$else\$if\$arg-2\$call-CommonItem\$fun-RORPraiseWorkNumItem", offset = 13103)
+  fun `String$1$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`(): String {
+    // With live literals off this is a plain field read. No State is ever created, so the holder
+    // stays null for the life of the process.
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`
+    }
+    // Kotlin smart-casts only a local var, not a mutable property. Copying the holder into a local
+    // lets the null check carry through to state.value on the return without a forced unwrap.
+    var state = `State$String$1$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`
+    if (state == null) {
+      // The first enabled call registers the literal under this key, seeded with the field's
+      // current value. The string must match the annotation key above character for character, or
+      // a live edit to the literal will not reach this accessor.
+      state = liveLiteral("String\$1\$str\$else\$if\$arg-2\$call-CommonItem\$fun-RORPraiseWorkNumItem", `String$1$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`)
+      // Once the State is cached, later calls skip registration. From then on, while live literals
+      // are enabled, the plain field is no longer read, so assigning it has no effect on what this
+      // accessor returns.
+      `State$String$1$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem` = state
+    }
+    // Reading value from a State inside composition subscribes the caller, so a changed literal
+    // triggers recomposition instead of leaving the old string on screen.
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-CommonItem\$fun-RORFansNumItem", offset = 10775)
+  fun `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORFansNumItem`(): String {
+    // When disabled, this accessor returns the plain field directly and leaves the State holder
+    // untouched.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORFansNumItem`
+    }
+    var state = `State$String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORFansNumItem`
+    if (state == null) {
+      // The field passed as the seed is the plain-string member with the same name; its value
+      // becomes the State's starting text.
+      state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-CommonItem\$fun-RORFansNumItem", `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORFansNumItem`)
+      `State$String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORFansNumItem` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This holds the same text as the two other "个" fields but has its own key, so each can be
+   * edited independently. Merging them would make one edit change all three places at once.
+   */
+  private var `String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`: String = "个"
+
+  /**
+   * This key differs from the one on the second "个" accessor only by branch-1 versus branch. That
+   * single segment is all that keeps the two literals apart in the registry.
+   */
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-OrderNumItemText\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", offset = 8931)
+  fun `String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    }
+    var state = `State$String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$arg-0\$call-OrderNumItemText\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", `String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`)
+      `State$String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem` = state
+    }
+    return state.value
+  }
+
+  private var `String$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$else$if$fun_ReceiveOrderRequireSetting`: String = "展开更多要求"
+
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-arrayListOf\$val-tmp4_contentList\$else\$if\$fun-ReceiveOrderRequireSetting", offset = 3867)
+  fun `String$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$else$if$fun_ReceiveOrderRequireSetting`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$else$if$fun_ReceiveOrderRequireSetting`
+    }
+    var state = `State$String$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$else$if$fun_ReceiveOrderRequireSetting`
+    if (state == null) {
+      // This uses the same key as the annotation above; the field value is only the starting text,
+      // and later edits arrive through the State.
+      state = liveLiteral("String\$0\$vararg\$arg-0\$call-arrayListOf\$val-tmp4_contentList\$else\$if\$fun-ReceiveOrderRequireSetting", `String$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$else$if$fun_ReceiveOrderRequireSetting`)
+      `State$String$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$else$if$fun_ReceiveOrderRequireSetting` = state
+    }
+    return state.value
+  }
+
+  // "个"
+  private var `String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`: String = "个"
+
+  @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", offset = 7249)
+  fun `String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    }
+    var state = `State$String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", `String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`)
+      `State$String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem` = state
+    }
+    return state.value
+  }
+
+  // "个"
+  private var `String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`: String = "个"
+
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-OrderNumItemText\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", offset = 8449)
+  fun `String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    }
+    var state = `State$String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$arg-0\$call-OrderNumItemText\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", `String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`)
+      `State$String$4$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem` = state
+    }
+    return state.value
+  }
+
+  // "接单要求"
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ReceiveOrderRequireSetting`: String = "接单要求"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ReceiveOrderRequireSetting", offset = 2499)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ReceiveOrderRequireSetting`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ReceiveOrderRequireSetting`
+    }
+    var state = `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ReceiveOrderRequireSetting`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ReceiveOrderRequireSetting", `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ReceiveOrderRequireSetting`)
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ReceiveOrderRequireSetting` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORCarryingCapacityItem`: String = "已指定带货力的接单人数，无法操作"
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-CommonItem\$fun-RORCarryingCapacityItem", offset = 5122)
+  fun `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORCarryingCapacityItem`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORCarryingCapacityItem`
+    }
+    var state = `State$String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORCarryingCapacityItem`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-CommonItem\$fun-RORCarryingCapacityItem", `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORCarryingCapacityItem`)
+      `State$String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORCarryingCapacityItem` = state
+    }
+    return state.value
+  }
+
+  // "  "
+  private var `String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`: String = "  "
+
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-OrderNumItemText\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", offset = 8419)
+  fun `String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    }
+    var state = `State$String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    if (state == null) {
+      state = liveLiteral("String\$2\$str\$arg-0\$call-OrderNumItemText\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", `String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`)
+      `State$String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem` = state
+    }
+    return state.value
+  }
+
+  // %
+  private var `String$3$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`: String = "%"
+
+  @LiveLiteralInfo(key = "String\$3\$str\$else\$if\$arg-2\$call-CommonItem\$fun-RORPraiseWorkNumItem", offset = 13129)
+  fun `String$3$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$3$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`
+    }
+    var state = `State$String$3$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$else\$if\$arg-2\$call-CommonItem\$fun-RORPraiseWorkNumItem", `String$3$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem`)
+      `State$String$3$str$else$if$arg_2$call_CommonItem$fun_RORPraiseWorkNumItem` = state
+    }
+    return state.value
+  }
+
+  // "粉  "
+  private var `String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`: String = "粉  "
+
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-OrderNumItemText\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", offset = 8897)
+  fun `String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    }
+    var state = `State$String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`
+    if (state == null) {
+      state = liveLiteral("String\$2\$str\$arg-0\$call-OrderNumItemText\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-7\$call-FlowRow\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ROROrderNumItem", `String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`)
+      `State$String$2$str$arg_0$call_OrderNumItemText$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem` = state
+    }
+    return state.value
+  }
 }
 
 /**
@@ -4268,11 +4466,11 @@ object `LiveLiterals$RedEnvelopeBaseInfoKt` {
     @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-arrayListOf\$val-tmp0_contentList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-SystemSafe", offset = 14206)
     fun `String$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`(): String {
         if (!isLiveLiteralsEnabled) {
-            return String_1_vararg_arg_0_call_arrayListOf_val_tmp0_contentList_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_SystemSafe
+            return `String$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`
         }
         var tmp1 = State_String_1_vararg_arg_0_call_arrayListOf_val_tmp0_contentList_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_SystemSafe
         if (tmp1 == null) {
-            tmp1 = liveLiteral("String\$1\$vararg\$arg-0\$call-arrayListOf\$val-tmp0_contentList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-SystemSafe", String_1_vararg_arg_0_call_arrayListOf_val_tmp0_contentList_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_SystemSafe)
+            tmp1 = liveLiteral("String\$1\$vararg\$arg-0\$call-arrayListOf\$val-tmp0_contentList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-SystemSafe", `String$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`)
             State_String_1_vararg_arg_0_call_arrayListOf_val_tmp0_contentList_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_SystemSafe = tmp1
         }
         return tmp1.value
@@ -4642,13 +4840,13 @@ object `LiveLiterals$RedEnvelopeBaseInfoKt` {
     )
     fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeCoverImg`(): String {
         if (!isLiveLiteralsEnabled) {
-            return String_arg_0_call_Text_1_fun__anonymous__arg_3_call_Column_fun_RedEnvelopeCoverImg
+            return `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeCoverImg`
         }
         var field = State_String_arg_0_call_Text_1_fun__anonymous__arg_3_call_Column_fun_RedEnvelopeCoverImg
         if (field == null) {
             field = liveLiteral(
                 key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeCoverImg",
-                value = String_arg_0_call_Text_1_fun__anonymous__arg_3_call_Column_fun_RedEnvelopeCoverImg
+                value = `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeCoverImg`
             )
             State_String_arg_0_call_Text_1_fun__anonymous__arg_3_call_Column_fun_RedEnvelopeCoverImg = field
         }
@@ -4667,13 +4865,13 @@ object `LiveLiterals$RedEnvelopeBaseInfoKt` {
      */
     fun `String$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_emptyHint$fun_$anonymous$$arg_2$call_CommonItemRow$fun_RedEnvelopeBaseInfo`(): String {
         if (!isLiveLiteralsEnabled) {
-            return String_arg_0_call_withStyle_fun__anonymous__arg_0_call_buildAnnotatedString_val_tmp3_emptyHint_fun__anonymous__arg_2_call_CommonItemRow_fun_RedEnvelopeBaseInfo
+            return `String$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_emptyHint$fun_$anonymous$$arg_2$call_CommonItemRow$fun_RedEnvelopeBaseInfo`
         }
         var field = State_String_arg_0_call_withStyle_fun__anonymous__arg_0_call_buildAnnotatedString_val_tmp3_emptyHint_fun__anonymous__arg_2_call_CommonItemRow_fun_RedEnvelopeBaseInfo
         if (field == null) {
             field = liveLiteral(
                 key = "String\$arg-0\$call-withStyle\$fun-\$anonymous\$\$arg-0\$call-buildAnnotatedString\$val-tmp3_emptyHint\$fun-\$anonymous\$\$arg-2\$call-CommonItemRow\$fun-RedEnvelopeBaseInfo",
-                value = String_arg_0_call_withStyle_fun__anonymous__arg_0_call_buildAnnotatedString_val_tmp3_emptyHint_fun__anonymous__arg_2_call_CommonItemRow_fun_RedEnvelopeBaseInfo
+                value = `String$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_tmp3_emptyHint$fun_$anonymous$$arg_2$call_CommonItemRow$fun_RedEnvelopeBaseInfo`
             )
             // The assignment is split across two lines only for length. It still stores the State
             // on the first enabled call, as in the other accessors.
@@ -4789,13 +4987,13 @@ object `LiveLiterals$RedEnvelopeBaseInfoKt` {
      */
     fun `String$arg_2$call_BindCommonTipsDialog$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_CommonItemRow$branch$if$fun_RedEnvelopeMoreSetting`(): String {
         if (!isLiveLiteralsEnabled) {
-            return String_arg_2_call_BindCommonTipsDialog_arg_1_call_noRippleClick_arg_2_call_Image_fun__anonymous__arg_2_call_CommonItemRow_branch_if_fun_RedEnvelopeMoreSetting
+            return `String$arg_2$call_BindCommonTipsDialog$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_CommonItemRow$branch$if$fun_RedEnvelopeMoreSetting`
         }
         var field = State_String_arg_2_call_BindCommonTipsDialog_arg_1_call_noRippleClick_arg_2_call_Image_fun__anonymous__arg_2_call_CommonItemRow_branch_if_fun_RedEnvelopeMoreSetting
         if (field == null) {
             field = liveLiteral(
                 key = "String\$arg-2\$call-BindCommonTipsDialog\$arg-1\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-2\$call-CommonItemRow\$branch\$if\$fun-RedEnvelopeMoreSetting",
-                value = String_arg_2_call_BindCommonTipsDialog_arg_1_call_noRippleClick_arg_2_call_Image_fun__anonymous__arg_2_call_CommonItemRow_branch_if_fun_RedEnvelopeMoreSetting
+                value = `String$arg_2$call_BindCommonTipsDialog$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_CommonItemRow$branch$if$fun_RedEnvelopeMoreSetting`
             )
             State_String_arg_2_call_BindCommonTipsDialog_arg_1_call_noRippleClick_arg_2_call_Image_fun__anonymous__arg_2_call_CommonItemRow_branch_if_fun_RedEnvelopeMoreSetting =
                 field
@@ -4816,35 +5014,49 @@ object `LiveLiterals$RedEnvelopeBaseInfoKt` {
      */
     fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`(): String {
         if (!isLiveLiteralsEnabled) {
-            return String_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_SystemSafe
+            return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`
         }
         var field = State_String_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_SystemSafe
         if (field == null) {
             field = liveLiteral(
                 key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-SystemSafe",
-                value = String_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_SystemSafe
+                value = `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`
             )
             State_String_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Row_fun_SystemSafe =
                 field
         }
         return field.value
     }
-}
-
-// Live literal values of RedEnvelopeBaseInfo.kt and the state-backed getters that read them.
-object LiveLiterals {
-
-    /**
-     * Every literal below belongs to the single file named in this annotation. The keys used by
-     * the getters only refer to literals in that file.
-     */
-    @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/module/red_envelope_inviter/view/release_envelope/RedEnvelopeBaseInfo.kt")
-    object RedEnvelopeBaseInfoKt {
         /**
          * Null until the first read with live literals enabled. If they are never enabled it stays
          * null and the getter returns the plain field instead.
          */
         private var `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: State<Boolean>? = null
+
+        // Returns the default literal, or its live state (created once and cached) when live literals are enabled.
+        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isShowVideoCarryingDialog\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-SwitchButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", offset = 9239)
+        fun `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`(): Boolean {
+            // Fast path for when live literals are off. It never touches the State cache, so no
+            // State is ever created in that case.
+            if (!isLiveLiteralsEnabled) {
+                return `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+            }
+            // Lazy setup. The liveLiteral call runs only while the cache is null, and later reads
+            // reuse the stored State.
+            var state = `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+            if (state == null) {
+                // This key string must match the key in the LiveLiteralInfo annotation above,
+                // character for character. Note that it uses '-' where the function name uses '_',
+                // so it cannot be built from the name.
+                state = liveLiteral("Boolean\$arg-0\$call-\$set-isShowVideoCarryingDialog\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-SwitchButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`)
+                // Caching the State here means later calls skip liveLiteral and return the same
+                // State object.
+                `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting` = state
+            }
+            // The value is read through a Compose State. A composable that calls this getter
+            // therefore reads the current live value rather than the default seeded on first use.
+            return state.value
+        }
         /**
          * Has the same lifecycle as the cache above, but belongs to the second getter. Each
          * literal keeps its own cache, so sharing one between the two getters would mix their
@@ -4852,26 +5064,38 @@ object LiveLiterals {
          */
         private var `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: State<Boolean>? = null
         /**
-         * The default is used in two places. It is returned directly when live literals are off,
-         * and it seeds the State the first time they are on. Changing it changes both paths.
+         * Same value as the SwitchButton literal above, but it is a separate entry. Editing one
+         * does not change the other.
          */
-        private var `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: Boolean = true
+        private var `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: Boolean = true
+
+        // Returns the default literal, or its live state (created once and cached) when live literals are enabled.
+        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isShowVideoCarryingDialog\$\$fun-\$anonymous\$\$arg-1\$call-noRippleClick\$val-tmp7_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", offset = 11399)
+        fun `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`(): Boolean {
+            // The same fast path as the first getter. The plain field is returned unchanged when
+            // live literals are off.
+            if (!isLiveLiteralsEnabled) {
+                return `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+            }
+            var state = `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+            if (state == null) {
+                // The key matches this getter's own annotation, not the first one. Reusing the
+                // other key would bind this literal to the wrong value.
+                state = liveLiteral("Boolean\$arg-0\$call-\$set-isShowVideoCarryingDialog\$\$fun-\$anonymous\$\$arg-1\$call-noRippleClick\$val-tmp7_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`)
+                `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting` = state
+            }
+            return state.value
+        }
         /**
          * This text and the one below are two separate literals. The name marks one as the if
          * branch and the other as the else branch, so each must be edited on its own.
          */
         private var `String$branch$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: String = " 默认为本店作品创意管理的POI地址，可指定其他POI和商品"
         private var `String$else$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: String = " 默认为本店作品创意管理的POI地址，可指定商品"
-        private var `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: Int = 12
         private var `Float$arg_0$call_weight$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: Float = 1f
         private var `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: Int = 1
         private var `Int$$$this$call_$get_sp$$val_tmp6_fontSize$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: Int = 12
         private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: Int = 10
-        /**
-         * Same value as the SwitchButton literal above, but it is a separate entry. Editing one
-         * does not change the other.
-         */
-        private var `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: Boolean = true
         private var `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`: String = "修改"
         /**
          * Paired with the 1f on the next line. The branch picks between 0.5f and 1f, so keep both
@@ -4898,19 +5122,15 @@ object LiveLiterals {
          * must be adjusted separately.
          */
         private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$arg_0$call_SystemSafe$fun_RedEnvelopeMoreSetting`: Int = 15
-        private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$arg_0$call_SystemSafe$fun_RedEnvelopeMoreSetting`: Int = 15
-        private var `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$arg_0$call_SystemSafe$fun_RedEnvelopeMoreSetting`: Int = 15
         private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_SystemSafe$fun_RedEnvelopeMoreSetting`: Int = 30
         private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_SystemSafe$fun_RedEnvelopeMoreSetting`: Int = 8
         private var `Double$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_SystemSafe`: Double = 24.5
         private var `Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_width$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Double = 21.5
-        private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_width$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Int = 3
         private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Int = 40
         private var `Int$$$this$call_$get_dp$$arg_0$call_width$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Int = 35
         private var `Double$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Double = 8.5
         private var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Int = 15
         private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: String = "系统为您保驾护航，挑选优良抖音人接单"
-        private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Int = 14
         /**
          * Each contentList (tmp0, tmp4 and tmp8) has its own copy of 14.5, 7.5 and 4.5. Changing
          * one list's value does not update the other two.
@@ -4919,8 +5139,6 @@ object LiveLiterals {
         private var `Double$$$this$call_$get_sp$$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Double = 7.5
         private var `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Double = 4.5
         private var `String$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: String = "防止作弊，避免抢红包而未发布作品"
-        private var `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Int = 12
-        private var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Int = 9
         private var `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Int = 5
         /**
          * Repeats the tmp0 values, 14.5 then 7.5. It is kept as a separate entry for the tmp4
@@ -4939,49 +5157,267 @@ object LiveLiterals {
         private var `Double$$$this$call_$get_sp$$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp8_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Double = 7.5
         private var `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp8_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Double = 4.5
         private var `String$1$vararg$arg_0$call_arrayListOf$val_tmp8_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: String = "自动派发，让有意向达人接单，无需自己寻找"
-        private var `Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: Int = 12
 
-        // Returns the default literal, or its live state (created once and cached) when live literals are enabled.
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isShowVideoCarryingDialog\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-SwitchButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", offset = 9239)
-        fun `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`(): Boolean {
-            // Fast path for when live literals are off. It never touches the State cache, so no
-            // State is ever created in that case.
-            if (!isLiveLiteralsEnabled) {
-                return `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
-            }
-            // Lazy setup. The liveLiteral call runs only while the cache is null, and later reads
-            // reuse the stored State.
-            var state = `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
-            if (state == null) {
-                // This key string must match the key in the LiveLiteralInfo annotation above,
-                // character for character. Note that it uses '-' where the function name uses '_',
-                // so it cannot be built from the name.
-                state = liveLiteral("Boolean\$arg-0\$call-\$set-isShowVideoCarryingDialog\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-SwitchButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`)
-                // Caching the State here means later calls skip liveLiteral and return the same
-                // State object.
-                `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$branch$if$branch$if$fun_$anonymous$$arg_3$call_SwitchButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting` = state
-            }
-            // The value is read through a Compose State. A composable that calls this getter
-            // therefore reads the current live value rather than the default seeded on first use.
-            return state.value
+    /**
+     * Returns the string for this key. It is the stored default when live literals are off,
+     * otherwise the current value of the State registered under the annotation key.
+     */
+    @LiveLiteralInfo(key = "String\$arg-3\$call-CommonItem\$branch\$if\$fun-RedEnvelopeBaseInfo", offset = 4946)
+    fun `String$arg_3$call_CommonItem$branch$if$fun_RedEnvelopeBaseInfo`(): String {
+        // When live literals are off, the stored default is returned directly. No State is created
+        // or read, so the caller does not become a State reader and gets the plain value.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_3$call_CommonItem$branch$if$fun_RedEnvelopeBaseInfo`
         }
-
-        // Returns the default literal, or its live state (created once and cached) when live literals are enabled.
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isShowVideoCarryingDialog\$\$fun-\$anonymous\$\$arg-1\$call-noRippleClick\$val-tmp7_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", offset = 11399)
-        fun `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`(): Boolean {
-            // The same fast path as the first getter. The plain field is returned unchanged when
-            // live literals are off.
-            if (!isLiveLiteralsEnabled) {
-                return `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
-            }
-            var state = `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
-            if (state == null) {
-                // The key matches this getter's own annotation, not the first one. Reusing the
-                // other key would bind this literal to the wrong value.
-                state = liveLiteral("Boolean\$arg-0\$call-\$set-isShowVideoCarryingDialog\$\$fun-\$anonymous\$\$arg-1\$call-noRippleClick\$val-tmp7_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", `Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`)
-                `State$Boolean$arg_0$call_$set_isShowVideoCarryingDialog$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting` = state
-            }
-            return state.value
+        // The cached State is copied into a local first, so the null check and the later read use
+        // the same reference even if the companion field is reassigned in between.
+        var state = `State$String$arg_3$call_CommonItem$branch$if$fun_RedEnvelopeBaseInfo`
+        // The State is created lazily on the first call while live literals are on, then stored so
+        // later calls reuse it. Until that first call, no State exists for this key.
+        if (state == null) {
+            // The key passed here is the same string as the annotation key. Keep the two
+            // identical, or the value is tracked under a different name than the one the
+            // annotation declares.
+            state = liveLiteral(
+                "String\$arg-3\$call-CommonItem\$branch\$if\$fun-RedEnvelopeBaseInfo",
+                `String$arg_3$call_CommonItem$branch$if$fun_RedEnvelopeBaseInfo`
+            )
+            `State$String$arg_3$call_CommonItem$branch$if$fun_RedEnvelopeBaseInfo` = state
         }
+        // Reading value of a Compose State records the caller as a reader, so a composable using
+        // this accessor recomposes when the live value for this key changes.
+        return state.value
     }
+
+    /**
+     * This accessor follows the same pattern. It returns the stored default when live literals are
+     * off, otherwise a State created once on first use and shared through the companion.
+     */
+    @LiveLiteralInfo(key = "String\$arg-3\$call-CommonItem\$fun-RedEnvelopeBaseInfo", offset = 4645)
+    fun `String$arg_3$call_CommonItem$fun_RedEnvelopeBaseInfo`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_3$call_CommonItem$fun_RedEnvelopeBaseInfo`
+        }
+        var state = `State$String$arg_3$call_CommonItem$fun_RedEnvelopeBaseInfo`
+        if (state == null) {
+            // Creation happens only while the cached field is null. Once it is set, this branch is
+            // skipped and the default is not consulted again.
+            state = liveLiteral(
+                "String\$arg-3\$call-CommonItem\$fun-RedEnvelopeBaseInfo",
+                `String$arg_3$call_CommonItem$fun_RedEnvelopeBaseInfo`
+            )
+            `State$String$arg_3$call_CommonItem$fun_RedEnvelopeBaseInfo` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor follows the same lazy pattern. The key differs from the one above only in its
+     * CommonItem-1 segment, so each key needs its own State field and default.
+     */
+    @LiveLiteralInfo(key = "String\$arg-3\$call-CommonItem-1\$fun-RedEnvelopeBaseInfo", offset = 5233)
+    fun `String$arg_3$call_CommonItem_1$fun_RedEnvelopeBaseInfo`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_3$call_CommonItem_1$fun_RedEnvelopeBaseInfo`
+        }
+        var state = `State$String$arg_3$call_CommonItem_1$fun_RedEnvelopeBaseInfo`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$arg-3\$call-CommonItem-1\$fun-RedEnvelopeBaseInfo",
+                `String$arg_3$call_CommonItem_1$fun_RedEnvelopeBaseInfo`
+            )
+            `State$String$arg_3$call_CommonItem_1$fun_RedEnvelopeBaseInfo` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the stored default when live literals are off, otherwise a lazily created State that
+     * is cached in the companion.
+     */
+    @LiveLiteralInfo(key = "String\$arg-4\$call-BindCommonTipsDialog\$arg-1\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-2\$call-CommonItemRow\$branch\$if\$fun-RedEnvelopeMoreSetting", offset = 12170)
+    fun `String$arg_4$call_BindCommonTipsDialog$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_CommonItemRow$branch$if$fun_RedEnvelopeMoreSetting`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_4$call_BindCommonTipsDialog$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_CommonItemRow$branch$if$fun_RedEnvelopeMoreSetting`
+        }
+        var state = `State$String$arg_4$call_BindCommonTipsDialog$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_CommonItemRow$branch$if$fun_RedEnvelopeMoreSetting`
+        if (state == null) {
+            // The key here is the full string from the annotation, anonymous-function segments
+            // included. A shortened key would not match the annotation.
+            state = liveLiteral(
+                "String\$arg-4\$call-BindCommonTipsDialog\$arg-1\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-2\$call-CommonItemRow\$branch\$if\$fun-RedEnvelopeMoreSetting",
+                `String$arg_4$call_BindCommonTipsDialog$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_CommonItemRow$branch$if$fun_RedEnvelopeMoreSetting`
+            )
+            `State$String$arg_4$call_BindCommonTipsDialog$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_CommonItemRow$branch$if$fun_RedEnvelopeMoreSetting` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor follows the same pattern. Its key and the one on the later else-branch
+     * accessor differ only in the branch/else segment, so each has its own State.
+     */
+    @LiveLiteralInfo(key = "String\$branch\$if\$1\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", offset = 8669)
+    fun `String$branch$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+        }
+        var state = `State$String$branch$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$branch\$if\$1\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting",
+                `String$branch$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+            )
+            `State$String$branch$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting` = state
+        }
+        return state.value
+    }
+
+    /**
+     * The branch and else accessors for CommonItem-1 are separate keys with separate defaults and
+     * States. Changing one never affects the other.
+     */
+    @LiveLiteralInfo(key = "String\$branch\$if\$arg-2\$call-CommonItem-1\$fun-RedEnvelopeBaseInfo", offset = 5199)
+    fun `String$branch$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo`
+        }
+        var state = `State$String$branch$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$branch\$if\$arg-2\$call-CommonItem-1\$fun-RedEnvelopeBaseInfo",
+                `String$branch$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo`
+            )
+            `State$String$branch$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the stored default when live literals are off, otherwise a State created on first
+     * use and kept for later calls.
+     */
+    @LiveLiteralInfo(key = "String\$branch\$if\$else\$when\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", offset = 10646)
+    fun `String$branch$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+        }
+        var state = `State$String$branch$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$branch\$if\$else\$when\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting",
+                `String$branch$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+            )
+            `State$String$branch$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor follows the same pattern. Its key and the else accessor further down differ
+     * only in their first segment, and each keeps its own State.
+     */
+    @LiveLiteralInfo(key = "String\$branch-1\$when\$arg-2\$call-CommonItem\$fun-RedEnvelopeBaseInfo", offset = 4586)
+    fun `String$branch_1$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$branch_1$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo`
+        }
+        var state = `State$String$branch_1$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$branch-1\$when\$arg-2\$call-CommonItem\$fun-RedEnvelopeBaseInfo",
+                `String$branch_1$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo`
+            )
+            `State$String$branch_1$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the stored default when live literals are off, otherwise the value of a lazily
+     * created, shared State.
+     */
+    @LiveLiteralInfo(key = "String\$else\$if\$1\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", offset = 8682)
+    fun `String$else$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$else$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+        }
+        var state = `State$String$else$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$else\$if\$1\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting",
+                `String$else$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+            )
+            `State$String$else$if$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the stored default when live literals are off, otherwise the value of the State
+     * created on the first call.
+     */
+    @LiveLiteralInfo(key = "String\$else\$if\$arg-2\$call-CommonItem-1\$fun-RedEnvelopeBaseInfo", offset = 5208)
+    fun `String$else$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$else$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo`
+        }
+        var state = `State$String$else$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$else\$if\$arg-2\$call-CommonItem-1\$fun-RedEnvelopeBaseInfo",
+                `String$else$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo`
+            )
+            `State$String$else$if$arg_2$call_CommonItem_1$fun_RedEnvelopeBaseInfo` = state
+        }
+        return state.value
+    }
+
+    /**
+     * This accessor follows the same pattern. Its key and the branch accessor above differ only in
+     * their leading segment.
+     */
+    @LiveLiteralInfo(key = "String\$else\$if\$else\$when\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting", offset = 10684)
+    fun `String$else$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$else$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+        }
+        var state = `State$String$else$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$else\$if\$else\$when\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RedEnvelopeMoreSetting",
+                `String$else$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting`
+            )
+            `State$String$else$if$else$when$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeMoreSetting` = state
+        }
+        return state.value
+    }
+
+    /**
+     * Returns the stored default when live literals are off, otherwise the value of the State
+     * cached for this key.
+     */
+    @LiveLiteralInfo(key = "String\$else\$when\$arg-2\$call-CommonItem\$fun-RedEnvelopeBaseInfo", offset = 4612)
+    fun `String$else$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$else$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo`
+        }
+        var state = `State$String$else$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo`
+        if (state == null) {
+            state = liveLiteral(
+                "String\$else\$when\$arg-2\$call-CommonItem\$fun-RedEnvelopeBaseInfo",
+                `String$else$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo`
+            )
+            `State$String$else$when$arg_2$call_CommonItem$fun_RedEnvelopeBaseInfo` = state
+        }
+        return state.value
+    }
+}
+
+// Live literal values of RedEnvelopeBaseInfo.kt and the state-backed getters that read them.
+object LiveLiterals {
+
+    // The members of RedEnvelopeBaseInfoKt now live in the top-level `LiveLiterals$RedEnvelopeBaseInfoKt`. This property keeps
+    // LiveLiterals.RedEnvelopeBaseInfoKt reachable without a second JVM class of that name.
+    val RedEnvelopeBaseInfoKt: `LiveLiterals$RedEnvelopeBaseInfoKt` get() = `LiveLiterals$RedEnvelopeBaseInfoKt`
 }
