@@ -322,7 +322,7 @@ fun ShareDynamicItem(
                 color = R.color.grey_888888.composeColor(),
                 fontSize = `LiveLiterals$DynamicItemKt`.`Int$$$this$call_$get_sp$$arg_2$call_SpannableText$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_1$call_DynamicItemColumn$fun_ShareDynamicItem`().sp,
                 textAlign = TextAlign.Start,
-                texts = arrayListOf(
+                contentList = arrayListOf(
                     `LiveLiterals$DynamicItemKt`.`String$0$vararg$arg_0$call_arrayListOf$arg_15$call_SpannableText$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_1$call_DynamicItemColumn$fun_ShareDynamicItem`(),
                     MInlineTextContent(
                         `LiveLiterals$DynamicItemKt`.`Double$$$this$call_$get_em$$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$arg_15$call_SpannableText$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_1$call_DynamicItemColumn$fun_ShareDynamicItem`().em,
@@ -393,7 +393,7 @@ fun ShareDynamicItem(
         }
         // The promotion template is rendered only when the isNotEmpty extension reports content.
         // Otherwise the card ends after the staff row.
-        if (dynamicInfo.promotionScript.isNotEmpty) {
+        if (dynamicInfo.promotionScript.isNotEmpty()) {
             languageTemplate(promotionScript = dynamicInfo.promotionScript)
         }
     }
@@ -576,7 +576,7 @@ fun MyDynamicItem(
                                 Text(
                                     text = "分享赚",
                                     modifier = Modifier
-                                        .background(Color(color("#C42C3D")))
+                                        .background(Color("#C42C3D".color()))
                                         .width(imageSize)
                                         .height(18.dp),
                                     color = Color.White,
@@ -1134,7 +1134,7 @@ fun MyDynamicExamineInfo(title: String, status: Int, time: Long, failReason: Str
         SpannableText(
             color = composeColor(R.color.grey_555555),
             fontSize = 14.sp,
-            texts = arrayListOf(
+            contentList = arrayListOf(
                 title + " ",
                 // status tag drawn inline after the title
                 MInlineTextContent(0.em, 0.0.em) {
@@ -1302,7 +1302,7 @@ fun SyncToMyDynamicBtn(isSync: Boolean, onClick: () -> Unit) {
     ) {
         // An explicit text colour is needed because the button's content colour is white.
         Text(
-            text = info.first,
+            text = info.first(),
             color = info.second,
             fontSize =`LiveLiterals$DynamicItemKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_SyncToMyDynamicBtn`().sp,
             letterSpacing = `LiveLiterals$DynamicItemKt`.`Double$$$this$call_$get_sp$$arg_7$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_SyncToMyDynamicBtn`().sp

@@ -293,14 +293,14 @@ class SelectHQVideoBankFragment : BaseComposeFragment() {
         ) {
 
             CheckBox(
-                isChecked = kotlin.run {
+                checked = kotlin.run {
                     // contains, and remove below, rely on PhotoInfo equality. After a refresh, an
                     // item shows as checked only if the new instance equals the stored one.
                     if (selectedItemsState.contains(photoInfo)) {
                         return@run true
                     } else return@run false
                 },
-                onChange = { checked ->
+                onCheckedChange = { checked ->
                     if (checked) {
                         // add does not skip duplicates. A second add of the same item would be
                         // counted twice in the total and sent twice in shopVideoThemeIds.

@@ -270,7 +270,7 @@ class TemplatePlazaFra : BaseComposeFragment() {
                     state = swipeRefreshState,
                 )
             },
-            header = {
+            headerIndicator = {
                 SmartSwipeHeader(
                     state = swipeRefreshState,
                     loadMoreEnable = true,

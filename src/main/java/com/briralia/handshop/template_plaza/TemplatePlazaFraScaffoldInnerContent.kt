@@ -82,7 +82,7 @@ internal class TemplatePlazaFraScaffoldInnerContent(
                         fra.divider()
                     }){
                     SpannableText(modifier = Modifier.align(Alignment.Center),color = composeColor(R.color.color_435fa1), fontSize = 14.sp,
-                        listDrawable=
+                        contentList=
                         arrayListOf("查看更多模板",
                             MInlineTextContent {
                                 Image(

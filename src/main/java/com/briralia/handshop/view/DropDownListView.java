@@ -55,7 +55,7 @@ public class DropDownListView<T> extends FrameLayout {
     private BasePopupWindow.OnDismissListener onDismissListener = new BasePopupWindow.OnDismissListener() {
         @Override
         public boolean onBeforeDismiss() {
-            return super.onBeforeDismiss();
+            return BasePopupWindow.OnDismissListener.super.onBeforeDismiss();
         }
 
         @Override

@@ -83,7 +83,7 @@ fun SelectPhotoScreen(
                         .height(55.dp)
                         .background(Color.White)
                         .padding(start = 18.dp),
-                    isChecked = selectPhotoVM.selectPhotoId == item.id,
+                    checked = selectPhotoVM.selectPhotoId == item.id,
                     onCheckedChange = { _ ->
                         selectPhotoVM.selectPhotoId = item.id
                     }) {

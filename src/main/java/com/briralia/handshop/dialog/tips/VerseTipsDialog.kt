@@ -146,12 +146,12 @@ class VerseTipsDialog(
                     if(isShowCheckTips) {
                         CheckBox(
                             modifier = Modifier.padding( `LiveLiterals$VerseTipsDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_CheckBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_VerseTipsDialog`().dp),
-                            funImage = Pair(
+                            images = Pair(
                                 composePaint(R.drawable.yixuan_red),
                                 composePaint(R.drawable.weixuan1)
                             ),
                             size =  `LiveLiterals$VerseTipsDialogKt`.`Int$$$this$call_$get_dp$$arg_2$call_CheckBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_VerseTipsDialog`().dp,
-                            state = todayNoHint, onChecked = {
+                            checked = todayNoHint, onCheckedChange = {
                                 todayNoHint = it
                             }) {
                             // The label is the checkbox's content slot. It is drawn with the same

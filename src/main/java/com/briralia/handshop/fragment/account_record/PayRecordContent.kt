@@ -160,16 +160,16 @@ fun ListViewContent(recordVM: PayRecordVM, dataList: List<Any?>) {
             recordVM.refresh(loadMore = LiveLiterals.PayRecordContentKt.Boolean_arg_0_call_refresh_fun__anonymous__arg_2_call_SmartSwipeRefresh_fun_ListViewContent)
         },
         state = state,
-        enableRefresh = LiveLiterals.PayRecordContentKt.Boolean_arg_4_call_SmartSwipeRefresh_fun_ListViewContent,
-        enableLoadMore = LiveLiterals.PayRecordContentKt.Boolean_arg_5_call_SmartSwipeRefresh_fun_ListViewContent,
-        header = {
+        isNeedRefresh = LiveLiterals.PayRecordContentKt.Boolean_arg_4_call_SmartSwipeRefresh_fun_ListViewContent,
+        isNeedLoadMore = LiveLiterals.PayRecordContentKt.Boolean_arg_5_call_SmartSwipeRefresh_fun_ListViewContent,
+        headerIndicator = {
             MyRefreshHeader(
                 state.refreshFlag,
                 LiveLiterals.PayRecordContentKt.Boolean_arg_1_call_MyRefreshHeader_fun__anonymous__arg_8_call_SmartSwipeRefresh_fun_ListViewContent,
                 Modifier.fillMaxWidth().height(LiveLiterals.PayRecordContentKt.Int___this_call__get_dp__arg_0_call_height_arg_2_call_MyRefreshHeader_fun__anonymous__arg_8_call_SmartSwipeRefresh_fun_ListViewContent.dp)
             )
         },
-        footer = {
+        footerIndicator = {
             MyRefreshFooter(
                 state.loadMoreFlag,
                 LiveLiterals.PayRecordContentKt.Boolean_arg_1_call_MyRefreshFooter_fun__anonymous__arg_9_call_SmartSwipeRefresh_fun_ListViewContent,
@@ -227,7 +227,7 @@ fun ItemContent(payRecord: PayRecord) {
                 )
                 //金额
                 Text(
-                    text = LiveLiterals.PayRecordContentKt.String_0_str_arg_0_call_Text_1_fun__anonymous__arg_3_call_Row_branch_if_fun__anonymous__arg_3_call_Column_fun_ItemContent + formatPrice(payRecord.memberTypePrice),
+                    text = LiveLiterals.PayRecordContentKt.String_0_str_arg_0_call_Text_1_fun__anonymous__arg_3_call_Row_branch_if_fun__anonymous__arg_3_call_Column_fun_ItemContent + payRecord.memberTypePrice.formatPrice(),
                     color = composeColor(R.color.title_text_color),
                     fontSize = LiveLiterals.PayRecordContentKt.Int___this_call__get_sp__arg_3_call_Text_1_fun__anonymous__arg_3_call_Row_branch_if_fun__anonymous__arg_3_call_Column_fun_ItemContent.sp
                 )
@@ -287,7 +287,7 @@ fun ItemContent(payRecord: PayRecord) {
                     // The staff quota price is shown only when it is above the threshold, which is
                     // widened with toLong() for the comparison. At or below the threshold, a fixed
                     // text is shown instead of a formatted zero or negative amount.
-                    LiveLiterals.PayRecordContentKt.String_0_str_branch_if_arg_0_call_Text_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_ItemContent + formatPrice(payRecord.staffQuotaPrice)
+                    LiveLiterals.PayRecordContentKt.String_0_str_branch_if_arg_0_call_Text_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_ItemContent + payRecord.staffQuotaPrice.formatPrice()
                 } else {
                     LiveLiterals.PayRecordContentKt.String_else_if_arg_0_call_Text_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun_ItemContent
                 },
@@ -348,7 +348,7 @@ fun ItemContent(payRecord: PayRecord) {
             // threshold, and otherwise a fixed text takes its place in the same primary colour.
             withStyle(
                 text = if (payRecord.staffQuotaAmount > LiveLiterals.PayRecordContentKt.Int__this_call_toLong_arg_1_call_greater_cond_if_arg_0_call_withStyle_2_fun__anonymous__arg_0_call_buildAnnotatedString_arg_0_call_Text_2_fun__anonymous__arg_3_call_Column_fun_ItemContent.toLong()) {
-                    formatPrice(payRecord.staffQuotaAmount).toString()
+                    payRecord.staffQuotaAmount.formatPrice().toString()
                 } else {
                     LiveLiterals.PayRecordContentKt.String_else_if_arg_0_call_withStyle_2_fun__anonymous__arg_0_call_buildAnnotatedString_arg_0_call_Text_2_fun__anonymous__arg_3_call_Column_fun_ItemContent
                 },

@@ -123,27 +123,27 @@ fun ListViewContent(recordVM: UseRecordVM, dataList: List<UseRecord>) {
         onRefresh = { recordVM.refresh() },
         onLoadMore = { recordVM.refresh(true) },
         state = state,
-        refreshEnable = true,
-        loadMoreEnable = true,
-        headerContent = {
+        isNeedRefresh = true,
+        isNeedLoadMore = true,
+        headerIndicator = {
             MyRefreshHeader(
-                state = state.refreshFlag,
-                refreshEnable = true,
+                refreshFlag = state.refreshFlag,
+                isNeedTimestamp = true,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(80.dp)
             )
         },
-        footerContent = {
+        footerIndicator = {
             MyRefreshFooter(
-                state = state.loadMoreFlag,
-                loadMoreEnable = true,
+                loadMoreFlag = state.loadMoreFlag,
+                isNeedTimestamp = true,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(80.dp)
             )
         },
-        boxContent = {
+        content = {
             LazyColumn(
                 state = listState,
                 modifier = Modifier

@@ -130,7 +130,7 @@ class StaffPromotion10036 : BaseComposeFragment() {
             modifier = Modifier.fillMaxSize(),
             onRefresh = onRefresh,
             onLoadMore = onLoadMore,
-            stateFlag = refreshStateFlag,
+            state = refreshStateFlag,
         ) {
             LazyColumn(Modifier.fillMaxSize()) {
                 item {

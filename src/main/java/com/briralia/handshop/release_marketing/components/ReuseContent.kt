@@ -463,9 +463,9 @@ fun SelectValueView(
         // The grey colour and defHint are used only while selValue is empty. Once a value is
         // chosen it is shown in the darker colour.
         SpannableText(
-            textColor = (if (selValue.isNullOrEmpty()) R.color.gray_888888 else R.color.grey_555555).composeColor(),
+            color = (if (selValue.isNullOrEmpty()) R.color.gray_888888 else R.color.grey_555555).composeColor(),
             fontSize = 14.sp,
-            inlineContent =
+            contentList =
             listOf(
                 judge(selValue.isNullOrEmpty(), defHint, selValue),
                 MInlineTextContent(

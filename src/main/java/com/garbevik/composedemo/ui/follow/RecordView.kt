@@ -178,9 +178,9 @@ fun RecordListContent(viewModel: RecordVM, dataList: List<FollowedRecordResp>) {
             { viewModel.getListData(ctx) },
             { viewModel.getListData(ctx, false, true) },
             state = swipeRefreshState,
-            enableLoadMore = true,
-            enableRefresh = true,
-            headerContent = {
+            isNeedLoadMore = true,
+            isNeedRefresh = true,
+            headerIndicator = {
                 MyRefreshHeader(
                     swipeRefreshState.refreshFlag,
                     true,
@@ -188,7 +188,7 @@ fun RecordListContent(viewModel: RecordVM, dataList: List<FollowedRecordResp>) {
                         .fillMaxWidth()
                         .height(80.dp)
                 )
-            }, footerContent = {
+            }, footerIndicator = {
                 MyRefreshFooter(
                     swipeRefreshState.loadMoreFlag,
                     true,

@@ -253,7 +253,7 @@ class StoreRelease {
         val imageWidth = 8.dp
         SpannableText(
             modifier = modifier,
-            content = listOf(
+            contentList = listOf(
                 with(DpExt) {
                     // The sizes are converted to sp because inline placeholders are measured in
                     // text units.

@@ -128,7 +128,7 @@ fun AddWorksMain2(
                 SpannableText(
                     color = composeColor(R.color.grey_888888),
                     fontSize = AddWorksLiterals.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`().sp,
-                    content = buildList {
+                    contentList = buildList {
                         // Entries render in list order, so the text comes before the tappable
                         // inline content.
                         add(AddWorksLiterals.`String$0$vararg$arg_0$call_listOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`())

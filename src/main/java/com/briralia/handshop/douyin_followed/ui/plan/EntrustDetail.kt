@@ -126,16 +126,16 @@ class EntrustDetail : BaseComposeFragment() {
                         onRefresh = { vm.getListData(context) },
                         onLoadMore = { vm.getListData(context, isLoadMore = true) },
                         swipeState,
-                        canSwipeRefresh = true,
-                        canSwipeLoadMore = true,
-                        headerContent = {
+                        isNeedRefresh = true,
+                        isNeedLoadMore = true,
+                        headerIndicator = {
                             MyRefreshHeader(
                                 swipeState.refreshFlag, true, Modifier
                                     .fillMaxWidth()
                                     .height(80.dp)
                             )
                         },
-                        footContent = {
+                        footerIndicator = {
                             MyRefreshFooter(
                                 swipeState.loadMoreFlag, true, Modifier
                                     .fillMaxWidth()

@@ -200,34 +200,34 @@ fun PlanPageList(vm: PlanPageVM) {
                 //加载更多回调
                 vm.getListData(context, loadMore = true)
             },
-            smartSwipeRefreshState = swipeState,
+            state = swipeState,
 
-            enableRefresh = true, //刷新开关
-            enableLoadMore = true, //加载更多开关
+            isNeedRefresh = true, //刷新开关
+            isNeedLoadMore = true, //加载更多开关
 
-            refreshHeader = {
+            headerIndicator = {
                 //自定义刷新头
                 MyRefreshHeader(
                     swipeState.refreshFlag,
-                    isRefreshing = true,
+                    isNeedTimestamp = true,
                     Modifier
                         .fillMaxWidth()
                         .height(80.dp)
                 )
 
             },
-            loadMoreFooter = {
+            footerIndicator = {
                 //自定义加载更多的Footer
                 MyRefreshFooter(
                     swipeState.loadMoreFlag,
-                    isRefreshing = true,
+                    isNeedTimestamp = true,
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(80.dp)
                 )
             },
 
-            bodyContent = {
+            content = {
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     state = rememberLazyListState(),
@@ -281,7 +281,7 @@ fun PlanItemView(item: PlanEntity, vm: PlanPageVM) {
                     )
                     .align(Alignment.BottomCenter),
                     contentAlignment = Alignment.CenterStart) {
-                    Text("使用量${formatTenThousand(item.usageNum, "万")}     赞${formatTenThousand(item.likeNum, "万")}     播放${formatTenThousand(item.playNum, "万")}  ",
+                    Text("使用量${item.usageNum.formatTenThousand("万")}     赞${item.likeNum.formatTenThousand("万")}     播放${item.playNum.formatTenThousand("万")}  ",
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 10.dp)
@@ -322,7 +322,7 @@ fun PlanItemView(item: PlanEntity, vm: PlanPageVM) {
             }
             // -1 is the marker formatPrice renders as the free label. A paid item with a null
             // price shows as 0 instead of free.
-            val price = if (item.isPay().isTrue()) item.price ?: 0L else -1L
+            val price = if (item.isPay.isTrue()) item.price ?: 0L else -1L
             Text(formatPrice(price),
                 color = color_F0142D,
                 fontSize = 20.sp,

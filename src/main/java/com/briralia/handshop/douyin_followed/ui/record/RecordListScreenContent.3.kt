@@ -74,7 +74,7 @@ internal class RecordListScreenContent(
                     Modifier.fillMaxHeight(),
                     Modifier.padding(horizontal = `LiveLiterals$RecordListScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_SortComponent$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`().dp),
                     sortComposableState,
-                    content = SortContent(vm)
+                    sortAction = SortChangeHandler(vm)
                 )
 
                 // The weighted spacer takes all leftover width, which pushes the divider and

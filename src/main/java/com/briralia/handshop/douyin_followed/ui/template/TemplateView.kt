@@ -289,26 +289,26 @@ fun ListContent(viewModel: TemplateVM, dataList: List<CaptureListResp>) {
         onLoadMore = {
             viewModel.getData(activity, loadMore = true)
         },
-        header = {
+        headerIndicator = {
             MyRefreshHeader(
-                state = state.refreshFlag,
-                enableRefresh = true,
+                refreshFlag = state.refreshFlag,
+                isNeedTimestamp = true,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(80.dp)
             )
         },
-        footer = {
+        footerIndicator = {
             MyRefreshFooter(
-                state = state.loadMoreFlag,
-                enableLoadMore = true,
+                loadMoreFlag = state.loadMoreFlag,
+                isNeedTimestamp = true,
                 Modifier
                     .fillMaxWidth()
                     .height(80.dp)
             )
         },
-        enableRefresh = true,
-        enableLoadMore = true,
+        isNeedRefresh = true,
+        isNeedLoadMore = true,
         content = {
             if (dataList.isNullOrEmpty()) {
                 NoDataView()

@@ -204,7 +204,7 @@ fun DistributionDataItem(item: DistributionData,
                             fontSize = 12.sp,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            text= arrayListOf("发布账号：", MInlineTextContent(1.5.em,1.5.em){
+                            contentList= arrayListOf("发布账号：", MInlineTextContent(1.5.em,1.5.em){
                                 AsyncImage(
                                     model = item.avatar,
                                     contentDescription = null,

@@ -135,22 +135,22 @@ class ClerkReviewFra : BaseComposeFragment() {
                 clerkReviewVM.refresh(true)
             },
             state = swipeState,
-            isRefreshEnable = true,
-            isLoadMoreEnable = true,
-            refreshHeader = {
+            isNeedRefresh = true,
+            isNeedLoadMore = true,
+            headerIndicator = {
                 MyRefreshHeader(
                     swipeState.refreshFlag,
-                    isLoadMoreEnable = true,
+                    isNeedTimestamp = true,
                     modifier =
                         Modifier
                             .fillMaxWidth()
                             .height(80.dp),
                 )
             },
-            loadMoreFooter = {
+            footerIndicator = {
                 MyRefreshFooter(
                     swipeState.loadMoreFlag,
-                    isSupportRefresh = true,
+                    isNeedTimestamp = true,
                     modifier =
                         Modifier
                             .fillMaxWidth()

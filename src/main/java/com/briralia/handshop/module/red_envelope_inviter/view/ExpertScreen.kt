@@ -131,10 +131,10 @@ fun ListViewContent(expertVM: ExpertVM, dataList: List<ExpertUserResp>) {
         modifier = Modifier.fillMaxSize(),
         onRefresh = { expertVM.refresh() },
         onLoadMore = { expertVM.refresh(true) },
-        refreshLayoutState = refreshLayoutState,
-        refresh = true,
-        loadMore = true,
-        refreshHeader = {
+        state = refreshLayoutState,
+        isNeedRefresh = true,
+        isNeedLoadMore = true,
+        headerIndicator = {
             MyRefreshHeader(
                 refreshLayoutState.refreshFlag,
                 true,
@@ -143,7 +143,7 @@ fun ListViewContent(expertVM: ExpertVM, dataList: List<ExpertUserResp>) {
                     .height(80.dp)
             )
         },
-        loadMoreFooter = {
+        footerIndicator = {
             MyRefreshFooter(
                 refreshLayoutState.loadMoreFlag,
                 true,

@@ -170,21 +170,21 @@ fun ListViewGoIngRedContent(
         onRefresh = { goingRedVM.refresh() },
         onLoadMore = { goingRedVM.refresh(true) },
         state = refreshState,
-        enableRefresh = true,
-        enableLoadMore = true,
-        refreshHeader = {
+        isNeedRefresh = true,
+        isNeedLoadMore = true,
+        headerIndicator = {
             MyRefreshHeader(
                 refreshFlag = refreshState.refreshFlag,
-                fromMine = true,
+                isNeedTimestamp = true,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(60.dp)
             )
         },
-        loadMoreFooter = {
+        footerIndicator = {
             MyRefreshFooter(
                 loadMoreFlag = refreshState.loadMoreFlag,
-                fromMine = true,
+                isNeedTimestamp = true,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(60.dp)
@@ -252,7 +252,7 @@ fun ItemGoIngRedContent(
                 SpannableText(
                     color = R.color.red_f0142d.composeColor(),
                     fontSize = 12.sp,
-                    inlineContent = arrayListOf(
+                    contentList = arrayListOf(
                         MInlineTextContent(
                             content = { Text(text = "   接单中") }
                         ), "1"

@@ -163,7 +163,7 @@ class RedEnvelopeGlobalSettingsFra : BaseComposeFragment() {
                 modifier = Modifier.fillMaxWidth(),
                 color = R.color.black_222222.composeColor(),
                 style = 14.sp,
-                textItems = arrayListOf(
+                contentList = arrayListOf(
                     "每个达人接单完成后，",
                     MInlineTextContent(5.em, 2.em){
                         MTextFieldObject.MTextField(

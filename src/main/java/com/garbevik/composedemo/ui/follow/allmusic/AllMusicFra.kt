@@ -279,12 +279,12 @@ class AllMusicFra : BaseComposeFragment() {
                         vm.loadMore(context)
                     },
                     state = smartSwipeRefreshState,
-                    refreshEnabled = true,
-                    loadMoreEnabled = true,
-                    header = {
+                    isNeedRefresh = true,
+                    isNeedLoadMore = true,
+                    headerIndicator = {
                         Text(text = "")
                     },
-                    footer = {
+                    footerIndicator = {
                         Text(text = "")
                     },
                 ) {

@@ -127,16 +127,16 @@ class AllCopywritingFra:BaseComposeFragment() {
                 onRefresh = {swipeState.refreshFlag = SmartSwipeStateFlag.ERROR},
                 onLoadMore = {swipeState.loadMoreFlag = SmartSwipeStateFlag.SUCCESS},
                 state = swipeState,
-                enableRefresh = false,
-                enableLoadMore = false,
-                refreshHeader = {
+                isNeedRefresh = false,
+                isNeedLoadMore = false,
+                headerIndicator = {
                     MyRefreshHeader(
                         swipeState.refreshFlag,
                         true,
                         Modifier.fillMaxWidth()
                             .height(80.dp))
                 },
-                refreshFooter = {
+                footerIndicator = {
                     MyRefreshFooter(swipeState.loadMoreFlag,
                         true,
                         Modifier.fillMaxWidth()

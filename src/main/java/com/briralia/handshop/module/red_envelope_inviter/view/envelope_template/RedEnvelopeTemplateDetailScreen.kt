@@ -151,7 +151,7 @@ fun BottomReleaseContent(
                 uiState = uiState,
                 serviceChargeInfo = serviceChargeInfo,
                 title = "确认支付",
-                show = popupState.isShow,
+                show = popupState.isShow(),
                 onDismiss = popupState::dismiss,
                 onConfirmPayClick = onConfirmPayClick
             )
@@ -282,7 +282,7 @@ fun RedTemplateContent(
                     // The em size of the inline slot is relative to this text's fontSize, so
                     // changing the sp value here also resizes the question icon.
                     SpannableText(
-                        text = arrayListOf(
+                        contentList = arrayListOf(
                             `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
                             MInlineTextContent(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Double$$$this$call_$get_em$$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().em) {
                                 // Setting the flag from this icon is the only place in this screen

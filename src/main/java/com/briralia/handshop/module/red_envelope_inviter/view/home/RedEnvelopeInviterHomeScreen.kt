@@ -338,7 +338,7 @@ fun WaitExamineVideoNum(
                 shape = RoundedCornerShape(20.dp)
             )
             .padding(horizontal = 24.dp, vertical = 6.5.dp),
-        inlineContent = mutableListOf(
+        contentList = mutableListOf(
         MInlineTextContent(
             width = 1.0.em,
             height = 1.0.em,
@@ -384,7 +384,7 @@ fun RedEnvelopeInfo(
             SpannableText(
                 modifier = Modifier
                     .padding(top = 10.dp),
-                inlineContent = mutableListOf(
+                contentList = mutableListOf(
                     MInlineTextContent(
                         content = {
                             Icon(imageVector = Icons.Filled.Info, contentDescription = null)
@@ -622,7 +622,7 @@ fun ItemRedTemplate(
                 //模板标签
                 SpannableText(
                     modifier = Modifier.padding(top = 5.dp),
-                    inlineContent = GetTemplateLabelsInlineTextContent(templateInfo) ?: mutableListOf(),
+                    contentList = GetTemplateLabelsInlineTextContent(templateInfo) ?: mutableListOf(),
                     fontSize = 12.sp
                 )
                 Text(

@@ -99,7 +99,7 @@ fun ReceiveOrderRequireSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnve
             color = composeColor(R.color.grey_888888),
             fontSize = `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$else$if$fun_ReceiveOrderRequireSetting`().sp,
             textAlign = TextAlign.Center,
-            spanText = arrayListOf(
+            contentList = arrayListOf(
                 `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$else$if$fun_ReceiveOrderRequireSetting`(),
                 MInlineTextContent {
                     Image(
@@ -183,7 +183,7 @@ fun ROROrderNumItem(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInviter
         modifier = Modifier
             .fillMaxWidth()
             .alpha(
-                if (vm.isAlreadyCreate) `LiveLiterals$ReceiveOrderRequireSettingKt`.`Float$branch$if$arg_0$call_alpha$$$this$call_background$$$this$call_padding$$$this$call_noRippleClick$arg_0$call_Column$fun_ROROrderNumItem`()
+                if (vm.isAlreadyCreate()) `LiveLiterals$ReceiveOrderRequireSettingKt`.`Float$branch$if$arg_0$call_alpha$$$this$call_background$$$this$call_padding$$$this$call_noRippleClick$arg_0$call_Column$fun_ROROrderNumItem`()
                 else `LiveLiterals$ReceiveOrderRequireSettingKt`.`Float$else$if$arg_0$call_alpha$$$this$call_background$$$this$call_padding$$$this$call_noRippleClick$arg_0$call_Column$fun_ROROrderNumItem`()
             )
             .background(Color.White)
@@ -196,7 +196,7 @@ fun ROROrderNumItem(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInviter
             .noRippleClick {
                 // The dialog is opened only before creation; after that, taps are ignored without
                 // any feedback.
-                if (!vm.isAlreadyCreate) isShowReceiveOrderDialog.value =
+                if (!vm.isAlreadyCreate()) isShowReceiveOrderDialog.value =
                     `LiveLiterals$ReceiveOrderRequireSettingKt`.`Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_1$call_noRippleClick$arg_0$call_Column$fun_ROROrderNumItem`()
             },
         horizontalAlignment = Alignment.End
