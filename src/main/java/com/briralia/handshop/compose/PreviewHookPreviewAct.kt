@@ -6,4 +6,4 @@ import com.briralia.handshop.activity.BaseNoMvpActivity
 /**
  * Every AsyncCallback call goes to the single shared AsyncTaskImpl instance.
  */
-class PreviewHookPreviewAct : BaseNoMvpActivity(), AsyncCallback by AsyncTaskImpl.getInstance()
+class PreviewHookPreviewAct : BaseNoMvpActivity(), AsyncCallback by AsyncTaskImpl.instance

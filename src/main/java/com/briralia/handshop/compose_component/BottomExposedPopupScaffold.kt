@@ -101,7 +101,7 @@ fun BottomExposedPopupScaffold(
                     // composition.
                     MutableTransitionState(false)
                 }
-                transition.targetState = state.isShow
+                transition.targetState = state.isShow()
                 if (transition.targetState || transition.currentState || !transition.isIdle) {
                     AnimatedVisibility(
                         visibleState = transition,

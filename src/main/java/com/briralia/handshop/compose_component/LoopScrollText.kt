@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.briralia.handshop.composelib.component.noRippleClick
 import com.briralia.handshop.composelib.ext.composeColor
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.composelib.ext.span
 import com.briralia.handshop.utils.judge
@@ -84,7 +85,7 @@ fun <T> LoopScrollContent(
 fun Test(){
     Box(
         modifier = Modifier
-            .background(composeColor("#FFFFF5EA"))
+            .background("#FFFFF5EA".composeColor())
             .padding(horizontal = 14.dp, vertical = 8.dp)
             .fillMaxWidth()
             .wrapContentHeight(),
@@ -101,7 +102,7 @@ fun Test(){
             LoopScrollContent(textList, isForceLoop = true) {
                 Text(text = span(
                     textList[it], SpanStyle(
-                        color = composeColor("#FFB37D2C"),
+                        color = "#FFB37D2C".composeColor(),
                         fontSize = 12.sp
                     )
                 ).toAnnotatedString())

@@ -17,7 +17,7 @@ val <V> KMutableProperty0<V>.notNullLiveDataProperty: LiveDataProperty<V>
  */
 fun <V> KMutableProperty0<V>.notNullLiveDataProperty(value: V = get()): LiveDataProperty<V> {
     return object : LiveDataProperty<V>(value) {
-        override fun setValue(value: V) {
+        override fun setValue(value: V?) {
             set(value!!)
             // The property is written first, so observers notified here already read the new value
             // from it.
@@ -30,8 +30,8 @@ fun <V> KMutableProperty0<V>.notNullLiveDataProperty(value: V = get()): LiveData
 val <V> KMutableProperty0<V>.nullLiveDataProperty: LiveDataProperty<V>
     get() {
         return object : LiveDataProperty<V>(get()) {
-            override fun setValue(value: V) {
-                set(value)
+            override fun setValue(value: V?) {
+                set(value as V)
                 super.setValue(value)
             }
         }

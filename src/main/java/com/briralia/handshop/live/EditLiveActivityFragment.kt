@@ -52,7 +52,7 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
             }
 
             btnSetUp.setOnClickListener {
-                LiveWarmUpConfigFragment.start(requireActivity(), bundleOf("data" to getViewModel().data.value))
+                LiveWarmUpConfigFragment.start(requireActivity(), bundleOf("data" to viewModel.data.value))
                     .lifeOnMain(this@EditLiveActivityFragment)
                     .subscribe {
                         val liveWarmUpResp =
@@ -60,13 +60,13 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
                         // Runs before the new value is set, so the data observer already renders
                         // the updated modules.
                         ForecastPageModuleItem.updateActivityDataShow(liveWarmUpResp?.moduleList)
-                        getViewModel().data.value = liveWarmUpResp
+                        viewModel.data.value = liveWarmUpResp
                     }
             }
 
             // Does nothing if no abbrSettingDto module exists.
             btnEditConsultation.setOnClickListener {
-                getViewModel()
+                viewModel
                     .listData
                     .find {item-> item.type == "abbrSettingDto"}
                     ?.let { data->
@@ -80,7 +80,7 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
             }
 
             btnAdd.setOnClickListener {
-                AddModuleDialog(getViewModel().listData, liveInfo)
+                AddModuleDialog(viewModel.listData, liveInfo)
                     .rxShow(requireActivity())
                     .lifeOnMain(this@EditLiveActivityFragment)
                     .subscribe {
@@ -90,7 +90,7 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
 
             btnSave.setOnClickListener {
                 val invalidData = arrayListOf<ForecastPageModuleItem>()
-                getViewModel().data.value?.moduleList?.let { listData->
+                viewModel.data.value?.moduleList?.let { listData->
                     listData.filter { it.type == "pictureInfoDto" }.forEach {
                         val imgUrl = it.pictureInfoDto?.imgUrl
                         if (imgUrl.isNullOrEmpty()){
@@ -115,9 +115,9 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
                 }
                 // Modules with a missing image URL, video URL or product id are dropped from the
                 // list without a prompt, and the trimmed list is what gets saved.
-                getViewModel().data.value?.moduleList?.removeAll(invalidData)
+                viewModel.data.value?.moduleList?.removeAll(invalidData)
 
-                HttpApiService.createRequest(HttpApiService.api.saveLiveActivityPage(getViewModel().data.value))
+                HttpApiService.createRequest(HttpApiService.api.saveLiveActivityPage(viewModel.data.value))
                     .lifeOnMain(this@EditLiveActivityFragment)
                     .subscribe(object : RequestObserver<JsonNode>(requireContext(), true, true) {
                         override fun onSucceed(data: JsonNode) {
@@ -133,11 +133,11 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
     }
 
     val adapter by lazy {
-        ForecastPageModuleAdapter(getViewModel().listData, ::onListDataChange)
+        ForecastPageModuleAdapter(viewModel.listData, ::onListDataChange)
     }
 
     fun onListDataChange(it: MutableList<ForecastPageModuleItem>){
-        getViewModel().data.value?.apply {
+        viewModel.data.value?.apply {
             val list = arrayListOf<ForecastPageModuleItem>()
             list.addAll(it)
             // Copies into a new list so that later changes to the caller's list do not change the
@@ -155,9 +155,9 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
     }
 
     private fun initObserver() {
-        getViewModel().data.observe(this){
-            adapter.setNewData(getViewModel().listData)
-            binding.layoutConsultation.setVisible(getViewModel().listData.find { it.type == "abbrSettingDto" } != null)
+        viewModel.data.observe(this){
+            adapter.setNewData(viewModel.listData)
+            binding.layoutConsultation.setVisible(viewModel.listData.find { it.type == "abbrSettingDto" } != null)
             // backgroundColor must be a string Color.parseColor accepts, such as "#RRGGBB"; any
             // other value throws here.
             binding.layoutContent.setBackgroundColor(Color.parseColor(it.backgroundColor))
@@ -166,7 +166,7 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
 
     private fun initData() {
         // With no id, 0 is requested.
-        getViewModel().loadData(liveInfo?.id ?: 0L)
+        viewModel.loadData(liveInfo?.id ?: 0L)
     }
 
 

@@ -38,7 +38,7 @@ class AppPageInfo {
         fun setTopPageInfo(fragment: Fragment, extParam: Map<String, Any>) {
             // The page id is looked up by the fragment's canonical class name, so a fragment with
             // no entry leaves the record unchanged.
-            val pageId = PageTrackerHelper.getHashMap()[fragment::class.java.canonicalName]
+            val pageId = PageTrackerHelper.hashMap[fragment::class.java.canonicalName]
             if (pageId != null && isValid(pageId)) {
                 instance.pageId = pageId
                 //页面原始参数信息

@@ -13,4 +13,4 @@ data class ExtendCategoryData(
     var materialTotalNum: Long? = null,
     var materialTypeId: Long? = null,
     var materialTypeName: String? = null
-) : BaseTabItem(materialTypeName ?: "", null), JsonObject
+) : BaseTabItem(materialTypeName ?: ""), JsonObject

@@ -184,9 +184,9 @@ fun autoIndentCompose(value: Long?, divide: Double = 1.0, numTextSize: TextUnit,
         }
         val v2 = BigDecimal.valueOf(rValue).divide(BigDecimal(divisor)).setScale(scale, roundMode)
         val builder = AnnotatedString.Builder()
-        withStyle(builder, v2.mStripTrailingZeros().toPlainString(), SpanStyle(fontSize = numTextSize))
+        builder.withStyle(v2.mStripTrailingZeros().toPlainString(), SpanStyle(fontSize = numTextSize))
        if(!TextUtils.isEmpty(unit)){
-           withStyle(builder, unit, SpanStyle(fontSize = unitTextSize))
+           builder.withStyle(unit, SpanStyle(fontSize = unitTextSize))
        }
        builder.toAnnotatedString()
     }
@@ -305,7 +305,7 @@ fun String.hideSome(hideStart: Int, hideEnd: Int, replaceWith: String): String {
 }
 
 fun ProfitRateInterface.getProfitInfo(): ProfitRateInfo? {
-    return mathProfitInfo(this.pSalePrice, this.pBuyPrice)
+    return mathProfitInfo(this.getPSalePrice(), this.getPBuyPrice())
 }
 
 fun List<ProfitRateInfo>.getProfitRateStr(): String? {

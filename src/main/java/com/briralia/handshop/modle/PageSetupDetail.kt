@@ -84,20 +84,20 @@ data class PageSetupDetail(
         // New team needs both the config flag and the staff permission. The permission is checked
         // only when the flag is on.
         if (newTeam.isTrue() && StaffWorkbenchHelper.havePermission("team-member-department-add")) {//（权限）创建分组
-            IconPopupMenu.IconMenu(MORE_MENU_CREATE_TEAM, tag = "新建分组", icon = newTeamUploadLogo).apply {
+            IconPopupMenu.IconMenu(MORE_MENU_CREATE_TEAM, name = "新建分组", logoUrl = newTeamUploadLogo).apply {
                 list.add(this)
             }
         }
         if (richScan.isTrue()) {//扫一扫
-            list.add(IconPopupMenu.IconMenu(MORE_MENU_SCAN, tag = "扫一扫", icon = richScanUploadLogo))
+            list.add(IconPopupMenu.IconMenu(MORE_MENU_SCAN, name = "扫一扫", logoUrl = richScanUploadLogo))
         }
 
         if (task.isTrue()) {//发起采邀任务
-            list.add(IconPopupMenu.IconMenu(MORE_MENU_RELEASE_TASK, tag = "发起任务", icon = taskUploadLogo))
+            list.add(IconPopupMenu.IconMenu(MORE_MENU_RELEASE_TASK, name = "发起任务", logoUrl = taskUploadLogo))
         }
 
         if (notice.isTrue()) {//发布采邀公告
-            list.add(IconPopupMenu.IconMenu(MORE_MENU_RELEASE_NOTIFY, tag = "发送公告", icon = noticeUploadLogo))
+            list.add(IconPopupMenu.IconMenu(MORE_MENU_RELEASE_NOTIFY, name = "发送公告", logoUrl = noticeUploadLogo))
         }
         return list
     }

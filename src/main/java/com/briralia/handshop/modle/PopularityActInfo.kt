@@ -165,7 +165,7 @@ open class PopularityActInfo(
             .append(if (hour > 0 || day > 0) String.format("%02d", hour) + "小时" else "")
             .append(String.format("%02d", min) + "分")
             .append(if (day > 0) "" else String.format("%02d", sed) + "秒")
-            .build() + "后开始"
+            .build().toString() + "后开始"
     }
 
     fun isUnderway(): Boolean {

@@ -106,13 +106,13 @@ class SelectContentInfo: JsonObject, Serializable {
      */
     @JsonIgnore
     inline fun whenContentType(
-            onGoods : ((goods: OnlineProductInfo) -> Unit)? = null,
-            onLive : ((goods: LiveShopInfo) -> Unit)? = null,
-            onActivity : ((goods: SelectRelationActivityInfo) -> Unit)? = null,
-            onMaterial : ((goods: DynamicInfo) -> Unit)? = null,
-            onCustomPage : ((goods: DiyPageInfo) -> Unit)? = null,
-            onTemplate : ((goods: SelectRelationTemplateInfo) -> Unit)? = null,
-            onElse : (() -> Unit)? = null) {
+            noinline onGoods : ((goods: OnlineProductInfo) -> Unit)? = null,
+            noinline onLive : ((goods: LiveShopInfo) -> Unit)? = null,
+            noinline onActivity : ((goods: SelectRelationActivityInfo) -> Unit)? = null,
+            noinline onMaterial : ((goods: DynamicInfo) -> Unit)? = null,
+            noinline onCustomPage : ((goods: DiyPageInfo) -> Unit)? = null,
+            noinline onTemplate : ((goods: SelectRelationTemplateInfo) -> Unit)? = null,
+            noinline onElse : (() -> Unit)? = null) {
         // A branch runs only when contentType matches and its Dto is non-null. Otherwise onElse
         // runs, so a set type with an empty Dto, and photoInfoDto, always end in onElse.
         when {
@@ -152,13 +152,13 @@ class SelectContentInfo: JsonObject, Serializable {
          * create() and the instance whenContentType.
          */
         inline fun whenContentType(contentType: Int,
-                                   onGoods : (() -> Unit)? = null,
-                                   onLive : (() -> Unit)? = null,
-                                   onActivity : (() -> Unit)? = null,
-                                   onMaterial : (() -> Unit)? = null,
-                                   onCustomPage : (() -> Unit)? = null,
-                                   onTemplate: (() -> Unit)? = null,
-                                   onElse : (() -> Unit)? = null) {
+                                   noinline onGoods : (() -> Unit)? = null,
+                                   noinline onLive : (() -> Unit)? = null,
+                                   noinline onActivity : (() -> Unit)? = null,
+                                   noinline onMaterial : (() -> Unit)? = null,
+                                   noinline onCustomPage : (() -> Unit)? = null,
+                                   noinline onTemplate: (() -> Unit)? = null,
+                                   noinline onElse : (() -> Unit)? = null) {
             when (contentType) {
                 1 -> onGoods?.invoke()
                 2 -> onLive?.invoke()

@@ -71,12 +71,12 @@ class SelectRelationActivityInfo(
      */
     private fun appendPrice(builder: TextSpanHelper): TextSpanHelper {
         // Currency sign at size 13, amount at 16, both in the theme button colour.
-        val helper = builder.append("￥", TextSpanHelper.createTextSizeSpan(13), colorSpan(ColorUtil.getColor(R.color.theme_button_color)))
-            .append(price.formatPrice(), TextSpanHelper.createTextSizeSpan(16), colorSpan(ColorUtil.getColor(R.color.theme_button_color)))
+        val helper = builder.append("￥", TextSpanHelper.createTextSizeSpan(13), ColorUtil.getColor(R.color.theme_button_color).colorSpan())
+            .append(price.formatPrice(), TextSpanHelper.createTextSizeSpan(16), ColorUtil.getColor(R.color.theme_button_color).colorSpan())
         // A positive maxPrice turns the single price into a range, e.g. ￥price - ￥maxPrice.
         if (maxPrice > 0) {
-            helper.append(" - ￥", TextSpanHelper.createTextSizeSpan(13), colorSpan(ColorUtil.getColor(R.color.theme_button_color)))
-                .append(maxPrice.formatPrice(), TextSpanHelper.createTextSizeSpan(16), colorSpan(ColorUtil.getColor(R.color.theme_button_color)))
+            helper.append(" - ￥", TextSpanHelper.createTextSizeSpan(13), ColorUtil.getColor(R.color.theme_button_color).colorSpan())
+                .append(maxPrice.formatPrice(), TextSpanHelper.createTextSizeSpan(16), ColorUtil.getColor(R.color.theme_button_color).colorSpan())
         }
         return helper
     }
@@ -87,11 +87,11 @@ class SelectRelationActivityInfo(
     private fun appendDeposit(builder: TextSpanHelper): TextSpanHelper {
         // A zero deposit adds nothing; otherwise it goes on its own line after the price.
         if (!DataUtil.isZero(deposit)) {
-            builder.append("\n定金 ").append("￥", TextSpanHelper.createTextSizeSpan(13), colorSpan(ColorUtil.getColor(R.color.theme_button_color)))
-                .append(deposit.formatPrice(), TextSpanHelper.createTextSizeSpan(16), colorSpan(ColorUtil.getColor(R.color.theme_button_color)))
+            builder.append("\n定金 ").append("￥", TextSpanHelper.createTextSizeSpan(13), ColorUtil.getColor(R.color.theme_button_color).colorSpan())
+                .append(deposit.formatPrice(), TextSpanHelper.createTextSizeSpan(16), ColorUtil.getColor(R.color.theme_button_color).colorSpan())
             if (maxDeposit > 0) {
-                builder.append(" - ￥", TextSpanHelper.createTextSizeSpan(13), colorSpan(ColorUtil.getColor(R.color.theme_button_color)))
-                    .append(maxDeposit.formatPrice(), TextSpanHelper.createTextSizeSpan(16), colorSpan(ColorUtil.getColor(R.color.theme_button_color)))
+                builder.append(" - ￥", TextSpanHelper.createTextSizeSpan(13), ColorUtil.getColor(R.color.theme_button_color).colorSpan())
+                    .append(maxDeposit.formatPrice(), TextSpanHelper.createTextSizeSpan(16), ColorUtil.getColor(R.color.theme_button_color).colorSpan())
             }
         }
         return builder

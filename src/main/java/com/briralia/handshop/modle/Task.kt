@@ -68,7 +68,7 @@ data class Task(
     override val rewardImpl: RewardImpl = RewardImpl(),
 
     @field:JsonProperty("isTop")
-    private var isTop: Int? = AccountHelper.getUser().isFirstHeadquarters().takeIf { it }
+    override var isTop: Int? = AccountHelper.getUser().isFirstHeadquarters().takeIf { it }
         ?.run { getIntValue() },
 
     override var rewardRankAmount: Long? = null,
@@ -78,7 +78,7 @@ data class Task(
     override var rewardAmountType: Int? = null,
     override var rewardRank: Int? = 1,
     override var scoreRank: Int? = 1,
-    override var rewardInfoList: List<RewardInfo>? = null,
+    override var rewardInfoList: MutableList<RewardInfo>? = null,
     override var cycleNum: Int? = null,
 
 
@@ -93,15 +93,9 @@ data class Task(
     @JsonIgnore
     var remarkExpanded: Boolean = false
 
-    override fun isTop() = isTop
-
-    // isTop is private and serialised under the JSON name "isTop". It is read and changed only
-    // through these overrides, and its default comes from whether the current user is the first
-    // headquarters, so a task built elsewhere starts pinned for such users and null for everyone
-    // else.
-    override fun setTop(top: Int?) {
-        isTop = top
-    }
+    // isTop is serialised under the JSON name "isTop", and its default comes from whether the
+    // current user is the first headquarters, so a task built elsewhere starts pinned for such
+    // users and null for everyone else.
 
 
     // Numeric task type codes; the value of each constant is what the type field carries.
@@ -174,7 +168,7 @@ data class Task(
     }
 
     /**是否置顶*/
-    fun isTopBool() = isTop().isTrue()
+    fun isTopBool() = isTop.isTrue()
 
     /**
      * 是否是属于自己的任务
@@ -213,8 +207,8 @@ data class Task(
      * 任务奖励类型文字描述
      */
     fun rewardDes(
-        isFirstHeadquarters: Int? = isTop(),
-        rewardType: Int = getRewardType()
+        isFirstHeadquarters: Int? = isTop,
+        rewardType: Int = this.rewardType
     ): String = when {
         rewardType == CreateTaskIFace.RewardType.CASH.type -> "现金奖励"
         // Integral rewards read as gold coins when the task is pinned or comes from the first
@@ -226,7 +220,7 @@ data class Task(
     }
 
     /**生成距离结束的时间文字描述*/
-    fun rangeEndTimeDes(curTime: Long = LifecycleCountdownHelper.getInstance().systemTimeLiveData.value ?: 0): CharSequence {
+    fun rangeEndTimeDes(curTime: Long = LifecycleCountdownHelper.instance.systemTimeLiveData.value ?: 0): CharSequence {
         val calendar = Calendar.getInstance()
         when (status) {
             2 -> {//进行中

@@ -272,7 +272,7 @@ fun Task.taskTimeDesc(): CharSequence{
                     calendar.set(Calendar.MINUTE, 0)
                     calendar.set(Calendar.MILLISECOND, 0)
                     append("今日距结束")
-                        .append(mes.timeDes(),
+                        .append(timeDes(mes),
                             ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                         )
                 }
@@ -284,7 +284,7 @@ fun Task.taskTimeDesc(): CharSequence{
                     calendar.set(Calendar.MINUTE, 0)
                     calendar.set(Calendar.MILLISECOND, 0)
                     append("本周距结束")
-                        .append(mes.timeDes(), ColorUtil.getColor(R.color.red_f0142d).colorSpan()
+                        .append(timeDes(mes), ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                         )
                 }
                 cycle == CreateTaskIFace.TaskCycle.CYCLE_MONTH.value ->{
@@ -294,7 +294,7 @@ fun Task.taskTimeDesc(): CharSequence{
                     calendar.set(Calendar.MINUTE, 0)
                     calendar.set(Calendar.MILLISECOND, 0)
                     append("本月距结束")
-                        .append(mes.timeDes(), ColorUtil.getColor(R.color.red_f0142d).colorSpan()
+                        .append(timeDes(mes), ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                         )
                 }
                 // Reached only for status 2 when no cycle matches. Staff accounts get different
@@ -307,7 +307,7 @@ fun Task.taskTimeDesc(): CharSequence{
                     append(
                         "距结束"
                     ).append(
-                        mes.timeDes(), ColorUtil.getColor(
+                        timeDes(mes), ColorUtil.getColor(
                             R.color.red_f0142d
                         ).colorSpan()
                     )

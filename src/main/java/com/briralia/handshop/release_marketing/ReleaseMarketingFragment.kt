@@ -133,7 +133,7 @@ class ReleaseMarketingFragment : NoPresenterFragment() {
     override fun initView() {
         vm.parseArgs(arguments)
         // If the content view is null, no compose content is set.
-        content?.getBinder<ActComposeBinding>(this)?.composeContent.setContent {
+        content?.getBinder<ActComposeBinding>(this)?.composeContent?.setContent {
             Main()
         }
     }

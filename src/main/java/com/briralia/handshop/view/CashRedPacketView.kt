@@ -96,9 +96,9 @@ class CashRedPacketView : ConstraintLayout {
 
                 // Empty text stores null rather than zero. Non-empty text goes through
                 // toLongCentPrice.
-                config.setRandomTotalAmount(if (TextUtils.isEmpty(s)) null else toLongCentPrice(
+                config.randomTotalAmount = if (TextUtils.isEmpty(s)) null else toLongCentPrice(
                     s!!.toString()
-                ))
+                )
             }
 
             override fun beforeTextChanged(
@@ -118,8 +118,8 @@ class CashRedPacketView : ConstraintLayout {
 
                 // s is never null in this branch because TextUtils.isEmpty returns true for null.
                 // toInt relies on the field's input filter to keep the text numeric.
-                config.setRandomRedEnvelopeNum(if (TextUtils.isEmpty(s)) null else (if (s != null) s.toString()
-                    .toInt() else `LiveLiterals$CashRedPacketViewKt`.`Int$branch$when$else$if$arg_0$call_$set_randomRedEnvelopeNum$$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_1$class_CashRedPacketView`()))
+                config.randomRedEnvelopeNum = if (TextUtils.isEmpty(s)) null else (if (s != null) s.toString()
+                    .toInt() else `LiveLiterals$CashRedPacketViewKt`.`Int$branch$when$else$if$arg_0$call_$set_randomRedEnvelopeNum$$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_1$class_CashRedPacketView`())
             }
 
             override fun beforeTextChanged(
@@ -138,9 +138,9 @@ class CashRedPacketView : ConstraintLayout {
                 // Unlike the random-mode watchers, this one does not return early when config is
                 // null, so refreshTotalAmount still runs and updates the displayed total.
                 if (config != null) {
-                    config.setSingleAmount(if (TextUtils.isEmpty(s)) null else toLongCentPrice(
+                    config.singleAmount = if (TextUtils.isEmpty(s)) null else toLongCentPrice(
                         s!!.toString()
-                    ))
+                    )
                 }
                 refreshTotalAmount()
             }
@@ -159,8 +159,8 @@ class CashRedPacketView : ConstraintLayout {
             override fun afterTextChanged(s: Editable?) {
                 val config: Config? = config
                 if (config != null) {
-                    config.setRedEnvelopeNum(if (TextUtils.isEmpty(s)) null else (if (s != null) s.toString()
-                        .toInt() else `LiveLiterals$CashRedPacketViewKt`.`Int$branch$when$else$if$arg_0$call_$set_redEnvelopeNum$$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_3$class_CashRedPacketView`()))
+                    config.redEnvelopeNum = if (TextUtils.isEmpty(s)) null else (if (s != null) s.toString()
+                        .toInt() else `LiveLiterals$CashRedPacketViewKt`.`Int$branch$when$else$if$arg_0$call_$set_redEnvelopeNum$$else$when$fun_$anonymous$$arg_0$call_doAfterTextChanged_3$class_CashRedPacketView`())
                 }
                 refreshTotalAmount()
             }
@@ -189,11 +189,11 @@ class CashRedPacketView : ConstraintLayout {
             this.findViewById<Group>(R.id.groupAverage).setVisibility(View.GONE)
             // Mode 1 means random amounts and mode 2 means equal amounts. setUpCashRedPacket
             // treats every mode other than 1 as equal amounts.
-            config?.setMode(1)
+            config?.mode = 1
         } else {
             this.findViewById<Group>(R.id.groupRandom).setVisibility(View.GONE)
             this.findViewById<Group>(R.id.groupAverage).setVisibility(View.VISIBLE)
-            config?.setMode(2)
+            config?.mode = 2
         }
     }
 
@@ -210,24 +210,24 @@ class CashRedPacketView : ConstraintLayout {
             this.findViewById<TextView>(R.id.tvRedPacketTotalAmount).setText(`LiveLiterals$CashRedPacketViewKt`.`String$arg_0$call_setText$branch$if$fun_refreshTotalAmount$class_CashRedPacketView`())
             // Reset the total in config as well as on screen, so a stale product is not kept after
             // a field is cleared.
-            config?.setTotalAmount(`LiveLiterals$CashRedPacketViewKt`.`Long$arg_0$call_$set_totalAmount$$else$when$branch$if$fun_refreshTotalAmount$class_CashRedPacketView`())
+            config?.totalAmount = `LiveLiterals$CashRedPacketViewKt`.`Long$arg_0$call_$set_totalAmount$$else$when$branch$if$fun_refreshTotalAmount$class_CashRedPacketView`()
         } else {
             val config: Config? = config
             if (config != null) {
                 // This assumes that whenever both fields are non-empty, config already holds a
                 // non-null single amount and packet count. The watchers write these values before
                 // calling this method. If either value is null, the !! throws.
-                val singleAmount: Long = config.getSingleAmount()!!
+                val singleAmount: Long = config.singleAmount!!
                 val longValue = singleAmount.toLong()
-                val redEnvelopeNum: Int = config.getRedEnvelopeNum()!!
+                val redEnvelopeNum: Int = config.redEnvelopeNum!!
                 // Total is the single amount times the packet count, for example 150 * 4 = 600, in
                 // the same unit toLongCentPrice produces.
-                config.setTotalAmount(longValue * redEnvelopeNum.toInt())
+                config.totalAmount = longValue * redEnvelopeNum.toInt()
             }
 
             val view = this.findViewById<TextView>(R.id.tvRedPacketTotalAmount)
             // When config is null, formatPrice receives null.
-            view.setText(formatPrice(config?.getTotalAmount())
+            view.setText(formatPrice(config?.totalAmount)
             )
         }
     }
@@ -239,7 +239,7 @@ class CashRedPacketView : ConstraintLayout {
         this.config = config
         // Checking a radio button triggers onDistributionModeChanged, which shows the matching
         // group and stores the mode again.
-        if (config.getMode() == 1) {
+        if (config.mode == 1) {
             this.findViewById<RadioButton>(R.id.rbRandomAmount).setChecked(`LiveLiterals$CashRedPacketViewKt`.`Boolean$arg_0$call_setChecked$branch$if$fun_setUpCashRedPacket$class_CashRedPacketView`())
         } else {
             this.findViewById<RadioButton>(R.id.rbAverageAmount).setChecked(`LiveLiterals$CashRedPacketViewKt`.`Boolean$arg_0$call_setChecked$else$if$fun_setUpCashRedPacket$class_CashRedPacketView`())
@@ -253,13 +253,13 @@ class CashRedPacketView : ConstraintLayout {
         // formatPrice receives the raw nullable amount, so a config without a random total decides
         // what the field shows.
         this.findViewById<EditText>(R.id.etRandomTotalAmount)
-            .setText(formatPrice(config.getRandomTotalAmount()))
-        this.findViewById<EditText>(R.id.etRandomRedPacketNum).setText(config.getRandomRedEnvelopeNum()?.let { return@let it.toString() }
+            .setText(formatPrice(config.randomTotalAmount))
+        this.findViewById<EditText>(R.id.etRandomRedPacketNum).setText(config.randomRedEnvelopeNum?.let { return@let it.toString() }
             ?: `LiveLiterals$CashRedPacketViewKt`.`String$branch$when$arg_0$call_setText_2$fun_setUpCashRedPacket$class_CashRedPacketView`())
 
         this.findViewById<EditText>(R.id.etSingleAmount)
-            .setText(formatPrice(config.getSingleAmount()))
-        this.findViewById<EditText>(R.id.etRedPacketNum).setText(config.getRedEnvelopeNum()?.let { return@let it.toString() }
+            .setText(formatPrice(config.singleAmount))
+        this.findViewById<EditText>(R.id.etRedPacketNum).setText(config.redEnvelopeNum?.let { return@let it.toString() }
             ?: `LiveLiterals$CashRedPacketViewKt`.`String$branch$when$arg_0$call_setText_4$fun_setUpCashRedPacket$class_CashRedPacketView`())
     }
 

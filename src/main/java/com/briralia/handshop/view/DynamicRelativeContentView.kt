@@ -410,7 +410,7 @@ class DynamicRelativeContentView : FrameLayout {
 
             val openDiyPageDetail = View.OnClickListener {
                 // A page flagged isXcxPage is not opened in WebActivity. It only shows a toast.
-                if (diyPageInfo.isXcxPage) {
+                if (diyPageInfo.isXcxPage()) {
                     ViewUtils.showToast(`LiveLiterals$DynamicRelativeContentViewKt`.`String$arg_0$call_showToast$branch$if$fun_$anonymous$$val_openDiyPageDetail$branch_4$if_1$fun_showRelativeContent$class_DynamicRelativeContentView`())
                 } else {
                     (context as? FragmentActivity)?.apply {

@@ -79,7 +79,7 @@ class MobileOneKeyLoginView : ConstraintLayout {
         // programmatic isChecked writes are not forwarded there.
         findViewById<CheckBox>(R.id.cbAgreement).setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
-                OneKeyLoginHelper.getInstance().loginVM?.agreeProtocol?.value = isChecked
+                OneKeyLoginHelper.instance.loginVM?.agreeProtocol?.value = isChecked
             }
         }
         findViewById<CustomBgButton>(R.id.btnLogin).setStyle {
@@ -91,7 +91,7 @@ class MobileOneKeyLoginView : ConstraintLayout {
                 !findViewById<CheckBox>(R.id.cbAgreement).isChecked
         }
 
-        val loginConfig = OneKeyLoginHelper.getInstance().loginConfig
+        val loginConfig = OneKeyLoginHelper.instance.loginConfig
         // Marks oneClickLogin as the selected entry; the list stays null when no login config is
         // loaded.
         val loginTypeList = loginConfig?.loginTypeList
@@ -121,7 +121,7 @@ class MobileOneKeyLoginView : ConstraintLayout {
                                 return@setOnItemClickListener
                             }
                             EventBus.getDefault().post(item)
-                            OneKeyLoginHelper.getInstance().quitLoginPage()
+                            OneKeyLoginHelper.instance.quitLoginPage()
                         }
                     }
                 }
@@ -142,19 +142,19 @@ class MobileOneKeyLoginView : ConstraintLayout {
                 if (findViewById<CheckBox>(R.id.cbAgreement).isChecked) {
                     // Keep this order: the result subscription is made before the SDK login view
                     // is clicked, so it exists when that click produces a result.
-                    OneKeyLoginHelper.getInstance().subscribeLoginResult()
+                    OneKeyLoginHelper.instance.subscribeLoginResult()
                         .subscribe(object : BaseObserver<OneKeyLoginHelper.OneKeyLoginResult>() {
                             override fun fire(value: OneKeyLoginHelper.OneKeyLoginResult) {
                                 super.fire(value)
                                 if (value.isSuccess) {
                                     // Loading is hidden on both success and failure.
-                                    OneKeyLoginHelper.getInstance().hideLoading()
+                                    OneKeyLoginHelper.instance.hideLoading()
                                     OneKeyLoginActivity.startRx(
                                         requireActivity() ?: context,
                                         value.umTokenRet.token
                                     )
                                 } else {
-                                    OneKeyLoginHelper.getInstance().hideLoading()
+                                    OneKeyLoginHelper.instance.hideLoading()
                                     ViewUtils.showToast(value.failedMsg)
                                 }
                             }
@@ -194,7 +194,7 @@ class MobileOneKeyLoginView : ConstraintLayout {
     ) {
         // A null protocolName falls back to the helper's carrier protocol name.
         val carrerName =
-            protocolName?.toString() ?: OneKeyLoginHelper.getInstance().carrierProtocolName
+            protocolName?.toString() ?: OneKeyLoginHelper.instance.carrierProtocolName
         // LinkMovementMethod is needed for the ClickableSpans below to receive taps.
         findViewById<TextView>(R.id.tvAgreement).movementMethod = LinkMovementMethod.getInstance()
         findViewById<TextView>(R.id.tvAgreement).text = TextSpanHelper.newInstance()
@@ -213,7 +213,7 @@ class MobileOneKeyLoginView : ConstraintLayout {
                             requireActivity()?.let {
                                 WebActivity.start(
                                     it,
-                                    OneKeyLoginHelper.getInstance().carrierProtocolUrl,
+                                    OneKeyLoginHelper.instance.carrierProtocolUrl,
                                     carrerName
                                 )
                             }

@@ -108,7 +108,7 @@ open class ContentTaskListVM(application: Application) : BaseViewModel(applicati
     }
 
     fun <T> funOfMode(norFun: (() -> T)? = null, liveFun: (() -> T)? = null): T {
-        return TaskCenterVM.funOfMode(mode, norFun, liveFun)
+        return TaskCenterVM.funOfMode(mode, norFun, liveFun) as T
     }
 
     fun loadDataOB(pageIndex: Int): Observable<ArrayList<TaskCenterContentModel>> {
@@ -402,7 +402,7 @@ val SP_TAG = "TaskCenterContentVM_NEW_TAG"
 fun TextView.configSortItem(index: Int, data: TaskCenterContentModel?) {
     data?.let {
         val userData = AccountHelper.getUser()
-        val isTop = it.task.isTopBool
+        val isTop = it.task.isTopBool()
         val isOrgEqual = it.task.orgId == AccountHelper.getUser().orgId
         // notTop is false only for a first-headquarters user whose org matches the task's org, so
         // the four-item layout needs a top task and both of those conditions.
@@ -466,7 +466,7 @@ fun TextView.taskRate(itemVM: TaskCenterContentItemVM?) {
         // Only the staff flag gets the share layout; old data shows the staff share count and
         // other data shows the visit count, each followed by the total share number.
         if (isFromStaff != null && isFromStaff.value == rateFromStaffFlag) {
-            val isOldData = it.task.isOldData
+            val isOldData = it.task.isOldData()
             text = TextSpanHelper.newInstance()
                 .append(
                     isOldData.judge(rateOldShareLabel, rateOldShareSuffix),
@@ -639,7 +639,7 @@ fun CustomBgButton.configTaskComplete(taskModel: TaskCenterContentModel?) {
     taskModel?.let {
         // A complete task gets the complete colors and label; anything else, including a non-true
         // isComplete result, gets the incomplete ones.
-        if (it.isComplete().isTrue()) {
+        if (it.isComplete.isTrue()) {
             setBorderColor(completeBorderColor.color())
             setTextColor(completeTextColor.color())
             text = completeLabel

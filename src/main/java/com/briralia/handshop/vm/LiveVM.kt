@@ -43,11 +43,11 @@ class LiveVM @JvmOverloads constructor(application: Application = MApplication.g
     // Persists the flag and exposes it as a visibility value; visibility 0 maps back to true
     val recordShowNewLiveData = TransLiveDataProperty<Boolean, Int>(
         PreferUtil.getInstance().getUserAppSetting("liveVMRecordNew", true),
-        transfer = { value ->
+        t2R = { value ->
             PreferUtil.getInstance().putUserAppSetting("liveVMRecordNew", value)
             getVisible(value)
         },
-        recovery = {
+        r2T = {
             it == 0
         }
     )
@@ -182,7 +182,7 @@ class LiveVM @JvmOverloads constructor(application: Application = MApplication.g
             // Settings show for an uncreated live, or for the anchor before start, but never when
             // the local role is all-audience.
             return (liveShopInfo.isUnCreate() || (liveShopInfo.liveWillStart() && liveShopInfo.isAnchor()))
-                    && !liveHelper.isLocalAllAudience()
+                    && !liveHelper.isLocalAllAudience
         }
 
         @JvmStatic
@@ -249,7 +249,7 @@ class LiveVM @JvmOverloads constructor(application: Application = MApplication.g
         }
 
         fun liveCommission(commissionScale: Int, secondCommissionScale: Int): String {
-            val twoDistrSwitch = AccountHelper.user.twoDistrSwitch.isTrue()
+            val twoDistrSwitch = AccountHelper.getUser().twoDistrSwitch.isTrue()
 
             // Both scales zero gives no rebate text, even with two-level distribution on.
             if (commissionScale == 0 && secondCommissionScale == 0) {

@@ -238,9 +238,9 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
     private fun freeStoreShow(act: FragmentActivity, uiState: UiState) {
         SimpleDialog.buildConfirmDialog(
             "你所属的门店为免费账号，暂不支持${
-                if (uiState.pageType.isRelease()) "发布"
-                else if (uiState.pageType.isEdit()) "编辑"
-                else if (uiState.pageType.isSync()) "同步"
+                if (uiState.pageType.isRelease) "发布"
+                else if (uiState.pageType.isEdit) "编辑"
+                else if (uiState.pageType.isSync) "同步"
                 else ""
             }素材！", "确认", act
         ).show(act)
@@ -255,7 +255,7 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
             }
         }
         //员工
-        if (isStaff && uiState.staff.formStore.isFreeShop().isTrue) {
+        if (isStaff && uiState.staff.formStore.isFreeShop.isTrue) {
             freeStoreShow(act, uiState)
             return
         }
@@ -267,7 +267,7 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
         }
         // A sync is posted as a new moment with source 2. It points back to reqDynamic through the
         // original ids and records the current user's org as updateOrgId.
-        if (pageType.isSync()) {
+        if (pageType.isSync) {
             tempDynamic.source = 2
             tempDynamic.originalId = reqDynamic.momentId
             tempDynamic.originalOrgId = reqDynamic.orgId
@@ -289,10 +289,10 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
             // isCover was assigned just above, after every setter ran, so it overrides anything a
             // setter wrote. It is null when the caller passed none.
             when {
-                pageType.isRelease() || pageType.isSync() -> {
+                pageType.isRelease || pageType.isSync -> {
                     HttpApiService.api.addMoment(tempDynamic)
                 }
-                pageType.isEdit() -> {
+                pageType.isEdit -> {
                     HttpApiService.api.updateMoment(tempDynamic)
                 }
                 else -> {
@@ -312,12 +312,12 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
                     // comes from the server reply.
                     val dynamicInfo = JacksonUtil.readValue(value.data.toString(), DynamicInfo::class.java)
                     showToast(
-                        if (pageType.isRelease()) {
+                        if (pageType.isRelease) {
                             // Only a new release posts UpdateState(1). Edit and sync just show
                             // their toast.
                             EventBus.getDefault().post(UpdateState(1))
                             "发布成功"
-                        } else if (pageType.isEdit()) "编辑成功" else "同步成功"
+                        } else if (pageType.isEdit) "编辑成功" else "同步成功"
                     )
                     // The caller receives the server's momentId, the page's momentType and the
                     // parsed DynamicInfo.
@@ -611,7 +611,7 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
     fun configOfSync() {
         // Only a shop syncing clears these origin-specific fields. apply mutates the same
         // reqDynamic object in place.
-        if (pageType.isSync() && isShop) {
+        if (pageType.isSync && isShop) {
             reqDynamic = reqDynamic.apply {
                 materialTypeId = null
                 firstCategoryId = null
@@ -712,7 +712,7 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
                         }
                     }
                 })
-        } else if(!uiState.isStaff && (!uiState.pageType.isRelease() || uiState.momentType != DynamicType.FILE.type)){
+        } else if(!uiState.isStaff && (!uiState.pageType.isRelease || uiState.momentType != DynamicType.FILE.type)){
             // Non-staff users get the default category, except when releasing a FILE-type moment.
             loadDefaultCategory(act,uiState)
         }
@@ -747,7 +747,7 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
         if (uiState.isStaff) {
                 // Only a release fetches the staff's store list. Edit and sync show the store row
                 // and load settings for the store already set.
-                if (uiState.pageType.isRelease()) {
+                if (uiState.pageType.isRelease) {
                     HttpApiService.api
                         .staffInOrgList(AccountHelper.getUser().orgId, null, 1)
                         .composeData()
@@ -759,7 +759,7 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
                                     // The store selector is shown only when there is more than one
                                     // store.
                                     staff.showFormStore = value.data.size > 1
-                                    if (pageType.isRelease()) {
+                                    if (pageType.isRelease) {
                                         // A bossOrgId from the arguments takes precedence. If no
                                         // store matches it, a toast is shown and nothing is
                                         // selected. A single store is picked automatically, and

@@ -11,7 +11,7 @@ import com.briralia.handshop.vm.base.BaseViewModel
 
 class TaskAnnouncementVM(application: Application) : BaseViewModel(application) {
 
-    val data: BaseLiveData<TaskCenterAnnouncementModel> = getLiveData()
+    val data: BaseLiveData<TaskCenterAnnouncementModel> = getLiveData<TaskCenterAnnouncementModel>()
 
     /**
      * The no-argument constructor falls back to the application singleton.

@@ -65,7 +65,7 @@ class TaskCenterContentItemVM(application: Application) : BaseViewModel(applicat
                     (value.task?.shareNum ?: strConditionDes2).toString(),
                     R.color.colorPrimary.colorIdSpan
                 )
-                .append(strConditionDes3 + value.task.isOldData.judge(strConditionDes4, strConditionDes5) + strConditionDes6)
+                .append(strConditionDes3 + value.task.isOldData().judge(strConditionDes4, strConditionDes5) + strConditionDes6)
                 .append(strConditionDes7)
                 .apply {
                     // The reward sentence is added only when the reward type is not NONE. For NONE
@@ -77,7 +77,7 @@ class TaskCenterContentItemVM(application: Application) : BaseViewModel(applicat
                                 value.task.quotaAvgCount.toString(),
                                 R.color.colorPrimary.colorIdSpan
                             )
-                            .append(value.task.isOldData.judge(strConditionDes10, strConditionDes11) + strConditionDes12)
+                            .append(value.task.isOldData().judge(strConditionDes10, strConditionDes11) + strConditionDes12)
                             .append(
                                 value.task.rewardAmount.toString(),
                                 R.color.colorPrimary.colorIdSpan
@@ -88,7 +88,7 @@ class TaskCenterContentItemVM(application: Application) : BaseViewModel(applicat
                         // Integral rewards pick between two suffixes by isTopBool. Every other
                         // reward type uses strConditionDes15.
                         val suffix = when {
-                            value.task.rewardType == CreateTaskIFace.RewardType.INTEGRAL.type -> value.task.isTopBool.judge(
+                            value.task.rewardType == CreateTaskIFace.RewardType.INTEGRAL.type -> value.task.isTopBool().judge(
                                 strConditionDes13,
                                 strConditionDes14
                             )
@@ -257,7 +257,7 @@ class TaskCenterContentItemVM(application: Application) : BaseViewModel(applicat
             data.value?.task?.status == 1
                     && data.value != null
                     && data.value?.task != null
-                    && data.value?.task?.isMineTask == boolBtnStartNowVisible1
+                    && data.value?.task?.isMineTask() == boolBtnStartNowVisible1
         return isOwner.judge(View.VISIBLE, View.GONE)
     }
 

@@ -502,7 +502,7 @@ fun TextView.configSubTitle(vm: TaskCenterContentItemVM) {
                         if(it.liveWillStart()){
                             append("计划开播：${TimeUtil.formatOrderTime(it.planStartTime)}", TextSpanHelper.createTextSizeSpan(12),
                                 TextSpanHelper.createForegroundColorSpanForId(R.color.gray_888888))
-                        } else if (it.isLiveNow){
+                        } else if (it.isLiveNow()){
                             imgLiving?.let { iv ->
                                 iv.visibility = View.VISIBLE
                                 Glide.with(this@configSubTitle.context).load(R.drawable.img_living_red).into(iv)

@@ -102,7 +102,7 @@ class TaskCenterVM constructor(application: Application) : BaseViewModel(applica
         // A null request yields an empty Observable, which completes without emitting and without
         // a network call.
         return reqData?.let {
-            HttpApiService.api.staffTaskRemainReward(reqData).request
+            HttpApiService.api.staffTaskRemainReward(reqData).request()
         } ?: Observable.empty()
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.modle.MediaItem
 import com.briralia.handshop.modle.getIntValue

@@ -162,7 +162,7 @@ class HeadquartersVideoPartFra : BaseFragment<IPresenter<*>>() {
                                         // The cache is filled before the OK result is set and the
                                         // screen closes, so the caller can read it once the result
                                         // arrives.
-                                        AddStoreVideoPartVM.setHeadVideoPartCacheList(value)
+                                        AddStoreVideoPartVM.headVideoPartCacheList = value
                                         setResult(Activity.RESULT_OK)
                                         close()
                                     }

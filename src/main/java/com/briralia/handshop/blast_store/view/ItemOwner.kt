@@ -9,6 +9,6 @@ class ItemOwner(private val storeDelegate: MutableState<ViewModelStore>) : ViewM
     /**
      * Reads the state on every call, so replacing storeDelegate.value redirects later VM lookups.
      */
-    override fun getViewModelStore() = storeDelegate.value
+    override val viewModelStore get() = storeDelegate.value
 
 }

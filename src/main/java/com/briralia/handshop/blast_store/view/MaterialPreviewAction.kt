@@ -94,7 +94,7 @@ class MaterialPreviewAction(
                 vm.getParamRep(getParamRepFlag).also { it.pageIndex = it.pageIndex - 1 }
                     .jackJson,
                 startStringArg,
-                accountId = AccountHelper.user.orgId,
+                accountId = AccountHelper.getUser().orgId,
             ).lifeOnMain(fragment)
                 .subscribe { onPreviewResult(vm, materialType, fragment, it) }
         } else {

@@ -16,7 +16,7 @@ class SelectPhotoFra : BaseComposeFragment() {
         val moveVideoReq = arguments?.getParcelable<MoveVideoReq?>("data") as? MoveVideoReq
         val orgId = arguments?.getLong("orgId")
         val vm: SelectPhotoVM = viewModel()
-        vm.setMoveVideoReq(moveVideoReq)
+        vm.moveVideoReq = moveVideoReq
 
         SelectPhotoScreen(
             vm,

@@ -77,7 +77,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONObject
-import java.util.ArrayBlockingQueue
+import java.util.concurrent.ArrayBlockingQueue
 import java.util.HashMap
 
 class AddStoreVideoPartVM(application: Application = MApplication.getInstance()) : BaseVM(application) {
@@ -275,7 +275,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
     }
 
     fun uploadVideo(act: FragmentActivity,url: String, onSuccess:()->Unit) {
-        HttpApiService.noTimeOutApi.douyinVideoUpload(photoId = photoId, url = url)
+        HttpApiService.noTimeOutApi.douyinVideoUpload(photoId, url)
                 .composeData()
                 .map {
                     (it.data.getJsonObject().run {
@@ -297,7 +297,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
      * 查询上级店铺的topOrgId
      */
     fun checkTopShopHasVideo(): Observable<Long> {
-        return HttpApiService.api.getShopVideoFromTop(photoId = photoId)
+        return HttpApiService.api.getShopVideoFromTop(photoId)
                 .composeData()
                 .flatMap {
                     // A missing topOrgId yields 0.
@@ -463,9 +463,9 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
 
         val ob = if (AccountHelper.isFromStaff()) {
             HttpApiService.api.shopCodeStaffVideoStatis(photoId, vId, vbossOrgId, vOrgId, vstartTime, vendTime,
-                taskId = taskId, materialType = materialType)
+                taskId, materialType)
         } else {
-            HttpApiService.api.shopCodeVideoStatis(photoId, vId, vbossOrgId, vOrgId, vstartTime, vendTime, taskId = taskId)
+            HttpApiService.api.shopCodeVideoStatis(photoId, vId, vbossOrgId, vOrgId, vstartTime, vendTime, taskId)
         }
         ob.composeData().life(this)
                 .subscribe {

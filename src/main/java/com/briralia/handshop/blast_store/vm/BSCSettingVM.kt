@@ -18,6 +18,7 @@ import com.briralia.handshop.blast_store.route.Screen
 import com.briralia.handshop.blast_store.view.store_setting.RedBagUiState
 import com.briralia.handshop.blast_store.view.store_setting.StoreSettingUiState
 import com.briralia.handshop.compose_component.refresh.rxPageFlow
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.dialog.SimpleDialog
 import com.briralia.handshop.ext.ComposeNavExt
@@ -146,8 +147,8 @@ class BSCSettingVM(app: Application = MApplication.getInstance(
         vm.awardDesLiveData.value = "红包预算"
         // The pay screen shows the full budget in fen.
         vm.totalAmountLiveData.value = (uiState.budgetNum)
-        vm.setShowPayBtn(true)
-        vm.setShowTitleBar(false)
+        vm.showPayBtn = true
+        vm.showTitleBar = false
         // Builds the request fresh on every call and reads the captured id at that time. The pay
         // screen gets it while id is still 0, so no redPacketId is set; the success screen gets it
         // after the create response, so it carries the new redPacketId.

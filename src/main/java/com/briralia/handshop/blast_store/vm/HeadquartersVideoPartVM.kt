@@ -151,7 +151,7 @@ class HeadquartersVideoPartVM @JvmOverloads constructor(
             getAllVideoPartList(materialType).map {
                 allEnableAddVideoList.clear()
                 allEnableAddVideoList.addAll(it.filter { d ->
-                    !d.isAdd().isTrue()
+                    !d.isAdd.isTrue()
                 })
                 allEnableAddVideoList
             }

@@ -16,6 +16,7 @@ import com.briralia.handshop.activity.WebActivity
 import com.briralia.handshop.blast_store.model.OpusData
 import com.briralia.handshop.blast_store.model.VideoData
 import com.briralia.handshop.compose_component.refresh.rxPageFlow
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.helper.WebUrlHelper
 import com.briralia.handshop.http.HttpApiService

@@ -12,6 +12,6 @@ class TaskStatusObserver(context: Context, private val dataSource: PublishSubjec
      * Forwards only the task's isClose flag; errors are left to RequestObserver.
      */
     override fun onSucceed(data: TaskCenterContentModel) {
-        dataSource.onNext(data.task.isClose)
+        dataSource.onNext(data.task.isClose())
     }
 }

@@ -310,7 +310,8 @@ data class CaptureListResp(
         return 0
     }
 
-    override fun getFragmentType(): Int {
+    override val fragmentType: Int
+        get() {
         return 1
     }
 

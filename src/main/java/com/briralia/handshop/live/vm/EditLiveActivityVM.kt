@@ -89,7 +89,7 @@ class EditLiveActivityVM(app: Application = MApplication.getInstance()) : BaseVM
         // one task, in this order.
         val needGetDataItems = moduleList.filter {
             (it.type == "pictureInfoDto" && it.pictureInfoDto?.goodsId != null) ||
-                    it.type == "liveProduct" || (it.isGoodsType && it.goodsIds?.isNotEmpty() == true)
+                    it.type == "liveProduct" || (it.isGoodsType() && it.goodsIds?.isNotEmpty() == true)
         }
         val tasks = mutableListOf<ObservableSource<*>>()
         needGetDataItems.forEach {

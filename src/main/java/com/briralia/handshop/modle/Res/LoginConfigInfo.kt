@@ -6,6 +6,7 @@ import com.briralia.handshop.R
 import com.briralia.handshop.modle.JsonObject
 import com.briralia.handshop.modle.isTrue
 import org.json.JSONObject
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 2为显示 1为不显示
@@ -154,7 +155,7 @@ class LoginConfigInfo(
             // Post-decrement runs the body exactly size times. For example, a size of 2 reads two
             // items.
             while (size-- != 0) {
-                add(LoginTypeInfo.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<LoginTypeInfo>().createFromParcel(parcel))
             }
         },
         parcel.readInt() != 0,

@@ -17,13 +17,13 @@ class LiveDemo @JvmOverloads constructor(var Name: String = "", val ob: BaseObse
     /**
      * Listeners go to ob, which holds the callbacks and sends property-change notifications.
      */
-    override fun addOnPropertyChangedCallback(callback: OnPropertyChangedCallback?) {
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
         ob.addOnPropertyChangedCallback(callback)
     }
 
     override fun describeContents(): Int = 0
 
-    override fun removeOnPropertyChangedCallback(callback: OnPropertyChangedCallback?) {
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
         ob.removeOnPropertyChangedCallback(callback)
     }
 
@@ -46,7 +46,7 @@ class LiveDemo @JvmOverloads constructor(var Name: String = "", val ob: BaseObse
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(Name)
-        MParceler.write(ob, parcel, flags)
+        with(MParceler) { ob.write(parcel, flags) }
 
     }
 

@@ -56,7 +56,7 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
         // Before the room is created, choosing either record type (plain or timed) turns video on.
         // Otherwise the current enableVedio is kept. Once created, the type alone no longer turns
         // video on.
-        link(targetLd = enableVideoLiveData) { liveType ->
+        link(toLiveData = enableVideoLiveData) { liveType ->
             if (isUnCreate()) {
                 enableVedio.isTrue() || isAllRecordType(liveType)
             } else {
@@ -145,7 +145,7 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
         // Turning this one on selects AUTH_PWD. Turning it off resets to NO_SELECT only while
         // AUTH_PWD is the current choice, so switching it off never clears another threshold. The
         // second lambda maps a threshold back to the toggle state.
-        liveDataDelegateLinkEach(watchThreshold == WatchThreshold.AUTH_PWD.value, watchThresholdLiveData, {
+        (watchThreshold == WatchThreshold.AUTH_PWD.value).liveDataDelegateLinkEach(watchThresholdLiveData, {
             if (it) {
                 WatchThreshold.AUTH_PWD.value
             } else if (watchThreshold == WatchThreshold.AUTH_PWD.value) {
@@ -160,7 +160,7 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
 
     val enablePhoneAuthLiveData: LiveDataProperty<Boolean> by lazy {
         // Same rule as enablePwdLiveData, for AUTH_PHONE.
-        liveDataDelegateLinkEach(watchThreshold == WatchThreshold.AUTH_PHONE.value, watchThresholdLiveData,
+        (watchThreshold == WatchThreshold.AUTH_PHONE.value).liveDataDelegateLinkEach(watchThresholdLiveData,
                 {
                     if (it) {
                         WatchThreshold.AUTH_PHONE.value
@@ -176,7 +176,7 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
     }
     val enablePayModeLiveData: LiveDataProperty<Boolean> by lazy {
         // Same rule as enablePwdLiveData, for PAY_AMOUNT.
-        liveDataDelegateLinkEach(watchThreshold == WatchThreshold.PAY_AMOUNT.value, watchThresholdLiveData,
+        (watchThreshold == WatchThreshold.PAY_AMOUNT.value).liveDataDelegateLinkEach(watchThresholdLiveData,
                 {
                     if (it) {
                         WatchThreshold.PAY_AMOUNT.value
@@ -441,11 +441,11 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
     fun isAudience(): Boolean {
         // A user outside the room's org counts as audience, and so does a user in the same org
         // acting as staff.
-        return !isShareLive() && (AccountHelper.user.orgId != orgId || (AccountHelper.user.orgId == orgId && AccountHelper.isFromStaff()))
+        return !isShareLive() && (AccountHelper.getUser().orgId != orgId || (AccountHelper.getUser().orgId == orgId && AccountHelper.isFromStaff()))
     }
 
     fun isShareAudience(): Boolean {
-        return isShareLive() && (AccountHelper.user.orgId != orgId || (AccountHelper.user.orgId == orgId && AccountHelper.isFromStaff()))
+        return isShareLive() && (AccountHelper.getUser().orgId != orgId || (AccountHelper.getUser().orgId == orgId && AccountHelper.isFromStaff()))
     }
 
     fun isAllAudience(): Boolean {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import androidx.databinding.BaseObservable
 import kotlinx.android.parcel.Parceler
 
-class MParceler : Parceler<BaseObservable> {
+object MParceler : Parceler<BaseObservable> {
 
     /**
      * Writes nothing, so a new BaseObservable is restored and listeners are not kept.

@@ -34,92 +34,95 @@ data class ReleaseNoticeReq(val id: Long? = null,
         return taskObject.checkIsEmpty();
     }
 
-    override fun getJoinMember(): String? = taskObject.joinMember
+    override var joinMember: String?
+        get() = taskObject.joinMember
+        set(s) {
+            taskObject.joinMember=s;
+        }
 
-    override fun setJoinMember(s: String?) {
-        taskObject.joinMember=s;
-    }
+    override var releaseType: Int
+        get() = taskObject.releaseType
+        set(type) {
+            taskObject.releaseType=type;
+        }
 
-    override fun getReleaseType(): Int  =taskObject.releaseType
-    override fun setReleaseType(type: Int) {
-        taskObject.releaseType=type;
-    }
+    override var saleNum: Int
+        get() = taskObject.saleNum
+        set(saleNum) {
+            taskObject.saleNum=saleNum;
+        }
 
-    override fun getSaleNum(): Int = taskObject.saleNum
+    override var shopNum: Int
+        get() = taskObject.shopNum
+        set(shopNum) {
+            taskObject.shopNum=shopNum;
+        }
 
-    override fun setSaleNum(saleNum: Int) {
-        taskObject.saleNum=saleNum;
-    }
+    override var staffGroupList: ArrayList<Long>
+        get() = taskObject.staffGroupList
+        set(staffGroupList) {
+            taskObject.staffGroupList=staffGroupList;
+        }
 
-    override fun getShopNum(): Int  = taskObject.shopNum
+    override var staffNum: Int
+        get() = taskObject.staffNum
+        set(staffNum) {
+            taskObject.staffNum=staffNum;
+        }
 
-    override fun setShopNum(shopNum: Int) {
-        taskObject.shopNum=shopNum;
-    }
+    override var orgIdList: ArrayList<Long>
+        get() = taskObject.orgIdList
+        set(orgIdList) {
+            taskObject.orgIdList=orgIdList
+        }
 
-    override fun getStaffGroupList(): ArrayList<Long>  = taskObject.staffGroupList
+    override var allSelected: Int
+        get() = taskObject.allSelected
+        set(allSelected) {
+            taskObject.allSelected=allSelected;
+        }
 
-    override fun setStaffGroupList(staffGroupList: ArrayList<Long>) {
-        taskObject.staffGroupList=staffGroupList;
-    }
+    override var selectRole: Int
+        get() = taskObject.selectRole
+        set(selectRole) {
+            taskObject.selectRole=selectRole;
+        }
 
-    override fun getStaffNum(): Int  = taskObject.staffNum
+    override var remark: String
+        get() = taskObject.remark
+        set(remark) {
+            taskObject.remark=remark;
+        }
 
-    override fun setStaffNum(staffNum: Int) {
-        taskObject.staffNum=staffNum;
-    }
+    override var allChecked: Boolean
+        get() = taskObject.allChecked
+        set(checked) {
+            taskObject.allChecked=checked;
+        }
 
-    override fun getOrgIdList(): ArrayList<Long> = taskObject.orgIdList
+    override var showObjTitle: String?
+        get() = taskObject.showObjTitle
+        set(title) {
+            taskObject.showObjTitle=title;
+        }
 
-    override fun setOrgIdList(orgIdList: ArrayList<Long>) {
-        taskObject.orgIdList=orgIdList
-    }
+    override var objTitleListJson: String?
+        get() = taskObject.objTitleListJson
+        set(json) {
+            taskObject.objTitleListJson=json;
+        }
 
-    override fun getAllSelected(): Int  =taskObject.allSelected
-    override fun setAllSelected(allSelected: Int) {
-        taskObject.allSelected=allSelected;
-    }
+    override var objTitleList: ArrayList<String>
+        get() = taskObject.objTitleList
+        set(title) {
+            taskObject.objTitleList=title;
+        }
 
-    override fun getSelectRole(): Int  =taskObject.selectRole
-    override fun setSelectRole(selectRole: Int) {
-        taskObject.selectRole=selectRole;
-    }
-
-    override fun getRemark(): String = taskObject.remark
-
-    override fun setRemark(remark: String) {
-        taskObject.remark=remark;
-    }
-
-    override fun getAllChecked(): Boolean =taskObject.allChecked
-
-    override fun setAllChecked(checked: Boolean) {
-        taskObject.allChecked=checked;
-    }
-
-    override fun getShowObjTitle(): String? =taskObject.showObjTitle
-
-    override fun setShowObjTitle(title: String?) {
-        taskObject.showObjTitle=title;
-    }
-
-    override fun getObjTitleListJson(): String? =taskObject.objTitleListJson
-
-    override fun setObjTitleListJson(json: String?) {
-        taskObject.objTitleListJson=json;
-    }
-
-    override fun getObjTitleList(): ArrayList<String>  =taskObject.objTitleList
-
-    override fun setObjTitleList(title: ArrayList<String>) {
-        taskObject.objTitleList=title;
-    }
-
-    override fun getGroupIds(): MutableList<Long> = taskObject.getGroupIds();
-
-    override fun setGroupIds(ids: MutableList<Long>) {
-        taskObject.setGroupIds(ids);
-    }
+    override var groupIds: MutableList<Long>
+        get() = taskObject.groupIds
+        set(ids) {
+            taskObject.groupIds = ids
+        }
 
     /**
      * The field order here must match createFromParcel exactly. Each nullable value is preceded by

@@ -3,6 +3,7 @@ package com.briralia.handshop.moment_center.state
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.modle.req.MomentListReq
 import com.briralia.handshop.moment_center.view.BaseFilterDialog

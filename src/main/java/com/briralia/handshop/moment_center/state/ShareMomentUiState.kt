@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.modle.req.MomentListReq
 

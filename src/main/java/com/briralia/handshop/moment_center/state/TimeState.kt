@@ -1,6 +1,7 @@
 package com.briralia.handshop.moment_center.state
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.moment_center.view.BaseFilterDialog
 

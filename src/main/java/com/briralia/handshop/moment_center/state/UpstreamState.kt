@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.modle.getIntValue
 import com.briralia.handshop.moment_center.model.FollowSyncData

@@ -8,6 +8,6 @@ internal class PoiSwitchCallback(
     override fun invoke(checked: Boolean) {
         val run = PoiSwitchOnSuccess(vm)
         // In release mode the success action runs directly, bypassing vm.changePOI.
-        if (vm.isReleaseMode) run() else vm.changePOI(run)
+        if (vm.isReleaseMode()) run() else vm.changePOI(run)
     }
 }

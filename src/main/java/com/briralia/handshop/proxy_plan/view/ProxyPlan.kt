@@ -60,6 +60,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.composelib.component.HorizontalDivider
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.ext.rememberGlidePainter
 import com.briralia.handshop.modle.isTrue
@@ -1268,7 +1269,7 @@ class ProxyPlan {
             // while the plan has not ended.
             SwitchBtn(
                 isChecked = state.value.poiEnabled.isTrue(),
-                isEnable = !vm.isDetailMode || state.value.planEnded().not()
+                isEnable = !vm.isDetailMode() || state.value.planEnded().not()
             ) {
                 // it is the requested new state, so false means POI is being turned off.
                 if (it.not()) {

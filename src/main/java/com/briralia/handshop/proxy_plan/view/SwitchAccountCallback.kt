@@ -15,7 +15,7 @@ internal class SwitchAccountCallback(
 ) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
         // Release mode sets the switch locally; otherwise only the switchAccount callback sets it.
-        if (vm.isReleaseMode) {
+        if (vm.isReleaseMode()) {
             writeSwitch(switchDelegate, checked.getIntValue())
         } else {
             vm.switchAccount(checked, null, item.id, SwitchAccountSuccess(checked, switchDelegate))

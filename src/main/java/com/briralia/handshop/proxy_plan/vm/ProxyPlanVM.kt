@@ -19,6 +19,7 @@ import com.briralia.handshop.blast_store.route.Screen
 import com.briralia.handshop.blast_store.view.BlastStoreNavFra
 import com.briralia.handshop.blast_store.view.store_setting.StoreSettingUiState
 import com.briralia.handshop.compose_component.refresh.rxPageFlowCache
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.dialog.HintDialogOfJava
 import com.briralia.handshop.dialog.SimpleDialog
@@ -164,7 +165,7 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
             // The cast holds because every value assigned to originCategoriesList is an ArrayList.
             it.putParcelableArrayList("array", originCategoriesList as ArrayList<Category>)
         }.life(this@ProxyPlanVM).subscribe {
-            it.data.getParcelableArrayListExtra<Category>("data")?.let {
+            it?.data?.getParcelableArrayListExtra<Category>("data")?.let {
                 originCategoriesList = it
                 // The count is the sum of usableNum over the selected categories. For example, 3
                 // and 5 give 8.

@@ -89,7 +89,7 @@ class GroupPurchaseContent(
         val groupLimit = groupPurchaseModel.groupLimit.mutableStateOf()
         val isExpand = groupPurchaseModel.isExpand.mutableStateOf()
         // 编辑已开始的活动时，已有规格的属性不能修改
-        val canModifyProperty = !uiState.isEdit || !groupPurchaseModel.settingId.isValid() || !uiState.isStartActivity
+        val canModifyProperty = !uiState.isEdit || !groupPurchaseModel.settingId.isValid() || !uiState.isStartActivity()
         // canModifyProperty is false only when editing a started activity for a spec that already
         // has a valid settingId. The price, deposit and group-size inputs are then read-only.
         ItemGoodsColumn(

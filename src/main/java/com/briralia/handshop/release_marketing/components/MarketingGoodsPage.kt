@@ -119,7 +119,7 @@ class MarketingGoodsPage(val activity: FragmentActivity,
                         // In edit mode before the activity has started, the flag is reassigned on
                         // every composition. This overrides any earlier value and changes which
                         // coupons removeItem will delete.
-                        if (uiState.isEdit() && uiState.activityStartTime>Config.serverTime()) {
+                        if (uiState.isEdit && uiState.activityStartTime>Config.serverTime()) {
                             it.isActivity = marketingGoodsCouponFlag
                         }
                     }
@@ -166,7 +166,7 @@ class MarketingGoodsPage(val activity: FragmentActivity,
                     )
                 }
                 // 开启助力分享且处于编辑状态时，盖一层遮罩拦截点击
-                if (uiState.helpShareSwitchState.value.isTrue() && uiState.isEdit())
+                if (uiState.helpShareSwitchState.value.isTrue() && uiState.isEdit)
                     Box(modifier = Modifier
                             .fillMaxWidth()
                             .background(color = addItemButnEditColor.composeColor())

@@ -133,7 +133,7 @@ fun MarketingTypeTopContent(
                     if (timeRangeSettingHelper.currentStartTime != null && timeRangeSettingHelper.currentEndTime != null) {
                         // While editing an activity that has already started, the start time is
                         // kept and only the end time is taken from the picker.
-                        if (uiStates.isEdit && uiStates.isStartActivity) {
+                        if (uiStates.isEdit && uiStates.isStartActivity()) {
                         } else {
                             uiStates.activityStartTime = timeRangeSettingHelper.currentStartTime!!
                         }

@@ -109,7 +109,7 @@ fun ItemColumn(
             onUpMove = onUpMove,
             onDownMove = onDownMove,
             // activity items cannot be removed
-            onRemoveItem = judge(activityModel.isActivity(), null, onRemoveItem)
+            onRemoveItem = judge(activityModel.isActivity, null, onRemoveItem)
         )
         // The divider has end padding only, so it lines up with the 11dp end inset used by the
         // rows below.

@@ -199,7 +199,7 @@ class MarketingVM(app: Application = MApplication.getInstance()) : BaseViewModel
             rx2.lifecycleRequest(this)
                 .subscribe(object : RequestObserver<JsonNode>(activity, true, true) {
                     override fun onSucceed(data: JsonNode?) {
-                        ViewUtils.showToast(judge(uiState.isEdit(), "修改成功", "发布成功"))
+                        ViewUtils.showToast(judge(uiState.isEdit, "修改成功", "发布成功"))
                         val intent = Intent()
                         // Status 1 means running (start < server time < end), 2 means not started
                         // yet, and 3 covers everything else, including ended and times exactly
@@ -247,22 +247,14 @@ class MarketingVM(app: Application = MApplication.getInstance()) : BaseViewModel
         // errorToast becomes the result, so only one message is shown at a time.
         return if (checkActivityItemData()) {
             when {
-                uiState.titleState.value.isEmpty() -> errorToast("请输入活动标题")
-                uiState.onlyLiveCanSeeState.value.isTrue() && uiState.relationLiveState.value == null -> errorToast(
-                    "请选择需要关联的直播间"
-                )
-                uiState.activityPurchaseLimitState.value.isTrue() && !uiState.activityPurchaseLimitNumState.value.isNumberNonZero() -> errorToast(
-                    "活动限购需要大于零且不能为空"
-                )
+                uiState.titleState.value.isEmpty() -> "请输入活动标题".errorToast()
+                uiState.onlyLiveCanSeeState.value.isTrue() && uiState.relationLiveState.value == null -> "请选择需要关联的直播间".errorToast()
+                uiState.activityPurchaseLimitState.value.isTrue() && !uiState.activityPurchaseLimitNumState.value.isNumberNonZero() -> "活动限购需要大于零且不能为空".errorToast()
                 // The purchase limit may not exceed the number of products in the activity; with 3
                 // products a limit of 4 is rejected.
-                uiState.activityPurchaseLimitState.value.isTrue() && uiState.activityPurchaseLimitNumState.value.toInt() > uiState.currentActivityProduct().size -> errorToast(
-                    "限购数量不能大于商品总数"
-                )
+                uiState.activityPurchaseLimitState.value.isTrue() && uiState.activityPurchaseLimitNumState.value.toInt() > uiState.currentActivityProduct().size -> "限购数量不能大于商品总数".errorToast()
                 uiState.thresholdTypeState.value.type == ThresholdType.THRESHOLD_JOIN_APPOINT_ACTIVITY.type &&
-                        !uiState.appointActivityState.value.isValid() && uiState.joinThresholdState.value.isTrue() -> errorToast(
-                    "请设置参与门槛-指定活动的选项"
-                )
+                        !uiState.appointActivityState.value.isValid() && uiState.joinThresholdState.value.isTrue() -> "请设置参与门槛-指定活动的选项".errorToast()
                 // Coupons also check the child state; if there is no child state, this step
                 // passes.
                 uiState.marketingTypeState.value.toInt() == MarketingType.Coupon.type ->
@@ -280,9 +272,9 @@ class MarketingVM(app: Application = MApplication.getInstance()) : BaseViewModel
         // expected.
         if (models.isEmpty()) {
             return if (uiState.marketingTypeState.value.toInt() == MarketingType.Coupon.type)
-                errorToast("请添加优惠券")
+                "请添加优惠券".errorToast()
             else
-                errorToast("请添加商品")
+                "请添加商品".errorToast()
         } else {
             // Messages number the items from 1, so i + 1 is shown to the user.
             for ((i, item) in models.withIndex()) {
@@ -305,11 +297,11 @@ class MarketingVM(app: Application = MApplication.getInstance()) : BaseViewModel
 
     private fun checkSeckill(index: Int, seckillMode: SeckillActivityItemModel): Boolean {
         return when {
-            seckillMode.price == null -> errorToast("请设置商品${index}的秒杀价")
-            seckillMode.stock == null -> errorToast("商品${index}的库存不能为空")
-            seckillMode.enableDeposit.isTrue() && seckillMode.deposit == null -> errorToast("请设置商品${index}的定金价格")
+            seckillMode.price == null -> "请设置商品${index}的秒杀价".errorToast()
+            seckillMode.stock == null -> "商品${index}的库存不能为空".errorToast()
+            seckillMode.enableDeposit.isTrue() && seckillMode.deposit == null -> "请设置商品${index}的定金价格".errorToast()
             // A null buyLimit means no limit and is accepted; only an explicit zero is rejected.
-            seckillMode.buyLimit != null && seckillMode.buyLimit == 0 -> errorToast("商品${index}限购不能为零")
+            seckillMode.buyLimit != null && seckillMode.buyLimit == 0 -> "商品${index}限购不能为零".errorToast()
             else -> true
         }
     }
@@ -319,10 +311,10 @@ class MarketingVM(app: Application = MApplication.getInstance()) : BaseViewModel
      */
     private fun checkBoost(index: Int, boostActiviyModel: BoostActiviyItemModel): Boolean {
         return when {
-            boostActiviyModel.price == null -> errorToast("请设置商品${index}的助力价")
+            boostActiviyModel.price == null -> "请设置商品${index}的助力价".errorToast()
             // The number of helpers must be set and above zero.
-            boostActiviyModel.helpPeople.isZeroOrNull() -> errorToast("商品${index}的助力人数不能为空且不能为零")
-            boostActiviyModel.stock == null -> errorToast("商品${index}的库存不能为空")
+            boostActiviyModel.helpPeople.isZeroOrNull() -> "商品${index}的助力人数不能为空且不能为零".errorToast()
+            boostActiviyModel.stock == null -> "商品${index}的库存不能为空".errorToast()
             else -> true
         }
     }
@@ -332,22 +324,20 @@ class MarketingVM(app: Application = MApplication.getInstance()) : BaseViewModel
      */
     private fun checkGroupBurchease(index: Int, groupPurchaseModel: GroupPurchaseItemModel): Boolean {
         return when {
-            groupPurchaseModel.price == null -> errorToast("请设置商品${index}的拼团价")
+            groupPurchaseModel.price == null -> "请设置商品${index}的拼团价".errorToast()
             // The group size must be set and above zero.
-            groupPurchaseModel.groupLimit.isZeroOrNull() -> errorToast("商品${index}的成团人数不能为空且不能为零")
+            groupPurchaseModel.groupLimit.isZeroOrNull() -> "商品${index}的成团人数不能为空且不能为零".errorToast()
             else -> true
         }
     }
 
     private fun checkCoupon(index: Int, couponItemModel: CouponItemModel): Boolean {
         return when {
-            couponItemModel.itemTitle.isNullOrEmpty() -> errorToast("请设置优惠券${index}的名称")
-            !couponItemModel.amount.isValid() -> errorToast("优惠券${index}的金额不能为空且不能为零")
+            couponItemModel.itemTitle.isNullOrEmpty() -> "请设置优惠券${index}的名称".errorToast()
+            !couponItemModel.amount.isValid() -> "优惠券${index}的金额不能为空且不能为零".errorToast()
             // The paid amount is only required when paid coupons are enabled.
-            !couponItemModel.price.isValid() && couponItemModel.enablePayCoupon.isTrue() -> errorToast(
-                "优惠券${index}的付费金额不能为空且不能为零"
-            )
-            couponItemModel.maxDrawCount.isZeroOrNull() -> errorToast("请设置优惠券${index}的每人限领数")
+            !couponItemModel.price.isValid() && couponItemModel.enablePayCoupon.isTrue() -> "优惠券${index}的付费金额不能为空且不能为零".errorToast()
+            couponItemModel.maxDrawCount.isZeroOrNull() -> "请设置优惠券${index}的每人限领数".errorToast()
             else -> true
         }
     }

@@ -1,8 +1,8 @@
 package com.briralia.handshop.release_moment.model
 
 /**
- * Implementers supply the button text as relativeBtnName.
+ * Implementers supply the button text through getRelativeBtnName().
  */
 interface RelativeName {
-	val relativeBtnName: String
+	fun getRelativeBtnName(): String
 }

@@ -33,7 +33,7 @@ import com.briralia.handshop.view.slidelayout.SlideLayout
 /**
  * Description：素材类型管理界面具体内容
  */
-class MaterialCMContentFra : ListViewFragment<CategoryItem, CategoryManagerPresenter>(), GoodCategoryManagerContract.View,
+class MaterialCMContentFra : ListViewFragment<CategoryItem, CategoryManagerPresenter>(), GoodCategoryManagerContract.View<CategoryItem>,
         BaseQuickAdapter.OnItemChildClickListener {
     var materialTypeId: Long? = null                //素材类型id
 

@@ -123,7 +123,7 @@ class RelativeActivityView @JvmOverloads constructor(
         // An item with several flags shows only the earliest one. Every branch, including else,
         // sets the label's visibility, so each bind fully decides the label's state.
         when {
-            item.isSecKill -> {
+            item.isSecKill() -> {
                 labelBtn.visibility = View.VISIBLE
                 labelBtn.setStyle {
                     setText(`LiveLiterals$RelativeActivityViewKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setStyle$branch$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_RelativeActivityView`())
@@ -131,7 +131,7 @@ class RelativeActivityView @JvmOverloads constructor(
                     setEndColor(`LiveLiterals$RelativeActivityViewKt`.`String$$$this$call_toIntColor$arg_0$call_setEndColor$fun_$anonymous$$arg_0$call_setStyle$branch$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_RelativeActivityView`().toIntColor())
                 }
             }
-            item.isHelp -> {
+            item.isHelp() -> {
                 labelBtn.visibility = View.VISIBLE
                 labelBtn.setStyle {
                     setText(`LiveLiterals$RelativeActivityViewKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setStyle$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_RelativeActivityView`())
@@ -139,7 +139,7 @@ class RelativeActivityView @JvmOverloads constructor(
                     setEndColor(`LiveLiterals$RelativeActivityViewKt`.`String$$$this$call_toIntColor$arg_0$call_setEndColor$fun_$anonymous$$arg_0$call_setStyle$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_RelativeActivityView`().toIntColor())
                 }
             }
-            item.isGroup -> {
+            item.isGroup() -> {
                 labelBtn.visibility = View.VISIBLE
                 labelBtn.setStyle {
                     setText(`LiveLiterals$RelativeActivityViewKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setStyle$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_RelativeActivityView`())
@@ -147,7 +147,7 @@ class RelativeActivityView @JvmOverloads constructor(
                     setEndColor(`LiveLiterals$RelativeActivityViewKt`.`String$$$this$call_toIntColor$arg_0$call_setEndColor$fun_$anonymous$$arg_0$call_setStyle$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_RelativeActivityView`().toIntColor())
                 }
             }
-            item.isCoupon -> {
+            item.isCoupon() -> {
                 labelBtn.visibility = View.VISIBLE
                 labelBtn.setStyle {
                     setText(`LiveLiterals$RelativeActivityViewKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setStyle$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_RelativeActivityView`())

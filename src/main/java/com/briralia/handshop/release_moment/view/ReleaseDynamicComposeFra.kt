@@ -241,8 +241,8 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
     private fun TitleContent(state: UiState) {
         val activity = ComposeExt.getFraAct(LocalContext)
         CommonTitle(
-            (if (state.pageType.isRelease()) vm.isFromTask.judge("上传", "发布")
-            else if (state.pageType.isEdit()) "编辑"
+            (if (state.pageType.isRelease) vm.isFromTask.judge("上传", "发布")
+            else if (state.pageType.isEdit) "编辑"
             else "同步") + "素材"
         ) {
             // Back closes the host activity and does nothing if none is found.
@@ -251,11 +251,11 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
     }
 
     @Composable
-    fun ReleaseButton(uiState: UiState) = if (uiState.pageType.isRelease() && uiState.momentType == DynamicType.FILE.type) {
+    fun ReleaseButton(uiState: UiState) = if (uiState.pageType.isRelease && uiState.momentType == DynamicType.FILE.type) {
         // 发布文档时不显示按钮
     } else {
         val activity = ComposeExt.getFraAct(LocalContext)
-        val release = vm.pageType.isRelease()
+        val release = vm.pageType.isRelease
 
         Row(
             modifier = Modifier
@@ -321,8 +321,8 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
             ) {
                 Text(
                     modifier = Modifier.align(Alignment.Center),
-                    text = (if (uiState.pageType.isRelease()) vm.isFromTask.judge("上传", "发布")
-                    else if (uiState.pageType.isEdit()) "保存"
+                    text = (if (uiState.pageType.isRelease) vm.isFromTask.judge("上传", "发布")
+                    else if (uiState.pageType.isEdit) "保存"
                     else "同步").span(
                         SpanStyle(
                             color = composeColor(R.color.white),

@@ -25,7 +25,7 @@ class ReleaseTypeTabRow(private val uiState: UiState): (LazyListScope) -> Unit {
         var typeList = uiState.typeList
         // Edit and sync pages show only the tab matching momentType, so the type cannot be
         // switched there. If nothing matches, no tabs are shown.
-        if (uiState.pageType.isEdit() || uiState.pageType.isSync()) {
+        if (uiState.pageType.isEdit || uiState.pageType.isSync) {
             typeList = typeList.filter { it.type == uiState.momentType }
         } else if (!uiState.relativeCancelable) {
             typeList =

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.viewModelScope
 import com.briralia.fdtx.base.BaseVM
 import com.briralia.handshop.MApplication
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.douyin_followed.entity.CaptureCategory
 import com.briralia.handshop.douyin_followed.entity.CaptureListReq

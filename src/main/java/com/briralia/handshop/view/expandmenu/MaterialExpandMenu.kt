@@ -264,7 +264,7 @@ class MaterialExpandMenu @JvmOverloads constructor(
 
     fun isExpand(): Boolean {
         // Reports false when the menu has not been inflated.
-        return expandMenu?.isExpand() == true
+        return expandMenu?.isExpand == true
     }
 
     interface OnItemClickListener {

@@ -35,11 +35,11 @@ class ShareMomentFilterView @JvmOverloads constructor(context: Context, attrs: A
         this.informationSource = filter.informationSource
         this.materialTypeId = filter.materialTypeId
 
-        val statusTitle: String = if (filter.isProductMaterial()) productTitle else materialTypeTitle
-        val statusTips: String = if (filter.isProductMaterial()) productTips else materialTypeTips
+        val statusTitle: String = if (filter.isProductMaterial) productTitle else materialTypeTitle
+        val statusTips: String = if (filter.isProductMaterial) productTips else materialTypeTips
         // getSettings() must write back to the same field chosen here, or the selection would not
         // survive a round trip.
-        val currentSelect: Int? = if (filter.isProductMaterial()) filter.productCheckStatus else filter.materialCheckStatus
+        val currentSelect: Int? = if (filter.isProductMaterial) filter.productCheckStatus else filter.materialCheckStatus
         val statusData: MutableList<SortItem> = ArrayList()
         statusData.add(SortItem(sortTransmitted, 2))
         statusData.add(SortItem(sortUntransmitted, 1))
@@ -69,7 +69,7 @@ class ShareMomentFilterView @JvmOverloads constructor(context: Context, attrs: A
         filter.materialTypeId = this.materialTypeId
         val selected = getSelectType(findViewById<View>(R.id.layoutStatus).findViewById<RecyclerView>(R.id.recyclerView))
         // Same branch as setNewData(), so the selection lands in the field it was read from.
-        if (filter.isProductMaterial()) {
+        if (filter.isProductMaterial) {
             filter.productCheckStatus = selected
         } else {
             filter.materialCheckStatus = selected

@@ -46,11 +46,11 @@ class SupplierMomentFilterView @JvmOverloads constructor(context: Context, attrs
 
         // The forwarding-status section is hidden for product moments and for article material.
         // Its list is rebuilt only while it is shown.
-        ViewUtils.setVisible(findViewById<View>(R.id.layoutShare), !filter.isProductMoment && !filter.isArticleMaterial())
+        ViewUtils.setVisible(findViewById<View>(R.id.layoutShare), !filter.isProductMoment && !filter.isArticleMaterial)
         if (ViewUtils.isVisible(findViewById<View>(R.id.layoutShare))) {
             val shareType: MutableList<SortItem> = ArrayList()
-            shareType.add(SortItem(sentName, 2).setEnable(!filter.isArticleMaterial()))
-            shareType.add(SortItem(unsentName, 1).setEnable(!filter.isArticleMaterial()))
+            shareType.add(SortItem(sentName, 2).setEnable(!filter.isArticleMaterial))
+            shareType.add(SortItem(unsentName, 1).setEnable(!filter.isArticleMaterial))
             updateItem(
                 shareTitle,
                 findViewById<View>(R.id.layoutShare).findViewById<RecyclerView>(R.id.recyclerView),

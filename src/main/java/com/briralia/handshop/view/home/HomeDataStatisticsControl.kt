@@ -82,7 +82,7 @@ class HomeDataStatisticsControl(
                         val binder = runCatching { helper.itemView.getBinder<ViewDataBinding>() }.getOrNull()
                         if (binder == null) {
                             helper.setText(
-                                    R.id.tvTitle, if (item.isMoney) item.num.formatPriceWithUnit() else item.num.autoIndent()
+                                    R.id.tvTitle, if (item.isMoney()) item.num.formatPriceWithUnit() else item.num.autoIndent()
                             ).setText(R.id.tvDesc, item.name)
                         } else {
                             // The binding path dereferences styleData with !!. Whenever the item
@@ -249,12 +249,12 @@ class HomeDataStatisticsControl(
                             // gives a 14sp unit, and anything below 2sp only drops by 1.
                             val unitSize = (px2sp >= 2).judge(px2sp - 2, px2sp - 1)
 
-                            if (item.isTime) {
+                            if (item.isTime()) {
                                 tvTitle.text = TimeUtil.getFormatHM(item.num)
                             } else {
                                 // judge takes plain values, so both formatPriceWithUnit and
                                 // autoIndent are evaluated every time. Only one result is kept.
-                                val text = item.isMoney.judge(
+                                val text = item.isMoney().judge(
                                         item.num.formatPriceWithUnit(unitSize),
                                         item.num.autoIndent(unitSize = unitSize)
                                 )

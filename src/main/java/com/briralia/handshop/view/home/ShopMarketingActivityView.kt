@@ -49,7 +49,7 @@ open class ShopMarketingActivityView: LinearLayout, TimeCountdownUIHelper.TimeCu
             // the listener is only told when the overall visibility really changed
             val visibility=visibility
             // The whole view shows if either activity is running.
-            ViewUtils.setVisible(popularityActInfo.isUnderway||isHongbaoAct, this)
+            ViewUtils.setVisible(popularityActInfo.isUnderway()||isHongbaoAct, this)
             if(visibility != getVisibility()){
                 onVisibilityChangedListener?.onVisibilityChanged(getVisibility())
             }
@@ -58,8 +58,8 @@ open class ShopMarketingActivityView: LinearLayout, TimeCountdownUIHelper.TimeCu
             // than the argument.
             this.popularityActInfo=popularityActInfo
 
-            ViewUtils.setVisible(findViewById<LinearLayout>(R.id.layoutPopularityActivity), popularityActInfo.isUnderway)
-            if(popularityActInfo.isUnderway) {
+            ViewUtils.setVisible(findViewById<LinearLayout>(R.id.layoutPopularityActivity), popularityActInfo.isUnderway())
+            if(popularityActInfo.isUnderway()) {
                 setEndTime(popularityActInfo.endTime)
             }
 

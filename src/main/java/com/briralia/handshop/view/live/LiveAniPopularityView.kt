@@ -193,8 +193,8 @@ class LiveAniPopularityView : RecyclerView {
         @Synchronized
         fun reset() {
             try {
-                mLifecycle.setCurrentState(Lifecycle.State.DESTROYED)
-                mLifecycle.setCurrentState(Lifecycle.State.CREATED)
+                mLifecycle.currentState = Lifecycle.State.DESTROYED
+                mLifecycle.currentState = Lifecycle.State.CREATED
             } catch (e: Exception) {
             }
         }

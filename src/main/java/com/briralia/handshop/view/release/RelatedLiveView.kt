@@ -50,7 +50,7 @@ class RelatedLiveView : LinearLayout {
         )
         when {
             // A paused live is shown the same as an ongoing one, with its start time.
-            liveInfo.isLiveNow || liveInfo.isPause -> {
+            liveInfo.isLiveNow() || liveInfo.isPause() -> {
                 findViewById<CustomBgButton>(R.id.btnActivityStatus).run {
                     text = "直播中"
                     setNormalColor(ColorUtil.getColor(R.color.red_activity_ing)).redraw()
@@ -59,7 +59,7 @@ class RelatedLiveView : LinearLayout {
                     "开始时间：${TimeUtil.formatTime("yyyy-MM-dd HH:mm", liveInfo.openLiveTime)}"
             }
             // A closed live shows a re-link prompt instead of a time.
-            liveInfo.isClose -> {
+            liveInfo.isClose() -> {
                 findViewById<CustomBgButton>(R.id.btnActivityStatus).run {
                     text = "直播结束"
                     setNormalColor(ColorUtil.getColor(R.color.live_end_color)).redraw()

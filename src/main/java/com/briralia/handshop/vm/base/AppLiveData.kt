@@ -47,7 +47,7 @@ open class AppLiveData<T>: BaseLiveData<Result<T>>() {
     }
 
     @Deprecated("请使用 onFire")
-    override fun setValue(value: Result<T>) {
+    override fun setValue(value: Result<T>?) {
         // The flag is raised before dispatch so the observer callback can claim it.
         mPending.set(true)
         super.setValue(value)

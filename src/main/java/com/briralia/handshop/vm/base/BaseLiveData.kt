@@ -27,7 +27,7 @@ open class BaseLiveData<T> : MutableLiveData<T> {
      * The timestamp is taken at call time, even off the main thread where delivery is posted
      * later.
      */
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         timestamp = System.currentTimeMillis()
         if (Looper.myLooper() == Looper.getMainLooper()) {
             super.setValue(value)
@@ -85,7 +85,7 @@ open class BaseLiveData<T> : MutableLiveData<T> {
         //创建一个MLifecycleOwner
         val mLifecycleOwner = MLifecycleOwner(owner)
         //订阅owner的生命周期，设置MLifecycleOwner的生命周期
-        autoObserver(owner.lifecycle) { _, _, event ->
+        owner.lifecycle.autoObserver { _, _, event ->
 
             if (event != Lifecycle.Event.ON_START){
                 val lifecycleRegistry = mLifecycleOwner.lifecycleRegistry
@@ -111,7 +111,8 @@ open class BaseLiveData<T> : MutableLiveData<T> {
             }
         }
 
-        override fun getLifecycle(): Lifecycle {
+        override val lifecycle: Lifecycle
+            get() {
 
             return lifecycleRegistry
         }

@@ -9,9 +9,9 @@ import io.reactivex.functions.Function
  */
 open class BaseMapperLiveData<T, R : T?>(private val mapper: Function<T, R>? = null) : BaseLiveData<T>() {
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         @Suppress("UNCHECKED_CAST")
-        val mapped: T = if (mapper != null && value != null) mapper.apply(value) as T else value
+        val mapped: T? = if (mapper != null && value != null) mapper.apply(value) as T else value
         super.setValue(mapped)
     }
 }

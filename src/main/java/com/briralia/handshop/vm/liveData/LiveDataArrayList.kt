@@ -48,7 +48,7 @@ class LiveDataArrayList<T : Any?>(val data: ObservableArrayList<T> = ObservableA
             if (it == this) {
                 super.setValue(t)
             } else{
-                setTimestamp(System.currentTimeMillis())
+                timestamp = System.currentTimeMillis()
                 if (it.size >= 0) {
                     // The callback is detached only around clear, so emptying data publishes
                     // nothing. It is re-attached before addAll, so the refill publishes the new
@@ -66,7 +66,7 @@ class LiveDataArrayList<T : Any?>(val data: ObservableArrayList<T> = ObservableA
             if (it == data) {
                 super.setValue(t)
             } else {
-                setTimestamp(System.currentTimeMillis())
+                timestamp = System.currentTimeMillis()
                 if (it.size >= 0) {
                     removeOnListChangedCallback(changeCallback)
                     data.clear()

@@ -32,6 +32,7 @@ import com.briralia.handshop.R
 import com.briralia.handshop.blast_store.model.Shop
 import com.briralia.handshop.compose_component.WhiteBGPreviews
 import com.briralia.handshop.composelib.component.noRippleClick
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.dialog.ComposeDialog
 import com.briralia.handshop.ext.ComposeExt

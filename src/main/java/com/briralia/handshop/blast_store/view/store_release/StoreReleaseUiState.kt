@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 
 import com.briralia.handshop.blast_store.model.OpusData
 import com.briralia.handshop.blast_store.model.VideoData
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 
 class StoreReleaseUiState(opusData: OpusData = OpusData()) {

@@ -11,7 +11,7 @@ internal class CategoryCheck(
     override fun invoke(isCheck: Boolean) {
         // In proxy-plan mode a check goes through the view model, with the add wrapped as
         // SelectCategory instead of run at once. Unchecking never goes this way.
-        if (vm.isProxyPlan && isCheck) {
+        if (vm.isProxyPlan() && isCheck) {
             vm.proxyPlanCategoryCheck(item.id, SelectCategory(uiState, item))
         } else {
             if (isCheck) {

@@ -216,7 +216,7 @@ class RedBagSetting {
             ) {
                 Subtitle(
                     title = judge(
-                        uiState.isRandomMode(),
+                        uiState.isRandomMode,
                         budgetJudgeRandomTitle,
                         budgetJudgeAverageTitle
                     )
@@ -282,7 +282,7 @@ class RedBagSetting {
                 title = redBagCountHint
             )
         }
-        if (!uiState.isRandomMode()) {
+        if (!uiState.isRandomMode) {
             // Keyed on Unit, so it runs once each time this branch enters composition, not on
             // every edit of `count`. Switching to random mode removes it, and switching back
             // starts it again.

@@ -2,6 +2,7 @@ package com.briralia.handshop.blast_store.view.store_setting
 
 import androidx.compose.runtime.MutableState
 import com.briralia.handshop.blast_store.model.RedBagData
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.utils.f2y
 

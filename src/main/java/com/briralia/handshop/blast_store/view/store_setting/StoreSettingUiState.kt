@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import com.briralia.handshop.blast_store.model.Category
 import com.briralia.handshop.blast_store.model.RedBagData
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 
 /**

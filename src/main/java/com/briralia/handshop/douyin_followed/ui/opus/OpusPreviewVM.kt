@@ -205,7 +205,7 @@ class OpusPreviewVM(app: Application = MApplication.getInstance()) : BaseVM(app)
         }
         data.value?.copywritingList?.let {
             if (it.isNotEmpty()) {
-                copywritingData.value = it.random().content
+                copywritingData.value = it.random()?.content
             }
         }
     }

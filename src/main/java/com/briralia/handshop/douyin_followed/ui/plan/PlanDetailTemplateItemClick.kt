@@ -20,7 +20,7 @@ private fun gotoTemplateItemDetail(
     noRippleStatus: Int,
 ) {
     // Nothing opens when the plan reports isPay true.
-    if (data?.isPay().isTrue()) return
+    if (data?.isPay.isTrue()) return
     // Items with noRippleStatus open SlidePlayFragment, others OpusSlidePlayFragment. Each
     // receives a fresh ArrayList of the list, and a result carrying data reloads it.
     if (item.status == noRippleStatus) {

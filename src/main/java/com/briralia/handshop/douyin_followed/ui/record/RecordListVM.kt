@@ -12,6 +12,7 @@ import com.briralia.fdtx.base.BaseVM
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.Config
 import com.briralia.handshop.MApplication
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.douyin_followed.entity.CaptureListReq
 import com.briralia.handshop.douyin_followed.entity.CaptureStaff

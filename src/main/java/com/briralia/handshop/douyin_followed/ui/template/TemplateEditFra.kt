@@ -88,9 +88,9 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
 
     val editCopywritingDialog: CopywritingEditDialog by lazy {
         CopywritingEditDialog().apply {
-            setRandomTitle { viewModel.randomCopywriting() }
-            setSelectTitle { selectCopywritingFun(it) }
-            setOnShowListener { viewModel.isEdit().value = it }
+            randomTitle = { viewModel.randomCopywriting() }
+            selectTitle = { selectCopywritingFun(it) }
+            onShowListener = { viewModel.isEdit.value = it }
         }
     }
 
@@ -346,8 +346,8 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
 
         binding.titleView.apply {
             setEditHide(false)
-            setOnShowListener {
-                viewModel.isEdit().value = it
+            onShowListener = {
+                viewModel.isEdit.value = it
             }
             randomTitle = {
                 viewModel.randomTitle(null, true)
@@ -581,7 +581,7 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
             viewModel.titleValue.observe(this@TemplateEditFra) {
             }
 
-            viewModel.isEdit().observe(this@TemplateEditFra) {
+            viewModel.isEdit.observe(this@TemplateEditFra) {
                 flTitle.setVisible(!it)
                 bottomShowView.setVisible(!it)
             }

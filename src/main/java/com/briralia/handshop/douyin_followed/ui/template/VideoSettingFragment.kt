@@ -148,7 +148,7 @@ class VideoSettingFragment : BaseVMDBFragment<BaseVM, LayoutVideoTemplateVideoBi
                     helper.itemView.getBinder<ItemTemplateVideoBinding>()?.let { binding ->
                         val isLocal =
                             !(item.uploadVideoCover?.isNetUrl() == `LiveLiterals$TemplateEditFraKt`.`Boolean$arg_1$call_EQEQ$$this$call_not$val_isLocal$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VideoSettingFragment`())
-                        item.isVideo()
+                        item.isVideo
                         val showMask =
                             `LiveLiterals$TemplateEditFraKt`.`Boolean$val_showMask$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VideoSettingFragment`()
                         // Selection is compared by reference, so an equal but separate VideoInfo

@@ -352,7 +352,7 @@ class WorksTitleEditFra : BaseVMDBFragment<BaseVM, LayoutEditWorksTitleBinding>(
                 if (it.fontFace == null) {
                     return@mapNotNull null
                 }
-                if (!DataUtils.checkFontHasByName(it.fontFace)) {
+                if (!DataUtils.checkFontHasByName(it.fontFace!!)) {
                     return@mapNotNull it
                 }
                 null

@@ -100,13 +100,13 @@ class TextStickerContainer @JvmOverloads constructor(
             // onlyRead is read only here, so changing it affects titles added afterwards, not ones
             // already shown.
             if (onlyRead) {
-                setCanDel(false)
-                this.setRotateEnable(false)
-                this.setScaleEnable(false)
-                this.setShowEdit(false)
-                this.setShowAdd(false)
-                this.setShowRoundRect(false)
-                this.setCanMove(false)
+                canDel = false
+                this.rotateEnable = false
+                this.scaleEnable = false
+                this.showEdit = false
+                this.showAdd = false
+                this.showRoundRect = false
+                this.canMove = false
                 this.invalidate()
             } else {
                 // The first title gets no delete button, so at least one can never be removed from
@@ -273,7 +273,7 @@ class TextStickerContainer @JvmOverloads constructor(
         textView.setText(config.content.let { if (it.isNullOrEmpty()) defText else it })
         config.style?.run { textView.setStyle(config.style ?: 0) }
         config.sizeSp?.run { textView.setTextSize(config.sizeSp ?: 0) }
-        config.color?.run { textView.setTextColor(color(config.color ?: "")) }
+        config.color?.run { textView.setTextColor((config.color ?: "").color()) }
         config.bgColor?.run { textView.setBgColor(config.bgColor ?: "") }
         config.lineColor?.run { textView.setStrokeColor(config.lineColor ?: "") }
         // Stored align 0 is left, 2 is right, anything else is centre; the edit callback writes
@@ -352,7 +352,7 @@ class TextStickerContainer @JvmOverloads constructor(
                             }
                             if (titleConfig.color != textColor) {
                                 titleConfig.color = textColor
-                                textView.setTextColor(color(textColor))
+                                textView.setTextColor(textColor.color())
                             }
                             titleConfig.bgColor = bgColor
                             textView.setBgColor(bgColor)
@@ -448,10 +448,10 @@ class TextStickerContainer @JvmOverloads constructor(
      */
     val dialog: StickerTextEditDialog by lazy {
         StickerTextEditDialog().apply {
-            this.setShowChangeBtn(this@TextStickerContainer.showChangeBtn)
-            this.setRandomTitle(this@TextStickerContainer.randomTitle)
-            this.setSelectTitle(this@TextStickerContainer.selectTitle)
-            setOnShowListener {
+            this.showChangeBtn = this@TextStickerContainer.showChangeBtn
+            this.randomTitle = this@TextStickerContainer.randomTitle
+            this.selectTitle = this@TextStickerContainer.selectTitle
+            onShowListener = {
                 this@TextStickerContainer.onShowListener?.invoke(it)
                 // With editHide set, the titles are hidden while the edit dialog is showing and
                 // shown again when it closes.
@@ -459,10 +459,10 @@ class TextStickerContainer @JvmOverloads constructor(
                     changeEditShow(it)
                 }
             }
-            this.setHintTxt(this@TextStickerContainer.defText)
-            setFilterEmoji(this@TextStickerContainer.filterEmoji)
-            setShowSelectBtn(this@TextStickerContainer.showSelectBtn)
-            setShowBack(this@TextStickerContainer.showBack)
+            this.hintTxt = this@TextStickerContainer.defText
+            filterEmoji = this@TextStickerContainer.filterEmoji
+            showSelectBtn = this@TextStickerContainer.showSelectBtn
+            showBack = this@TextStickerContainer.showBack
         }
 
     }

@@ -32,6 +32,7 @@ import com.briralia.handshop.R
 import com.briralia.handshop.compose_component.GradientButton
 import com.briralia.handshop.compose_component.MTextFieldObject
 import com.briralia.handshop.composelib.component.noRippleClick
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.dialog.ComposeDialog
 import com.briralia.handshop.utils.composeColor

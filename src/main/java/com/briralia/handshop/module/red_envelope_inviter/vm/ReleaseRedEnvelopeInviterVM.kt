@@ -155,7 +155,7 @@ class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.getIns
                     // commas and the count sums usableNum: ids 3 and 7 with 4 and 6 usable works
                     // give "3,7" and 10. A null list resets the selection, leaving categoryId ""
                     // and the count 0, which release() rejects.
-                    if (it.resultCode == Activity.RESULT_OK) it.data?.apply {
+                    if (it?.resultCode == Activity.RESULT_OK) it?.data?.apply {
                         val data = getParcelableArrayListExtra<Category>("data")
                         val categoryString = StringBuilder()
                         var usableNum = 0

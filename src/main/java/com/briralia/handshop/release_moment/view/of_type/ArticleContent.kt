@@ -52,7 +52,7 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
         state: UiState = rememberUiState().value,
     ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            ArticleTop(state.isStaff(), state.article)
+            ArticleTop(state.isStaff, state.article)
             DynamicShowFun(state)
         }
     }

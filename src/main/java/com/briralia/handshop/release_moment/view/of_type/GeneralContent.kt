@@ -621,7 +621,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         // The context is read here during composition because composition locals can't be read
         // inside the click lambda; the captured activity is passed to the sync dialog.
         val fraAct = with(ComposeExt) { LocalContext.fraAct }
-        if (uiState.isStaff()) {
+        if (uiState.isStaff) {
             // The row appears only for a staff account with a valid source store, and not when
             // this dynamic itself came from a store sync.
             if (uiState.staff.formStore.isValid() && !uiState.dynamic.isSyncFromStore()) {
@@ -669,7 +669,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
 
         // Non-staff users still register a disposable effect, but it leaves shareMakeMoney
         // untouched.
-        if (!uiState.isStaff()) {
+        if (!uiState.isStaff) {
             vm.FunDisposableEffect(doOnStart = {})
             return
         }

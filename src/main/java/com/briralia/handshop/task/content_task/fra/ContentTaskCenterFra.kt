@@ -17,7 +17,7 @@ class ContentTaskCenterFra : BaseTaskCenterFra() {
             updateTabCount(it, arrayListOf(it.start, it.notStart, it.end))
         }
 
-        val isSort = taskCenterVM.isSortTask().value
+        val isSort = taskCenterVM.isSortTask.value
         // This runs only when not sorting. A null title counts as empty. The stored title is
         // applied once and then cleared so it is not applied again.
         if (isSort == false) {

@@ -334,7 +334,7 @@ open class ContentTaskListFragment : ListViewFragment<TaskCenterContentModel, IP
                     // Join details are hidden for status 1. "End" appears only for the user's own
                     // tasks whose status is not 3.
                     tvDetailVisible = status != 1
-                    tvEndVisible = status != 3 && taskCenterContentModel.task.isMineTask
+                    tvEndVisible = status != 3 && taskCenterContentModel.task.isMineTask()
                     onClickListener = View.OnClickListener {
                         when (it.id) {
                             R.id.tvModify -> {

@@ -27,7 +27,7 @@ class SortTaskCenterFra : BaseTaskCenterFra() {
         })
         // A pending tab title is applied once, then cleared, so a later initView does not switch
         // tabs again.
-        if (taskCenterVM.isSortTask().value == true && !taskCenterVM.tabTitle.value.isNullOrEmpty()) {
+        if (taskCenterVM.isSortTask.value == true && !taskCenterVM.tabTitle.value.isNullOrEmpty()) {
             updateIndex(taskCenterVM.tabTitle.value)
             taskCenterVM.tabTitle.value = ""
         }

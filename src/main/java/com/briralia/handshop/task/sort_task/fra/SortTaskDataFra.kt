@@ -91,7 +91,7 @@ class SortTaskDataFra : BaseSortTaskFra() {
         SelectTaskObjWebActivity.start(
             requireActivity(),
             isSingleSelect = false,
-            businessType = AccountHelper.user.orgBusinessType,
+            businessType = AccountHelper.getUser().orgBusinessType,
             selectTaskObject = vm.resp.taskObject,
             taskType = 2
         ).lifecycleNor(lifecycle)

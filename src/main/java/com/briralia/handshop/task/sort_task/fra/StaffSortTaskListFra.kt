@@ -133,7 +133,7 @@ class StaffSortTaskListFra : BaseSortTaskListFra<StaffSortTaskListVM>() {
                         TaskTargetManagerFragment.showTaskTimePickDialog(
                             requireActivity(),
                             model.task.sourceId,
-                            model.task.isClose,
+                            model.task.isClose(),
                             TaskTime(model.task.startTime, model.task.endTime, model.task.cycle),
                             taskCenterVM.bossOrgInfoLD.value?.orgInfo?.id
                         ).lifecycleNor(this@StaffSortTaskListFra.lifecycle)
@@ -170,7 +170,7 @@ class StaffSortTaskListFra : BaseSortTaskListFra<StaffSortTaskListVM>() {
                         // 奖励类型为积分时，去我的积分页面，其他情况/null跳转到之前的页面
                         if (model.task.rewardType == CreateTaskIFace.RewardType.INTEGRAL.type) {
                             // 是否显示已兑换
-                            val isRedemption = !model.task.isShowHeaderLabel
+                            val isRedemption = !model.task.isShowHeaderLabel()
                             // If org info has not been loaded yet, the tap does nothing.
                             taskCenterVM.bossOrgInfoLD.value?.let {
                                 TaskUrl.toMyPoints(requireActivity(), isRedemption, it.orgInfo)

@@ -14,7 +14,7 @@ interface TaskObjectIFace {
     var selectRole: Int
     var orgIdList: ArrayList<Long>
     var releaseType: Int
-    var groupIds: List<@JvmSuppressWildcards Long>
+    var groupIds: MutableList<@JvmSuppressWildcards Long>
     var objTitleListJson: String?
     var showObjTitle: String?
     var staffGroupList: ArrayList<@JvmSuppressWildcards Long>

@@ -75,7 +75,7 @@ fun RedEnvelopeSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInvi
             // flag as their editable switch.
             CommonItemRow(
                 Modifier.alpha(
-                    if (vm.isAlreadyCreate) `LiveLiterals$RedEnvelopeSettingKt`.`Float$branch$if$arg_0$call_alpha$arg_0$call_CommonItemRow$branch$when$fun_RedEnvelopeSetting`()
+                    if (vm.isAlreadyCreate()) `LiveLiterals$RedEnvelopeSettingKt`.`Float$branch$if$arg_0$call_alpha$arg_0$call_CommonItemRow$branch$when$fun_RedEnvelopeSetting`()
                     else `LiveLiterals$RedEnvelopeSettingKt`.`Float$else$if$arg_0$call_alpha$arg_0$call_CommonItemRow$branch$when$fun_RedEnvelopeSetting`()
                 ),
                 {}
@@ -127,7 +127,7 @@ fun RedEnvelopeSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInvi
                     },
                     contentAlignment = Alignment.CenterEnd,
                     hintAlignment = Alignment.CenterEnd,
-                    enabled = !vm.isAlreadyCreate,
+                    enabled = !vm.isAlreadyCreate(),
                     singleLine = `LiveLiterals$RedEnvelopeSettingKt`.`Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_CommonItemRow$branch$when$fun_RedEnvelopeSetting`()
                 )
                 Text(
@@ -138,10 +138,10 @@ fun RedEnvelopeSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInvi
             }
         }
         RedEnvelopeInviterInfo.DistributionType.TYPE_LEVEL.type -> {
-            RedEnvelopeLevelSetting(uiState, !vm.isAlreadyCreate)
+            RedEnvelopeLevelSetting(uiState, !vm.isAlreadyCreate())
         }
         RedEnvelopeInviterInfo.DistributionType.TYPE_NUM_OF_FANS.type -> {
-            FansSetting(uiState, !vm.isAlreadyCreate)
+            FansSetting(uiState, !vm.isAlreadyCreate())
         }
         else -> {}
     }
