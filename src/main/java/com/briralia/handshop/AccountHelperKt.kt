@@ -35,13 +35,13 @@ object AccountHelperKt {
         // On the Meichang channel, in an own shop that is not headquarters, role types 5 and 6 are
         // not offered for switching. Otherwise every role of the user is listed.
         val roleInfoList = if (AppChannelConfig.isMeichang()
-                && !AccountHelper.user.loginShopInfo.isHeadquarters
+                && !AccountHelper.getUser().loginShopInfo.isHeadquarters
                 && isOwnShop()
         ) {
             //去掉角色类型 5 和 6
-            AccountHelper.user.roleTypeList.filter { it.roleType != 5 && it.roleType != 6 }
+            AccountHelper.getUser().roleTypeList.filter { it.roleType != 5 && it.roleType != 6 }
         } else {
-            AccountHelper.user.roleTypeList
+            AccountHelper.getUser().roleTypeList
         }
         return roleInfoList
     }
@@ -53,7 +53,7 @@ object AccountHelperKt {
     }
 
     fun selectShopAndRole(loginShopInfo: LoginShopInfo, roleInfo: RoleInfo) {
-        val user = AccountHelper.user
+        val user = AccountHelper.getUser()
         user.loginShopInfo = loginShopInfo
         user.roleInfo = roleInfo
         user.roleType = roleInfo.roleType
@@ -65,7 +65,7 @@ object AccountHelperKt {
     fun changeIdentity(context: Context, roleInfo: RoleInfo, loginShopInfo: LoginShopInfo? = null, block: (Intent) -> Unit = {}) {
         // The upload state is read once, when this stream is built. The confirmation dialog only
         // appears if an upload is running then.
-        Observable.just(AddStoreVideoPartVM.uploadThread.isUpload())
+        Observable.just(AddStoreVideoPartVM.getUploadThread().isUpload())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 if (it) {
@@ -79,12 +79,12 @@ object AccountHelperKt {
                 if (it) {
                     // Pending uploads are cancelled only after the user confirms. A declined
                     // dialog leaves both the uploads and the identity unchanged.
-                    AddStoreVideoPartVM.uploadThread.cancelAllUpload(context)
+                    AddStoreVideoPartVM.getUploadThread().cancelAllUpload(context)
                 }
             }.lifecycleNor(context.requireActivity.lifecycle)
             .subscribe {
                 if (it) {
-                    val user = AccountHelper.user
+                    val user = AccountHelper.getUser()
                     // A null shop keeps the current shop, so only the role changes.
                     if (loginShopInfo != null) {
                         user.loginShopInfo = loginShopInfo
@@ -94,15 +94,15 @@ object AccountHelperKt {
                     AccountHelper.updateUserCache(user)
                     // This reads the role back from AccountHelper.user after the cache update, so
                     // it matches what was stored.
-                    User.setCurrentRloeType(AccountHelper.user.roleType)
+                    User.setCurrentRloeType(AccountHelper.getUser().roleType)
                     Intent(context, YCMainActivity::class.java).apply {
                         putExtra("EXCHANGE_ROLE", true)
                         block(this)
                     }.let { intent -> ViewUtils.startActivity(intent, context) }
-                    ForegroundNotification.getInstance().refreshNotification()
+                    ForegroundNotification.instance.refreshNotification()
                     // This uses the shop after any replacement above, not the one from before the
                     // switch.
-                    addUseRecord(AccountHelper.user.loginShopInfo.bossOrgId, roleInfo.roleType)
+                    addUseRecord(AccountHelper.getUser().loginShopInfo.bossOrgId, roleInfo.roleType)
                 }
             }
     }
@@ -112,7 +112,7 @@ object AccountHelperKt {
         // Only with exactly two roles is there a single "other" role. Otherwise this returns null,
         // so changeOtherIdentity does nothing.
         return if (list.size == 2) {
-            if (AccountHelper.user.roleType == list[0].roleType) {
+            if (AccountHelper.getUser().roleType == list[0].roleType) {
                 list[1]
             } else {
                 list[0]
@@ -133,7 +133,7 @@ object AccountHelperKt {
             } else {
                 tv.text = TextSpanHelper.newInstance()
                     .append("切换  ", TextSpanHelper.createForegroundColorSpan("#5D77B6".toIntColor()))
-                    .append(getOtherRoleInfo()?.changeIdentityStr).build()
+                    .append(getOtherRoleInfo()?.getChangeIdentityStr()).build()
             }
             ViewUtils.setTextDrawableRight(tv.context, tv, R.drawable.ic_change_identity)
         } else {
@@ -150,7 +150,7 @@ object AccountHelperKt {
     }
 
     fun haveHeadquartersIdentity(): Boolean {
-        val list = AccountHelper.user.roleTypeList
+        val list = AccountHelper.getUser().roleTypeList
         list.forEach {
             if (it.roleType == 6) {
                 return true
@@ -160,7 +160,7 @@ object AccountHelperKt {
     }
 
     fun loginValid(): Boolean {
-        return AccountHelper.isLogin && AccountHelper.user.loginShopInfo.roleInfoList.isNotEmpty()
+        return AccountHelper.isLogin() && AccountHelper.getUser().loginShopInfo.roleInfoList.isNotEmpty()
     }
 
     fun refreshLoginShopInfo(): Observable<List<LoginShopInfo>> {
@@ -168,11 +168,11 @@ object AccountHelperKt {
         // emits.
         return LoginHelperKt.getLoginShopInfo().onErrorReturn { arrayListOf() }
             .flatMap {
-                it.find { info -> info.bossOrgId == AccountHelper.user.loginShopInfo.bossOrgId }?.let { info ->
-                    AccountHelper.user.loginShopInfo = info
+                it.find { info -> info.bossOrgId == AccountHelper.getUser().loginShopInfo.bossOrgId }?.let { info ->
+                    AccountHelper.getUser().loginShopInfo = info
                     // Only the role name is refreshed, not the rest of roleInfo.
-                    info.roleInfoList.find { role -> role.roleType == AccountHelper.user.roleType }?.let { roleInfo ->
-                        AccountHelper.user.roleInfo.roleName = roleInfo.roleName
+                    info.roleInfoList.find { role -> role.roleType == AccountHelper.getUser().roleType }?.let { roleInfo ->
+                        AccountHelper.getUser().roleInfo.roleName = roleInfo.roleName
                     }
                 }
                 Observable.just(it)
@@ -185,7 +185,7 @@ object AccountHelperKt {
             .flatMap {
                 // A null data field fails the stream here, because nothing catches it.
                 AccountHelper.updateLoginUser(it.data!!)
-                Observable.just(AccountHelper.user)
+                Observable.just(AccountHelper.getUser())
             }
     }
 
@@ -193,11 +193,11 @@ object AccountHelperKt {
      * 非管理端账号，或当前门店不是总部时返回 true
      */
     fun visitorEnable(): Boolean {
-        return !AccountHelper.user.isAdminClient || !AccountHelper.user.loginShopInfo.isHeadquarters
+        return !AccountHelper.getUser().isAdminClient || !AccountHelper.getUser().loginShopInfo.isHeadquarters
     }
 
     fun isOwnShop(): Boolean {
-        return AccountHelper.user.loginOrgId == AccountHelper.bossOrgId
+        return AccountHelper.getUser().loginOrgId == AccountHelper.getBossOrgId()
     }
 
     @JvmStatic
@@ -211,7 +211,7 @@ object AccountHelperKt {
     fun isOnlyHaveStaffRole(): Boolean {
         // The current shop is left out when it has role 4. Every other shop must hold only role 4.
         // If no shops remain after the filter, this gives true.
-        return AccountHelper.user.loginShopList.filter { it.bossOrgId != AccountHelper.user.loginShopInfo.bossOrgId || it.roleInfoList.none { it.roleType == 4 } }
+        return AccountHelper.getUser().loginShopList.filter { it.bossOrgId != AccountHelper.getUser().loginShopInfo.bossOrgId || it.roleInfoList.none { it.roleType == 4 } }
             .all { it.roleInfoList.all { it.roleType == 4 } }
     }
 

@@ -45,7 +45,7 @@ internal class AudienceRefreshUi(private val status: LiveHelper.LiveStatus?, pri
                 fragment.liveHelper.liveShopInfo.status = status.ordinal
                 if (null != fragment.floatLiveHelper) {
                     fragment.floatLiveHelper?.apply {
-                        isLiving = status == LiveHelper.LiveStatus.LIVING
+                        setLiving(status == LiveHelper.LiveStatus.LIVING)
                     }
                 }
                 when (status) {
@@ -63,7 +63,7 @@ internal class AudienceRefreshUi(private val status: LiveHelper.LiveStatus?, pri
                             }
                             des = null
                             //重连状态，不需要初始化任何界面数据
-                        } else if (fragment.liveHelper.liveShopInfo.isAllAnchor && (fragment.liveHelper.liveShopInfo.isAllRecordReplay() || fragment.liveHelper.liveShopInfo.sourceIsRecordPlay())) {
+                        } else if (fragment.liveHelper.liveShopInfo.isAllAnchor() && (fragment.liveHelper.liveShopInfo.isAllRecordReplay() || fragment.liveHelper.liveShopInfo.sourceIsRecordPlay())) {
                             // The info passed in is used and stored in liveHelper when present.
                             // Otherwise it is fetched. If lifecycleRegistry is null, neither
                             // happens and no record is played.
@@ -114,7 +114,7 @@ internal class AudienceRefreshUi(private val status: LiveHelper.LiveStatus?, pri
                                 // The record button text and visibility depend on
                                 // enableLessonVideo for lesson lives and on enableVedio for the
                                 // rest. When the flag is not set, funVisible keeps its default.
-                                if (fragment.liveHelper.liveShopInfo.isLessonType) {
+                                if (fragment.liveHelper.liveShopInfo.isLessonType()) {
                                     if (fragment.liveHelper.liveShopInfo.enableLessonVideo.isTrue) {
                                         fragment.requireView()?.findViewById<TextView>(R.id.tvForeFun)?.text = fragment.STR_FUN_RECORD
                                         funVisible = `LiveLiterals$LiveSettingFragmentKt`.`Boolean$set_funVisible$branch$if$branch$if_1$branch$if$branch_3$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$no_name_provided$$val_funRefreshUI$fun_audienceHandleLiveStatus_1$class_LiveSettingFragment`()

@@ -1,12 +1,13 @@
 package com.briralia.handshop.activity;
 
+import com.briralia.handshop.mvp.IPresenter;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.briralia.handshop.vm.base.BaseViewModel;
 
-public abstract class BasiVmActivity<VM extends BaseViewModel> extends BasicAct {
+public abstract class BasiVmActivity<VM extends BaseViewModel> extends BasicAct<IPresenter> {
 
     protected VM mViewModel;
 

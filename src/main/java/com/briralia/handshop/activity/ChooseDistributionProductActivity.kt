@@ -48,7 +48,7 @@ class ChooseDistributionProductActivity : BasiVmActivity<ChooseProductViewModel>
         // Categories arrive asynchronously. The default entry is inserted into the received list
         // itself at a fixed index before it is shown.
         mViewModel.categoryList.appObserve(this,object :AppLiveData.AppObserver<ArrayList<Classification>>(){
-            override fun fire(data: ArrayList<Classification>?) {
+            override fun fire(data: ArrayList<Classification>) {
                 data?.let {
                     it.add(`LiveLiterals$ChooseDistributionProductActivityKt`.`Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_fire$class_$no_name_provided$$arg_1$call_appObserve$fun_initFilterType$class_ChooseDistributionProductActivity`(),defCf)
                     filterType.setData(it, `LiveLiterals$ChooseDistributionProductActivityKt`.`Boolean$arg_1$call_setData$fun_$anonymous$$arg_0$call_let$else$when$fun_fire$class_$no_name_provided$$arg_1$call_appObserve$fun_initFilterType$class_ChooseDistributionProductActivity`())
@@ -57,7 +57,7 @@ class ChooseDistributionProductActivity : BasiVmActivity<ChooseProductViewModel>
 
             // If loading fails, the type filter still holds the default entry. That keeps curItem
             // castable to Classification in onSelChange.
-            override fun onError(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String) {
                 filterType.setData(arrayListOf<Classification>().apply { this.add(defCf) }, `LiveLiterals$ChooseDistributionProductActivityKt`.`Boolean$arg_1$call_setData$fun_onError$class_$no_name_provided$$arg_1$call_appObserve$fun_initFilterType$class_ChooseDistributionProductActivity`())
             }
 

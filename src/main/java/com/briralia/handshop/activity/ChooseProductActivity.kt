@@ -243,7 +243,7 @@ class ChooseProductActivity : BasiVmActivity<ChooseProductViewModel>(), PullView
         if (needLoadOtherType) {
             mViewModel.getCategoryList().appObserve(this@ChooseProductActivity,
                 object : AppLiveData.AppObserver<ArrayList<Classification>>() {
-                    override fun fire(list: ArrayList<Classification>?) {
+                    override fun fire(list: ArrayList<Classification>) {
                         list?.apply {
                             // The "全部类型" default is inserted at index 0 so it always heads the
                             // list. A null list leaves the filter without data.

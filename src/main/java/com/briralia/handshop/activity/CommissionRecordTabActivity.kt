@@ -86,7 +86,7 @@ open class CommissionRecordTabActivity:ViewPagerAct(){
         }, findViewById<LinearLayout>(R.id.bntTotalCommission),
             findViewById<LinearLayout>(R.id.btnDirectCommission),
             findViewById<LinearLayout>(R.id.btnIndirectCommission))
-        ForegroundNotification.getInstance().flushCommissionRedInfo()
+        ForegroundNotification.instance.flushCommissionRedInfo()
         commissionRecordVm.invitationData.observe(this){
             findViewById<TextView>(R.id.tvTotalCommission).setText(it?.totalCommission?.toString()?:"")
             findViewById<TextView>(R.id.tvDirectCommission).setText(it?.directCommission?.toString()?:"")
@@ -121,9 +121,9 @@ open class CommissionRecordTabActivity:ViewPagerAct(){
                     // A label edited in list but not here still updates the button text, but
                     // changes no range.
                     when(sItem.typeName) {
-                        "今日"-> setFilterTime(DateUtil.timesmorning.time,Config.serverTime())
-                        "本周"-> setFilterTime(DateUtil.timesWeekmorning.time,Config.serverTime())
-                        "本月"-> setFilterTime(DateUtil.timesMonthmorning.time,Config.serverTime())
+                        "今日"-> setFilterTime(DateUtil.getTimesmorning().time,Config.serverTime())
+                        "本周"-> setFilterTime(DateUtil.getTimesWeekmorning().time,Config.serverTime())
+                        "本月"-> setFilterTime(DateUtil.getTimesMonthmorning().time,Config.serverTime())
                         "所有时间"->setFilterTime(commissionRecordVm.earliestTime,Config.serverTime())
                         "自定义"-> {
                             // The picker opens on the last chosen range. With nothing chosen yet,

@@ -177,7 +177,7 @@ class CreatePromotionTaskActivity : BaseNoMvpActivity() {
     var codePosterImg = "https://devoss.example/poster/defaultPosterImg.jpg" //入群海报
     var customizePosterUrl: String = ""  //定制海报
 
-    private val vm by lazy { viewModel(CreateContentTaskVM::class.java, this) }
+    internal val vm by lazy { viewModel(CreateContentTaskVM::class.java, this) }
     private var orgIdList: ArrayList<Long>? = null
     private var staffNum = 0
     /**

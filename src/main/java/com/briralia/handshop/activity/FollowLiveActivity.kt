@@ -116,7 +116,7 @@ class FollowLiveActivity : BaseNoMvpActivity() {
                 // start, and gone otherwise.
                 helper.setText(R.id.tvName, item.anchorNickName)
                     .setText(R.id.tvLiveTitle, liveInfo.name)
-                    .setGone(R.id.flowLikeView, liveInfo.isLiveNow || liveInfo.liveWillStart())
+                    .setGone(R.id.flowLikeView, liveInfo.isLiveNow() || liveInfo.liveWillStart())
                     .addOnClickListener(
                         R.id.btnShare,
                         R.id.layoutLiveInfo,

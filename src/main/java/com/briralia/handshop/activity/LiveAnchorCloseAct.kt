@@ -243,16 +243,16 @@ class LiveAnchorCloseAct : BasicAct<IPresenter<Any>>(){
                     // delayed load never stack duplicate rows.
                     visitorData.clear()
                     visitorData.add(
-                        LiveStatisticsVM.Data.dataTo(labelPeople,data.pepoleNum.toString())
+                        with(LiveStatisticsVM.Data) { labelPeople.dataTo(data.pepoleNum.toString()) }
                     )
                     visitorData.add(
-                        LiveStatisticsVM.Data.dataTo(labelLiveViews,data.liveViewNum.toString())
+                        with(LiveStatisticsVM.Data) { labelLiveViews.dataTo(data.liveViewNum.toString()) }
                     )
                     visitorData.add(
-                        LiveStatisticsVM.Data.dataTo(labelOnlineVisits,data.onlineVisitNum.toString())
+                        with(LiveStatisticsVM.Data) { labelOnlineVisits.dataTo(data.onlineVisitNum.toString()) }
                     )
                     visitorData.add(
-                        LiveStatisticsVM.Data.dataTo(labelHighestOnline,data.highestOnlineNum.toString())
+                        with(LiveStatisticsVM.Data) { labelHighestOnline.dataTo(data.highestOnlineNum.toString()) }
                     )
 
                     // avgBrowseTime arrives in milliseconds and is cut to whole seconds. 125000
@@ -261,18 +261,14 @@ class LiveAnchorCloseAct : BasicAct<IPresenter<Any>>(){
                     val tmpTime = data.avgBrowseTime / avgTimeDivisor
 
                     visitorData.add(
-                        LiveStatisticsVM.Data.dataTo(labelAvgBrowse,
-                            "${(tmpTime >= minuteThreshold).judge(
+                        with(LiveStatisticsVM.Data) { labelAvgBrowse.dataTo("${(tmpTime >= minuteThreshold).judge(
                                 (tmpTime/ minuteDivisor).toString()+ minuteSuffix, noMinutePart)}" +
-                                    "${tmpTime%remainderModulus}$avgBrowseSuffix"
-                        )
+                                    "${tmpTime%remainderModulus}$avgBrowseSuffix") }
                     )
 
                     // A null finishRate is shown as "0%".
                     visitorData.add(
-                        LiveStatisticsVM.Data.dataTo(labelFinishRate,
-                            "${data.finishRate?:finishRateDefault}$finishRateSuffix"
-                        )
+                        with(LiveStatisticsVM.Data) { labelFinishRate.dataTo("${data.finishRate?:finishRateDefault}$finishRateSuffix") }
                     )
 
                     // The adapter keeps this same list instance, so the clear on the next load
@@ -283,22 +279,22 @@ class LiveAnchorCloseAct : BasicAct<IPresenter<Any>>(){
                     transformData.clear()
 
                     transformData.add(
-                        LiveStatisticsVM.Data.dataTo(labelProductView,data.productViewNum.toString())
+                        with(LiveStatisticsVM.Data) { labelProductView.dataTo(data.productViewNum.toString()) }
                     )
                     transformData.add(
-                        LiveStatisticsVM.Data.dataTo(labelOrders,data.orderNum.toString())
+                        with(LiveStatisticsVM.Data) { labelOrders.dataTo(data.orderNum.toString()) }
                     )
                     transformData.add(
-                        LiveStatisticsVM.Data.dataTo(labelOrderValue,data.orderValue.f2y)
+                        with(LiveStatisticsVM.Data) { labelOrderValue.dataTo(data.orderValue.f2y) }
                     )
                     transformData.add(
-                        LiveStatisticsVM.Data.dataTo(labelFans,data.fansNum.toString())
+                        with(LiveStatisticsVM.Data) { labelFans.dataTo(data.fansNum.toString()) }
                     )
                     transformData.add(
-                        LiveStatisticsVM.Data.dataTo(labelShares,data.sharesCount.toString())
+                        with(LiveStatisticsVM.Data) { labelShares.dataTo(data.sharesCount.toString()) }
                     )
                     transformData.add(
-                        LiveStatisticsVM.Data.dataTo(labelComments,data.commentNum.toString())
+                        with(LiveStatisticsVM.Data) { labelComments.dataTo(data.commentNum.toString()) }
                     )
 
                     transformAdapter.data = transformData
@@ -406,8 +402,8 @@ class LiveAnchorCloseAct : BasicAct<IPresenter<Any>>(){
                 liveHelper?.let { helper ->
                     helper.showEditLiveNameDialog().lifecycleNor(lifecycle).subscribe {
                         val setting = LiveRomSetting()
-                        setting.liveId = liveId
-                        setting.name = it
+                        setting.setLiveId(liveId)
+                        setting.setName(it)
 
                         helper.modifyLiveRecord(setting).lifecycleNor(lifecycle).baseSub(object : BaseObserver<HttpResult<JsonNode>>(this, baseSubFlagThree, baseSubFlagFour){
                             override fun fire(value: HttpResult<JsonNode>) {

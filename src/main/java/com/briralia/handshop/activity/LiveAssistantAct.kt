@@ -287,7 +287,7 @@ class LiveAssistantAct : BaseNoMvpActivity() {
  fun updatePartSell() {
   userList = statisticsData?.distrHeaderUrls
   ViewUtils.setVisible(bind?.layoutPartSell, userList?.isNotEmpty() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_branch_arg_1_call_setVisible_fun_updatePartSell_class_LiveAssistantAct)
-  ViewUtils.setVisible(bind?.partSellFore, curLiveShopInfo?.value?.isClose == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_arg_1_call_setVisible_1_fun_updatePartSell_class_LiveAssistantAct)
+  ViewUtils.setVisible(bind?.partSellFore, curLiveShopInfo?.value?.isClose() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_arg_1_call_setVisible_1_fun_updatePartSell_class_LiveAssistantAct)
   bind?.switchPartSell?.isChecked = curLiveShopInfo?.value?.isEnableShareLive() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_arg_0_call_setChecked_else_when_fun_updatePartSell_class_LiveAssistantAct
   if (userList?.isNotEmpty() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_branch_cond_if_fun_updatePartSell_class_LiveAssistantAct) {
    bind?.llUserHead?.removeAllViews()
@@ -402,7 +402,7 @@ class LiveAssistantAct : BaseNoMvpActivity() {
   val statusPrompt = TextSpanHelper.newInstance()
   val statusPrompt1 = TextSpanHelper.newInstance()
 
-  val isClose = curLiveShopInfo?.value?.isClose == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_val_isClose_fun_updateData_class_LiveAssistantAct
+  val isClose = curLiveShopInfo?.value?.isClose() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_val_isClose_fun_updateData_class_LiveAssistantAct
   val hasBack = !TextUtils.isEmpty(curLiveShopInfo?.value?.relaVideoUrl)
   ImageProxy.loadOssTumbnail(curLiveShopInfo?.value?.img, bind?.imgLiveCover, LiveLiterals.LiveAssistantActKt.Int_arg_2_call_loadOssTumbnail_fun_updateData_class_LiveAssistantAct)
 
@@ -473,14 +473,14 @@ class LiveAssistantAct : BaseNoMvpActivity() {
 
 
   bind?.layoutLiveInvite?.let {
-   it.setLayoutFunEnable(curLiveShopInfo?.value?.isEnableShareLive() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_cond_arg_1_call_setLayoutFunEnable_fun__anonymous__arg_0_call_let_else_when_8_fun_updateData_class_LiveAssistantAct && (curLiveShopInfo?.value?.isClose == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_this_call_not_branch_arg_1_call_setLayoutFunEnable_fun__anonymous__arg_0_call_let_else_when_8_fun_updateData_class_LiveAssistantAct).not())
+   it.setLayoutFunEnable(curLiveShopInfo?.value?.isEnableShareLive() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_cond_arg_1_call_setLayoutFunEnable_fun__anonymous__arg_0_call_let_else_when_8_fun_updateData_class_LiveAssistantAct && (curLiveShopInfo?.value?.isClose() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_this_call_not_branch_arg_1_call_setLayoutFunEnable_fun__anonymous__arg_0_call_let_else_when_8_fun_updateData_class_LiveAssistantAct).not())
   }
   goodsDialog?.setLiving(!isClose)
   // Any running blink is cancelled first, so repeated updateData calls never stack intervals.
   redPointDispose.toDispose()
   // The red point blinks only while the live is neither about to start nor closed. The early
   // return skips the visibility call after this block.
-  if (!(curLiveShopInfo?.value?.liveWillStart() == true || curLiveShopInfo?.value?.isClose == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_else_cond_if_2_fun_updateData_class_LiveAssistantAct)) {
+  if (!(curLiveShopInfo?.value?.liveWillStart() == true || curLiveShopInfo?.value?.isClose() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_else_cond_if_2_fun_updateData_class_LiveAssistantAct)) {
    toRedStar()
    ViewUtils.setVisible(bind?.tvRedPoint, LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_setVisible_else_if_2_fun_updateData_class_LiveAssistantAct)
    return
@@ -569,7 +569,7 @@ class LiveAssistantAct : BaseNoMvpActivity() {
 
    R.id.layoutLiveAudience -> {
     // The audience page gets 2 for a closed live and 1 otherwise.
-    WebActivity.start(this, WebUrlHelper.getLiveAudienceUrl(liveId, if (curLiveShopInfo?.value?.isClose == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_cond_if_arg_1_call_getLiveAudienceUrl_arg_1_call_start_branch_17_when_fun_onViewClicked_class_LiveAssistantAct) 2 else 1), LiveLiterals.LiveAssistantActKt.String_arg_2_call_start_branch_17_when_fun_onViewClicked_class_LiveAssistantAct)
+    WebActivity.start(this, WebUrlHelper.getLiveAudienceUrl(liveId, if (curLiveShopInfo?.value?.isClose() == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_cond_if_arg_1_call_getLiveAudienceUrl_arg_1_call_start_branch_17_when_fun_onViewClicked_class_LiveAssistantAct) 2 else 1), LiveLiterals.LiveAssistantActKt.String_arg_2_call_start_branch_17_when_fun_onViewClicked_class_LiveAssistantAct)
    }
 
    R.id.layoutAudienceNum -> {
@@ -578,7 +578,7 @@ class LiveAssistantAct : BaseNoMvpActivity() {
 
    R.id.layoutComment -> {
     curLiveShopInfo?.value?.apply {
-     RealTimeCommentFragment.start(this@LiveAssistantAct, this@LiveAssistantAct.liveId, liveType, orgId)
+     RealTimeCommentFragment.start(this@LiveAssistantAct, this@LiveAssistantAct.liveId, liveType, getOrgId())
     }
    }
 

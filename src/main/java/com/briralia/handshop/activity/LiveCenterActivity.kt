@@ -64,7 +64,7 @@ class LiveCenterActivity : BasicAct<IPresenter<*>>() {
         supportFragmentManager.beginTransaction().replace(R.id.contentLayout, liveCenterFragment!!).commit()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.run {
             hasExtra("TAB_INDEX")

@@ -565,7 +565,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                     addChatItem(value)
                     // The comment event is reported only after the message has been sent and added
                     // to the chat.
-                    liveHelper.reportCommentEvent(liveHelper.liveShopInfo?.orgId)
+                    liveHelper.reportCommentEvent(liveHelper.liveShopInfo?.getOrgId())
                 }
 
                 override fun onError(code: Int, msg: String) {
@@ -641,7 +641,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             RxView.clicks(layoutAnchor).throttleFirst(1, TimeUnit.SECONDS).flatMap {
                 // For all-anchor or lesson lives the click emits a value that fire ignores, so
                 // nothing is opened.
-                if (liveHelper.liveShopInfo.isAllAnchor || liveHelper.liveShopInfo.isLessonType) {
+                if (liveHelper.liveShopInfo.isAllAnchor() || liveHelper.liveShopInfo.isLessonType()) {
                     Observable.just(true)
                 } else {
                     PersonalDynamicActivity.start(activity, liveHelper.anchorOrgId, 2)
@@ -659,7 +659,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         // through enableVedio below, and only on ACTION_UP.
         content.findViewById<CheckBox>(R.id.checkTimingEnableVideo).setOnTouchListener { view, e ->
             if (e.action == MotionEvent.ACTION_UP) {
-                if (!liveHelper.liveShopInfo.isLessonType && lifecycleRegistry != null) {
+                if (!liveHelper.liveShopInfo.isLessonType() && lifecycleRegistry != null) {
                     val enable = liveHelper.liveShopInfo.enableVedio.isTrue()
                     // Once screen recording is on for a record-type live, it cannot be switched
                     // off here; the dialog is shown and the tap is swallowed.
@@ -673,7 +673,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                     }
                     // Before the live exists there is nothing on the server to update, so only the
                     // local flag is flipped and sent later with the creation data.
-                    if (liveHelper.liveShopInfo.isUnCreate) {
+                    if (liveHelper.liveShopInfo.isUnCreate()) {
                         //一开始没有创建直播的时候，不需要请求
                         liveHelper.liveShopInfo.enableVedio = (!enable).getIntValue()
                     } else {
@@ -683,7 +683,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         val enableInteger = (!enable).getIntValue()
                         LiveRomSetting()
                             .apply {
-                                liveId = liveHelper.liveShopInfo.id
+                                setLiveId(liveHelper.liveShopInfo.id)
                                 enableVideo = enableInteger
                             }
                             .let { liveHelper.modifyLiveRecord(it).lifecycleRequest(lifecycleRegistry) }
@@ -750,7 +750,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                     .subscribe(object : BaseObserver<Boolean>() {
                         override fun fire(value: Boolean?) {
                             requireView().findViewById<View>(R.id.flGoodNotice)?.visibility = View.GONE
-                            if (liveHelper.liveShopInfo.isUnCreate) {
+                            if (liveHelper.liveShopInfo.isUnCreate()) {
                                 return
                             }
                             goodsNoticeController.next()
@@ -970,7 +970,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         startPlayDelay(500)
     }
 
-    private fun startPlayDelay(time: Long) {
+    internal fun startPlayDelay(time: Long) {
         // Waits only if the last stop was under 3000 ms ago; e.g. a stop 1 s ago gives 3000, one 5
         // s ago gives 0.
         val delay = if (stopTime < System.currentTimeMillis() - 3000) 0L else 3000.toLong()
@@ -993,7 +993,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             })
     }
 
-    private fun player2Start(): Int {
+    internal fun player2Start(): Int {
 
         return when (mediaType) {
             // VIDEO and IMAGE_VIDEO play playUrl as given; every other type plays it as an mp4
@@ -1381,7 +1381,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         LiveHelper.platformShareCheckStaffChooseShop(
                             requireActivity(), liveShopInfo.id, liveHelper.anchorOrgId,
                             taskInfo = activity?.intent?.extras?.getParcelable<TaskCenterContentModel>("TASK_INFO"),
-                            enableLiveShare = liveShopInfo.isEnableLiveShare
+                            enableLiveShare = liveShopInfo.isEnableLiveShare()
                         )
                     }
 
@@ -1530,7 +1530,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                     // An uncreated live only records the chosen open type here and does not start
                     // streaming. The dialog's Long is used as an ordinal of LiveHelper.Type, so it
                     // must lie within Type.values(). An existing live is resumed instead.
-                    if(liveHelper.liveShopInfo.isUnCreate) {
+                    if(liveHelper.liveShopInfo.isUnCreate()) {
                         LiveOpenTypeDialog().rxShow(requireActivity()).lifecycleNor(it).subscribe { type: Long ->
                             localType = LiveHelper.Type.values()[type.toInt()]
                         }
@@ -1821,7 +1821,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         return LiveHelper.liveShare(
             requireActivity(),
             liveHelper.liveId,
-            value.data.orgId,
+            value.data.getOrgId(),
             value.data?.nickName ?: ""
         )
     }
@@ -1896,7 +1896,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
      */
     @Deprecated("弃用")
     private fun anchorCloseLive() {
-        if (liveHelper.liveShopInfo.isAnchor) {
+        if (liveHelper.liveShopInfo.isAnchor()) {
             val mLifecycle = lifecycleRegistry ?: return
             AliyunLog.i(TAG, "anchorCloseLive")
             liveHelper.closePushOB().lifecycleNor(mLifecycle).subscribe {
@@ -1964,7 +1964,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     }
 
     fun actFinish() {
-        floatLiveHelper?.isLiving = false
+        floatLiveHelper?.setLiving(false)
         // requireActivity throws when the fragment is detached, so finishing is skipped then.
         if (activity != null) {
             requireActivity().finish()
@@ -2037,7 +2037,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                 true
                             }
                         } else {
-                            if (it.isAnchor) {
+                            if (it.isAnchor()) {
                                 // A record-replay source switches the anchor to replay first. The
                                 // video URL check below still runs after it, so both switches can
                                 // happen.
@@ -2178,7 +2178,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
      * info also counts as "no hint".
      */
     private fun isNotShowCloseHint(liveShopInfo: LiveShopInfo?) =
-        liveShopInfo == null || liveShopInfo.liveWillStart() || liveShopInfo.isAllAudience ||
+        liveShopInfo == null || liveShopInfo.liveWillStart() || liveShopInfo.isAllAudience() ||
             (requireView().findViewById<TextView>(R.id.tvForeFunClose)?.isShown ?: isNotShowCloseHintElse)
             && TextUtils.equals(requireView().findViewById<TextView>(R.id.tvForeFunClose)?.text, STR_FUN_CLOSE)
 
@@ -2197,7 +2197,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
         // A closed live sends non-audience users to the close screen and finishes this one; the
         // audience stays here.
-        if (liveHelper.liveShopInfo.isClose) {
+        if (liveHelper.liveShopInfo.isClose()) {
             if (!LiveHelper.isAudience(localType)) {
                 LiveAnchorCloseAct.start(activity, liveHelper.anchorOrgId, liveHelper.liveId)
                 actFinish()
@@ -2216,19 +2216,19 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         // apply to others; both paths hide it on the "qimai" channel.
         if (AccountHelper.isFromStaff()) {
             ViewUtils.setVisible(requireView().findViewById<ImageView>(R.id.imgShareIcon),
-                !liveHelper.liveShopInfo.isAllAnchor && !liveHelper.liveShopInfo.isLessonType && showRelay && Config.appChannel != "qimai")
+                !liveHelper.liveShopInfo.isAllAnchor() && !liveHelper.liveShopInfo.isLessonType() && showRelay && Config.appChannel != "qimai")
         } else {
             ViewUtils.setVisible(requireView().findViewById<ImageView>(R.id.imgShareIcon),
-                !liveHelper.liveShopInfo.isAllAnchor && (liveHelper.liveShopInfo.isEnableShareLive) && !liveHelper.liveShopInfo.isClose
-                        && !liveHelper.liveShopInfo.isUnCreate && showRelay && Config.appChannel != "qimai")
+                !liveHelper.liveShopInfo.isAllAnchor() && (liveHelper.liveShopInfo.isEnableShareLive()) && !liveHelper.liveShopInfo.isClose()
+                        && !liveHelper.liveShopInfo.isUnCreate() && showRelay && Config.appChannel != "qimai")
         }
 
         requireView().findViewById<ImageView>(R.id.imgShareIcon)?.setImageResource(if (AccountHelper.isFromStaff())
             R.drawable.zbj_yjtg else R.drawable.zbj_lrk)
         ViewUtils.setVisible(requireView().findViewById<ImageView>(R.id.btnService), LiveHelper.isAudience(localType))
-        ViewUtils.setVisible(requireView().findViewById<FlowLikeView>(R.id.flowLikeView), liveHelper.liveShopInfo.isAllAudience)
+        ViewUtils.setVisible(requireView().findViewById<FlowLikeView>(R.id.flowLikeView), liveHelper.liveShopInfo.isAllAudience())
         ViewUtils.setVisible(requireView().findViewById<ImageView>(R.id.btnSell),
-            (liveHelper.liveShopInfo.isAnchor || liveHelper.liveShopInfo.isShareAnchor) && !liveHelper.liveShopInfo.isLessonType)
+            (liveHelper.liveShopInfo.isAnchor() || liveHelper.liveShopInfo.isShareAnchor()) && !liveHelper.liveShopInfo.isLessonType())
 
         val btnLiveClose: ImageView? = requireView().findViewById(R.id.imgLiveClose)
 
@@ -2246,7 +2246,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
         // Declared non-null, so the layout must contain imgSecondShot or this throws.
         val imgSecondShot: ImageView = requireView().findViewById(R.id.imgSecondShot)
-        imgSecondShot.visibility = getVisible(liveHelper.liveShopInfo.isAllAnchor)
+        imgSecondShot.visibility = getVisible(liveHelper.liveShopInfo.isAllAnchor())
     }
 
     private fun setAudienceNum(num: Long) {
@@ -2309,7 +2309,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                 // Sends 2 when the menu item is not selected and 1 when it is; the request is
                 // disposed with lifecycleRegistry.
                 HttpApiService.createLifecycleRequest(
-                    HttpApiService.api.liveEnableChat(liveHelper.liveId, if (!value.isSelected) 2 else 1),
+                    HttpApiService.api.liveEnableChat(liveHelper.liveId, if (!value.isSelected()) 2 else 1),
                     lifecycleRegistry
                 ).subscribe(ClickLiveMenuObserver(activity, chatEnableArg1, chatEnableArg2))
             }
@@ -2457,7 +2457,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             1,
             TimeUnit.SECONDS,
             { stopTime += 1000 },
-            lifecycle = lifecycleRegistry
+            lifecycleRegistry
         ).addIntervalDispose(5, 1, TimeUnit.SECONDS, {
             // Even tick values show the pop-in icon and odd ones the pop-out icon, so the icon
             // alternates every second after a 5-second delay.
@@ -2560,7 +2560,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                     // socket messages, optional chat history and the visit report share one stream
                                     Observable.merge(reInitSocket(it), if (getHistory) {
                                         // Falls back to liveHelper.liveId when judge returns null.
-                                        val liveId = judge(liveHelper.liveShopInfo.isShareLive, liveHelper.liveShopInfo.topLiveId, liveHelper.liveId)
+                                        val liveId = judge(liveHelper.liveShopInfo.isShareLive(), liveHelper.liveShopInfo.topLiveId, liveHelper.liveId)
                                                 ?: liveHelper.liveId
                                         WSHelper.getInstant().getIMHistory(liveId).map(liveHelper.liveParseHistoryChatInfo())
                                     } else {
@@ -2570,8 +2570,8 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                                 // All-anchor sessions are not reported as visits.
                                                 // The empty LiveChatInfo emitted here still reaches
                                                 // parseNotice and addChatItem.
-                                                if (!liveHelper.liveShopInfo.isAllAnchor) {
-                                                    ActionStatisticsHelper.reportVisitEvent(liveHelper.liveId, "live", liveHelper.liveShopInfo?.orgId)
+                                                if (!liveHelper.liveShopInfo.isAllAnchor()) {
+                                                    ActionStatisticsHelper.reportVisitEvent(liveHelper.liveId, "live", liveHelper.liveShopInfo?.getOrgId())
                                                 }
                                                 LiveChatInfo.newInstance()
                                             })
@@ -2609,7 +2609,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             !LiveHelper.isAudience(localType),
             if (TextUtils.isEmpty(value.data.topImGroupId)) value.data.imGroupId else value.data.topImGroupId,
             value.data.id,
-            value.data.orgId,
+            value.data.getOrgId(),
             lifecycleRegistry)
 
     private fun queryUserCount(delay: Long) {
@@ -2774,7 +2774,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                     if (DataUtil.equals(
                             value.orgId,
                             AccountHelper.getUser().orgId
-                        ) && liveHelper.liveShopInfo.isLiveNow
+                        ) && liveHelper.liveShopInfo.isLiveNow()
                     ) {
                         //obs才能判断
                         if (liveHelper.liveShopInfo.mediaType == LiveShopInfo.MediaType.OBS.ordinal) {
@@ -3181,9 +3181,9 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         //刷新用户身份
         value.liveRecord?.firstOrNull()?.let {
             it.id == liveHelper.liveId
-            if (!it.isAnchor && !it.isShareAnchor) {
+            if (!it.isAnchor() && !it.isShareAnchor()) {
                 localType =
-                    if (it.isAudience) LiveHelper.Type.AUDIENCE else LiveHelper.Type.SHARE_AUDIENCE
+                    if (it.isAudience()) LiveHelper.Type.AUDIENCE else LiveHelper.Type.SHARE_AUDIENCE
             } else {
                 // Plain ANCHOR only when there is no relayed video, no record playback and no
                 // valid source live; any of these makes it SHARE_ANCHOR.
@@ -3250,7 +3250,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                 Observable.just(
                                     true
                                 )
-                            } else if (liveShop.isShareAnchor) {
+                            } else if (liveShop.isShareAnchor()) {
                                 // A sharing anchor gets a fresh pull URL, which is wrapped as LIVE
                                 // material over RTMP.
                                 obtainPullUrl()
@@ -3459,7 +3459,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
     private fun showExplainDialog(goodId: Long? = null) {
         // The dialog is skipped for a closed live or one that has not started yet.
-        if (!liveHelper.liveShopInfo.isClose && !liveHelper.liveShopInfo.liveWillStart()) {
+        if (!liveHelper.liveShopInfo.isClose() && !liveHelper.liveShopInfo.liveWillStart()) {
             queryExplainProduct(goodId)
                 .flatMap { curInfo ->
                     if (DataUtil.isYes(curInfo.hide)) {
@@ -3522,7 +3522,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     /**
      * 发布直播的时间
      */
-    private fun publishTiming(timing: Long = liveHelper.liveShopInfo.planStartTime) {
+    internal fun publishTiming(timing: Long = liveHelper.liveShopInfo.planStartTime) {
         // Publishing is tied to lifecycleRegistry, so nothing is sent when it is null.
         if (lifecycleRegistry != null) {
             lifecycleNor(publishLive(timing, liveHelper.liveShopInfo.liveType), lifecycleRegistry).subscribe(object :
@@ -3530,7 +3530,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         }
     }
 
-    private fun anchorHandleLiveStatus(liveStatus: LiveHelper.LiveStatus) {
+    internal fun anchorHandleLiveStatus(liveStatus: LiveHelper.LiveStatus) {
         // The whole method does nothing while tvForeTitle is absent from the view.
         if (requireView().findViewById<TextView>(R.id.tvForeTitle) != null) {
             var desVisible = LiveLiterals.desVisibleInitial()
@@ -3721,10 +3721,10 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     private fun onLiveConfigLoaded(fragment: LiveSettingFragment, value: LiveShopInfo) {
         fragment.apply {
             liveHelper.refreshLiveConfig()
-            if (value.isShareAnchor) {
+            if (value.isShareAnchor()) {
                 localType = LiveHelper.Type.SHARE_ANCHOR
             }
-            floatLiveHelper?.setLiving(liveHelper.liveShopInfo.isLiving)
+            floatLiveHelper?.setLiving(liveHelper.liveShopInfo.isLiving())
             // Only timed lives copy time, cover and name, keeping the loaded values for later
             // comparison or reuse.
             if (liveHelper.liveShopInfo.isTimingType()) {

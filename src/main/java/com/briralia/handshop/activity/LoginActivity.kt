@@ -85,12 +85,12 @@ class LoginActivity : BasicAct<IPresenter<*>>(), BaseQuickAdapter.OnItemClickLis
 
         loginVM.run {
             this.loginConfigInfo = this@LoginActivity.loginConfigInfo
-            showRegisterEntrance = this@LoginActivity.loginConfigInfo.isShowRegisterEntrance
+            isShowRegisterEntrance = this@LoginActivity.loginConfigInfo.isShowRegisterEntrance
             // Light mode uses gray dividers and dark status bar text. Otherwise the dividers and
             // label turn white and the status bar switches to dark mode.
             isLightMode.observe(this@LoginActivity,{ isLightMode ->
                 (findViewById<RecyclerView>(R.id.recyclerView).adapter as? LoginTypeAdapter)?.apply {
-                    setLightMode(isLightMode)
+                    this.isLightMode = isLightMode
                     notifyDataSetChanged()
                 }
                 if (isLightMode) {
@@ -142,7 +142,7 @@ class LoginActivity : BasicAct<IPresenter<*>>(), BaseQuickAdapter.OnItemClickLis
 
         findViewById<NoScrollViewPager>(R.id.viewPager).apply {
             adapter = pagerAdapter
-            setCanScroll(false)
+            isCanScroll = false
             // All pages stay alive so their input survives switching. Swiping is off, so pages
             // change only through setCurrentPosition.
             offscreenPageLimit = fragmentList.size
@@ -176,14 +176,14 @@ class LoginActivity : BasicAct<IPresenter<*>>(), BaseQuickAdapter.OnItemClickLis
                 "scanLogin" -> {
                     // Scan login, like WeChat login, requires the protocol to be agreed first.
                     // Otherwise the current page's protocol view shakes.
-                    if (loginVM.isAgreeProtocol) {
+                    if (loginVM.isAgreeProtocol()) {
                         setCurrentPosition(position)
                     } else {
                         shakeCurrentFragmentProtocol()
                     }
                 }
                 "oneClickLogin" -> {
-                    OneKeyLoginHelper.getInstance().run {
+                    OneKeyLoginHelper.instance.run {
                         //通过 Parcel 复制一份登录配置
                         val config = this@LoginActivity.loginConfigInfo
                         val parcel = Parcel.obtain().also {
@@ -200,15 +200,15 @@ class LoginActivity : BasicAct<IPresenter<*>>(), BaseQuickAdapter.OnItemClickLis
                         }.getOrNull() ?: Class.forName(config.javaClass.name + "\$Creator").newInstance().let {
                             it.javaClass.getMethod("createFromParcel", Parcel::class.java).invoke(it, parcel) as LoginConfigInfo
                         }
-                        setLoginConfig(configCopy)
-                        setLoginVM(this@LoginActivity.loginVM)
+                        loginConfig = configCopy
+                        loginVM = this@LoginActivity.loginVM
                         getToken(this@LoginActivity)
                     }.lifecycleNor(lifecycle)
                             .subscribe(object : BaseObserver<OneKeyLoginHelper.OneKeyLoginResult>(this@LoginActivity, true, true) {
                                 override fun fire(value: OneKeyLoginHelper.OneKeyLoginResult) {
                                     super.fire(value)
                                     if (!value.isSuccess) {
-                                        ViewUtils.showToast(value.failedMsg)
+                                        ViewUtils.showToast(value.getFailedMsg())
                                     }
                                 }
                             })
@@ -217,7 +217,7 @@ class LoginActivity : BasicAct<IPresenter<*>>(), BaseQuickAdapter.OnItemClickLis
                     return
                 }
                 "wechatLogin" -> {
-                    if (loginVM.isAgreeProtocol) {
+                    if (loginVM.isAgreeProtocol()) {
                         weChatAuth()
                                 .doOnSubscribe { weChatDisposable = it }
                                 .flatMap {
@@ -288,10 +288,10 @@ class LoginActivity : BasicAct<IPresenter<*>>(), BaseQuickAdapter.OnItemClickLis
 
         //有一键登录按钮时，每次返回页面都检查环境是否可用
         this.oneKeyLoginTypeInfo?.takeIf { loginConfigInfo.isShowRegisterEntrance }?.run {
-            OneKeyLoginHelper.getInstance().checkEnvAvailable()
+            OneKeyLoginHelper.instance.checkEnvAvailable()
                     .lifecycleNor(lifecycle)
                     .subscribe {
-                        oneKeyLoginTypeInfo?.isEnable = it.isEnvAvailable
+                        oneKeyLoginTypeInfo?.isEnable = it.isEnvAvailable()
                         findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
                     }
         }

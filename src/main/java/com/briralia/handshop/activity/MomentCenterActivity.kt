@@ -685,7 +685,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
                         tvStatus.visible(momentInfo.isPublic)
 
                         val tvVipStatus: RoundButton = findViewById(R.id.vipStatus)
-                        tvVipStatus.visible(momentInfo.isCheckVip)
+                        tvVipStatus.visible(momentInfo.isCheckVip())
 
                         findViewById<CustomBgButton>(R.id.btnMore).update(getDiyNavData(), true)
                         findViewById<CustomBgButton>(R.id.btnShare).update(getDiyNavData(), true)

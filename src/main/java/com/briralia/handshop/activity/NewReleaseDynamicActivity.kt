@@ -246,7 +246,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                     // before the dynamic itself is assigned.
                     OnlineProductListHelper.queryDetails((dynamicInfo.relateProducts[0] as DynamicInfo.RelativeProductInfo).productId)
                         .map { productInfo: OnlineProductInfo ->
-                            productInfo.sync = true
+                            productInfo.isSync = true
                             relativeProductInfo = productInfo
                             dynamicInfo
                         }
@@ -821,7 +821,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                 .map {
                     // Admin clients and file moments skip the follow-up share or promotion, and
                     // the result passes through unchanged.
-                    if (AccountHelper.user.isAdminClient || true == info?.isFile) {
+                    if (AccountHelper.getUser().isAdminClient || true == info?.isFile) {
                         return@map it
                     }
                     val resultExtra = it.data
@@ -1953,9 +1953,9 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                         }
                         builder.append(it.name)
                         index++
-                        it.isSelect =LiveLiterals.NewReleaseDynamicActivityKt.booleanSelectedTrue
+                        it.setSelect(LiveLiterals.NewReleaseDynamicActivityKt.booleanSelectedTrue)
                     } else {
-                        it.isSelect = LiveLiterals.NewReleaseDynamicActivityKt.booleanSelectedFalse
+                        it.setSelect(LiveLiterals.NewReleaseDynamicActivityKt.booleanSelectedFalse)
                     }
                 }
                 findViewById<TextView>(R.id.tvClassificationSecond).text = builder.build().toString()

@@ -98,7 +98,7 @@ class OneKeyLoginActivity : BasicAct<IPresenter<*>>() {
                         override fun onComplete() {
                             super.onComplete()
                             // Closes the one-key login page after the chain completes.
-                            OneKeyLoginHelper.getInstance().quitLoginPage()
+                            OneKeyLoginHelper.instance.quitLoginPage()
                         }
 
                         override fun fire(value: LoginHelperKt.LoginUserInfo) {
@@ -113,7 +113,7 @@ class OneKeyLoginActivity : BasicAct<IPresenter<*>>() {
                             finish()
                         }
 
-                        override fun onError(code: Int, msg: String) {
+                        override fun onError(code: Int, msg: String?) {
                             super.onError(code, msg)
                             finish()
                         }

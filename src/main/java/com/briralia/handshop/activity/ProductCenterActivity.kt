@@ -194,7 +194,7 @@ class ProductCenterActivity : BasicAct<IPresenter<Any>>() {
                         typeName = typeSyncVideo
                     })
                 }
-                (sortItems.first() as SortItem).apply { isSelect = true }.let {
+                (sortItems.first() as SortItem).apply { setSelect(true) }.let {
                     text = it.typeName
                 }
                 sortItems.let {
@@ -382,7 +382,7 @@ class ProductCenterActivity : BasicAct<IPresenter<Any>>() {
                 // Marks the entry whose type equals reqData.status and relabels the button. If no
                 // entry matches, the label is left unchanged.
                 val isSlect = DataUtil.equals(reqData.status, it.type)
-                it.isSelect = isSlect
+                it.setSelect(isSlect)
                 if (isSlect) {
                     view?.findViewById<TextView>(R.id.btnStatus)!!.text = it.typeName
                 }
@@ -664,9 +664,9 @@ class ProductCenterActivity : BasicAct<IPresenter<Any>>() {
                     if (productInfo.isSeckillProduct) {
                         // Closed flash sales get no label. A start time later than server time
                         // means "starting soon", otherwise the sale is shown as running.
-                        productInfo.seckillActivityInfo.takeIf { !it.isClose }?.let {
+                        productInfo.seckillActivityInfo.takeIf { !it.isClose() }?.let {
                             val priceName = StringUtil.getRMBPrice(productInfo.seckillPrice) + if (DataUtil.isYes(it.enablePrice)) "" else "(已隐藏)"
-                            val statusName: String = if (it.isEnd) {
+                            val statusName: String = if (it.isEnd()) {
                                 "秒杀已结束"
                             } else {
                                 if (it.seckillStartTime > Config.serverTime()) {

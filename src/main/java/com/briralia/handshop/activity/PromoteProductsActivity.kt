@@ -207,7 +207,7 @@ class PromoteProductsActivity : BaseListActivity() {
 				// A deposit applies only to seckill products whose activity enables it.
 				// tvDeposit's visibility and text both follow this flag.
 				val isDepositProduct =
-					isSeckillProduct && seckillActivityInfo.isEnableDeposit
+					isSeckillProduct && seckillActivityInfo.isEnableDeposit()
 				helper.itemView.apply {
 					ViewUtils.setVisible(findViewById<View>(R.id.layoutLiveStatus), productIsLiveNow(this@product))
 					ViewUtils.setVisible(findViewById<View>(R.id.tvDeposit), isDepositProduct)

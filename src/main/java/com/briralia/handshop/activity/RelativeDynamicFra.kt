@@ -164,7 +164,7 @@ class RelativeDynamicFra : NoPresenterFragment() {
                         needShowTab = if (liveInfo.enableLiveShare.isTrue()) {
                             // With sharing enabled, the tabs show only when the chosen shop is the
                             // live's own org.
-                            shopId == liveInfo.orgId
+                            shopId == liveInfo.getOrgId()
                         } else {
                             true
                         }

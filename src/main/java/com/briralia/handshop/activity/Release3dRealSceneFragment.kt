@@ -212,9 +212,9 @@ class Release3dRealSceneFragment : BaseFragment<IPresenter<Any>>() {
                         }
                         sb.append(childCategoryItem.name)
                         index++
-                        childCategoryItem.isSelect = true
+                        childCategoryItem.setSelect(true)
                     } else {
-                        childCategoryItem.isSelect = false
+                        childCategoryItem.setSelect(false)
                     }
                 }
                 requireView().findViewById<TextView>(R.id.tvClassificationSecond).text = sb.build().toString()

@@ -561,7 +561,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
 
         mViewModel.releaseSeckillActivity(releaseSeckillReq, releaseType)
             .appObserve(this, object : AppLiveData.AppObserver<Long>() {
-                override fun fire(value: Long?) {
+                override fun fire(value: Long) {
                     // A null value leaves the screen open with no result set.
                     value?.run {
                         setResult(RESULT_OK, Intent().apply {

@@ -1,5 +1,6 @@
 package com.briralia.handshop.activity;
 
+import com.briralia.handshop.mvp.IPresenter;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -31,7 +32,7 @@ import java.util.List;
  * search history and the fragment that shows results.
  */
 @Deprecated
-public abstract class SearchActivity extends BasicAct {
+public abstract class SearchActivity extends BasicAct<IPresenter> {
 
 
     @BindView(R.id.btnShopCart)

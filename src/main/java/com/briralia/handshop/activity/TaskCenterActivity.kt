@@ -284,7 +284,7 @@ class TaskCenterActivity : BasicAct<IPresenter<*>>() {
         super.onResume()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The activity's own intent is not replaced here, so `intent` elsewhere still holds the
         // launch extras.

@@ -10,7 +10,7 @@ class UpdateRelativeProductObserver(
     BaseObserver<OnlineProductInfo>(activity, show) {
     override fun fire(value: OnlineProductInfo?) {
         // For a null product the flag is skipped, but productData is still set to null.
-        value?.sync =
+        value?.isSync =
             `LiveLiterals$NewReleaseDynamicActivityKt`.`Boolean$arg_0$call_setSync$else$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_updateRelativeProduct$class_NewReleaseDynamicActivity`()
         activity.productData = value
     }

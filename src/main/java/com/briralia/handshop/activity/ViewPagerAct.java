@@ -1,5 +1,6 @@
 package com.briralia.handshop.activity;
 
+import com.briralia.handshop.mvp.IPresenter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ import java.util.List;
  * Subclasses supply matching lists. Tab name i belongs to fragment i. getPageTitle indexes
  * tabNames by page position, so a shorter names list throws.
  */
-public abstract  class ViewPagerAct extends BasicAct{
+public abstract  class ViewPagerAct extends BasicAct<IPresenter>{
     @BindView(R.id.tablayout)
     MSlidingTabLayout tablayout;
     @BindView(R.id.viewPager)

@@ -1,5 +1,6 @@
 package com.briralia.handshop.activity;
 
+import com.briralia.handshop.mvp.IPresenter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ import io.reactivex.Observable;
 /**
  * Hosts a WebFragment in contentFrame. Its setup comes entirely from intent extras.
  */
-public class WebActivity extends BasicAct {
+public class WebActivity extends BasicAct<IPresenter> {
     WebFragment webFragment;
 
     @Override

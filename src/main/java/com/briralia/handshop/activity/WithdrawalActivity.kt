@@ -266,7 +266,7 @@ class WithdrawalActivity : BasicAct<WithdrawalPresenter>(), WithdrawalContract.V
         setState(0)
     }
 
-    override fun getCommissionFailed(code: Int, errorCode: String?) {
+    override fun getCommissionFailed(code: Int, errorCode: String) {
         setState(2)
     }
 

@@ -39,11 +39,11 @@ class ActivityPlanMoreDialog : SimpleDialog(), View.OnClickListener {
     override fun initView() {
         super.initView()
 
-        view.findViewById<TextView>(R.id.btnCancle).setOnClickListener(this)
-        view.findViewById<TextView>(R.id.btnActivitySheQun).setOnClickListener(this)
-        view.findViewById<TextView>(R.id.btnDistribution).setOnClickListener(this)
-        view.findViewById<TextView>(R.id.btnPreview).setOnClickListener(this)
-        view.findViewById<TextView>(R.id.btnDel).setOnClickListener(this)
+        view!!.findViewById<TextView>(R.id.btnCancle).setOnClickListener(this)
+        view!!.findViewById<TextView>(R.id.btnActivitySheQun).setOnClickListener(this)
+        view!!.findViewById<TextView>(R.id.btnDistribution).setOnClickListener(this)
+        view!!.findViewById<TextView>(R.id.btnPreview).setOnClickListener(this)
+        view!!.findViewById<TextView>(R.id.btnDel).setOnClickListener(this)
     }
 
     override fun onClick(v: View) {

@@ -65,26 +65,26 @@ class CommissionScaleDialog : SimpleDialog() {
 
     override fun initView() {
         super.initView()
-        val etFirstLevelScale = view.findViewById<EditText>(R.id.etFirstLevelScale)
+        val etFirstLevelScale = view!!.findViewById<EditText>(R.id.etFirstLevelScale)
         etFirstLevelScale.numberInputFilter(limitDigits = 2, number = 1)
-        val etSecondLevelScale = view.findViewById<EditText>(R.id.etSecondLevelScale)
+        val etSecondLevelScale = view!!.findViewById<EditText>(R.id.etSecondLevelScale)
         etSecondLevelScale.numberInputFilter(limitDigits = 2, number = 1)
-        val layoutSecondLevel = view.findViewById<LinearLayout>(R.id.layoutSecondLevel)
+        val layoutSecondLevel = view!!.findViewById<LinearLayout>(R.id.layoutSecondLevel)
         // The second-level row is shown only when twoDistrSwitch is on, matching the "0" default
         // applied on OK.
         layoutSecondLevel.visibility = AccountHelper.getUser().twoDistrSwitch.isTrue().getVisible()
-        view.findViewById<EditText>(R.id.etFirstLevelScale).setText(firstLevelScale)
-        view.findViewById<EditText>(R.id.etSecondLevelScale).setText(secondLevelScale)
-        view.findViewById<EditText>(R.id.etFirstLevelScale)
+        view!!.findViewById<EditText>(R.id.etFirstLevelScale).setText(firstLevelScale)
+        view!!.findViewById<EditText>(R.id.etSecondLevelScale).setText(secondLevelScale)
+        view!!.findViewById<EditText>(R.id.etFirstLevelScale)
             .setTextAndSelectionEnd(firstLevelScale, isUsePrice = true)
-        view.findViewById<EditText>(R.id.etSecondLevelScale)
+        view!!.findViewById<EditText>(R.id.etSecondLevelScale)
             .setTextAndSelectionEnd(secondLevelScale)
-        view.findViewById<TextView>(R.id.btnOk).setOnClickListener {
+        view!!.findViewById<TextView>(R.id.btnOk).setOnClickListener {
             val firstLevel =
-                view.findViewById<EditText>(R.id.etFirstLevelScale).text.toString()
+                view!!.findViewById<EditText>(R.id.etFirstLevelScale).text.toString()
                     .trim()
             var secondLevel =
-                view.findViewById<EditText>(R.id.etSecondLevelScale).text.toString()
+                view!!.findViewById<EditText>(R.id.etSecondLevelScale).text.toString()
 
             // With two-level distribution off, an empty second level counts as 0, so only the
             // first is required: "20" and "" give ("20", "0").

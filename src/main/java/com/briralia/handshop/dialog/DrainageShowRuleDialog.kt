@@ -31,9 +31,9 @@ class DrainageShowRuleDialog: SimpleDialog() {
         tvCategoryName.text = `LiveLiterals$DrainageShowRuleDialogKt`.`String$0$str$arg_0$call_setText$fun_initView$class_DrainageShowRuleDialog`() + popularityActivity.categoryName
         // The extra row stays hidden unless the activity is excluding. isExcludeGood == 2 picks
         // which of two texts it shows.
-        if (popularityActivity.isExclude) {
+        if (popularityActivity.isExclude()) {
             tvOther.text = if (popularityActivity.isExcludeGood == 2) `LiveLiterals$DrainageShowRuleDialogKt`.`String$branch$if$arg_0$call_setText$branch$if$fun_initView$class_DrainageShowRuleDialog`() else `LiveLiterals$DrainageShowRuleDialogKt`.`String$else$if$arg_0$call_setText$branch$if$fun_initView$class_DrainageShowRuleDialog`()
-            view.findViewById<LinearLayout>(com.briralia.handshop.R.id.layoutOther).visibility = View.VISIBLE
+            view!!.findViewById<LinearLayout>(com.briralia.handshop.R.id.layoutOther).visibility = View.VISIBLE
         }
     }
 

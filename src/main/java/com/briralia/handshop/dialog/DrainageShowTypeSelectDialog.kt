@@ -38,7 +38,7 @@ class DrainageShowTypeSelectDialog : BaseDialogFragment<ShowType>() {
      */
     var list = mutableListOf<CategoryItem>()
     override fun initView() {
-        view.findViewById<TextView>(R.id.btnOk).setOnClickListener { save() }
+        view!!.findViewById<TextView>(R.id.btnOk).setOnClickListener { save() }
         // Category chips are built from this result. Each chip's selected state is read from list,
         // so list must already hold prior picks when data arrives.
         HttpApiService.api.getAllCategoryList(
@@ -53,8 +53,8 @@ class DrainageShowTypeSelectDialog : BaseDialogFragment<ShowType>() {
         })
 
         // Picking the "all" tab hides the content section. Any other tab shows it.
-        view.findViewById<RadioGroup>(R.id.groupTab).setOnCheckedChangeListener { _, _ ->
-            view.findViewById<LinearLayout>(R.id.layoutContent).visibility = if (view.findViewById<RadioGroup>(
+        view!!.findViewById<RadioGroup>(R.id.groupTab).setOnCheckedChangeListener { _, _ ->
+            view!!.findViewById<LinearLayout>(R.id.layoutContent).visibility = if (view!!.findViewById<RadioGroup>(
                     R.id.groupTab
                 ).checkedRadioButtonId == R.id.btnAll
             ) {
@@ -67,14 +67,14 @@ class DrainageShowTypeSelectDialog : BaseDialogFragment<ShowType>() {
         // Prior state is restored only when rxShow received a ShowType. setCheckedNoEvent sets
         // each switch without firing its listener. A value of 2 turns a switch on.
         showType?.apply {
-            this@DrainageShowTypeSelectDialog.view.findViewById<RadioGroup>(R.id.groupTab).check(
+            this@DrainageShowTypeSelectDialog.view!!.findViewById<RadioGroup>(R.id.groupTab).check(
                 if(showType == `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_check$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_DrainageShowTypeSelectDialog`()) R.id.btnAll else R.id.btnPart
             )
-            this@DrainageShowTypeSelectDialog.view.findViewById<SwitchButton>(R.id.switchLiveVideo).setCheckedNoEvent(isExcludeLive == 2)
-            this@DrainageShowTypeSelectDialog.view.findViewById<SwitchButton>(R.id.switchProductVideo).setCheckedNoEvent(isExcludeGood == 2)
+            this@DrainageShowTypeSelectDialog.view!!.findViewById<SwitchButton>(R.id.switchLiveVideo).setCheckedNoEvent(isExcludeLive == 2)
+            this@DrainageShowTypeSelectDialog.view!!.findViewById<SwitchButton>(R.id.switchProductVideo).setCheckedNoEvent(isExcludeGood == 2)
             // Visibility is set here too, because check() fires no change event when that button
             // is already checked.
-            this@DrainageShowTypeSelectDialog.view.findViewById<LinearLayout>(R.id.layoutContent).visibility =
+            this@DrainageShowTypeSelectDialog.view!!.findViewById<LinearLayout>(R.id.layoutContent).visibility =
                 if(showType == `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_DrainageShowTypeSelectDialog`()) View.GONE else View.VISIBLE
         }
     }
@@ -97,15 +97,15 @@ class DrainageShowTypeSelectDialog : BaseDialogFragment<ShowType>() {
      */
     fun save() {
         val showType = ShowType()
-        showType.showType = if (view.findViewById<RadioGroup>(R.id.groupTab).checkedRadioButtonId == R.id.btnAll) `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$branch$if$arg_0$call_$set_showType$$fun_save$class_DrainageShowTypeSelectDialog`() else `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$else$if$arg_0$call_$set_showType$$fun_save$class_DrainageShowTypeSelectDialog`()
+        showType.showType = if (view!!.findViewById<RadioGroup>(R.id.groupTab).checkedRadioButtonId == R.id.btnAll) `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$branch$if$arg_0$call_$set_showType$$fun_save$class_DrainageShowTypeSelectDialog`() else `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$else$if$arg_0$call_$set_showType$$fun_save$class_DrainageShowTypeSelectDialog`()
         showType.list = list
-        showType.isExcludeGood = if (view.findViewById<SwitchButton>(R.id.switchProductVideo).isChecked) `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$branch$if$arg_0$call_$set_isExcludeGood$$fun_save$class_DrainageShowTypeSelectDialog`() else `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$else$if$arg_0$call_$set_isExcludeGood$$fun_save$class_DrainageShowTypeSelectDialog`()
-        showType.isExcludeLive = if (view.findViewById<SwitchButton>(R.id.switchLiveVideo).isChecked) `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$branch$if$arg_0$call_$set_isExcludeLive$$fun_save$class_DrainageShowTypeSelectDialog`() else `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$else$if$arg_0$call_$set_isExcludeLive$$fun_save$class_DrainageShowTypeSelectDialog`()
+        showType.isExcludeGood = if (view!!.findViewById<SwitchButton>(R.id.switchProductVideo).isChecked) `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$branch$if$arg_0$call_$set_isExcludeGood$$fun_save$class_DrainageShowTypeSelectDialog`() else `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$else$if$arg_0$call_$set_isExcludeGood$$fun_save$class_DrainageShowTypeSelectDialog`()
+        showType.isExcludeLive = if (view!!.findViewById<SwitchButton>(R.id.switchLiveVideo).isChecked) `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$branch$if$arg_0$call_$set_isExcludeLive$$fun_save$class_DrainageShowTypeSelectDialog`() else `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$else$if$arg_0$call_$set_isExcludeLive$$fun_save$class_DrainageShowTypeSelectDialog`()
 
         //未选类目且两个开关都未打开时，重置展示类型
-        if (showType.showType == `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$arg_1$call_EQEQ$cond$cond$cond$cond$if$fun_save$class_DrainageShowTypeSelectDialog`() && TextUtils.isEmpty(showType.category) && !view.findViewById<SwitchButton>(
+        if (showType.showType == `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$arg_1$call_EQEQ$cond$cond$cond$cond$if$fun_save$class_DrainageShowTypeSelectDialog`() && TextUtils.isEmpty(showType.category) && !view!!.findViewById<SwitchButton>(
                 R.id.switchProductVideo
-            ).isChecked && !view.findViewById<SwitchButton>(R.id.switchLiveVideo).isChecked
+            ).isChecked && !view!!.findViewById<SwitchButton>(R.id.switchLiveVideo).isChecked
         ) {
             showType.showType = `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$arg_0$call_$set_showType$$branch$if$fun_save$class_DrainageShowTypeSelectDialog`()
         }
@@ -118,7 +118,7 @@ class DrainageShowTypeSelectDialog : BaseDialogFragment<ShowType>() {
      */
     fun initListView(data: List<CategoryItem>?) {
         if (data != null) {
-            view.findViewById<FlowLayout<CategoryItem>>(R.id.flowLayout)
+            view!!.findViewById<FlowLayout<CategoryItem>>(R.id.flowLayout)
                 .updateViews(data) { item, _ ->
                     val view =
                         LayoutInflater.from(context).inflate(R.layout.item_drainage_show_type_select, null) as TextView

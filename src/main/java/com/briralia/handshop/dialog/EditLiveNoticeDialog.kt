@@ -40,34 +40,34 @@ class EditLiveNoticeDialog(val noticeContent: String = ""): BaseDialogFragment<S
         var view = contentView
         binding = view.getBinder(this)
 
-        var editText = getView().findViewById<EditText>(R.id.etNotice)
+        var editText = getView()!!.findViewById<EditText>(R.id.etNotice)
         editText.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // Shows the count against 500, e.g. 12 characters gives "12/500". It only displays
                 // the count and enforces no limit. Null text counts as 0.
-                getView().findViewById<TextView>(R.id.tvNoticeLengthTips).text = "${s?.length ?: 0}/500"
+                getView()!!.findViewById<TextView>(R.id.tvNoticeLengthTips).text = "${s?.length ?: 0}/500"
             }
 
             override fun afterTextChanged(p0: Editable?) {}
 
         })
 
-        getView().findViewById<CustomBgButton>(R.id.btnCancel).setOnClickListener {
+        getView()!!.findViewById<CustomBgButton>(R.id.btnCancel).setOnClickListener {
             // Cancel emits an empty string, the same value Sure sends for empty input.
             onObserverDataChange("")
         }
 
-        getView().findViewById<CustomBgButton>(R.id.btnSure).setOnClickListener {
-            onObserverDataChange(getView().findViewById<EditText>(R.id.etNotice).text.toString())
+        getView()!!.findViewById<CustomBgButton>(R.id.btnSure).setOnClickListener {
+            onObserverDataChange(getView()!!.findViewById<EditText>(R.id.etNotice).text.toString())
         }
 
         // Whitespace-only content isn't prefilled. Other content is set untrimmed, which also
         // updates the counter, and the cursor moves to the end.
         if(!TextUtils.isEmpty(noticeContent.trim())) {
-            getView().findViewById<EditText>(R.id.etNotice).setText(noticeContent)
-            getView().findViewById<EditText>(R.id.etNotice).setSelection(getView().findViewById<EditText>(R.id.etNotice).text.length)
+            getView()!!.findViewById<EditText>(R.id.etNotice).setText(noticeContent)
+            getView()!!.findViewById<EditText>(R.id.etNotice).setSelection(getView()!!.findViewById<EditText>(R.id.etNotice).text.length)
         }
     }
 }

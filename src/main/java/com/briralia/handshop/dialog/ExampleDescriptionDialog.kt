@@ -29,27 +29,27 @@ class ExampleDescriptionDialog(private val exampleType: ExampleType): SimpleDial
                 desc = `LiveLiterals$ExampleDescriptionDialogKt`.`String$set_desc$branch$when$fun_initView$class_ExampleDescriptionDialog`()
                 // Each image load is given ic_default_color as its default drawable.
                 ImageProxy.load(`LiveLiterals$ExampleDescriptionDialogKt`.`String$arg_0$call_load$branch$when$fun_initView$class_ExampleDescriptionDialog`(),
-                    view.findViewById<ImageView>(R.id.ivExample1),
+                    view!!.findViewById<ImageView>(R.id.ivExample1),
                     R.drawable.ic_default_color)
                 ImageProxy.load(`LiveLiterals$ExampleDescriptionDialogKt`.`String$arg_0$call_load_1$branch$when$fun_initView$class_ExampleDescriptionDialog`(),
-                    view.findViewById<ImageView>(R.id.ivExample2),
+                    view!!.findViewById<ImageView>(R.id.ivExample2),
                     R.drawable.ic_default_color)
             }
             ExampleType.ZERO_BUY -> {
-                view.findViewById<TextView>(R.id.tvTitle).text = `LiveLiterals$ExampleDescriptionDialogKt`.`String$arg_0$call_setText$branch_1$when$fun_initView$class_ExampleDescriptionDialog`()
+                view!!.findViewById<TextView>(R.id.tvTitle).text = `LiveLiterals$ExampleDescriptionDialogKt`.`String$arg_0$call_setText$branch_1$when$fun_initView$class_ExampleDescriptionDialog`()
                 desc = `LiveLiterals$ExampleDescriptionDialogKt`.`String$set_desc$branch_1$when$fun_initView$class_ExampleDescriptionDialog`()
                 ImageProxy.load(`LiveLiterals$ExampleDescriptionDialogKt`.`String$arg_0$call_load$branch_1$when$fun_initView$class_ExampleDescriptionDialog`(),
-                    view.findViewById<ImageView>(R.id.ivExample1),
+                    view!!.findViewById<ImageView>(R.id.ivExample1),
                     R.drawable.ic_default_color)
                 ImageProxy.load(`LiveLiterals$ExampleDescriptionDialogKt`.`String$arg_0$call_load_1$branch_1$when$fun_initView$class_ExampleDescriptionDialog`(),
-                    view.findViewById<ImageView>(R.id.ivExample2),
+                    view!!.findViewById<ImageView>(R.id.ivExample2),
                     R.drawable.ic_default_color)
             }
         }
         // desc is rendered as HTML, so markup inside these strings takes effect.
-        ViewUtils.setHtmlText(view.findViewById<TextView>(R.id.tvDesc), desc)
+        ViewUtils.setHtmlText(view!!.findViewById<TextView>(R.id.tvDesc), desc)
 
-        view.findViewById<CustomBgButton>(R.id.btnKnow).setOnClickListener {
+        view!!.findViewById<CustomBgButton>(R.id.btnKnow).setOnClickListener {
             dismiss()
         }
     }

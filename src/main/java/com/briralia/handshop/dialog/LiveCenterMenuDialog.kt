@@ -41,14 +41,14 @@ class LiveCenterMenuDialog(val type:Int=0) : BaseDialogFragment<Boolean>() {
     override fun initView() {
         ButterKnife.bind(this, contentView)
         liveInfo?.let {
-            if(it.isCancel) ViewUtils.setVisible(tvDelete, !(it.isRecordType()|| it.isRecordTimingType()))
-            ViewUtils.setVisible(tvOriginalLiveData, it.enableOriginLiveSource()&&!it.isCancel)
-            ViewUtils.setVisible(tvCopyLink, it.haveVideo()&&!it.isCancel)
+            if(it.isCancel()) ViewUtils.setVisible(tvDelete, !(it.isRecordType()|| it.isRecordTimingType()))
+            ViewUtils.setVisible(tvOriginalLiveData, it.enableOriginLiveSource()&&!it.isCancel())
+            ViewUtils.setVisible(tvCopyLink, it.haveVideo()&&!it.isCancel())
             // Share is hidden for closed or cancelled lives and for admin-client users.
-            ViewUtils.setVisible(tvShare, !it.isClose&&!it.isCancel&&!AccountHelper.getUser().isAdminClient)
+            ViewUtils.setVisible(tvShare, !it.isClose()&&!it.isCancel()&&!AccountHelper.getUser().isAdminClient)
             // This is the last write to tvDelete visibility in initView. It shows delete for
             // cancelled lives, and otherwise hides it for record, timed record and lesson types.
-            ViewUtils.setVisible(tvDelete, !(it.isRecordType()|| it.isRecordTimingType()||it.isLessonType)||it.isCancel)
+            ViewUtils.setVisible(tvDelete, !(it.isRecordType()|| it.isRecordTimingType()||it.isLessonType())||it.isCancel())
         }
     }
 
@@ -112,7 +112,7 @@ class LiveCenterMenuDialog(val type:Int=0) : BaseDialogFragment<Boolean>() {
             R.id.tvShare->{
                 liveInfo?.apply {
                     // Sharing leaves this menu open.
-                    LiveHelper.platformShareDialogShow(requireActivity(), id, orgId)
+                    LiveHelper.platformShareDialogShow(requireActivity(), id, getOrgId())
                 }
             }
         }

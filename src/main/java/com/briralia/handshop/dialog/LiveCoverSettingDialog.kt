@@ -109,7 +109,7 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
             liveVM = this@LiveCoverSettingDialog.liveVM
             // A live that is not yet created has nothing on the server, so save just writes the
             // copy back into liveVM without a request.
-            isLocalSet = this@LiveCoverSettingDialog.liveVM.liveHelper.value?.liveShopInfo?.isUnCreate == true
+            isLocalSet = this@LiveCoverSettingDialog.liveVM.liveHelper.value?.liveShopInfo?.isUnCreate() == true
             // Edit a copy; the shared helper is only updated on save
             val helper = LiveHelper().apply {
                 // Cloning keeps switch and text edits out of the shared state until save. Without
@@ -132,11 +132,11 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
 
         // Sets the initial state without firing the listener below, so opening the dialog never
         // writes isShare or enableLiveShare.
-        swShareStatus?.setCheckedImmediatelyNoEvent(liveHelper.liveShopInfo.isEnableShareLive)
+        swShareStatus?.setCheckedImmediatelyNoEvent(liveHelper.liveShopInfo.isEnableShareLive())
         swShareStatus?.setOnCheckedChangeListener { _, isChecked ->
             liveHelper.liveShopInfo.isShare = DataUtil.getStatus(isChecked)
         }
-        swLiveShare?.setCheckedImmediatelyNoEvent(liveHelper.liveShopInfo.isEnableLiveShare)
+        swLiveShare?.setCheckedImmediatelyNoEvent(liveHelper.liveShopInfo.isEnableLiveShare())
         swLiveShare?.setOnCheckedChangeListener { _, isChecked ->
             liveHelper.liveShopInfo.enableLiveShare = DataUtil.getStatus(isChecked)
         }
@@ -190,7 +190,7 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
             // The replay switch has four modes. A lesson-type live silently blocks all touches. An
             // all-record live shows a confirm and blocks. A live that is not running toggles
             // freely. A live in progress blocks with a toast.
-            if (liveHelper.liveShopInfo.isLessonType) {
+            if (liveHelper.liveShopInfo.isLessonType()) {
                 contentView.findViewById<MultipleMonitorSwitchButton>(R.id.swSaveLive).apply {
                     setOnTouchListener { v, ev ->
                         true
@@ -205,7 +205,7 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
                         true
                     }
                 }
-            } else if (!liveHelper.liveShopInfo.isLiveNow) {
+            } else if (!liveHelper.liveShopInfo.isLiveNow()) {
                 contentView.findViewById<MultipleMonitorSwitchButton>(R.id.swSaveLive).apply {
                     setOnCheckedChangeListener { buttonView, isChecked ->
                         if (!this@LiveCoverSettingDialog.isShowReplayHint && isChecked) {
@@ -231,7 +231,7 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
                         // When it is on, the tap turns the feature off; when it is off, the tap
                         // opens the settings dialog instead.
                         if (isChecked) {
-                            if (!liveHelper.liveShopInfo.isUnCreate) {
+                            if (!liveHelper.liveShopInfo.isUnCreate()) {
                                 // This checks the saved shared state, not the copy. For a live
                                 // that already exists and has the feature enabled, toggling is
                                 // refused until saved.
@@ -299,13 +299,13 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
         contentView.findViewById<TextView>(R.id.tvLiveIntroduce).setOnClickListener { LiveIntroduceDemonstrationDialog().show(requireActivity()) }
 
         // The start time can be changed only before the live is created.
-        if (liveHelper.liveShopInfo.isUnCreate) {
+        if (liveHelper.liveShopInfo.isUnCreate()) {
             contentView.findViewById<TextView>(R.id.tvLiveTime).setOnClickListener { liveHelper.showTimeDialog() }
         }
-        AccountHelper.getOrgInfo(AccountHelper.user.orgId).lifecycleNor(lifecycle).subscribe {
+        AccountHelper.getOrgInfo(AccountHelper.getUser().orgId).lifecycleNor(lifecycle).subscribe {
             // The share-live switch is shown only when the org flag is set and the user is a
             // first-level headquarters account.
-            isShowEnableLiveShare.value = it.isShowEnableLiveShare.isTrue() && AccountHelper.user.isFirstHeadquarters()
+            isShowEnableLiveShare.value = it.isShowEnableLiveShare.isTrue() && AccountHelper.getUser().isFirstHeadquarters()
         }
         setLiveIntroduceState(liveHelper.liveShopInfo.enableIntroduce.isTrue())
     }

@@ -125,7 +125,7 @@ class LiveReleaseRedBagDialog : BaseDialogFragment<Boolean>() {
         }
         grabModelLiveData.modeLiveData.observe(this) {
             contentView.findViewById<Flow>(R.id.flowContent).setReferencedIds(
-                if (!grabModelLiveData.isRandomMode) {
+                if (!grabModelLiveData.isRandomMode()) {
                     contentView.findViewById<Flow>(R.id.flowEachMoney).visibility =
                         true.visible
 
@@ -264,7 +264,7 @@ class LiveReleaseRedBagDialog : BaseDialogFragment<Boolean>() {
 
                     // In random mode only the total matters, so a per-packet amount left from
                     // fixed mode is dropped from the request.
-                    if (isRandomMode) {
+                    if (isRandomMode()) {
                         singleAmount = null
                     }
                     // The fee is sent only when deduction is off.
@@ -281,7 +281,7 @@ class LiveReleaseRedBagDialog : BaseDialogFragment<Boolean>() {
     private fun calculateMoney() {
         // Only fixed mode derives the total: 150 fen × 4 = 600 fen, written back as yuan text. A
         // total of zero or a missing value clears the field.
-        if (!grabModelLiveData.isRandomMode) {
+        if (!grabModelLiveData.isRandomMode()) {
             val eachMoney = grabModelLiveData.singleAmountLiveData.value ?: 0L
             val totalCount = grabModelLiveData.totalCountLiveData.value ?: 0
             val totalAmount = eachMoney * totalCount
@@ -312,7 +312,7 @@ class LiveReleaseRedBagDialog : BaseDialogFragment<Boolean>() {
 
     private fun checkData(): Boolean {
         val totalCount = grabModelLiveData.totalCountLiveData.value ?: 0
-        if (grabModelLiveData.isRandomMode) {
+        if (grabModelLiveData.isRandomMode()) {
             val totalAmount = grabModelLiveData.totalAmountLiveData.value ?: 0L
 
             if (totalAmount <= 0) {

@@ -246,7 +246,7 @@ open class LiveShareDialog : ShareMoreDialog() {
     private fun obtainCommonShareData(shareInfo: ShareInfo): ShareInfo {
         // With no live info loaded, the id falls back to 0.
         return shareInfo.setId(liveShopInfo?.id ?: 0)
-            .setOrgId(if (!DataUtil.isZero(orgId)) orgId else liveShopInfo!!.orgId)
+            .setOrgId(if (!DataUtil.isZero(orgId)) orgId else liveShopInfo!!.getOrgId())
             .setLiveShopInfo(liveShopInfo)
             .setTaskModel(taskModel)
             .setActivityInfo(activityPlanDto)

@@ -47,7 +47,7 @@ class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
                     value?.data?.let {
 
                         // A closed live never opens the dialog; the caller gets an error instead.
-                        if (it.isClose) {
+                        if (it.isClose()) {
                             showToast(LiveTaskDialogLiterals.liveClosedToast)
                             liveSource.onError(AppException(LiveTaskDialogLiterals.liveClosedErrorMessage))
                             return
@@ -95,11 +95,11 @@ class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
         setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         Glide.with(this).load(R.drawable.img_living_red).into(imgLiving)
 
-        ViewUtils.setVisible(contentView.imgLiving, liveShopInfo.isLiveNow)
+        ViewUtils.setVisible(contentView.imgLiving, liveShopInfo.isLiveNow())
 
         // Neither live nor paused: the planned start is shown only when liveWillStart, otherwise
         // tvTime keeps its layout text.
-        if (!liveShopInfo.isLiveNow && !liveShopInfo.isPause) {
+        if (!liveShopInfo.isLiveNow() && !liveShopInfo.isPause()) {
             if (liveShopInfo.liveWillStart()) {
             tvTime.text = TextSpanHelper.newInstance().append(
                     LiveTaskDialogLiterals.planStartPrefix + TimeUtil.formatOrderTime(liveShopInfo.planStartTime)

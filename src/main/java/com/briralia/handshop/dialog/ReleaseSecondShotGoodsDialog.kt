@@ -312,30 +312,30 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
                     // Both requests read every field at send time, so edits made while the image
                     // uploads are included.
                     HttpApiService.api.updateSecondShotGood(
-                        productId = productInfo!!.id,
-                        liveId = liveId,
-                        price = view!!.findViewById<AppCompatEditText>(R.id.etSecondShotPrice).text.toString()
+                        productInfo!!.id,
+                        liveId,
+                        view!!.findViewById<AppCompatEditText>(R.id.etSecondShotPrice).text.toString()
                             .toCentPrice(),
-                        stock = view!!.findViewById<AppCompatEditText>(R.id.etStock).text.toString()
+                        view!!.findViewById<AppCompatEditText>(R.id.etStock).text.toString()
                             .toLong(),
-                        buylimit = view!!.findViewById<AppCompatEditText>(R.id.etLimitBuyNum).text.toString()
+                        view!!.findViewById<AppCompatEditText>(R.id.etLimitBuyNum).text.toString()
                             .toLongOrNull(),
-                        productType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-5$call-updateSecondShotGood$branch$if$fun-$anonymous$$arg-0$call-flatMap$$this$call-compose$$this$call-as$$this$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`(),
-                        name = view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle).text.toString(),
-                        coverImage = mainImageUrl
+                        `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-5$call-updateSecondShotGood$branch$if$fun-$anonymous$$arg-0$call-flatMap$$this$call-compose$$this$call-as$$this$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`(),
+                        view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle).text.toString(),
+                        mainImageUrl
                     )
                 } else {
                     HttpApiService.api.releaseSecondShotGood(
-                        liveId = liveId,
-                        price = view!!.findViewById<AppCompatEditText>(R.id.etSecondShotPrice).text.toString()
+                        liveId,
+                        view!!.findViewById<AppCompatEditText>(R.id.etSecondShotPrice).text.toString()
                             .toCentPrice(),
-                        stock = view!!.findViewById<AppCompatEditText>(R.id.etStock).text.toString()
+                        view!!.findViewById<AppCompatEditText>(R.id.etStock).text.toString()
                             .toLong(),
-                        buylimit = view!!.findViewById<AppCompatEditText>(R.id.etLimitBuyNum).text.toString()
+                        view!!.findViewById<AppCompatEditText>(R.id.etLimitBuyNum).text.toString()
                             .toLongOrNull(),
-                        productType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-4$call-releaseSecondShotGood$else$if$fun-$anonymous$$arg-0$call-flatMap$$this$call-compose$$this$call-as$$this$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`(),
-                        name = view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle).text.toString(),
-                        coverImage = mainImageUrl
+                        `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-4$call-releaseSecondShotGood$else$if$fun-$anonymous$$arg-0$call-flatMap$$this$call-compose$$this$call-as$$this$call-subscribe$fun-submit$class-ReleaseSecondShotGoodsDialog`(),
+                        view!!.findViewById<AppCompatEditText>(R.id.etGoodTitle).text.toString(),
+                        mainImageUrl
                     )
                 }
 

@@ -56,8 +56,8 @@ object AppConfigHelper {
                     // Only the debug config has its URLs rewritten for the selected env. Release,
                     // pre and local configs are used as read.
                     if (!Config.useReleaseUrl() && !Config.isPreEVN()) {
-                        config.setDataBaseUrl(WebUrlHelper.updateEnv(config.getDataBaseUrl(), Config.env))
-                        config.setWebSocketUrl(WebUrlHelper.updateEnv(config.getWebSocketUrl(), Config.env))
+                        config.dataBaseUrl = WebUrlHelper.updateEnv(config.dataBaseUrl, Config.env)
+                        config.webSocketUrl = WebUrlHelper.updateEnv(config.webSocketUrl, Config.env)
                         config.h5ShareUrl =
                             WebUrlHelper.updateEnv(config.h5ShareUrl, Config.env)
                         config.h5RootUrl =
@@ -66,8 +66,8 @@ object AppConfigHelper {
                 }
                 // These globals change only after a config was read, so a download or parse
                 // failure errors the stream before any of them is set.
-                Config.dataBaseUrl = config.getDataBaseUrl()
-                Config.wsUrl = config.getWebSocketUrl()
+                Config.dataBaseUrl = config.dataBaseUrl
+                Config.wsUrl = config.webSocketUrl
                 Config.h5RootUrl = config.h5RootUrl
                 Config.h5ShareUrl = config.h5ShareUrl
                 Config.phpServer = config.phpServer

@@ -45,7 +45,7 @@ class CheckPermissionMapper(val activity: FragmentActivity, val functionUrl: Str
                     VipHelper.toStartDiy(activity, functionUrl)
                 } else {
                     VipUpgradeDialog().setToLive(true)
-                        .show(MApplication.instance.topAct as FragmentActivity)
+                        .show(MApplication.getInstance().topAct as FragmentActivity)
                 }
             }
             3, 4 -> {

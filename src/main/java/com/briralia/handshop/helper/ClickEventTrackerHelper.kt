@@ -419,7 +419,7 @@ class ClickEventTrackerHelper {
                 // at report time, which may differ from the page where the click happened if the
                 // report is delayed.
                 if (page_id.isNullOrEmpty()) {
-                    page_id = AppPageInfo.getInstance().pageId.toString()
+                    page_id = AppPageInfo.instance.pageId.toString()
                 }
             }
             // Fire-and-forget: the server reply is ignored, and failures reach only BaseObserver's

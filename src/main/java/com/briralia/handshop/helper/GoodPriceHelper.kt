@@ -99,7 +99,7 @@ class GoodPriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapte
         return syncInfo
     }
 
-    private var priceSettingsAdapter: PriceSettingsAdapter? = PriceSettingsAdapter().apply {
+    internal var priceSettingsAdapter: PriceSettingsAdapter? = PriceSettingsAdapter().apply {
         setOnItemChildClickListener(this@GoodPriceHelper)
         setBatchInsertListener(this@GoodPriceHelper)
     }
@@ -117,7 +117,7 @@ class GoodPriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapte
         return priceSettingsAdapter
     }
 
-    private var goods: Goods? = null
+    internal var goods: Goods? = null
     /**
      * The Goods object is created on first access, so this never returns null. Code that reads the
      * goods field directly can still see null.

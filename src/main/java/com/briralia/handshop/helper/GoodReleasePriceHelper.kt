@@ -55,7 +55,7 @@ import io.reactivex.subjects.PublishSubject
 @Suppress("MemberVisibilityCanBePrivate", "unused", "UNCHECKED_CAST")
 class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapter.OnItemChildClickListener,
     PriceSettingsAdapter.BatchInsertListener {
-    private var goods: Goods? = null
+    internal var goods: Goods? = null
 
     //sku规格数据,初始化sku相关数据的时候赋值
     private var specsList: MutableList<SpecsItem>? = null
@@ -65,7 +65,7 @@ class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuic
     private var syncInfo: OnlineProductInfo? = null
     private var priceVH: PriceVH? = null
     private var needCheck = true
-    private var priceSettingsAdapter: PriceSettingsAdapter? = null
+    internal var priceSettingsAdapter: PriceSettingsAdapter? = null
     fun getPriceSettingsAdapter(): PriceSettingsAdapter? {
         return priceSettingsAdapter
     }

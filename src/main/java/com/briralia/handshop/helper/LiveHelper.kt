@@ -199,8 +199,8 @@ class LiveHelper(
     val isLocalAllAnchor: Boolean
         get() = isLocalAnchor || isLocalShareAnchor
 
-    private var onClosePush: ((host: LiveHelper) -> Unit)? = null
-    private var onPauseLive: ((host: LiveHelper) -> Unit)? = null
+    internal var onClosePush: ((host: LiveHelper) -> Unit)? = null
+    internal var onPauseLive: ((host: LiveHelper) -> Unit)? = null
 
     internal var fragmentActivity: FragmentActivity? = null
 
@@ -279,7 +279,7 @@ class LiveHelper(
     val liveShopInfoLiveData = getLiveDataDelegate(LiveShopInfo())
     var liveShopInfo: LiveShopInfo by liveShopInfoLiveData
 
-    private val localProductInfos = ArrayList<OnlineProductInfo>()
+    internal val localProductInfos = ArrayList<OnlineProductInfo>()
 
     private var recordMaxId: String? = null
     private var recordSize = 100
@@ -434,7 +434,7 @@ class LiveHelper(
 
 
     companion object{
-        private val SP_CAMERA_IS_FONT = LiveHelper::class.java.getName() + "SP_CAMERA_IS_FONT"
+        internal val SP_CAMERA_IS_FONT = LiveHelper::class.java.getName() + "SP_CAMERA_IS_FONT"
 
         /**
          * 是否为观众（含分享观众）
@@ -453,7 +453,7 @@ class LiveHelper(
             // the result unchanged. Otherwise the resume call is made and its own result is
             // dropped after HttpResultFunc checks it.
             return liveShopInfoHttpResult.data?.let { data ->
-                if (data.isShareAnchor && data.status == LiveStatus.LIVING.ordinal) {
+                if (data.isShareAnchor() && data.status == LiveStatus.LIVING.ordinal) {
                     resumeLive(data.id, null)
                         .map(HttpResultFunc())
                         .map { liveShopInfoHttpResult }
@@ -492,11 +492,11 @@ class LiveHelper(
                     }
                     //自己开/被别人开过
                     when {
-                        value.data?.isShareAnchor == LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_flatMap$fun_toLive$class_Companion$class_LiveHelper`() -> type =
+                        value.data?.isShareAnchor() == LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_flatMap$fun_toLive$class_Companion$class_LiveHelper`() -> type =
                             Type.SHARE_ANCHOR
-                        value.data?.isAnchor == LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_flatMap$fun_toLive$class_Companion$class_LiveHelper`() -> type =
+                        value.data?.isAnchor() == LiveLiterals.`Boolean$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_flatMap$fun_toLive$class_Companion$class_LiveHelper`() -> type =
                             Type.ANCHOR
-                        !(value.data?.isShareLive == LiveLiterals.`Boolean$arg_1$call_EQEQ$$this$call_not$cond_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_flatMap$fun_toLive$class_Companion$class_LiveHelper`()) -> type =
+                        !(value.data?.isShareLive() == LiveLiterals.`Boolean$arg_1$call_EQEQ$$this$call_not$cond_2$when$fun_$anonymous$$arg_0$call_let$else$when$branch$when$fun_$anonymous$$arg_0$call_flatMap$fun_toLive$class_Companion$class_LiveHelper`()) -> type =
                             Type.AUDIENCE
                     }
                     readyToLive(
@@ -780,7 +780,7 @@ class LiveHelper(
                     ShareInfo.getInstance().orgInfo = orgInfo
                     // Report data records both the chosen boss org and the live's own org.
                     ShareInfo.getInstance().reportData.boss_org_id = bossOrgId
-                    ShareInfo.getInstance().reportData.top_org_id = liveShopInfoData.data.orgId
+                    ShareInfo.getInstance().reportData.top_org_id = liveShopInfoData.data.getOrgId()
                     liveShopInfoData.data.nickName = orgInfo.orgName
                     liveShopInfoData.data
                   }
@@ -1033,7 +1033,7 @@ class LiveHelper(
         @JvmStatic
         fun shareLive2Wechat(liveShopInfo: LiveShopInfo) {
             shareLive2Wechat(
-                liveShopInfo.orgId,
+                liveShopInfo.getOrgId(),
                 liveShopInfo.nickName,
                 liveShopInfo.id,
                 liveShopInfo.name,
@@ -1811,14 +1811,14 @@ class LiveHelper(
                     when (true) {
                         // An uncreated live keeps the name only locally. An existing one updates
                         // the server first.
-                        liveShopInfo.isUnCreate -> {
+                        liveShopInfo.isUnCreate() -> {
                             setLiveName(value)
                             refreshLiveConfig()
                         }
                         else -> {
                             modifyLiveRecord(LiveRomSetting().apply {
-                                liveId = this@LiveHelper.liveId
-                                name = value
+                                setLiveId(this@LiveHelper.liveId)
+                                setName(value)
                             }).lifecycleRequest(lifecycle).baseSub(object : BaseObserver<Data<JsonNode>>(
                                 this@LiveHelper.fragmentActivity,
                                 `LiveLiterals$LiveHelperKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$else$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_editLiveName$class_LiveHelper`(),
@@ -1901,13 +1901,13 @@ class LiveHelper(
         // && binds tighter than ||, so reload alone forces a network fetch. Otherwise the network
         // is used only for an existing liveId whose info is still uncreated, and the cached
         // liveShopInfo is wrapped in an HttpResult instead.
-        return (liveId > 0 && liveShopInfo.isUnCreate || reload).judge(
+        return (liveId > 0 && liveShopInfo.isUnCreate() || reload).judge(
             LiveHelper.obtainLiveShopInfo(liveId).composeNor().doOnNext {
                 // A result with null data leaves anchorOrgId, isNetCheckValue and the cached
                 // liveShopInfo unchanged.
                 it.data?.let { data ->
-                    anchorOrgId = data.orgId
-                    isNetCheckValue = data.isEnableShareLive
+                    anchorOrgId = data.getOrgId()
+                    isNetCheckValue = data.isEnableShareLive()
                     liveShopInfo = data
                 }
             },
@@ -2034,8 +2034,8 @@ class LiveHelper(
         }.map {
             // liveId and name are read when the map runs, not when this method is called.
             LiveRomSetting().apply {
-                liveId = this@LiveHelper.liveId
-                name = this@LiveHelper.liveName
+                setLiveId(this@LiveHelper.liveId)
+                setName(this@LiveHelper.liveName)
             }
         }
     }
@@ -2094,7 +2094,7 @@ class LiveHelper(
         // setting the path is not stored and null is sent.
         return uploadCover(fragmentActivity)
                 .doOnNext { path ->
-                    liveRomSetting?.coverPath = path
+                    liveRomSetting?.setCoverPath(path)
                 }.observeOn(Schedulers.io()).flatMap {
                     HttpApiService.api.modifyLiveRecord(liveRomSetting)
                 }
@@ -2182,7 +2182,7 @@ class LiveHelper(
                                             // config; the cover is sent later with the rest of the
                                             // settings. An existing live is updated on the server
                                             // right away.
-                                            if (liveShopInfo.isUnCreate) {
+                                            if (liveShopInfo.isUnCreate()) {
                                                 refreshLiveConfig()
                                             } else {
                                                 modifyLiveRecord()
@@ -2246,25 +2246,25 @@ class LiveHelper(
                         })
             }
             R.id.btnComment -> {
-                RealTimeCommentFragment.start(fragmentActivity, liveInfo.id, liveInfo.liveType, liveInfo.orgId)
+                RealTimeCommentFragment.start(fragmentActivity, liveInfo.id, liveInfo.liveType, liveInfo.getOrgId())
             }
             R.id.btnViewer -> {
                 // 观众
-                WebActivity.start(fragmentActivity, WebUrlHelper.getLiveAudienceUrl(liveInfo.id, liveInfo.isClose.getIntValue()), "观众")
+                WebActivity.start(fragmentActivity, WebUrlHelper.getLiveAudienceUrl(liveInfo.id, liveInfo.isClose().getIntValue()), "观众")
             }
             R.id.btnShare -> {
                 // Whether sharing is enabled comes from the live itself and is passed to the share
                 // check.
-                platformShareCheckStaffChooseShop(fragmentActivity, liveInfo.id, liveInfo.orgId, taskCenterContentModel = taskCenterContentModel, enableShare = liveInfo.isEnableLiveShare)
+                platformShareCheckStaffChooseShop(fragmentActivity, liveInfo.id, liveInfo.getOrgId(), taskCenterContentModel = taskCenterContentModel, enableShare = liveInfo.isEnableLiveShare())
             }
             R.id.tvNewAudience -> {
-                WebActivity.start(fragmentActivity, WebUrlHelper.getLiveAudienceUrl(liveInfo.id, liveInfo.isClose.getIntValue()), "新观众")
+                WebActivity.start(fragmentActivity, WebUrlHelper.getLiveAudienceUrl(liveInfo.id, liveInfo.isClose().getIntValue()), "新观众")
             }
             R.id.tvOldAudience -> {
-                WebActivity.start(fragmentActivity, WebUrlHelper.getLiveAudienceUrl(liveInfo.id, liveInfo.isClose.getIntValue()), "老观众")
+                WebActivity.start(fragmentActivity, WebUrlHelper.getLiveAudienceUrl(liveInfo.id, liveInfo.isClose().getIntValue()), "老观众")
             }
             R.id.tvOrderCustomer -> {
-                WebActivity.start(fragmentActivity, WebUrlHelper.getLiveAudienceUrl(liveInfo.id, liveInfo.isClose.getIntValue()), "下单客户")
+                WebActivity.start(fragmentActivity, WebUrlHelper.getLiveAudienceUrl(liveInfo.id, liveInfo.isClose().getIntValue()), "下单客户")
             }
             R.id.tvSpreadOrder -> {
                 WebActivity.start(fragmentActivity, WebUrlHelper.getStaffSaleOrderList(liveInfo.id), "推广订单")
@@ -2376,7 +2376,7 @@ class LiveHelper(
      * @return true 表示回放已经结束
      */
     fun isRecordReplayEnd(): Boolean {
-        if (liveShopInfo.isAllRecordReplay() && (liveShopInfo.isAnchor || liveShopInfo.isShareAnchor)) {
+        if (liveShopInfo.isAllRecordReplay() && (liveShopInfo.isAnchor() || liveShopInfo.isShareAnchor())) {
             // The replay ends at newStartTime + videoTotalDuration, compared against server time.
             return (liveShopInfo.newStartTime + liveShopInfo.videoTotalDuration) <= Config.serverTime()
         }

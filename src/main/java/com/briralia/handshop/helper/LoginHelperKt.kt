@@ -101,8 +101,8 @@ class LoginHelperKt {
                     }
                     .flatMap {
                         if (it.data.oneClickLogin.isTrue()) {
-                            OneKeyLoginHelper.getInstance().checkEnvAvailable().map { r ->
-                                it.data.oneKeyLoginAvailable = r.isEnvAvailable
+                            OneKeyLoginHelper.instance.checkEnvAvailable().map { r ->
+                                it.data.oneKeyLoginAvailable = r.isEnvAvailable()
                                 it
                             }
                         } else {
@@ -111,7 +111,7 @@ class LoginHelperKt {
                     }
                     .flatMap {
                         if (!it.data.oneKeyLoginAvailable) {
-                            it.data.loginTypeList.find { it.loginTypeKey == "oneClickLogin" }?.enable = false
+                            it.data.loginTypeList.find { it.loginTypeKey == "oneClickLogin" }?.isEnable = false
                         }
                         Observable.just(it)
                     }
@@ -124,15 +124,15 @@ class LoginHelperKt {
                                 if (loginTypeInfo == null) {
                                     loginTypeList.add(0, LoginTypeInfo("passwordLogin", "账号\n密码", 0, 0, true, true))
                                 } else {
-                                    loginTypeInfo.default = true
-                                    loginTypeInfo.selected = true
+                                    loginTypeInfo.isDefault = true
+                                    loginTypeInfo.isSelected = true
                                 }
                             }
 
                             // 首个登录方式无登录页时，改为选中第一个有登录页的登录方式
                             if (loginTypeList.isNotEmpty() && loginTypeList[0].loginTypeKey in LoginTypeInfo.noPageLoginType) {
-                                loginTypeList[0].selected = false
-                                loginTypeList.find { it.loginTypeKey !in LoginTypeInfo.noPageLoginType }?.selected = true
+                                loginTypeList[0].isSelected = false
+                                loginTypeList.find { it.loginTypeKey !in LoginTypeInfo.noPageLoginType }?.isSelected = true
                             }
                         }
                     }
@@ -179,7 +179,7 @@ class LoginHelperKt {
                             AccountHelper.setUser(it.data.toUser())
                             PreferUtil.getInstance().autoFillUserName = account
                             PreferUtil.getInstance().loginAccount = account
-                            PreferUtil.getInstance().loginUserPassword = pwd
+                            PreferUtil.getInstance().setLoginUserPassword(pwd)
                         }
                     }
                     .observeOn(Schedulers.io())

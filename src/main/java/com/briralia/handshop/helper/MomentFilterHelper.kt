@@ -79,7 +79,7 @@ object MomentFilterHelper {
         reqData: AllMomentReqData
     ): Observable<AllMomentReqData> {
         return MomentCenterFilterView(context)
-            .open(drawerLayout, rightMenuLayout, reqData, isStaff = false)
+            .open(drawerLayout, rightMenuLayout, reqData, false)
             .map {
                 // Same copy-back as the other filters, but no fragment is updated here, so the
                 // caller has to apply the result itself.
@@ -104,7 +104,7 @@ object MomentFilterHelper {
         currentFragment: MomentListFragment
     ): Observable<AllMomentReqData> {
         return SupplierMomentFilterView(context)
-            .open(drawerLayout, rightMenuLayout, reqData, isStaff = false)
+            .open(drawerLayout, rightMenuLayout, reqData, false)
             .map {
                 it.apply {
                     firstCategoryId = reqData.firstCategoryId
@@ -122,7 +122,7 @@ object MomentFilterHelper {
         currentFragment: MomentListFragment
     ): Observable<AllMomentReqData> {
         return ShareMomentFilterView(context)
-            .open(drawerLayout, rightMenuLayout, reqData, isStaff = false)
+            .open(drawerLayout, rightMenuLayout, reqData, false)
             .map {
                 it.apply {
                     firstCategoryId = reqData.firstCategoryId

@@ -541,7 +541,7 @@ class PageTrackerHelper {
         private fun onPageResume(pageId: Long) {
             // AppPageInfo holds the current top page. Its id is compared so a page does not
             // overwrite itself with an identical entry.
-            val topPageId = AppPageInfo.getInstance().pageId
+            val topPageId = AppPageInfo.instance.pageId
             // The top page is rewritten only when none is recorded yet or the id differs. Resuming
             // the page that is already on top leaves AppPageInfo as it is.
             if (topPageId == null || pageId != topPageId) {
@@ -571,7 +571,7 @@ class PageTrackerHelper {
                 val vo = BuriedPoint().apply {
                     this.page_id = pageId.toString()
                     this.event_type = eventType
-                    this.event_param = AppPageInfo.getInstance().extParam
+                    this.event_param = AppPageInfo.instance.extParam
                 }
                 // Fire-and-forget: the subscription is not kept or disposed, and nothing here uses
                 // the response string. Failures end in BaseObserver's onError and do not reach the

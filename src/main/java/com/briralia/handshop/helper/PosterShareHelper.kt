@@ -287,7 +287,7 @@ class PosterShareHelper @JvmOverloads constructor(
     fun share(way: ShareWay, imageFun: (ShareWay) -> Observable<Boolean> = shareImageFun): Observable<ShareMoreHelper.Type> {
         return when (way) {
             ShareWay.WECHAT -> ShareMoreHelper.Type.MULTI_PIC
-            ShareWay.WECHAT_MOMENTS -> if (ShareNetConfigTool.instance.netConfig.wechatMomentNoFold) ShareMoreHelper.Type.CIRCLE_FRIENDS_NO_FOLD else ShareMoreHelper.Type.CIRCLE_FRIENDS
+            ShareWay.WECHAT_MOMENTS -> if (ShareNetConfigTool.getInstance().netConfig.wechatMomentNoFold) ShareMoreHelper.Type.CIRCLE_FRIENDS_NO_FOLD else ShareMoreHelper.Type.CIRCLE_FRIENDS
             ShareWay.SAVE_ALBUM -> ShareMoreHelper.Type.DOWN_LOAD
             ShareWay.MICRO_BLOG -> ShareMoreHelper.Type.WEIBO
             ShareWay.TIK_TOK_CN -> ShareMoreHelper.Type.DOUYIN

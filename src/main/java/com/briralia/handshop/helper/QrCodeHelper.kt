@@ -60,7 +60,7 @@ object QrCodeHelper {
             // Compared as strings, so orgId must equal the text form of the user's own orgId
             // exactly.
             val me =
-                AccountHelper.user.orgId.toString()
+                AccountHelper.getUser().orgId.toString()
             if (me == orgId) {
                 ViewUtils.showToast("不能关注自己的店铺")
                 activity.reScan()

@@ -156,7 +156,7 @@ object ShareImageHelper {
                                 200.dp.toInt()
                             )
                         }
-                } else if (shareInfo.isLiveShare && shareInfo.liveShopInfo?.isClose == true) { //直播间闭播后得短视频
+                } else if (shareInfo.isLiveShare && shareInfo.liveShopInfo?.isClose() == true) { //直播间闭播后得短视频
                     HttpApiService.api.getLivePageUrl(shareInfo.id)
                         .compose(HttpApiService.schedulersDataTransformer())
                         .flatMap {

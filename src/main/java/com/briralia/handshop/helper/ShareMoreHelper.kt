@@ -220,7 +220,7 @@ class ShareMoreHelper {
             .flatMap { loadNetConfig() }
             .flatMap { ShareTools.obtainDetail() }
             .flatMap {
-                ShareComponentsHelper.instance.configComponent(activity) {
+                ShareComponentsHelper.getInstance().configComponent(activity) {
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -238,7 +238,7 @@ class ShareMoreHelper {
                 .map { it.data }
                 .flatMap { jsonNode ->
 
-                    ShareNetConfigTool.instance.apply {
+                    ShareNetConfigTool.getInstance().apply {
                         netConfig.apply {
 
                             // Both flags are written to the shared ShareNetConfigTool before the

@@ -8,7 +8,7 @@ import com.briralia.handshop.sharecomponents.ShareConfig
  */
 private object ShareMoreHelperStartShare6Collector : (ShareConfig) -> Unit {
     override fun invoke(it: ShareConfig) {
-        ShareRouter.getInstance()
+        ShareRouter.instance
             .collect(it)
     }
 }

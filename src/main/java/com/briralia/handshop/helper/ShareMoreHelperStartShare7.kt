@@ -20,8 +20,8 @@ class ShareMoreHelperStartShare7(
         ShareComponentsDialog()
             .also {
                 ShareRouter
-                    .getInstance()
-                    .setPosterShareHelper(it.posterHelper)
+                    .instance
+                    .posterShareHelper = it.posterHelper
             }
             .dataShow(
                 activity

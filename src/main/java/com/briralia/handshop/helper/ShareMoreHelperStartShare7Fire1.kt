@@ -15,7 +15,7 @@ class ShareMoreHelperStartShare7Fire1(
      */
     override fun fire(value: ShareWay) {
         super.fire(value)
-        ShareRouter.getInstance()
+        ShareRouter.instance
             .doShare(value)
             .lifecycleNor(activity.lifecycle)
             .subscribe(ShareMoreHelperStartShare7Fire1Fire1(activity, true, true))

@@ -140,8 +140,8 @@ object StaffFunctionHelper {
                     TaskTarget.TARGETTYPE_INVITE->{
                         // Without a task model the current user's orgId is checked instead. The
                         // invite page opens only when the check emits.
-                        ShareMoreHelper.checkStaffExpiration(fragmentActivity,taskCenterContentModel?.bossOrgId?:AccountHelper.user.orgId,true).lifecycleNor(fragmentActivity.lifecycle).subscribe {
-                            WebActivity.start(fragmentActivity, WebUrlHelper.getTeamInviteMemberUrl(taskCenterContentModel?.bossOrgId, null, AccountHelper.user.roleType),"发展下属")
+                        ShareMoreHelper.checkStaffExpiration(fragmentActivity,taskCenterContentModel?.bossOrgId?:AccountHelper.getUser().orgId,true).lifecycleNor(fragmentActivity.lifecycle).subscribe {
+                            WebActivity.start(fragmentActivity, WebUrlHelper.getTeamInviteMemberUrl(taskCenterContentModel?.bossOrgId, null, AccountHelper.getUser().roleType),"发展下属")
                         }
                     }
                     TaskTarget.TARGETTYPE_RELEASE_MOMENT->{
@@ -168,7 +168,7 @@ object StaffFunctionHelper {
                             }
                             // Nothing opens when buzIdList is null. Missing task fields fall back
                             // to status 0 and a daily cycle.
-                            AddStoreVideoPartFragment.start(mActivity = fragmentActivity,videoId = it.toLong(),bossOrgId = taskTarget.bossOrgId,topOrgId = taskTarget.topOrgId,startTime = taskCenterContentModel?.task?.startTime,endTime = taskCenterContentModel?.task?.endTime,sourceType = VideoData.SourceType.SOURCE_FROM_STAFF_TASK.sourceType, bossTaskId = taskCenterContentModel?.task?.id,planStage = taskTarget.quotaCode.toInt(), showHeaderLabel = taskCenterContentModel?.task?.isShowHeaderLabel?.toInt()?:0,photoName = photoName,status = taskCenterContentModel?.task?.status?:0, cycleType = taskCenterContentModel?.task?.cycle?: CreateTaskIFace.TaskCycle.CYCLE_DAY.value,"").subscribe()
+                            AddStoreVideoPartFragment.start(mActivity = fragmentActivity,videoId = it.toLong(),bossOrgId = taskTarget.bossOrgId,topOrgId = taskTarget.topOrgId,startTime = taskCenterContentModel?.task?.startTime,endTime = taskCenterContentModel?.task?.endTime,sourceType = VideoData.SourceType.SOURCE_FROM_STAFF_TASK.sourceType, bossTaskId = taskCenterContentModel?.task?.id,planStage = taskTarget.quotaCode.toInt(), showHeaderLabel = taskCenterContentModel?.task?.isShowHeaderLabel()?.toInt()?:0,photoName = photoName,status = taskCenterContentModel?.task?.status?:0, cycleType = taskCenterContentModel?.task?.cycle?: CreateTaskIFace.TaskCycle.CYCLE_DAY.value,"").subscribe()
 
                         }
                     }
@@ -206,7 +206,7 @@ object StaffFunctionHelper {
             TaskTarget.BUZ_TYPE_PRODUCT -> {
                 //商品
                 val goodsID = taskTarget.buzIdList?.toLong()
-                (if (taskCenterContentModel?.task?.isTopBool == true) {
+                (if (taskCenterContentModel?.task?.isTopBool() == true) {
                     HttpApiService.api.synGoodsDetail(goodsID, null, null, taskCenterContentModel.bossOrgId).compose(HttpApiService.schedulersParseDataTransformer(GoodsInfoData())).map {
                         (it.data as GoodsInfoData).goods.id
                     }

@@ -12,7 +12,7 @@ class StartJumpMarketingObserver(val activity:FragmentActivity,val type:Int):Req
         // When the returned Int counts as true, the marketing web page for type opens; otherwise
         // the release-marketing picker opens.
         if (data.isTrue()){
-            WebActivity.start(activity, WebUrlHelper.getShopMarketingActivity(type= type),true)
+            WebActivity.start(activity, WebUrlHelper.getShopMarketingActivity(type),true)
         }else{
             SelectReleaseMarketingFragment.start(activity)
         }

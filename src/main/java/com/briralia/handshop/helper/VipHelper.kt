@@ -23,6 +23,7 @@ import com.briralia.handshop.ext.loadImage
 import com.briralia.handshop.fragment.HomeFragmentV2
 import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.HttpApiService
+import com.briralia.handshop.http.HttpResult
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.modle.MemberTypeInfo
 import com.briralia.handshop.modle.OwnInfo
@@ -178,7 +179,7 @@ object VipHelper {
     @JvmOverloads
     fun toVipPage(type: Int, openOrReNew: Int = 0, vipBannerType: Int? = null) {
         // Opens on the application's current top activity, not on a caller-supplied one.
-        WebActivity.start(MApplication.getInstance().topAct as Activity, WebUrlHelper.getVipUpgradeUrl(type,vipBannerType = vipBannerType, openOrReNew = openOrReNew), "")
+        WebActivity.start(MApplication.getInstance().topAct as Activity, WebUrlHelper.getVipUpgradeUrl(type, vipBannerType, openOrReNew), "")
     }
 
     @JvmStatic
@@ -222,7 +223,7 @@ object VipHelper {
      */
     @JvmStatic
     fun judgeVip(activity: FragmentActivity, onFail: (() -> String?)? = {
-        WebUrlHelper.guidePayIntroduce
+        WebUrlHelper.getGuidePayIntroduce()
     }, onSuccess: () -> String?) {
         AccountHelper.getPersonalInfo()
             .lifecycleNor(activity.lifecycle)
@@ -324,7 +325,7 @@ object VipHelper {
      */
     fun loadVipTypes(): Observable<Boolean> {
         return HttpApiService.api.getMemberTypes(AppChannelConfig.getSource())
-            .compose(HttpApiService.schedulersTransformer<MutableList<MemberTypeInfo>>())
+            .compose(HttpApiService.schedulersTransformer<HttpResult<List<MemberTypeInfo>>>())
             .map {
                 if(!it.data.isNullOrEmpty())
                 PreferUtil.getInstance().putAppSetting(VIP_TYPES,JacksonUtil.getJsonData(it.data))
