@@ -100,7 +100,7 @@ class ActShareFragment : ShareFragment() {
         return Observable.just(true)
     }
 
-    override fun obtainSunCode(bitmap: Bitmap) {
+    override fun obtainSunCode(bitmap: Bitmap?) {
 
     }
 

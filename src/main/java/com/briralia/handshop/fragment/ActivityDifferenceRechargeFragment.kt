@@ -110,7 +110,7 @@ class ActivityDifferenceRechargeFragment : BaseFragment<IPresenter<*>>() {
             requireView().findViewById<MotionLayout>(R.id.motionLayout).transitionToEnd()
         }
         requireView().findViewById<CustomNumKeyBoardView>(R.id.keyBoard)
-            .setOnKeyListener(object : CustomNumKeyBoardView.OnKeyListener {
+            .onKeyListener = (object : CustomNumKeyBoardView.OnKeyListener {
                 // Code 1 submits and code 2 only collapses the keyboard; other codes are ignored.
                 override fun onKeyEvent(keyEventCode: Int) {
                     when (keyEventCode) {

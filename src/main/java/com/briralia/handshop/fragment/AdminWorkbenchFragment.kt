@@ -54,10 +54,10 @@ class AdminWorkbenchFragment : ListViewFragment<AdminWorkbenchFunGroupInfo, IPre
 
     private fun setAdminInfo() {
         ImageProxy.loadAsCircleCrop(
-            AccountHelper.user.loginOrgLogo,
+            AccountHelper.getUser().loginOrgLogo,
             requireView().findViewById(R.id.imgUserHead), R.drawable.def_head_icon_round
         )
-        requireView().findViewById<TextView>(R.id.tvName).text = AccountHelper.user.loginOrgName
+        requireView().findViewById<TextView>(R.id.tvName).text = AccountHelper.getUser().loginOrgName
     }
 
     /**
@@ -67,7 +67,7 @@ class AdminWorkbenchFragment : ListViewFragment<AdminWorkbenchFunGroupInfo, IPre
     private var tvWidth = 0
     private fun setAdminRoleInfo() {
         requireView().findViewById<TextView>(R.id.tvTaskProgressAndCommission).text =
-                AccountHelper.user.loginShopInfo.bossOrgName + `LiveLiterals$AdminWorkbenchFragmentKt`.`String$1$str$arg_0$call_setText$fun_setAdminRoleInfo$class_AdminWorkbenchFragment`() + AccountHelper.user.roleInfo.roleName
+                AccountHelper.getUser().loginShopInfo.bossOrgName + `LiveLiterals$AdminWorkbenchFragmentKt`.`String$1$str$arg_0$call_setText$fun_setAdminRoleInfo$class_AdminWorkbenchFragment`() + AccountHelper.getUser().roleInfo.roleName
         // The width is only known after layout, so on the first call truncation is deferred to a
         // global layout listener instead of running now.
         if (tvWidth > `LiveLiterals$AdminWorkbenchFragmentKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_setAdminRoleInfo$class_AdminWorkbenchFragment`()) {
@@ -101,7 +101,7 @@ class AdminWorkbenchFragment : ListViewFragment<AdminWorkbenchFunGroupInfo, IPre
             // Truncation is only attempted when the combined text wraps past the allowed line
             // count.
             if (requireView().findViewById<TextView>(R.id.tvTaskProgressAndCommission).lineCount > `LiveLiterals$AdminWorkbenchFragmentKt`.`Int$arg_1$call_greater$cond$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`()) {
-                val name = AccountHelper.user.loginShopInfo.bossOrgName
+                val name = AccountHelper.getUser().loginShopInfo.bossOrgName
                 if (requireView().findViewById<TextView>(R.id.tvTaskProgressAndCommission).paint.measureText(name) > tvWidth) {
                     val oneWordWidth = requireView().findViewById<TextView>(R.id.tvTaskProgressAndCommission).paint.measureText(`LiveLiterals$AdminWorkbenchFragmentKt`.`String$arg_0$call_measureText$val_oneWordWidth$branch$if$branch$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`())
                     // tvWidth / oneWordWidth estimates how many characters fit, assuming each is
@@ -113,14 +113,14 @@ class AdminWorkbenchFragment : ListViewFragment<AdminWorkbenchFunGroupInfo, IPre
                         // kept.
                         val cut = (tvWidth - dotWidth) / oneWordWidth
                         requireView().findViewById<TextView>(R.id.tvTaskProgressAndCommission).text =
-                                name.substring(`LiveLiterals$AdminWorkbenchFragmentKt`.`Int$arg_0$call_substring$0$str$arg_0$call_setText$branch$if$branch$if$branch$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`(), cut.toInt()) + `LiveLiterals$AdminWorkbenchFragmentKt`.`String$1$str$arg_0$call_setText$branch$if$branch$if$branch$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`() + AccountHelper.user.roleInfo.roleName
+                                name.substring(`LiveLiterals$AdminWorkbenchFragmentKt`.`Int$arg_0$call_substring$0$str$arg_0$call_setText$branch$if$branch$if$branch$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`(), cut.toInt()) + `LiveLiterals$AdminWorkbenchFragmentKt`.`String$1$str$arg_0$call_setText$branch$if$branch$if$branch$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`() + AccountHelper.getUser().roleInfo.roleName
                     } else {
                         requireView().findViewById<TextView>(R.id.tvTaskProgressAndCommission).text =
-                                name + `LiveLiterals$AdminWorkbenchFragmentKt`.`String$1$str$arg_0$call_setText$else$if$branch$if$branch$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`() + AccountHelper.user.roleInfo.roleName
+                                name + `LiveLiterals$AdminWorkbenchFragmentKt`.`String$1$str$arg_0$call_setText$else$if$branch$if$branch$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`() + AccountHelper.getUser().roleInfo.roleName
                     }
                 } else {
                     requireView().findViewById<TextView>(R.id.tvTaskProgressAndCommission).text =
-                            name + `LiveLiterals$AdminWorkbenchFragmentKt`.`String$1$str$arg_0$call_setText$else$if$branch$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`() + AccountHelper.user.roleInfo.roleName
+                            name + `LiveLiterals$AdminWorkbenchFragmentKt`.`String$1$str$arg_0$call_setText$else$if$branch$if$try$fun_refreshOrgNameWidth$class_AdminWorkbenchFragment`() + AccountHelper.getUser().roleInfo.roleName
                 }
             }
         } catch (e: Exception) {

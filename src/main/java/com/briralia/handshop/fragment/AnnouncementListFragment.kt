@@ -130,7 +130,7 @@ class AnnouncementListFragment : ListViewFragment<TaskCenterAnnouncementModel, I
                 // Inside activity?.run the receiver is the host activity, so this subscription
                 // follows the activity's lifecycle, not the fragment's. If the fragment is
                 // detached, activity is null and the edit screen is not opened.
-                ReleaseNoticeActivity.startForResult(this, id = item.id)
+                ReleaseNoticeActivity.startForResult(this, noticeId = item.id)
                     .lifecycleNor(lifecycle)
                     .subscribe {
                         // Only content, title and level are copied back into the existing row. The

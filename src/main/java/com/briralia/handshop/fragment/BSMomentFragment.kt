@@ -47,17 +47,17 @@ class BSMomentFragment : BaseFragment<IPresenter<Any>>(){
         tabHelper!!.updateTab(listTab, { tabItem ->
             if (tabItem.title.equals("热门商品")){
                 newInstance(OrgMomentsFragment.ContentFragment::class.java) {
-                    putSerializable("reqData", tabItem.reqData)
-                    putSerializable("DISPLAY_INFO", displayInfo!!)
-                    putSerializable("SECOND_CATEGORY", OrgClassificationView.buildSecondCategoryItems(tabItem.categoryItem!!,
+                    it.putSerializable("reqData", tabItem.reqData)
+                    it.putSerializable("DISPLAY_INFO", displayInfo!!)
+                    it.putSerializable("SECOND_CATEGORY", OrgClassificationView.buildSecondCategoryItems(tabItem.categoryItem!!,
                         isProductMaterial = displayInfo.isProductMaterial()
                     ))
                 }
             }else{
                 newInstance(OrgMomentsFragment.ContentFragment::class.java) {
-                    putSerializable("reqData", tabItem.reqData)
-                    putSerializable("DISPLAY_INFO", displayInfo!!)
-                    putSerializable("SECOND_CATEGORY", OrgClassificationView.buildSecondCategoryItems(tabItem.categoryItem!!,
+                    it.putSerializable("reqData", tabItem.reqData)
+                    it.putSerializable("DISPLAY_INFO", displayInfo!!)
+                    it.putSerializable("SECOND_CATEGORY", OrgClassificationView.buildSecondCategoryItems(tabItem.categoryItem!!,
                         isProductMaterial = displayInfo.isProductMaterial()
                     ))
                 }

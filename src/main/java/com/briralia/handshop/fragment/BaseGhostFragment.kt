@@ -24,7 +24,7 @@ abstract class BaseGhostFragment<P : IPresenter<*>> : BaseFragment<P>() {
     fun replaceFragment(fragment: Fragment): Boolean {
         activity.let {
             if (it is CommonAct) {
-                it.ghostHolder().replaceFragment(fragment, it.contentLayout)
+                it.ghostHolder().replaceFragment(fragment, it.getContentLayout())
             }
         }
         return false

@@ -12,7 +12,7 @@ import com.briralia.handshop.view.simplefilter.SimpleFilterGroup
  * List base for the simple search screen: it never reloads on resume, and refresh, search and
  * filter do nothing unless overridden.
  */
-abstract class BaseSimpleSearchFragment<D, P : ListViewContract.Presenter<*>> : ListViewFragment<D, P>() {
+abstract class BaseSimpleSearchFragment<D, P : ListViewContract.Presenter> : ListViewFragment<D, P>() {
     override fun loadDataOnResume(): Boolean {
         return false
     }
@@ -26,8 +26,7 @@ abstract class BaseSimpleSearchFragment<D, P : ListViewContract.Presenter<*>> : 
         }
     }
 
-    override val emptyView: View
-        get() {
+    override fun getEmptyView(): View {
             return ViewUtils.getDefaultView(
                 R.drawable.empty_data,
                 "暂无数据",

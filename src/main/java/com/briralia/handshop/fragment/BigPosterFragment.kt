@@ -169,11 +169,10 @@ class BigPosterFragment : PuzzleShareFragment() {
      */
     inner class MVH(itemView: View) : RecyclerView.ViewHolder(itemView),
         LifecycleOwner {
-        private val lifecycle = LifecycleRegistry(this)
+        private val lifecycleRegistry = LifecycleRegistry(this)
 
-        override fun getLifecycle(): LifecycleRegistry {
-            return lifecycle
-        }
+        override val lifecycle: LifecycleRegistry
+            get() = lifecycleRegistry
     }
 
     companion object {

@@ -45,7 +45,7 @@ class BindNewPhoneNumFragment : GetPhoneVerifyCodeFragment() {
     }
 
     override fun onClick(v: View) {
-        val phoneNum: String = view!!.findViewById<PhoneNumEditText>(R.id.etPhoneNum).phoneNum
+        val phoneNum: String = view!!.findViewById<PhoneNumEditText>(R.id.etPhoneNum).getPhoneNum()
         // The order is format check, then bound check, then sending the code. A number that is
         // already bound fails before any code is sent.
         PhoneUpdateHelper.checkPhone(phoneNum)

@@ -61,7 +61,7 @@ class BossLiveTabFragment : BaseViewPagerFragment<IPresenter<Any>>() {
             return fragments
         }
 
-    override fun getTabNames(): ArrayList<String> {
+    override val tabNames: ArrayList<String> get() {
         return arrayListOf("互动记录", "报名记录")
     }
 
@@ -97,7 +97,7 @@ class BossLiveTabFragment : BaseViewPagerFragment<IPresenter<Any>>() {
         val fragment = currentFragment
         // Only pages already initialized reload on selection; group pages refresh, others load
         // from page 0.
-        if (fragment is ListViewFragment && fragment.isInit) {
+        if (fragment is ListViewFragment<*, *> && fragment.isInit) {
             when (fragment) {
                 is BaseLiveGroupFragment -> fragment.refresh()
                 else -> fragment.loadData(0)

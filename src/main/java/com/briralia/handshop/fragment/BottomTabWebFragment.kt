@@ -109,7 +109,7 @@ class BottomTabWebFragment : WebFragment() {
 
         // Reapplies the mode last chosen by setStatusBarColor, which stays true until the page
         // sets a color.
-        setStatusBarColorIfYCMainActivity(this, curTabIsLightMode)
+        setStatusBarColorIfYCMainActivity(curTabIsLightMode)
 
         flushNotifyRedInfo(loadUrl)
     }

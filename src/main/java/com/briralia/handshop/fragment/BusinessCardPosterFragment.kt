@@ -51,7 +51,7 @@ class BusinessCardPosterFragment: ShareFragment() {
                 ImageProxy.loadImageOB(context, posterUrl, 0, 0)
             }
             .lifecycleNor(lifecycle)
-            .baseSub(object : DialogFraObserver<Bitmap>(fragmentManager = requireActivity().supportFragmentManager, context =requireContext()) {
+            .baseSub(object : DialogFraObserver<Bitmap>(fraManager = requireActivity().supportFragmentManager, context =requireContext()) {
                 override fun fire(bitmap: Bitmap) {
                     super.fire(bitmap)
                     // The view's ratio comes from the bitmap, so the poster is not stretched. For

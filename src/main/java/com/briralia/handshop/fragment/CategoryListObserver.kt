@@ -17,7 +17,7 @@ class CategoryListObserver(
     RequestObserver<JsonNode>(activity, isShowLoading, isShowError) {
     override fun onSucceed(data: JsonNode?) {
         // Re-serialises the JSON node and reads it as a list of CategoryItem.
-        val list = JacksonUtil.readCollectionValue(
+        val list = JacksonUtil.readCollectionValue<ArrayList<CategoryItem>>(
             data.toString(),
             ArrayList::class.java,
             CategoryItem::class.java

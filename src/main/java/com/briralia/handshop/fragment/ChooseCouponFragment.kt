@@ -180,7 +180,7 @@ class ChooseCouponFragment : ListViewFragment<CouponInfo, IPresenter<Any>>() {
             itemView.findViewById<TextView>(R.id.tvAmount).text =
                 TextSpanHelper.newInstance()
                     .append(LiveLitrealsData.stringAmountPrefix)
-                    .append(formatPrice(item.amount),
+                    .append(item.amount.formatPrice(),
                         TextSpanHelper.createTextSizeSpan(LiveLitrealsData.intAmountTextSize))
                     .build()
         }

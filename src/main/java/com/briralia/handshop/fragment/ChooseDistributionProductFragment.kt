@@ -86,12 +86,12 @@ class ChooseDistributionProductFragment :SearchProductBaseFragment(){
                 // "抢购定金X 秒杀Y".
                 if (DataUtil.isYes(item.enableDeposit)) {
                     priceAndRebateSpan.append("抢购", 12)
-                    priceAndRebateSpan.append("定金" + formatPrice(item.deposit), 16)
+                    priceAndRebateSpan.append("定金" + item.deposit.formatPrice(), 16)
                     priceAndRebateSpan.append(" ")
                 }
 
                 priceAndRebateSpan.append("秒杀", 12)
-                priceAndRebateSpan.append("" + formatPrice(item.seckillPrice), 16)
+                priceAndRebateSpan.append("" + item.seckillPrice.formatPrice(), 16)
             } else {
                 priceAndRebateSpan.append(item.sellingPriceName + "：", 10)
                 priceAndRebateSpan.append(item.retailPrice.toString(), 16)

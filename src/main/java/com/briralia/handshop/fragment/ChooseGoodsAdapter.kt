@@ -59,5 +59,5 @@ class ChooseGoodsAdapter(
      * current selection.
      */
     override fun canSelect(t: OnlineProductInfo) =
-        SelectLiveRoomFragment.canSelect(t as SelectItem, selectedList as ArrayList<OnlineProductInfo>)
+        SelectLiveRoomFragment.canSelect(t, selectedList as ArrayList<OnlineProductInfo>)
 }

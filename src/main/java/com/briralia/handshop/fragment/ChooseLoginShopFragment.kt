@@ -84,7 +84,7 @@ class ChooseLoginShopFragment : ListViewFragment<LoginShopInfo, IPresenter<*>>()
         val item = adapter?.getItem(position)
         // Tapping the shop already logged into does nothing. Only another bossOrgId switches
         // identity, using that shop's last used role.
-        if (item is LoginShopInfo && item.bossOrgId != AccountHelper.user.loginShopInfo.bossOrgId) {
+        if (item is LoginShopInfo && item.bossOrgId != AccountHelper.getUser().loginShopInfo.bossOrgId) {
             val role = item.lastUseRoleInfo
             AccountHelperKt.changeIdentity(requireActivity(), role, item)
         }

@@ -201,7 +201,7 @@ open class ChooseProductFragment : SearchProductBaseFragment() {
                 // non-clickable.
                 shadow.visible(!isSelected)
                 contentPanel.isClickable = isSelected
-                ivTopLabel.let { setTopLabel(item, it) }
+                ivTopLabel.let { item.setTopLabel(it) }
 
                 // Whenever a "can be set" hint is appended, the buying price is left out.
                 var showBuyingPrice = true
@@ -209,33 +209,33 @@ open class ChooseProductFragment : SearchProductBaseFragment() {
                 val smallText = 14
                 tvPrice.text = TextSpanHelper.newInstance().apply {
                     if (item.isSeckillProduct) {
-                        append(item.getSeckillPriceDesc(smallText, bigText, ColorHelper.primaryTextColor))
+                        append(item.getSeckillPriceDesc(smallText, bigText, ColorHelper.getPrimaryTextColor()))
                         append("(秒杀价)")
                         if (isHelpStatus) {
-                            append("可设置秒杀".createSpanText(smallText, ColorHelper.primaryColor))
+                            append("可设置秒杀".createSpanText(smallText, ColorHelper.getPrimaryColor()))
                             showBuyingPrice = false
                         }
                     } else if (item.isHelp) {
-                        append(item.getRetailPriceDesc(smallText, bigText, ColorHelper.primaryTextColor, ColorHelper.primaryColor, "代付款价"))
+                        append(item.getRetailPriceDesc(smallText, bigText, ColorHelper.getPrimaryTextColor(), ColorHelper.getPrimaryColor(), "代付款价"))
                         append("(代帮卖)")
                         if (isHelpStatus) {
-                            append("可设置代帮卖".createSpanText(smallText, ColorHelper.primaryColor))
+                            append("可设置代帮卖".createSpanText(smallText, ColorHelper.getPrimaryColor()))
                             showBuyingPrice = false
                         }
                     } else if (item.isGroupPurchase()) {
-                        append(item.groupPurchaseInfo.desc(small = smallText, big = bigText, textColor = ColorHelper.primaryTextColor))
+                        append(item.groupPurchaseInfo.desc(small = smallText, big = bigText, textColor = ColorHelper.getPrimaryTextColor()))
                         append("(拼团价)")
                         if (isHelpStatus) {
-                            append("可设置拼团".createSpanText(smallText, ColorHelper.primaryColor))
+                            append("可设置拼团".createSpanText(smallText, ColorHelper.getPrimaryColor()))
                             showBuyingPrice = false
                         }
                     } else {
-                        append(item.getRetailPriceDesc(smallText, bigText, ColorHelper.primaryTextColor, ColorHelper.primaryColor, "零售价"))
+                        append(item.getRetailPriceDesc(smallText, bigText, ColorHelper.getPrimaryTextColor(), ColorHelper.getPrimaryColor(), "零售价"))
                         append("(零售价)")
                         // Multi-SKU retail items get this hint only when releasing a
                         // group-purchase activity.
                         if (!isFromPartner && item.isMultiSku.isTrue()) {
-                            append("多规格可以设置拼团,秒杀,代帮卖".createSpanText(smallText, ColorHelper.primaryColor))
+                            append("多规格可以设置拼团,秒杀,代帮卖".createSpanText(smallText, ColorHelper.getPrimaryColor()))
                             showBuyingPrice = false
                         }
                     }

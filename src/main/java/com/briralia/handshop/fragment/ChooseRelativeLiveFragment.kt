@@ -60,13 +60,13 @@ class ChooseRelativeLiveFragment : BaseLiveGroupFragment(), OnItemClickListener 
                         )
                     // Live and paused share the red in-progress style. Otherwise, closed gets the
                     // ended colour and every other state gets the blue pending colour.
-                    if (isLiveNow || isPause) {
+                    if (isLiveNow() || isPause()) {
                         holder.setText(com.briralia.bangmai.R.id.btnActivityStatus, liveStatusText())
                             .getView<CustomBgButton>(R.id.btnActivityStatus)
                             .setNormalColor(ColorUtil.getColor(R.color.red_activity_ing))
                             .redraw()
                     } else {
-                        if (isClose) {
+                        if (isClose()) {
                             holder.setText(com.briralia.bangmai.R.id.btnActivityStatus, endedStatusText())
                                 .getView<CustomBgButton>(R.id.btnActivityStatus)
                                 .setNormalColor(ColorUtil.getColor(R.color.live_end_color))

@@ -121,7 +121,7 @@ class ChooseRelativeProductFragment :
 
             // On a load failure the filter still gets a list holding only the default, so a
             // current item stays available.
-            override fun onError(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String) {
                 val data = java.util.ArrayList<Classification?>()
                 data.add(classification)
                 view!!.findViewById<SpinnerView>(R.id.filterType)

@@ -47,7 +47,7 @@ class ChooseTeamSpreadGoodsFragment : SearchProductBaseFragment() {
             "￥", TextSpanHelper.createTextSizeSpan(13),
             TextSpanHelper.createForegroundColorSpan(textColor)
           ).append(
-            formatPrice(item.commissionAmount),
+            item.commissionAmount.formatPrice(),
             TextSpanHelper.createTextSizeSpan(14), TextSpanHelper.createForegroundColorSpan(textColor)
           ).build()
         ).setText(
@@ -55,11 +55,11 @@ class ChooseTeamSpreadGoodsFragment : SearchProductBaseFragment() {
             "￥", TextSpanHelper.createTextSizeSpan(13),
             TextSpanHelper.createForegroundColorSpan(textColor)
           ).append(
-            formatPrice(item.secondCommissionAmount),
+            item.secondCommissionAmount.formatPrice(),
             TextSpanHelper.createTextSizeSpan(14), TextSpanHelper.createForegroundColorSpan(textColor)
           ).build()
         ).setText(R.id.tvSalePrice, "售价：${item.retailPrice}")
-          .setChecked(R.id.cb, selectGoodsIds.contains(item.id) || isTrue(item.isChecked))
+          .setChecked(R.id.cb, selectGoodsIds.contains(item.id) || item.isChecked.isTrue())
           .setGone(
             R.id.tvAlreadyAppoint,
             item.relateGroupId != null && item.relateGroupId != groupId//是否已属于其他小组
@@ -81,7 +81,7 @@ class ChooseTeamSpreadGoodsFragment : SearchProductBaseFragment() {
             // Items with a server-side isChecked value are tracked in cancelGoodsIds by flipping
             // that flag; items without one go into selectGoodsIds.
             if (item.isChecked != null) {
-              if (isTrue(item.isChecked)) {
+              if (item.isChecked.isTrue()) {
                 item.isChecked = 1
                 cancelGoodsIds.add(item.id)
               } else {

@@ -132,7 +132,7 @@ class CommissionRecordListFragment : ListViewFragment<CommissionRecord, IPresent
                         TextSpanHelper.createTextSizeSpan(24), TextSpanHelper.createForegroundColorSpan(ColorUtil.getColor(R.color.grey_555555))
                     )
                     .append("佣金", TextSpanHelper.createTextSizeSpan(24))
-                    .append(formatPrice(item.commission), TextSpanHelper.createTextSizeSpan(24), TextSpanHelper.createBlodTextSpan())
+                    .append(item.commission.formatPrice(), TextSpanHelper.createTextSizeSpan(24), TextSpanHelper.createBlodTextSpan())
                     .build()
 
                 // The pay-type text comes first, so both it and the status can appear together. A

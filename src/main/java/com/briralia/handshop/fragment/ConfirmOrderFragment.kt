@@ -72,7 +72,7 @@ class ConfirmOrderFragment :
                 // The label and the recommend image show only when recommend has characters above
                 // a space; trim drops control characters as well as blanks.
                 helper.setText(com.briralia.bangmai.R.id.tvTitle, item.description)
-                    .setText(com.briralia.bangmai.R.id.tvPrice, formatPrice(item.price))
+                    .setText(com.briralia.bangmai.R.id.tvPrice, item.price.formatPrice())
                     .setText(com.briralia.bangmai.R.id.tvLabel, item.recommend)
                     .setVisible(
                         com.briralia.bangmai.R.id.tvLabel,

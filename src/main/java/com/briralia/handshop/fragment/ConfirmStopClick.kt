@@ -10,7 +10,7 @@ private class ConfirmStopClick(private val fragment: RecordSoundFragment, val di
 
     override fun invoke(it: View) {
         // Playback and recording are both stopped before the dialog closes.
-        VoicePlayHelper.instance.stopPlay()
+        VoicePlayHelper.getInstance().stopPlay()
         fragment.recordHelper.stopRecordAndFile()
         dialog.dismiss()
     }

@@ -46,7 +46,7 @@ MultipleSelectAdapter<AllMomentInfo>(R.layout.item_select_live_room, null) {
             liveLabel.updateLiveStatus(liveResp)
             // Live rooms show the viewer count through getIfNullValue plus "人观看"; others show the
             // planned start as "yyyy-MM-dd HH:mm" plus "开播".
-            tvDesc.text = liveResp.isLiveNow.judge(getIfNullValue(item.dynamicInfo.livePeopleCount).toString() + "人观看",
+            tvDesc.text = liveResp.isLiveNow().judge(getIfNullValue(item.dynamicInfo.livePeopleCount).toString() + "人观看",
                 TimeUtil.formatTime("yyyy-MM-dd HH:mm", liveResp.planStartTime) + "开播")
         }
     }
@@ -54,6 +54,6 @@ MultipleSelectAdapter<AllMomentInfo>(R.layout.item_select_live_room, null) {
     override fun canSelect(t: AllMomentInfo): Boolean {
         // Selection rules come from SelectLiveRoomFragment.canSelect. The casts throw if items
         // aren't SelectItem or selectedList isn't an ArrayList.
-        return SelectLiveRoomFragment.canSelect(t as SelectItem, selectedList as ArrayList<AllMomentInfo>)
+        return SelectLiveRoomFragment.canSelect(t, selectedList as ArrayList<AllMomentInfo>)
     }
 }

@@ -413,8 +413,8 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
         // 是否显示删除菜单
         val canDelete = item is Conversation
                 || AccountHelper.getUser().isStaff && !(item is SystemServiceConversation
-                && !canDelete(item))
-                || item is SystemServiceConversation && isTrue(item.isCanRemove)
+                && !item.canDelete())
+                || item is SystemServiceConversation && item.isCanRemove.isTrue()
 
         val popupMenuWidth = DesityUtil.dip2px(LiveLiterals.`Float$arg_0$call_dip2px$val_popupMenuWidth$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`())
         val menuDataList = ArrayList<PopupMenu.PopupMenuItem>().apply {

@@ -152,10 +152,10 @@ class CouponManagerFragment : BaseFragment<IPresenter<*>>(), View.OnClickListene
                     tabHelper.updateTab(value.data.map {
                         // Tab title is the name plus the count when it is positive, otherwise "*":
                         // name "A" with couponNum 3 gives "A3", and 0 or null gives "A*".
-                        DiyTabItem(name = "${it.name}${it.couponNum?.takeIf { it > 0 } ?: "*"}") {
+                        DiyTabItem(title = "${it.name}${it.couponNum?.takeIf { it > 0 } ?: "*"}") {
                             CouponListFragment.newInstance(it)
                         }
-                    }.toMutableList(), { it.fraInstanceMethod!!.invoke() }, getItemId = { (value.data[it].categoryId ?: it.toLong()) + System.currentTimeMillis() })
+                    }.toMutableList(), { it.fraInstanceMethod!!.invoke() }, itemId = { (value.data[it].categoryId ?: it.toLong()) + System.currentTimeMillis() })
 
                 }
             })

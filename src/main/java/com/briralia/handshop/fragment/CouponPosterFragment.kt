@@ -58,7 +58,7 @@ class CouponPosterFragment : ShareFragment() {
                 });
     }
 
-    override fun getPosterNetPath(): String? {
+    override fun getPosterNetPath(): String {
         return posterUrl
     }
 

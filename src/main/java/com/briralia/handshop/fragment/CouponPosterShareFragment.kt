@@ -47,7 +47,7 @@ open class CouponPosterShareFragment : ShareFragment() {
 
     // Nothing happens here, because the sun code is already put into ivSunCode by the request in
     // initView.
-    override fun obtainSunCode(bitmap: Bitmap) {
+    override fun obtainSunCode(bitmap: Bitmap?) {
 
     }
 

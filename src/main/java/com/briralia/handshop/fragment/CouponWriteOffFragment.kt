@@ -56,7 +56,7 @@ class CouponWriteOffFragment : ListViewFragment<CouponData, IPresenter<*>>() {
         override fun convert(helper: BaseViewHolder, item: CouponData?) {
             item?.let {
                 ImageProxy.loadOssTumbnailAsCircleCrop(
-                    it.userAvatarUrl,
+                    it.getUserAvatarUrl(),
                     helper.itemView.findViewById<ImageView>(R.id.img),
                     intArrayOf(30, 30),
                     R.drawable.def_head_icon_round

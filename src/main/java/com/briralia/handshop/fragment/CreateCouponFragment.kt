@@ -102,7 +102,7 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
         //优惠券名称
         view!!.findViewById<EditText>(R.id.editCouponName).apply {
             // The coupon name is limited to 10 characters.
-            stringFilter(this, 10)
+            this.stringFilter(10)
         }
 
         //优惠券金额
@@ -481,9 +481,7 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
                 orgId = AccountHelper.getUser().orgId
                 name = view!!.findViewById<EditText>(R.id.editCouponName).text.toString()
                 setAmount(
-                        toCentPrice(
-                                view!!.findViewById<EditText>(R.id.editCouponPrice).text.toString()
-                        )
+                        view!!.findViewById<EditText>(R.id.editCouponPrice).text.toString().toCentPrice()
                 )
                 beginTime = couponStartTime
                 endTime = couponEndTime
@@ -493,9 +491,7 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
                 // With the switch off, "0" is written, which replaces any earlier paid amount when
                 // editing. initView reads 0 as a free coupon.
                 payAmount = if (view!!.findViewById<SwitchButton>(R.id.switchPayCoupon).isChecked) {
-                    toCentPrice(
-                            view!!.findViewById<EditText>(R.id.editPayMoney).text.toString()
-                    )
+                    view!!.findViewById<EditText>(R.id.editPayMoney).text.toString().toCentPrice()
                 } else {
                     "0"
                 }

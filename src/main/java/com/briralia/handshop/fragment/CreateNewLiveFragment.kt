@@ -73,11 +73,11 @@ import kotlin.math.abs
  * 新建直播
  */
 class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.OnItemChildClickListener {
-    private var isForResult: Boolean = false
+    internal var isForResult: Boolean = false
     private var liveInfo: LiveShopInfo? = null
     private var livePayInfo: SetLivePayDialog.LivePayInfo? = null
     private val liveVM: LiveVM by lazy { LiveVM::class.java.viewModel(this) }
-    private var createLiveReq = ReqLiveCreate()
+    internal var createLiveReq = ReqLiveCreate()
 
     /**
      * The list starts with the TYPE_ADD entry, which renders as the add button and stays last.
@@ -675,7 +675,7 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
 
     override fun layoutId(): Int = R.layout.fragment_create_new_live
 
-    class LiveTimeAdapter(data: MutableList<Long>) : BaseAdapter<Long, MViewHoder>(R.layout.item_create_new_loop_live_time, data) {
+    class LiveTimeAdapter(data: MutableList<Long>) : BaseAdapter<Long>(R.layout.item_create_new_loop_live_time, data) {
 
         override fun convert(helper: MViewHoder, item: Long) {
             // The add entry shows only the add button. Real times show the time button and the

@@ -34,7 +34,7 @@ class DemandAdapter(private val fragment: UserDemandCollectFragment) :
             // multi-selection in the flow.
             viewType == ControlType.MULTIPLE_TILED.type -> SingleTiledVH(
                 headerLayoutCount, data, R.layout.item_user_demand_single_tiled.inflate(parent, false) as ViewGroup
-            ).apply { viewGroup.findViewById<MCheckFlow>(R.id.flowContent).multiple = true }
+            ).apply { viewGroup.findViewById<MCheckFlow>(R.id.flowContent).isMultiple = true }
             viewType == ControlType.SINGLE_DIALOG.type -> {
                 SingleDialogVH(
                     fragment.requireActivity(),

@@ -14,7 +14,7 @@ private object DouyinProxyPlanAccountAction : () -> Unit {
         // Needs a current top activity; a null topAct() fails the cast.
         WebActivity.start(
             MApplication.topAct() as Activity,
-            WebUrlHelper.obtainNewUrl(AccountHelper.user.mallTrusteeshipUrl, hashMapOf()),
+            WebUrlHelper.obtainNewUrl(AccountHelper.getUser().mallTrusteeshipUrl, hashMapOf()),
             `LiveLiterals$StaffPromoteFraKt`.`Boolean$arg_2$call_start$fun_$anonymous$$arg_5$call_topItemView$branch$if$fun_DouyinProxyPlan$class_StaffPromoteFra`(),
         )
     }

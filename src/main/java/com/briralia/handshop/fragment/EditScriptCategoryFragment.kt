@@ -65,7 +65,7 @@ class EditScriptCategoryFragment : BaseVMDBFragment<BaseVM, LayoutEditScriptCate
         // Starts false when there is no category or its share flag is null, because a null Boolean
         // never equals the literal. Otherwise it reflects the stored flag.
         openStoreSwitch.value = cg?.isShareWorksChildOrg()?.isTrue() == `LiveLiterals$ScriptCategoryManagerFragmentKt`.`Boolean$arg_1$call_EQEQ$arg_0$call_$set_value$$fun_initView$class_EditScriptCategoryFragment`()
-        getBinding()?.apply {
+        binding?.apply {
             val binding = this
             // The character filter runs before the length cap, so the cap counts the already
             // filtered text.

@@ -324,7 +324,7 @@ class EmployeeManagerFragment : ListViewFragment<EmployeeRankInfo, EmployeeManag
         requireView().findViewById<TextView>(R.id.tvSpreadCount).text = promoteNum.toString()
         requireView().findViewById<TextView>(R.id.tvNewCustomer).text = visitNum.toString()
         requireView().findViewById<TextView>(R.id.tvSpreadOrder).text = orderNum.toString()
-        requireView().findViewById<TextView>(R.id.tvSaleTotalAmount).text = formatPriceTwoDecimal(saleAmount)
+        requireView().findViewById<TextView>(R.id.tvSaleTotalAmount).text = saleAmount.formatPriceTwoDecimal()
     }
 
     override fun getAdapter(): BaseQuickAdapter<EmployeeRankInfo, BaseViewHolder> {

@@ -18,6 +18,7 @@ import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.modle.EditCategoryItem
 import com.briralia.handshop.modle.Res.CategoryItem
+import com.briralia.handshop.mvp.IPresenter
 import com.briralia.handshop.release_moment.vm.MaterialCategoryVM
 import com.briralia.handshop.utils.ColorUtil
 import com.briralia.handshop.utils.DataUtil
@@ -33,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Lists first-level categories and tracks the chosen one in currCategoryInfo; rows are redrawn
  * from that field, so every change to it is followed by a full adapter refresh.
  */
-class FirstCategoryFragment : ListViewFragment<CategoryItem>() {
+class FirstCategoryFragment : ListViewFragment<CategoryItem, IPresenter<*>>() {
 
     var currCategoryInfo: CategoryItem? = null
     var momentType = 1

@@ -35,7 +35,7 @@ internal class FirstCategoryTabBundleFiller(
                             }
                         } ?: tabItem.categoryItem!!
                     else
-                        tabItem.categoryItem!!, false, isProductMaterial(fragment.displayInfo)
+                        tabItem.categoryItem!!, false, fragment.displayInfo.isProductMaterial()
                 )
             )
             //DiyNavData

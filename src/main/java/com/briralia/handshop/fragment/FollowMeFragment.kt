@@ -122,7 +122,7 @@ class FollowMeFragment : MyClientActivity.MyFansFragment(), View.OnClickListener
             .lifecycleNor(lifecycle)
             .subscribe { t: PageSetupDetail ->
                 ViewUtils.setVisible(
-                    isTrue(t.downstreamMerchant),
+                    t.downstreamMerchant.isTrue(),
                     view!!.findViewById<LinearLayout>(R.id.layoutInviteShop),
                     headerView.findViewById<LinearLayout>(R.id.btnNewFans),
                     headerView.findViewById<View>(R.id.lineNewFans)
@@ -191,7 +191,7 @@ class FollowMeFragment : MyClientActivity.MyFansFragment(), View.OnClickListener
             .subscribe(object : BaseObserver<PageSetupDetail>() {
                 override fun fire(t: PageSetupDetail?) {
                     super.fire(t)
-                    if (t != null && isTrue(t.followMyBannerShow) == `LiveLiterals$FollowMeFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_refreshBannerConfig$class_FollowMeFragment`()
+                    if (t != null && t.followMyBannerShow.isTrue() == `LiveLiterals$FollowMeFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_refreshBannerConfig$class_FollowMeFragment`()
                     ) {
                         view!!.findViewById<ConstraintLayout>(R.id.constraintLayout)
                             .visibility = View.VISIBLE

@@ -132,7 +132,7 @@ class FollowShopDetailGoodListFragment :
         }
     }
 
-    override fun filter(dateFilterGroup: SimpleFilterGroup?, filterGroupList: MutableList<SimpleFilterGroup>?) {
+    override fun filter(dateFilterGroup: SimpleFilterGroup?, filterGroupList: List<SimpleFilterGroup>?) {
         super.filter(dateFilterGroup, filterGroupList)
 
         // Only a DateFilterItem updates the time range. Any other selection leaves startTime and
@@ -259,7 +259,7 @@ class FollowShopDetailGoodListFragment :
                 // counts.
                 helper.setText(R.id.tvAttrCountAndMomentCount, attrStrHelper.toString())
 
-                (helper.binding as ItemFollowShopDetailGoodBinding?)?.run {
+                helper.getBinding<ItemFollowShopDetailGoodBinding?>()?.run {
                     // Visibility is set on every bind because rows are recycled. The profit texts
                     // are filled only when shown.
                     layoutProfit.visible(item.haveProfit())

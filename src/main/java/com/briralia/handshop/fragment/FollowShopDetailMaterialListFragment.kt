@@ -130,7 +130,7 @@ class FollowShopDetailMaterialListFragment :
         dynamicListHelper = DynamicListHelper(adapter, activity, refreshLayout)
     }
 
-    override fun filter(dateFilterGroup: SimpleFilterGroup?, filterGroupList: MutableList<SimpleFilterGroup>?) {
+    override fun filter(dateFilterGroup: SimpleFilterGroup?, filterGroupList: List<SimpleFilterGroup>?) {
         super.filter(dateFilterGroup, filterGroupList)
 
         dateFilterGroup?.run {

@@ -202,7 +202,7 @@ class GetPopularityActivityFragment : ListViewFragment<PopularityActInfo, IPrese
         super.loadData(pageIndex)
 
         // Pages hold 20 items each.
-        HttpApiService.createLifecycleRequest(HttpApiService.api.getPopularityActivityList(pageIndex, 20, AccountHelper.user.orgId), lifecycle)
+        HttpApiService.createLifecycleRequest(HttpApiService.api.getPopularityActivityList(pageIndex, 20, AccountHelper.getUser().orgId), lifecycle)
                 .subscribe(object : RequestObserver<List<PopularityActInfo>>(activity, false, false) {
                     override fun onSucceed(data: List<PopularityActInfo>?) {
                         refreshing(data)

@@ -70,7 +70,7 @@ class GoodsListFragment : MomentListFragment(), DiyTab {
         return GoodsListAdapter(null).apply {
             setItemStyle(6)
             isS2BModel = reqData?.isS2BModel ?: `LiveLiterals$GoodsListFragmentKt`.`Boolean$branch$when$arg_0$call_$set_isS2BModel$$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_GoodsListFragment`()
-            isWhiteGroup = diyDisplayInfo?.isWhiteGroup ?: `LiveLiterals$GoodsListFragmentKt`.`Boolean$branch$when$arg_0$call_$set_isWhiteGroup$$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_GoodsListFragment`()
+            isWhiteGroup = diyDisplayInfo?.isWhiteGroup() ?: `LiveLiterals$GoodsListFragmentKt`.`Boolean$branch$when$arg_0$call_$set_isWhiteGroup$$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_GoodsListFragment`()
             // Must be assigned before isShowOrgInfo below, which reads the adapter's diyNavData
             // just set here.
             diyNavData = this@GoodsListFragment.diyNavData

@@ -74,7 +74,7 @@ class GoodsVideoPreviewFragment : BaseFragment<IPresenter<Any>>(), ITXVodPlayLis
         }
 
         // The player is bound to the fragment lifecycle and follows it.
-        player = LifecycleTXVodPlayer(context).setLifecycle(lifecycle)
+        player = LifecycleTXVodPlayer(requireContext()).setLifecycle(lifecycle)
         player?.setLoop(`LiveLiterals$GoodsVideoPreviewFragmentKt`.`Boolean$arg_0$call_setLoop$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_player$$fun_initView$class_GoodsVideoPreviewFragment`())
         player?.setRenderMode(1)
         // The listener and the render view are set before startPlay so the first playback events

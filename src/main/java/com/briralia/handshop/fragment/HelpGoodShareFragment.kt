@@ -42,10 +42,10 @@ class HelpGoodShareFragment : ShareFragment() ,View.OnClickListener {
         view!!.findViewById<TextView>(R.id.tvCancel).setOnClickListener(this)
     }
 
-    override val content: View
-        get() = view!!.findViewById<ImageView>(R.id.imgContent)
+    override fun getContent(): View =
+        view!!.findViewById<ImageView>(R.id.imgContent)
 
-    override fun changeImgList(): ArrayList<String>? {
+    override fun changeImgList(): ArrayList<String> {
         return puzzleShareVM.netShareListLiveData.data.toMutableList() as ArrayList<String>
     }
 

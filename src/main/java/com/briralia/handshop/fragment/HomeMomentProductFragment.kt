@@ -288,7 +288,7 @@ class HomeMomentProductFragment : BaseFragment<IPresenter<Any>>(), RefreshChild 
 
 
         val items: MutableList<CategoryItem> =
-            CategoryItem.getAvailableItems(categoryItems ?: ArrayList())
+            CategoryItem.getAvailableItems(categoryItems ?: ArrayList()).toMutableList()
 
         // Prepend an unfiltered "全部" tab with a null id. Items is therefore never empty, and
         // position 0 never filters by category.

@@ -58,9 +58,8 @@ class InvitePosterFragment : ShareFragment() {
             }
             .lifecycleNor(this.lifecycle)
             .baseSub(object : DialogFraObserver<Drawable>(
-                fragmentManager = requireActivity().supportFragmentManager,
-                context = requireContext(),
-                showLoadingView = true
+                fraManager = requireActivity().supportFragmentManager,
+                context = requireContext()
             ) {
                 override fun fire(data: Drawable) {
                     super.fire(data)

@@ -33,17 +33,21 @@ class InviteStaffPosterShareFragment : ShareFragment() {
      * Default width until the background image loads. It is then replaced by the image's pixel
      * width.
      */
-    override var contentWidth: Int = 720
+    private var contentWidth: Int = 720
 
     /**
      * Default height. Together with the width it gives the poster's starting aspect ratio.
      */
-    override var contentHeight: Int = 1295
+    private var contentHeight: Int = 1295
+
+    override fun getContentWidth() = contentWidth
+
+    override fun getContentHeight() = contentHeight
 
     override fun layoutId() = R.layout.layout_invite_staff_poster
 
 
-    override fun obtainSunCode(bitmap: Bitmap) {
+    override fun obtainSunCode(bitmap: Bitmap?) {
 
     }
 

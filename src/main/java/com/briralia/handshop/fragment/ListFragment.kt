@@ -43,8 +43,8 @@ class ListFragment : ListViewFragment<TaskReward, IPresenter<Any>>() {
         })
     }
 
-    override fun getAdapter(): BaseQuickAdapter<*, *> = AdapterHelper.createAdapter<TaskReward, ItemTaskRewardBinding>(R.layout.item_task_reward, null) { holder, bean ->
-        holder.binding?.run {
+    override fun getAdapter(): BaseQuickAdapter<*, *> = AdapterHelper.createAdapter<TaskReward>(R.layout.item_task_reward, null) { holder, bean ->
+        holder.getBinding<ItemTaskRewardBinding?>()?.run {
             tvTaskTitle.text = bean.title
             // A non-empty rewardReason is shown instead of the label for the cash type. Cash types
             // 1 to 3 have labels, and any other type shows "--".

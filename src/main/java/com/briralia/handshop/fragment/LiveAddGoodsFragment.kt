@@ -40,6 +40,7 @@ import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.modle.dynamic.OnlineProductInfo
 import com.briralia.handshop.modle.live.ReqLiveCreate
 import com.briralia.handshop.modle.req.ReqLiveProducts
+import com.briralia.handshop.mvp.IPresenter
 import com.briralia.handshop.utils.ColorUtil
 import com.briralia.handshop.utils.DataUtil
 import com.briralia.handshop.utils.DesityUtil
@@ -65,7 +66,7 @@ import java.util.HashMap
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
-open class LiveAddGoodsFragment : ListViewFragment(), BaseQuickAdapter.OnItemChildClickListener,
+open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQuickAdapter.OnItemChildClickListener,
     BaseQuickAdapter.OnItemClickListener {
 
     /**
@@ -141,7 +142,7 @@ open class LiveAddGoodsFragment : ListViewFragment(), BaseQuickAdapter.OnItemChi
     private var livePriceDialog: LivePriceDialog? = null
     private var actStartTime: Long? = null
     private var actEndTime: Long? = null
-    protected open val mAdapter: MAdapter by lazy { MAdapter() }
+    internal open val mAdapter: MAdapter by lazy { MAdapter() }
     private var onlineProductListHelper: OnlineProductListHelper? = null
     fun setLocalOnlineInfo(localOnlineInfo: List<OnlineProductInfo>): LiveAddGoodsFragment {
         this@LiveAddGoodsFragment.localOnlineInfo = localOnlineInfo
@@ -258,7 +259,7 @@ open class LiveAddGoodsFragment : ListViewFragment(), BaseQuickAdapter.OnItemChi
     private fun getColor(id: Int) = ContextCompat.getColor(context!!, id)
 
 
-    override fun refreshing(list: List<*>?) {
+    override fun refreshing(list: List<Any>?) {
         super.refreshing(list)
         updateSize()
     }
@@ -494,10 +495,10 @@ open class LiveAddGoodsFragment : ListViewFragment(), BaseQuickAdapter.OnItemChi
         }
     }
 
-    private fun configSaleStatus(
+    internal fun configSaleStatus(
         pos: Int,
         info: OnlineProductInfo,
-        openSale: Boolean = !isTrue(info.getSaleStatus())
+        openSale: Boolean = !info.getSaleStatus().isTrue()
     ) {
         SimpleDialog.buildConfirmDialog(
             LiveLiteralsV2.STR_buildConfirmDialog8 + (if (openSale) LiveLiteralsV2.STR_openSale else LiveLiteralsV2.STR_closeSale) + LiveLiteralsV2.STR_buildConfirmDialog9,
@@ -623,7 +624,7 @@ open class LiveAddGoodsFragment : ListViewFragment(), BaseQuickAdapter.OnItemChi
                 list.add(
                     KeyValue(
                         OPERATION_SALE_STUTUS_CONFIG,
-                        isTrue(item.getSaleStatus()).judge(
+                        item.getSaleStatus().isTrue().judge(
                             LiveLiteralsV2.STR_judge,
                             LiveLiteralsV2.STR_judge1
                         )
@@ -876,7 +877,7 @@ open class LiveAddGoodsFragment : ListViewFragment(), BaseQuickAdapter.OnItemChi
             }
 
             helper.getView<CustomBgButton>(R.id.label_name_hide).visibility =
-                isTrue(item.getHide()).visible
+                item.getHide().isTrue().visible
 
             if (!item.isOnline()) {
                 helper.getView<CustomBgButton>(R.id.label_name_prefix).visibility =
@@ -898,7 +899,7 @@ open class LiveAddGoodsFragment : ListViewFragment(), BaseQuickAdapter.OnItemChi
                     LiveLiteralsV2.FLOAT_borderWidth.dp
                         .toInt()
                 helper.getView<CustomBgButton>(R.id.label_name_prefix).redraw()
-            } else if (!isTrue(item.getSaleStatus())) {
+            } else if (!item.getSaleStatus().isTrue()) {
                 helper.getView<CustomBgButton>(R.id.label_name_prefix).visibility =
                     LiveLiteralsV2.BOOLEAN_branch1.visible
                 helper.getView<CustomBgButton>(R.id.label_name_prefix)
@@ -993,7 +994,7 @@ open class LiveAddGoodsFragment : ListViewFragment(), BaseQuickAdapter.OnItemChi
                 )
                 .setText(
                     R.id.btnSaleConfig,
-                    isTrue(item.getSaleStatus()).judge(
+                    item.getSaleStatus().isTrue().judge(
                         LiveLiteralsV2.STR_judge7,
                         LiveLiteralsV2.STR_judge8
                     )

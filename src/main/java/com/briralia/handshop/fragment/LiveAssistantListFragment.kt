@@ -102,23 +102,23 @@ class LiveAssistantListFragment : BaseLiveGroupingFragment(),
                                     helper.setText(R.id.tvLiveTitle, name)
                                             .setText(R.id.tvLiveStartTime, "开播时间：" + TimeUtil.formatTime("yyyy-MM-dd HH:mm", openLiveTime))
                                             .addOnClickListener(R.id.btnComment, R.id.btnViewer, R.id.btnShare)
-                                            .setGone(R.id.btnShare, !isLessonType && !AccountHelper.getUser().isAdminClient)
+                                            .setGone(R.id.btnShare, !isLessonType() && !AccountHelper.getUser().isAdminClient)
                                     // Rows are recycled, so both branches must set every count
                                     // view. Otherwise a live row's badges would carry over to a
                                     // non-live row.
-                                    if (isLiveNow) {
+                                    if (isLiveNow()) {
                                         // Badges show only for a live non-lesson item with a count
                                         // above zero. Counts above 99 are capped, so 150 shows
                                         // "99+" and 99 shows "99".
-                                        helper.setGone(R.id.tvMessageCount, liveCommentCount > 0 && !isLessonType)
-                                                .setGone(R.id.tvViewerCount, liveOnlinePeopleCount > 0 && !isLessonType)
+                                        helper.setGone(R.id.tvMessageCount, liveCommentCount > 0 && !isLessonType())
+                                                .setGone(R.id.tvViewerCount, liveOnlinePeopleCount > 0 && !isLessonType())
                                                 .setText(R.id.tvMessageCount, liveCommentCount.takeIf { it <= 99.toLong() }?.toString()
                                                         ?: "99+")
                                                 .setText(R.id.tvViewerCount, liveOnlinePeopleCount.takeIf { it <= 99.toLong() }?.toString()
                                                         ?: "99+")
-                                                .setGone(R.id.btnComment, !isLessonType)
-                                                .setGone(R.id.btnViewer, !isLessonType)
-                                                .setGone(R.id.tvAudienceNum, !isLessonType)
+                                                .setGone(R.id.btnComment, !isLessonType())
+                                                .setGone(R.id.btnViewer, !isLessonType())
+                                                .setGone(R.id.tvAudienceNum, !isLessonType())
                                                 .setText(R.id.tvAudienceNum, "观看人数：" + getIfNullValue(dynamicInfo.livePeopleCount))
                                     } else {
                                         // A row that is not live never shows the comment and

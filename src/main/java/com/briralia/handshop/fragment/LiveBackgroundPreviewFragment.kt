@@ -63,7 +63,7 @@ class LiveBackgroundPreviewFragment : BaseFragment<IPresenter<Any>>() {
             btnSelectBg.text = "选择其他视频"
             // This local shadows the field. The field is assigned only after setup, so it stays
             // null in image mode.
-            val txVodPlayer = LifecycleTXVodPlayer(activity)
+            val txVodPlayer = LifecycleTXVodPlayer(requireActivity())
             txVodPlayer.setLoop(true)
             // Playback resumes each time the lifecycle reaches ON_RESUME.
             txVodPlayer.setEventListener { event ->

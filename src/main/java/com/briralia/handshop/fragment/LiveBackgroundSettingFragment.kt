@@ -132,7 +132,7 @@ class LiveBackgroundSettingFragment : BaseFragment<IPresenter<Any>>() {
                 liveHelper.liveShopInfo.getOb().lifecycleNor(lifecycle).subscribe {
                     // The start-live data uses the opposite test: a true bgType means video,
                     // otherwise image.
-                    isImage.value = !isTrue(liveHelper.liveShopInfo.bgType)
+                    isImage.value = !liveHelper.liveShopInfo.bgType.isTrue()
                     setSelectBackgroundUrl(liveHelper.liveShopInfo.bgImage)
 
                     // The preview prefers bgVideoImage when present, while the stored selection

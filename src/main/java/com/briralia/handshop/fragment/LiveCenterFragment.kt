@@ -143,7 +143,7 @@ class LiveCenterFragment : BaseFragment<IPresenter<*>>(), AppBarLayout.OnOffsetC
             setBackgroundColor(0)
             setImageResource(R.drawable.img_live_center_share_black)
             // The share button is hidden for admin clients.
-            setVisible(!AccountHelper.user.isAdminClient)
+            setVisible(!AccountHelper.getUser().isAdminClient)
             (layoutParams as RelativeLayout.LayoutParams).marginEnd = 32.dp.toInt()
         }
         refreshLayout.setOnRefreshListener {
@@ -167,7 +167,7 @@ class LiveCenterFragment : BaseFragment<IPresenter<*>>(), AppBarLayout.OnOffsetC
     }
 
     private fun getOrgInfo() {
-        val orgInfo = AccountHelper.getOrgInfo(AccountHelper.user.orgId)
+        val orgInfo = AccountHelper.getOrgInfo(AccountHelper.getUser().orgId)
         // Tabs and pages are built only once org info arrives. If that request fails, the pager
         // stays empty.
         orgInfo.lifecycleNor(lifecycle).subscribe(object : BaseObserver<OrgInfo>() {
@@ -303,7 +303,7 @@ class LiveCenterFragment : BaseFragment<IPresenter<*>>(), AppBarLayout.OnOffsetC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateLiveInfo(liveInfo: LiveShopInfo) {
-        vm.living.value = liveInfo.isLiveNow
+        vm.living.value = liveInfo.isLiveNow()
         if (vm.living.value == true) {
             Glide.with(this).load(R.drawable.img_living_red).into(imgLiving)
         }
@@ -329,27 +329,27 @@ class LiveCenterFragment : BaseFragment<IPresenter<*>>(), AppBarLayout.OnOffsetC
                 startWithSampleAct(LiveAssistantListFragment::class.java, requireActivity())
             }
             R.id.tvCreateLive -> {
-                LiveHelper.createLive(requireActivity(), AccountHelper.user.orgId)
+                LiveHelper.createLive(requireActivity(), AccountHelper.getUser().orgId)
                     .lifecycleNor(lifecycle)
                     .subscribe(object : BaseObserver<FragmentActivity>(context, true, true) {})
             }
             R.id.btn_image_right -> {
                 val shareInfo = ShareMoreHelper.shareInfo()
                     .setShareId(ActionStatisticsHelper.createShareId())
-                    .setOrgId(AccountHelper.user.orgId)
+                    .setOrgId(AccountHelper.getUser().orgId)
                     .setContentType(ShareMoreHelper.ContentType.LIVE_ROOM_HOME)
-                    .setDesc(AccountHelper.user.orgName + ",一个直播间，更多设计~点击查看")
+                    .setDesc(AccountHelper.getUser().orgName + ",一个直播间，更多设计~点击查看")
 
                 // The org info is fetched twice. The first result supplies the logo as cover and
                 // image, and the second supplies the name for the description. Sharing starts only
                 // after both succeed.
-                AccountHelper.getOrgInfo(AccountHelper.user.orgId)
+                AccountHelper.getOrgInfo(AccountHelper.getUser().orgId)
                     .map {
                         Data(it.logo)
                     }.observerIO()
                     .flatMap {
                         shareInfo.setXcxCover(it.data).addImgMediaOfStr(listOf(it.data))
-                        AccountHelper.getOrgInfo(AccountHelper.user.orgId)
+                        AccountHelper.getOrgInfo(AccountHelper.getUser().orgId)
                     }.observerMain()
                     .lifecycleNor(lifecycle)
                     .baseSub(object : BaseObserver<OrgInfo>(requireContext(), false, false) {
@@ -371,7 +371,7 @@ class LiveCenterFragment : BaseFragment<IPresenter<*>>(), AppBarLayout.OnOffsetC
         // zip waits for all three requests. If any of them fails, none of the results are applied
         // and the error is only printed. doFinally stops the refresh spinner in both cases.
         Observable.zip<OrgInfo, Data<LiveStatisticsData>, Data<JsonNode>, Boolean>(
-            AccountHelper.getOrgInfo(AccountHelper.user.loginOrgId).compose(HttpApiService.schedulersTransformer()),
+            AccountHelper.getOrgInfo(AccountHelper.getUser().loginOrgId).compose(HttpApiService.schedulersTransformer()),
             HttpApiService.api.liveDataCountOrg().compose(HttpApiService.schedulersDataTransformer()),
             HttpApiService.api.liveQueryFollowLiveList(1, 3)
                 .compose(HttpApiService.schedulersDataTransformer()),

@@ -110,7 +110,7 @@ class LiveDataRedBagListFragment : ListViewFragment<LiveGrabModel, IPresenter<An
                             headView?.findViewById<TextView>(R.id.tvContent)?.text =
                                     TextSpanHelper.newInstance()
                                             .append("已领 ")
-                                            .append("$receiveCount/$totalCount个，共${receiveAmount.formatPriceTwoDecimal()}/${totalAmount.formatPriceTwoDecimal()}元")
+                                            .append("$receiveCount/${totalCount}个，共${receiveAmount.formatPriceTwoDecimal()}/${totalAmount.formatPriceTwoDecimal()}元")
                                             .build()
 
                             val list = it.optJSONArray("list")

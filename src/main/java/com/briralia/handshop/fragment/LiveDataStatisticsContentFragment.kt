@@ -309,7 +309,7 @@ class LiveDataStatisticsContentFragment : ListViewFragment<Any, IPresenter<Any>>
 
     override fun getAdapter(): BaseQuickAdapter<*, *> {
         // The adapter starts with no data; rows arrive only through refreshing.
-        return LiveDataStatisticsFormAdapter(null)
+        return LiveDataStatisticsFormAdapter(mutableListOf())
     }
 
     override fun getEmptyView(): View {

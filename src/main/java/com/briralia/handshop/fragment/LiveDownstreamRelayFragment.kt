@@ -128,7 +128,7 @@ class LiveDownstreamRelayFragment : ListViewFragment<ItemLiveStatistics, IPresen
     }
 
     override fun getAdapter(): BaseQuickAdapter<*, *> {
-        return LiveDataStatisticsFormAdapter(null)
+        return LiveDataStatisticsFormAdapter(mutableListOf())
     }
 
     override fun getEmptyView(): View {

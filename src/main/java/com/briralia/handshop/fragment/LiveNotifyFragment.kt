@@ -124,7 +124,7 @@ class LiveNotifyFragment : ListViewFragment<LiveNotifyInfo, IPresenter<*>>(),
                             // Lives of the user's own boss org open the management screens: the
                             // close page if ended, otherwise the assistant list.
                             if (it.orgId == AccountHelper.getUser().loginShopInfo.bossOrgId) {
-                                if (it.isClose) {
+                                if (it.isClose()) {
                                     LiveAnchorCloseAct.start(requireActivity(), it.orgId, it.id)
                                 } else {
                                     LiveAssistantListFragment::class.java.startWithSampleAct(

@@ -116,7 +116,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
         }
 
         val fromHomeDiyLive = activity?.intent?.getBooleanExtra(stringLiteral5, liveLiteral6) ?: liveLiteral7
-        findView<ImageView>(R.id.imgVipBig).visibility =
+        findViewById<ImageView>(R.id.imgVipBig).visibility =
             if (fromHomeDiyLive && !AccountHelper.getOwnInfo().isOpenVip) View.VISIBLE else View.GONE
 
         // The role is decided once from the intent's anchorOrgId. The later overwrite from shop
@@ -134,10 +134,10 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
         ).setLifecycle(lifecycle)
         player?.setRenderMode(1)
         player?.setPlayListener(playListener)
-        player?.setPlayerView(findView(R.id.txLiveView))
+        player?.setPlayerView(findViewById(R.id.txLiveView))
         //进度
-        findView<SeekBar>(R.id.seekProgress)?.setOnSeekBarChangeListener(this)
-        findView<SeekBar>(R.id.seekProgress)?.progress = liveLiteral12
+        findViewById<SeekBar>(R.id.seekProgress)?.setOnSeekBarChangeListener(this)
+        findViewById<SeekBar>(R.id.seekProgress)?.progress = liveLiteral12
 
         HttpApiService.createLifecycleRequest(
             HttpApiService.api.queryLiveRecordVideoList(liveId),
@@ -155,9 +155,9 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
                     if (value.data.isNotEmpty()) {
                         liveRecordInfos = value.data
                         refresh()
-                        ViewUtils.setVisible(findView<TextView>(R.id.tvNotExistHint), liveLiteral15)
+                        ViewUtils.setVisible(findViewById<TextView>(R.id.tvNotExistHint), liveLiteral15)
                     } else {
-                        ViewUtils.setVisible(findView<TextView>(R.id.tvNotExistHint), liveLiteral16)
+                        ViewUtils.setVisible(findViewById<TextView>(R.id.tvNotExistHint), liveLiteral16)
                     }
 
                 }
@@ -176,23 +176,23 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
                     // Page info is registered again now that shop info is available.
                     openPageTracker(liveLiteral17)
                     content.findViewById<ImageView>(R.id.imgMore).visibility =
-                        (liveInfo.isAllAnchor && !fromHomeDiyLive).visible
+                        (liveInfo.isAllAnchor() && !fromHomeDiyLive).visible
 
                     content.findViewById<QMUIRoundButton>(R.id.btnData).visibility = (
                         (liveInfo.isAllRecordType() || liveInfo.isAllRecordReplay()) &&
-                                liveInfo.isAllAnchor && !fromHomeDiyLive).visible
+                                liveInfo.isAllAnchor() && !fromHomeDiyLive).visible
 
                     content.findViewById<CustomBgButton>(R.id.imgShareIcon).visibility =
                         ((liveInfo.isAllRecordType() || liveInfo.isAllRecordReplay()) &&
                                 AccountHelper.getOrgInfo()?.openRecordingWhite?.isTrue() == true &&
-                                liveInfo.isAllAnchor && !fromHomeDiyLive).visible
+                                liveInfo.isAllAnchor() && !fromHomeDiyLive).visible
                     onLoadLiveInfoSuccess(liveInfo)
                     // Recorded chat is requested only after shop info has loaded.
                     liveHelper.obtainRecordChat(lifecycle = lifecycle)
                 }
             })
         //播放暂停
-        findView<ImageView>(R.id.imgPlay).apply {
+        findViewById<ImageView>(R.id.imgPlay).apply {
             // throttleFirst drops repeated taps inside the window. isUserPause records the user's
             // choice so onResume does not override it.
             RxView.clicks(this)
@@ -204,11 +204,11 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
                         if (player?.isPlaying == liveLiteral19) {
                             isUserPause = liveLiteral20
                             player?.pause()
-                            findView<ImageView>(R.id.imgPlay).isSelected = liveLiteral21
+                            findViewById<ImageView>(R.id.imgPlay).isSelected = liveLiteral21
                         } else {
                             isUserPause = liveLiteral22
                             player?.resume()
-                            findView<ImageView>(R.id.imgPlay).isSelected = liveLiteral23
+                            findViewById<ImageView>(R.id.imgPlay).isSelected = liveLiteral23
                         }
                     }
                 })
@@ -245,9 +245,9 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
      */
     private fun changeAttentionStatus(attentionValue: Int) {
         val isAttention = DataUtil.isYes(attentionValue)
-        findView<TextView>(R.id.tvLiveAttention).isSelected = isAttention
-        findView<TextView>(R.id.tvLiveAttention).isClickable = !isAttention
-        findView<TextView>(R.id.tvLiveAttention).text = if(isAttention) liveLiteral24 else liveLiteral25
+        findViewById<TextView>(R.id.tvLiveAttention).isSelected = isAttention
+        findViewById<TextView>(R.id.tvLiveAttention).isClickable = !isAttention
+        findViewById<TextView>(R.id.tvLiveAttention).text = if(isAttention) liveLiteral24 else liveLiteral25
     }
 
     /**
@@ -260,7 +260,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
             liveRecordInfos.forEach {
                 allDuration += it.duration
             }
-            findView<SeekBar>(R.id.seekProgress)?.max = allDuration
+            findViewById<SeekBar>(R.id.seekProgress)?.max = allDuration
             allTime = obtainTimeStr(allDuration.toLong())
             mathAllDurationCompl()
             changeTimeTxt(liveLiteral26)
@@ -489,9 +489,9 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
                     )
                     // Counts above the threshold show a fixed label instead of the number. The
                     // badge is hidden unless the count passes the lower threshold.
-                    findView<RoundButton>(R.id.btnBottomShopNum)?.text =
+                    findViewById<RoundButton>(R.id.btnBottomShopNum)?.text =
                         if (count > liveLiteral40) stringLiteral39 else count.toString()
-                    ViewUtils.setVisible(findView<RoundButton>(R.id.btnBottomShopNum), count > liveLiteral41)
+                    ViewUtils.setVisible(findViewById<RoundButton>(R.id.btnBottomShopNum), count > liveLiteral41)
                 }
             })
     }
@@ -554,11 +554,11 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
     protected var player: LifecycleTXVodPlayer? = null
 
     private fun changeProgress() {
-        findView<SeekBar>(R.id.seekProgress)?.progress = player!!.curDuration
+        findViewById<SeekBar>(R.id.seekProgress)?.progress = player!!.curDuration
     }
 
     private fun changeTimeTxt(progress: Int) {
-        findView<TextView>(R.id.tvTime)?.text =
+        findViewById<TextView>(R.id.tvTime)?.text =
             obtainTimeStr(progress.toLong()) + stringLiteral40 + allTime
     }
 

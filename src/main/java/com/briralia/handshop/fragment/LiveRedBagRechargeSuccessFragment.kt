@@ -42,7 +42,7 @@ class LiveRedBagRechargeSuccessFragment: BaseFragment<IPresenter<Any>>() {
             content.findViewById<TextView>(R.id.tvContent).text = TextSpanHelper.newInstance()
                 .append(it.totalCountLiveData.value.toString())
                 .append("\n")
-                .append(it.isRandomMode.judge(
+                .append(it.isRandomMode().judge(
                     "随机金额",
                     "平均等额"
                 )).append("\n")

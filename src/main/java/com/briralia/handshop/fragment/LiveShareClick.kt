@@ -20,7 +20,7 @@ private class LiveShareClick(
             dynamicInfo.liveInfo.orgId,
             null,
             null,
-            dynamicInfo.liveInfo.isEnableLiveShare
+            dynamicInfo.liveInfo.isEnableLiveShare()
         )
     }
 }

@@ -35,7 +35,7 @@ import com.briralia.handshop.vm.LiveStatisticsVM
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
-class LiveStatisticsTrendFragment : NoPresenterFragment<String>() {
+class LiveStatisticsTrendFragment : NoPresenterFragment() {
 
     enum class Type(val path: String) {
         ONLINE("realTime/online"),

@@ -21,7 +21,7 @@ class LoginShopAdapter : BaseAdapter<LoginShopInfo>(R.layout.item_choose_login_s
 
         // The login check comes first, so the user's shop is read only while logged in. The arrow
         // and the current-login label are set with opposite flags.
-        val isCurShop = AccountHelper.isLogin() && AccountHelper.user.loginShopInfo.bossOrgId == item.bossOrgId
+        val isCurShop = AccountHelper.isLogin() && AccountHelper.getUser().loginShopInfo.bossOrgId == item.bossOrgId
         helper.setText(R.id.tvShopName, item.bossOrgName)
             .setGone(R.id.imgRightArrow, !isCurShop)
             .setGone(R.id.tvCurLogin, isCurShop)

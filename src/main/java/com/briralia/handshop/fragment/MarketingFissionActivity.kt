@@ -59,7 +59,7 @@ class MarketingFissionActivity : BasicAct<IPresenter<*>?>() {
 
     // A reused activity receives the new tab here, so the tab selection is repeated instead of
     // relying on initView.
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             if (!TextUtils.isEmpty(title)) {

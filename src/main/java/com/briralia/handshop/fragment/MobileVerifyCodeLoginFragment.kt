@@ -187,7 +187,7 @@ class MobileVerifyCodeLoginFragment : LoginActivity.BaseLoginFragment() {
             return `LiveLiterals$MobileVerifyCodeLoginFragmentKt`
                 .`Boolean$branch$if_1$fun_checkAccount$class_MobileVerifyCodeLoginFragment`()
         }
-        if (!loginVM.isAgreeProtocol) {
+        if (!loginVM.isAgreeProtocol()) {
             shakeProtocolView()
             return `LiveLiterals$MobileVerifyCodeLoginFragmentKt`
                 .`Boolean$branch$if_2$fun_checkAccount$class_MobileVerifyCodeLoginFragment`()

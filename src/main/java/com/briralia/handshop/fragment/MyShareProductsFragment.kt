@@ -111,7 +111,7 @@ class MyShareProductsFragment : BaseFragment<IPresenter<Any>>() {
 
 
     override fun initView() {
-        txt_title.text = getTitle(requireArguments(), "商品库")
+        txt_title.text = requireArguments().getTitle("商品库")
         tvMomentType.text = "商品库商品"
         tvTips.text = "如何推广和赚佣金？"
         ViewUtils.setVisible(ivProductReleaseBanner)

@@ -50,14 +50,14 @@ class OrgArticleMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
     /**
      * Throws if mReqData has not been set.
      */
-    override val reqData: AllMomentReqData
-        get() = mReqData!!
+    override fun getReqData(): AllMomentReqData =
+        mReqData!!
 
     /**
      * diyDisplayInfo must be non-null here. Its layoutStyles picks the child's row layout through
      * getListInfo.
      */
-    override fun createChildFragment(reqData: AllMomentReqData): MomentListFragment =
+    override fun createChildFragment(reqData: AllMomentReqData?): MomentListFragment =
         ContentListFragment::class.java.newInstance {
             it.putSerializable("reqData", reqData)
             it.putInt("ITEM_STYLE", diyDisplayInfo!!.layoutStyles)

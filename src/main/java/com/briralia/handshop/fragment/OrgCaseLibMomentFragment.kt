@@ -13,7 +13,7 @@ import com.briralia.handshop.view.home.OrgClassificationView
  * 机构案例库动态列表Fragment
  */
 class OrgCaseLibMomentFragment : OrgClassificationView.ContentFragment(), DiyTab {
-    override fun createChildFragment(reqData: AllMomentReqData): MomentListFragment {
+    override fun createChildFragment(reqData: AllMomentReqData?): MomentListFragment {
         // Tabs use ContentListFragment, the same class the search page opens. Nav data is attached
         // only when present.
         return newInstance(ContentListFragment::class.java) {
@@ -56,7 +56,7 @@ class OrgCaseLibMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
     override fun onCall(action: Int) {
     }
 
-    override fun getViewPager(): ViewPager {
+    override val viewPager: ViewPager get() {
         // Throws if called while the fragment has no view.
         return  view!!.findViewById<QMUIViewPager>(R.id.viewPager)
     }

@@ -12,7 +12,7 @@ import com.briralia.handshop.view.home.OrgClassificationView
  * 机构默认动态列表Fragment
  */
 class OrgDefaultMomentFragment : OrgClassificationView.ContentFragment(), DiyTab {
-    override fun createChildFragment(reqData: AllMomentReqData): MomentListFragment {
+    override fun createChildFragment(reqData: AllMomentReqData?): MomentListFragment {
         // The child reads its request from the "reqData" key, which startSearch also uses.
         return newInstance(OrgNewMomentsFragment::class.java) {
             it.putSerializable("reqData", reqData)
@@ -33,7 +33,7 @@ class OrgDefaultMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
     override fun onCall(action: Int) {
     }
 
-    override fun getViewPager(): ViewPager {
+    override val viewPager: ViewPager get() {
         // Throws if called while the fragment has no view.
         return  view!!.findViewById<QMUIViewPager>(R.id.viewPager)
     }

@@ -30,7 +30,7 @@ import com.briralia.handshop.view.home.OrgClassificationView
 
 class OrgImageMomentFragment : OrgClassificationView.ContentFragment() {
 
-    override fun createChildFragment(reqData: AllMomentReqData): MomentListFragment {
+    override fun createChildFragment(reqData: AllMomentReqData?): MomentListFragment {
         return newInstance(ContentListFragment::class.java) {
             // The child reads its request back under this key.
             it.putSerializable("reqData", reqData)
@@ -51,7 +51,7 @@ class OrgImageMomentFragment : OrgClassificationView.ContentFragment() {
         return R.layout.tab_org_home_moment
     }
 
-    override fun getViewPager(): ViewPager {
+    override val viewPager: ViewPager get() {
 
         // This is valid only while the fragment's view exists; before creation or after
         // destruction it throws.

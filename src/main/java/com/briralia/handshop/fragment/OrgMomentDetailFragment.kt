@@ -122,13 +122,13 @@ class OrgMomentDetailFragment : BaseFragment<IPresenter<Any>>() {
             // toggles. It is re-enabled in onComplete.
             requireView().findViewById<CustomBgButton>(R.id.btnFollowShop).isEnabled = false
             // The current state is passed so the call toggles it.
-            OrgHomeFragment.updateFollowStatus(info.orgId!!, info.isFollowShop)
+            OrgHomeFragment.updateFollowStatus(info.orgId!!, info.isFollowShop())
                 .lifecycleRequest(lifecycle)
                 .subscribe(object : RequestObserver<JsonNode?>(requireContext(), true, true) {
                     override fun onSucceed(bean: JsonNode?) {
                         // The state is flipped locally instead of refetched: following becomes 0
                         // and not following becomes 2.
-                        info.followStatus = if (info.isFollowShop) 0 else 2
+                        info.followStatus = if (info.isFollowShop()) 0 else 2
                         updateView(info)
                     }
 
@@ -192,7 +192,7 @@ class OrgMomentDetailFragment : BaseFragment<IPresenter<Any>>() {
             requireView().findViewById<CustomBgButton>(R.id.btnSynProduct).setVisible(!isS2BModel)
             requireView().findViewById<CustomBgButton>(R.id.btnBuying).setVisible(isS2BModel)
         }
-        val forSale: Boolean = data.isFollowStatus
+        val forSale: Boolean = data.isFollowStatus()
         requireView().findViewById<CustomBgButton>(R.id.btnFollowShop).updateRelationInfo(forSale)
 
         requireView().findViewById<RadiusImageView>(R.id.ivHeadIcon).loadImage(data.anchorAvatarImg, size = 42)

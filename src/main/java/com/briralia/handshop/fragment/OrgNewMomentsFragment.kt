@@ -130,7 +130,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
 
                             // Recycling for this holder follows a literal flag.
                             helper.setIsRecyclable(`LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_0$call_setIsRecyclable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
-                            setOrgInfo(helper, dynamicInfo.anchorAvatarImg,
+                            helper.setOrgInfo(dynamicInfo.anchorAvatarImg,
                                     if (isS2BModel()) `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$if$arg_1$call_setOrgInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() else dynamicInfo.isLiveNow)
                             findViewById<TextView>(R.id.tvName).text = dynamicInfo.anchorNickName
                             /**
@@ -299,7 +299,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                         helper.itemView.run {
                             val picture = OnlineProductListHelper.pictureIsVisible(it)
 
-                            setOrgInfo(helper, it.avatarImg, if (isS2BModel()) `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$if$arg_1$call_setOrgInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() else it.isLiveNow)
+                            helper.setOrgInfo(it.avatarImg, if (isS2BModel()) `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$if$arg_1$call_setOrgInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() else it.isLiveNow)
 
                             /**
                              * 名称

@@ -53,7 +53,7 @@ class OrgNewVideoMomentFragment : OrgClassificationView.ContentFragment(), DiyTa
             putInt("ITEM_STYLE", diyDisplayInfo!!.layoutStyles)
         })
 
-    override fun createChildFragment(reqData: AllMomentReqData) = newInstance(
+    override fun createChildFragment(reqData: AllMomentReqData?) = newInstance(
         ContentListFragment::class.java
     ) {
         it.putSerializable("reqData", reqData)
@@ -64,7 +64,7 @@ class OrgNewVideoMomentFragment : OrgClassificationView.ContentFragment(), DiyTa
     override fun onCall(action: Int) {
     }
 
-    override fun getViewPager(): ViewPager = requireView().findViewById(R.id.viewPager)
+    override val viewPager: ViewPager get() = requireView().findViewById(R.id.viewPager)
 
     override fun layoutId() = R.layout.tab_org_home_moment
 

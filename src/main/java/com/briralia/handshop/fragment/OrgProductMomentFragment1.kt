@@ -66,12 +66,12 @@ val OnlineProductInfo.relativeMomentDesc: CharSequence
 
 class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTab {
 
-    override fun createChildFragment(reqData: AllMomentReqData): MomentListFragment{
+    override fun createChildFragment(reqData: AllMomentReqData?): MomentListFragment{
        // The child gets the request data and the layout style; diyDisplayInfo must be set before
        // this runs or it throws.
        return ContentListFragment::class.java.newInstance{
-           putSerializable("reqData",reqData)
-           putInt("ITEM_STYLE",diyDisplayInfo!!.layoutStyles)
+           it.putSerializable("reqData",reqData)
+           it.putInt("ITEM_STYLE",diyDisplayInfo!!.layoutStyles)
        } as MomentListFragment
     }
 
@@ -82,7 +82,7 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
 
     override fun layoutId() = R.layout.tab_org_home_moment
 
-    override fun getViewPager(): ViewPager {
+    override val viewPager: ViewPager get() {
         return viewPager
     }
 

@@ -44,12 +44,12 @@ class OrgVideoMomentFragment : OrgClassificationView.ContentFragment() {
         super.initView()
     }
 
-    override val reqData: AllMomentReqData
-        get() = mReqData!!
+    override fun getReqData(): AllMomentReqData =
+        mReqData!!
     override val viewPager: ViewPager
         get() = requireView().findViewById<QMUIViewPager>(R.id.viewPager)
 
-    override fun createChildFragment(reqData: AllMomentReqData): MomentListFragment {
+    override fun createChildFragment(reqData: AllMomentReqData?): MomentListFragment {
         return newInstance(ContentListFragment::class.java) {
             it.putSerializable("reqData", reqData)
         }

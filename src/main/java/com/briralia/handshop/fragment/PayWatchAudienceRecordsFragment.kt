@@ -36,7 +36,7 @@ class PayWatchAudienceRecordsFragment : ListViewFragment<PayWatchAudienceModel, 
             R.layout.item_pay_watch_audience,
             null
         ) { helper: MViewHoder, item: PayWatchAudienceModel ->
-            (helper.binding as? ItemPayWatchAudienceBinding)?.apply {
+            helper.getBinding<ItemPayWatchAudienceBinding?>()?.apply {
                 ImageProxy.loadAsCircleCrop(item.avatar, ivHeadIcon, R.drawable.def_head_icon_round)
                 tvNickName.text = item.nickname
                 tvMobileNum.text = "手机：${item.phoneNumber}"

@@ -160,7 +160,7 @@ class PersonalProductListFragment : BaseDiyFragment(), DiyTab {
                 CategoryManagerAct.start(requireActivity())
             }
             R.id.tvSearch -> {
-                SearchProductAct.start(activity, reqData!!.orgIds[0])
+                SearchProductAct.start(requireActivity(), reqData!!.orgIds[0])
             }
 
         }
@@ -170,7 +170,7 @@ class PersonalProductListFragment : BaseDiyFragment(), DiyTab {
         if (currentFragment == null) return
         // The child's request is used only when a custom category is displayed and the child shows
         // that same category.
-        val reqData = if (displayInfo.isCustomCategory && DataUtil.equals(displayInfo!!.showCategoryId, currentFragment!!.reqData.firstCategoryId)) currentFragment!!.reqData else this.reqData!!
+        val reqData = if (displayInfo.isCustomCategory() && DataUtil.equals(displayInfo!!.showCategoryId, currentFragment!!.reqData.firstCategoryId)) currentFragment!!.reqData else this.reqData!!
         OrgMomentsFragment.startSearch(requireContext(), reqData, displayInfo!!, diyNavData)
     }
 

@@ -9,7 +9,7 @@ import com.briralia.handshop.utils.ImageProxy
 private class PlaySoundClick(private val binding: LayoutSoundRecordingBinding) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
-        VoicePlayHelper.instance.apply {
+        VoicePlayHelper.getInstance().apply {
 
             // The tag must hold a String; any other value makes the cast null and the !! throws.
             val url = (binding.btnPlaySoundRecord.tag as? String)!!

@@ -132,7 +132,7 @@ class PosterShellFragment : BaseShareFra(), RadioGroup.OnCheckedChangeListener, 
         if (instance.isInviteStaff) return
         if (instance.isInviteSuperior) return
         if (instance.isInviteSubordinate) return
-        if (instance.isLinkShare && instance.diyPageInfo.isH5Page) return
+        if (instance.isLinkShare && instance.diyPageInfo.isH5Page()) return
         activity?.let { activity ->
             PosterShareHelper.obtainSunCode(activity, lifecycle, true, needSunCode) {
                 // The bitmap is cached so that pages selected later still get it through

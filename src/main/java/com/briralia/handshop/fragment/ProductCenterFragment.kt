@@ -641,12 +641,12 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
                         }
                         // Seckill info takes precedence, and group-purchase info is added only
                         // when the seckill branch does not apply.
-                        if (it.isSeckillProduct && !it.seckillActivityInfo.isClose) {
+                        if (it.isSeckillProduct && !it.seckillActivityInfo.isClose()) {
                             val seckillPrice = "${StringUtil.getRMBPrice(it.seckillPrice)}${if (DataUtil.isYes(it.seckillActivityInfo.enablePrice)) "优惠价" else "秒杀价"}"
                             val time = it.seckillActivityInfo
                             // An ended activity shows "距结束:". Otherwise the start time is compared
                             // with the server time to choose not-started or running.
-                            val seckillDesc = StringBuffer().append(if(time.isEnd){
+                            val seckillDesc = StringBuffer().append(if(time.isEnd()){
                                 "距结束:"
                             }else{
                                 if (time.seckillStartTime > Config.serverTime()) "秒杀未开始:" else "秒杀进行中:"
@@ -655,7 +655,7 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
                                     .append(if (DataUtil.isYes(it.seckillActivityInfo.enableDeposit)) " "+"秒杀资质:${StringUtil.getRMBPrice(it.seckillActivityInfo.deposit)}" else "")
                                     .toString()
                             menuInfoItems.add(MenuItem().setName("秒杀信息").setDesc(seckillDesc))
-                        } else if (it.isGroupPurchase) {
+                        } else if (it.isGroupPurchase()) {
                             val gpi = it.getGroupPurchaseInfo()
                             val mColor = "#EA3A3D".color()
 
@@ -678,7 +678,7 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
                                 name = "营销活动"
                                 val color = "#E5504A".color()
                                 val descText = TextSpanHelper.newInstance()
-                                        .append(desc, colorSpan(color))
+                                        .append(desc, color.colorSpan())
                                         .build()
                                 setDesc(descText)
                             })
@@ -745,7 +745,7 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
                                 .append( it.retailPrice.toString().reFormat( 14, 1, MApplication.getAppColor(R.color.red_f0142d)))
                                 .build()
 
-                        (helper.binding as ItemMomentProductBinding?)?.apply {
+                        helper.getBinding<ItemMomentProductBinding?>()?.apply {
 
                             btnCreateTask.visible(false)
                         }

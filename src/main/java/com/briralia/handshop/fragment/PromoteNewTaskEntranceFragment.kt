@@ -78,11 +78,11 @@ class PromoteNewTaskEntranceFragment :
                 TextSpanHelper.createSpanText(
                     optInt.toString(),
                     `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteNewTaskEntranceFragment`(),
-                    color(redColor)
+                    redColor.color()
                 )
             ).append(nomalContent)
         } else {
-            textBul.append(defaultContent, colorSpan(defColor))
+            textBul.append(defaultContent, defColor.colorSpan())
         }
         return textBul.build()
     }
@@ -141,10 +141,10 @@ class PromoteNewTaskEntranceFragment :
                 })
 
 
-                this.adapter = AdapterHelper.createAdapter<ItemPromoteInfoBinding, MenuItem>(
+                this.adapter = AdapterHelper.createAdapter<MenuItem>(
                     R.layout.item_promote_info, data
                 ) { mViewHoder, item ->
-                    mViewHoder.binding?.run {
+                    mViewHoder.getBinding<ItemPromoteInfoBinding?>()?.run {
                         tvDesc.visible(`LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Boolean$arg_0$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`())
                         viewTopLine.visible(
                             mViewHoder.adapterPosition == `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Int$arg_1$call_EQEQ$arg_0$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteNewTaskEntranceFragment`()

@@ -102,8 +102,8 @@ class PromotePlanActivitysFragment : BaseFragment<IPresenter<Any>>() {
     }
 
     class ListAdapter(data: List<ActivityPlanDto>?) : BaseQuickAdapter<ActivityPlanDto?, BaseViewHolder?>(R.layout.item_promote_activity, data) {
-        protected override fun convert(helper: BaseViewHolder, item: ActivityPlanDto?) {
-            helper.getView<StaffActivityPlanView>(R.id.staffActivityPlanView).initView(item, "")
+        protected override fun convert(helper: BaseViewHolder?, item: ActivityPlanDto?) {
+            helper?.getView<StaffActivityPlanView>(R.id.staffActivityPlanView)?.initView(item, "")
         }
     }
 

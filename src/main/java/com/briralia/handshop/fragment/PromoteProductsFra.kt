@@ -325,7 +325,7 @@ class PromoteProductsFra : ListViewFragment<AllMomentInfo, IPresenter<Any>>() {
             helper.itemView.getBinder<ItemMyColloectionGoodsBinding>()?.apply {
                 item.productInfo?.let { productInfo ->
                     viewTopLine.visible(helper.adapterPosition != 0)
-                    val primaryTextColor = ColorHelper.primaryTextColor
+                    val primaryTextColor = ColorHelper.getPrimaryTextColor()
                     tvPrice.text = TextSpanHelper.newInstance().apply {
                         // Price priority: seckill price (plus a deposit when enabled), then group
                         // purchase description, then the plain selling price.
@@ -362,14 +362,14 @@ class PromoteProductsFra : ListViewFragment<AllMomentInfo, IPresenter<Any>>() {
                         // For example, "¥3.50元" becomes "3.50" and is shown as "赚3.50元".
                         if (productInfo.haveCommissionScale()) {
                             append("  ")
-                            append("赚".createSpanText(12, ColorHelper.primaryColor))
+                            append("赚".createSpanText(12, ColorHelper.getPrimaryColor()))
                             append(
                                 productInfo.getCommission(false).toString()
                                     .replace("元", "")
                                     .replace("\u00a5", "")
-                                    .createSpanText(12, ColorHelper.primaryColor)
+                                    .createSpanText(12, ColorHelper.getPrimaryColor())
                             )
-                            append("元".createSpanText(12, ColorHelper.primaryColor))
+                            append("元".createSpanText(12, ColorHelper.getPrimaryColor()))
                         }
                         layoutActivityInfo.apply {
                             // Shown only when the product carries marketing activities. The label
@@ -397,7 +397,7 @@ class PromoteProductsFra : ListViewFragment<AllMomentInfo, IPresenter<Any>>() {
                             append("选择素材推广 ")
                             append(
                                 "(${productInfo.relativeMoments?.size ?: 0})"
-                                    .createSpanText(null, ColorHelper.primaryColor)
+                                    .createSpanText(null, ColorHelper.getPrimaryColor())
                             )
                         }.build()
                         tag = "spread"

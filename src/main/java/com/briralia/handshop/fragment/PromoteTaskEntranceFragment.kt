@@ -107,7 +107,7 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
                 TextSpanHelper.createSpanText(
                     data.toString(),
                     `LiveLiterals$PromoteTaskEntranceFragmentKt`.`Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_build$fun_createRightText$class_PromoteTaskEntranceFragment`(),
-                    color(haveDataTextColor)
+                    haveDataTextColor.color()
                 )
             )
             // nomalContent is appended with no span, so it keeps the view's own style.
@@ -116,7 +116,7 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
             )
         } else {
             // The span array is spread because append takes its spans as a vararg.
-            builder.append(defaultContent, *arrayOf(colorSpan(notHaveDataTextColor)))
+            builder.append(defaultContent, *arrayOf(notHaveDataTextColor.colorSpan()))
         }
 
         return builder.build()
@@ -188,7 +188,7 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
                         )
                     },
                 )) { mViewHoder: MViewHoder, item: MenuItem ->
-                (mViewHoder.binding as ItemPromoteInfoBinding?)?.apply {
+                mViewHoder.getBinding<ItemPromoteInfoBinding?>()?.apply {
                     // The top divider is shown only for the row at the literal position; all other
                     // rows hide it.
                     viewTopLine.visible(mViewHoder.adapterPosition == `LiveLiterals$PromoteTaskEntranceFragmentKt`.`Int$arg_1$call_EQEQ$arg_0$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_refreshView$class_PromoteTaskEntranceFragment`())

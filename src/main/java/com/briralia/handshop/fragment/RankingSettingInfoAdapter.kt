@@ -25,7 +25,7 @@ class RankingSettingInfoAdapter :
                 // null.
                 append(
                     "${item.score}${LiveLiterals.scoreSuffix}",
-                    colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                    ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                 )
             }.build()
         }

@@ -469,7 +469,7 @@ class RealTimeCommentFragment :
                 R.id.btnAtTa -> {
                     // @ is refused for isPlatformB comments and for comments belonging to a
                     // different live than this fragment's liveId.
-                    if (this.isPlatformB){
+                    if (this.isPlatformB()){
                         ViewUtils.showToast(`LiveLiterals$RealTimeCommentFragmentKt`.`String$arg_0$call_showToast$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`())
                         return@apply
                     }
@@ -508,7 +508,7 @@ class RealTimeCommentFragment :
                                 } else if (value == `LiveLiterals$RealTimeCommentFragmentKt`.`Int$arg_1$call_EQEQ$cond$when$cond_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`() || value == `LiveLiterals$RealTimeCommentFragmentKt`.`Int$arg_1$call_EQEQ$else$when$cond_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`()) {
                                     // Deleting is refused for isPlatformB comments before any
                                     // confirmation is shown.
-                                    if (this@apply.isPlatformB){
+                                    if (this@apply.isPlatformB()){
                                         ViewUtils.showToast(`LiveLiterals$RealTimeCommentFragmentKt`.`String$arg_0$call_showToast$branch$if$branch_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`())
                                         return
                                     }
@@ -600,7 +600,7 @@ class RealTimeCommentFragment :
     // already forbidden skips the confirmation dialog. For everyone else, the dialog's answer
     // decides whether forbidden runs.
     private fun showPrivateLetterDialog(bean: LiveUserComment){
-        if (bean.isPlatformB){
+        if (bean.isPlatformB()){
             ViewUtils.showToast(`LiveLiterals$RealTimeCommentFragmentKt`.`String$arg_0$call_showToast$branch$if$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`())
             return
         }

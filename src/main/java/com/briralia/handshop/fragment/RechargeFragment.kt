@@ -48,7 +48,7 @@ class RechargeFragment : BaseFragment<IPresenter<*>>() {
             // The scene is rebuilt on each change reported by rechargeView.
             motionLayout.rebuildScene()
         }
-        keyBoard.setOnKeyListener(object : CustomNumKeyBoardView.OnKeyListener {
+        keyBoard.onKeyListener = (object : CustomNumKeyBoardView.OnKeyListener {
             override fun onKeyEvent(keyEventCode: Int) {
                 // 1：确认，2：收起键盘
                 when (keyEventCode) {

@@ -43,7 +43,7 @@ class RechargeSuccessFragment : BaseFragment<IPresenter<*>>() {
         // popularity branch below hides them again regardless.
         if (amount != LiveLiteralsRechargeSuccessFragmentKt.longAmountNotEqual()) {
             ViewUtils.setVisible(tvMoneySymbol, tvAmount)
-            tvAmount.text = formatPrice(amount)
+            tvAmount.text = amount.formatPrice()
         }
 
         when (operationType) {
@@ -51,15 +51,11 @@ class RechargeSuccessFragment : BaseFragment<IPresenter<*>>() {
                 btnCancel.text = LiveLiteralsRechargeSuccessFragmentKt.stringBranch0Cancel()
                 // Shows the account balance from AccountHelper, not the amount passed in.
                 tvDes.text =
-                    LiveLiteralsRechargeSuccessFragmentKt.stringBranch0Prefix() + formatPrice(
-                        AccountHelper.getOwnInfo().balance
-                    )
+                    LiveLiteralsRechargeSuccessFragmentKt.stringBranch0Prefix() + AccountHelper.getOwnInfo().balance.formatPrice()
             }
             TYPE_ACTIVITY_DIFFERENCE_RECHARGE_SUCCESS -> {
                 tvDes.text =
-                    LiveLiteralsRechargeSuccessFragmentKt.stringBranch1Prefix() + formatPrice(
-                        AccountHelper.getOwnInfo().balance
-                    )
+                    LiveLiteralsRechargeSuccessFragmentKt.stringBranch1Prefix() + AccountHelper.getOwnInfo().balance.formatPrice()
                 btnOk.visibility = View.VISIBLE
                 btnOk.text = LiveLiteralsRechargeSuccessFragmentKt.stringBranch1Ok()
                 // The only branch that hides Cancel, leaving OK as the only button.
@@ -80,9 +76,7 @@ class RechargeSuccessFragment : BaseFragment<IPresenter<*>>() {
             TYPE_FAST_RECHARGE_SUCCESS -> {
                 btnCancel.text = LiveLiteralsRechargeSuccessFragmentKt.stringBranch3Cancel()
                 tvDes.text =
-                    LiveLiteralsRechargeSuccessFragmentKt.stringBranch3Prefix() + formatPrice(
-                        AccountHelper.getOwnInfo().balance
-                    )
+                    LiveLiteralsRechargeSuccessFragmentKt.stringBranch3Prefix() + AccountHelper.getOwnInfo().balance.formatPrice()
                 btnOk.visibility = View.VISIBLE
                 btnOk.text = LiveLiteralsRechargeSuccessFragmentKt.stringBranch3Ok()
             }

@@ -34,7 +34,7 @@ private class RecordButtonClick
 
         } else if (binding.ivRecordStatus.tag == R.drawable.ic_play_sound_recording) {//播放
 
-            val voicePlayHelper = VoicePlayHelper.instance
+            val voicePlayHelper = VoicePlayHelper.getInstance()
 
             val mediaPlayerTmp = voicePlayHelper.mMediaPlayer
 
@@ -55,7 +55,7 @@ private class RecordButtonClick
         } else { //开始录制
 
             // Any playback is stopped before recording begins.
-            VoicePlayHelper.instance.stopPlay()
+            VoicePlayHelper.getInstance().stopPlay()
 
             fragment.requireActivity()
 

@@ -28,7 +28,7 @@ class RecordSoundFragment : BaseVMDBFragment<BaseVM, LayoutSoundRecordingBinding
         return R.layout.layout_sound_recording
     }
 
-    override fun checkArs(): Observable<VideoScriptInfo> {
+    override fun checkArs(): Observable<VideoScriptInfo?>? {
         // Creates an empty info when none was passed, so the stream always emits one item.
         if (videoScriptInfo == null) {
             videoScriptInfo = VideoScriptInfo()
@@ -36,7 +36,7 @@ class RecordSoundFragment : BaseVMDBFragment<BaseVM, LayoutSoundRecordingBinding
         return Observable.just(videoScriptInfo)
     }
 
-    override fun getReqData(): VideoScriptInfo {
+    override val reqData: VideoScriptInfo get() {
         val data = VideoScriptInfo()
         binding.apply {
             data.asideTextObject = VideoScriptSettingsFragment.getAsideData(this.layoutAside)

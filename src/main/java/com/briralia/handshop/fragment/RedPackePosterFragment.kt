@@ -67,9 +67,8 @@ class RedPackePosterFragment : ShareFragment() {
             .lifecycleNor(lifecycle)
             .baseSub(
                 object : DialogFraObserver<Drawable>(
-                    fragmentManager = requireActivity().supportFragmentManager,
-                    context = requireContext(),
-                    isShowLoading = true
+                    fraManager = requireActivity().supportFragmentManager,
+                    context = requireContext()
                 ) {
                     override fun fire(value: Drawable) {
                         super.fire(value)

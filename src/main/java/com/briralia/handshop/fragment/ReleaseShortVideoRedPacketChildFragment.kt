@@ -28,7 +28,7 @@ abstract class ReleaseShortVideoRedPacketChildFragment<P : IPresenter<*>> : Base
      * This hard cast throws if the parent is missing or of another type, and
      * getShortVideoRedPacketInfo does the same.
      */
-    fun isRelease() = (parentFragment as ReleaseShortVideoRedPacketFragment).isRelease
+    fun isRelease() = (parentFragment as ReleaseShortVideoRedPacketFragment).isRelease()
 
     /**
      * 进入下一页

@@ -244,7 +244,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                     var desc = `LiveLiterals$ReleaseTaskFragmentKt`.`String$val_desc$branch_1$when_1$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`()
                     // Checks isClose before liveWillStart, so a closed live gets the closed style
                     // even if it would also count as about to start.
-                    if (selectContent.isClose) {
+                    if (selectContent.isClose()) {
                         startColor = `LiveLiterals$ReleaseTaskFragmentKt`.`String$set_startColor$branch$when$branch_1$when_1$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`()
                         endColor = `LiveLiterals$ReleaseTaskFragmentKt`.`String$set_endColor$branch$when$branch_1$when_1$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`()
                         desc = `LiveLiterals$ReleaseTaskFragmentKt`.`String$set_desc$branch$when$branch_1$when_1$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`()
@@ -263,7 +263,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                         tvActivityLabel.text = desc
                         // The living mark shows only while the live is neither closed nor about to
                         // start.
-                        ivLiving.visible(!selectContent.isClose && !selectContent.liveWillStart())
+                        ivLiving.visible(!selectContent.isClose() && !selectContent.liveWillStart())
                     }
                 }
 
@@ -437,7 +437,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
         binding.layoutTargetReward.visible(promoteReward > 1) {
             binding.tvTargetRewardAmount.text = TextSpanHelper.newInstance().apply {
                 append("预估成本(包含奖励金及提成): ")
-                append(formatPrice(promoteReward), colorSpan(ColorUtil.getColor(R.color.red_f0142d)))
+                append(promoteReward.formatPrice(), ColorUtil.getColor(R.color.red_f0142d).colorSpan())
             }.build()
         }
 
@@ -491,15 +491,15 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                     calculateTaskEndReward((rvEndRewardSettings.adapter as BaseQuickAdapter<RewardInfo, *>).data)
                 if (estimateEndReward > 1) {
                     append(
-                        "${formatPrice(estimateEndReward)}起",
-                        colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                        "${estimateEndReward.formatPrice()}起",
+                        ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                     )
                 } else {
                     // A result of 0 (switch off or empty list) shows "--". A result of 1 or below
                     // zero shows "1.00起".
                     append(
                         (estimateEndReward == 0L).judge("--", "1.00起"),
-                        colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                        ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                     )
                 }
             }.build()
@@ -542,7 +542,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                 layoutRewardDetail.visible(totalReward > 1)
 
                 if (totalReward > 1) {
-                    append("${formatPrice(totalReward)}起", colorSpan(ColorUtil.getColor(R.color.red_f0142d)))
+                    append("${totalReward.formatPrice()}起", ColorUtil.getColor(R.color.red_f0142d).colorSpan())
                 }
             }.build()
         }
@@ -1106,8 +1106,8 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
         if (rankingSettingList == null) {
             rankingSettingList = getRankingSettingTargets()
         }
-        buildSimpleDialog<DiaogRankingRuleSettingBinding>(
-            R.layout.diaog_ranking_rule_setting, requireContext()) { binding, dialog ->
+        R.layout.diaog_ranking_rule_setting.buildSimpleDialog<DiaogRankingRuleSettingBinding>(
+            requireContext()) { binding, dialog ->
             binding.rvSettings.layoutManager = LinearLayoutManager(requireContext())
             // The dialog edits clones, so cancelling leaves rankingSettingList unchanged.
             val list = rankingSettingList?.let { mList ->
@@ -1817,7 +1817,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
     /**
      * A start time of zero or less falls back to the server clock.
      */
-    private fun taskStartTime(data: CreateContentTaskImpl) = data.proxy.run {
+    internal fun taskStartTime(data: CreateContentTaskImpl) = data.proxy.run {
         if (notNullStartTime() > 0) {
             notNullStartTime()
         } else {

@@ -61,7 +61,7 @@ class ReviewTargetListFragment : ListViewFragment<UploadTaskInfo, IPresenter<Any
 
         val adapter =
             AdapterHelper.createAdapter<UploadTaskInfo>(R.layout.item_off_line_task_info, null) { holder, item ->
-                (holder.binding as ItemOffLineTaskInfoBinding?)?.let { vb ->
+                holder.getBinding<ItemOffLineTaskInfoBinding?>()?.let { vb ->
                     vb.tvTitle.text = item.quotaName
                     // Every line, including the last, ends with a newline.
                     vb.tvDesc.text = TextSpanHelper.newInstance()

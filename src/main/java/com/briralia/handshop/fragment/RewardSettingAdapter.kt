@@ -50,7 +50,7 @@ class RewardSettingAdapter(private val fragment: ReleaseTaskFragment) :
                 // Same order: setText runs the watcher, which rewrites rewardAmount and
                 // recalculates the end-task reward.
                 addTextChangedListener(RewardAmountTextWatcher(etReward, item, fragment))
-                setText(formatPrice(item.rewardAmount))
+                setText(item.rewardAmount.formatPrice())
             }
 
             btnDelete.visible(helper.adapterPosition != deleteHidePosition)

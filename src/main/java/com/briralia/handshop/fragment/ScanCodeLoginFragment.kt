@@ -66,7 +66,7 @@ class ScanCodeLoginFragment : LoginActivity.BaseLoginFragment(), ScanListener {
         }
 
         binding.btnScan.setOnClickListener {
-            if (!loginVM.isAgreeProtocol) {
+            if (!loginVM.isAgreeProtocol()) {
                 shakeProtocolView()
                 return@setOnClickListener
             }
@@ -89,7 +89,7 @@ class ScanCodeLoginFragment : LoginActivity.BaseLoginFragment(), ScanListener {
     }
 
     private fun scanManagerOnResume() {
-        if (!loginVM.isAgreeProtocol) {
+        if (!loginVM.isAgreeProtocol()) {
             return
         }
 
@@ -106,7 +106,7 @@ class ScanCodeLoginFragment : LoginActivity.BaseLoginFragment(), ScanListener {
                     // Light mode stays on until the protocol is agreed and camera permission is
                     // granted.
                     loginVM.isLightMode().value =
-                        !loginVM.isAgreeProtocol || loginVM.haveCameraPermission.value != true
+                        !loginVM.isAgreeProtocol() || loginVM.haveCameraPermission.value != true
 
                     refreshUIState()
                     if (value) {
@@ -122,13 +122,13 @@ class ScanCodeLoginFragment : LoginActivity.BaseLoginFragment(), ScanListener {
     private fun refreshUIState() {
         //是否需要提示同意协议, 同意了协议才去判断是否要提示授权
         binding.layoutProtocol.visibility =
-            if (loginVM.isAgreeProtocol && loginVM.haveCameraPermission.value == true) View.GONE else View.VISIBLE
+            if (loginVM.isAgreeProtocol() && loginVM.haveCameraPermission.value == true) View.GONE else View.VISIBLE
     }
 
     override fun onVisible() {
         pageIsVisible = true
         if (isInit()) {
-            if (loginVM.loginConfigInfo.isScanCodeLoginDefault) {
+            if (loginVM.loginConfigInfo.isScanCodeLoginDefault()) {
                 // With scan login as the default, the overlay is forced visible, so onPageResume
                 // turns on light mode and leaves the camera off.
                 binding.layoutProtocol.visibility = View.VISIBLE

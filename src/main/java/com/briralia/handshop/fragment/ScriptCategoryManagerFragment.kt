@@ -216,7 +216,7 @@ class ScriptCategoryManagerFragment : ListViewFragment<CategoryItem, IPresenter<
         EditScriptCategoryFragment.start(
             requireActivity(),
             categoryItem
-        ).lifecycleNor(getLifecycle()).subscribe(object : BaseObserver<ActivityResultInfo>() {
+        ).lifecycleNor(lifecycle).subscribe(object : BaseObserver<ActivityResultInfo>() {
             override fun fire(value: ActivityResultInfo?) {
                 // A result without an Intent or without the "data" extra means nothing was saved,
                 // so no reload is done.

@@ -246,11 +246,11 @@ class SecKillStatusFragment : ListViewFragment<SecKillActivityDetail, SecKillSta
                     item as SecKillActivityDetail
                     // The dialog wording is fixed at tap time: "隐藏" when the price is currently
                     // enabled, "显示" otherwise.
-                    val isEnablePrice = isTrue(item.enablePrice)
+                    val isEnablePrice = item.enablePrice.isTrue()
                     val handleName = if(isEnablePrice) "隐藏" else "显示"
                     SimpleDialog.buildConfirmDialog(
                         "提示",
-                        "确定${handleName}秒杀价¥${formatPrice(item.sellPrice)}吗？",
+                        "确定${handleName}秒杀价¥${item.sellPrice.formatPrice()}吗？",
                         "确定",
                         "取消",
                         activity).setCenterGravity()
@@ -267,7 +267,7 @@ class SecKillStatusFragment : ListViewFragment<SecKillActivityDetail, SecKillSta
                                     // sends 0 to hide the price, and anything else sends 1 to show
                                     // it.
                                     mPresenter.togglePrice(item.id,
-                                        if(isTrue(item.enablePrice)) 0 else 1)
+                                        if(item.enablePrice.isTrue()) 0 else 1)
                                 }
                             }
                         })
@@ -322,16 +322,16 @@ class SecKillStatusFragment : ListViewFragment<SecKillActivityDetail, SecKillSta
                 // status.
                 val isWaitOrRunning = item.status == 1 || item.status == 0
                 val stock = item.stock
-                val priceName =  if(isTrue(it.enableDeposit)) "定金¥${formatPrice(it.deposit)}，" else ""
+                val priceName =  if(it.enableDeposit.isTrue()) "定金¥${it.deposit.formatPrice()}，" else ""
                 val isPlatformShow = AccountHelper.getUser().isStaff && item.sourceId != null //平台侧且为同步活动才展示
                 helper.setText(R.id.tvActivityStartTime, "开始时间：${formatDateTime(item.seckillStartTime, "yyyy-MM-dd HH:mm")}")
                     .setText(R.id.tvStock, "库存：${if(stock < 0) "不限" else stock.toString()}")
                     .setText(R.id.tvTitle, item.name)
-                    .setText(R.id.tvPrice, "¥${formatPrice(item.sellPrice)}")
-                    .setText(R.id.tvRetailPrice, "${priceName}${AccountHelper.retailPriceName()}¥${formatPrice(item.price)}")
+                    .setText(R.id.tvPrice, "¥${item.sellPrice.formatPrice()}")
+                    .setText(R.id.tvRetailPrice, "${priceName}${AccountHelper.retailPriceName()}¥${item.price.formatPrice()}")
                     .setText(R.id.tvInfo, "浏览 ${item.viewNum}  已售 ${item.saleTotal}  购买人数 ${item.buyerCount}")
-                    .setText(R.id.btnVisibilityPrice, if(isTrue(item.enablePrice)) "隐藏价格" else "显示价格")
-                    .setGone(R.id.tvAlreadyGone, !isTrue(item.enablePrice))
+                    .setText(R.id.btnVisibilityPrice, if(item.enablePrice.isTrue()) "隐藏价格" else "显示价格")
+                    .setGone(R.id.tvAlreadyGone, !item.enablePrice.isTrue())
                     .setGone(R.id.layoutOperation, isWaitOrRunning)
                     .setGone(R.id.lineAboveLayoutOperation, isWaitOrRunning)
                     .setGone(R.id.btnShare, isWaitOrRunning && !AccountHelper.getUser().isAdminClient) //管理端账号不显示分享

@@ -38,10 +38,10 @@ class SelectRelationActivityAdapter(singleSelect: Boolean) :
         item: SelectRelationActivityInfo,
         findResult: SelectRelationActivityInfo?
     ) {
-        // An item matching isFilterCurActivity() shows "选择", the same as an unselected one.
+        // An item matching isFilterCurActivity shows "选择", the same as an unselected one.
         helper.setText(
             R.id.btnSingleSelect,
-            if (findResult == null || findResult.isFilterCurActivity()) "选择" else "已选择"
+            if (findResult == null || findResult.isFilterCurActivity) "选择" else "已选择"
         )
     }
 }

@@ -10,7 +10,7 @@ import com.briralia.handshop.view.PullView
 
 class SelectRelationActivityFragment :
     SelectRelationContentFragment.BaseSelectRelationContentListFragment<SelectRelationActivityInfo>() {
-    private val mAdapter by lazy { SelectRelationActivityAdapter(isSingleSelect) }
+    private val mAdapter by lazy { SelectRelationActivityAdapter(isSingleSelect()) }
 
     private var activityType: Int? = null
   private  var contentType=3
@@ -43,7 +43,7 @@ class SelectRelationActivityFragment :
                 add(Classification(3, "圈客福利"))
                 // Type 4 is left out of the filter in these two modes, matching setReqParams,
                 // which excludes it from results there.
-                if (!isFromReleaseCouponActivity && !isFromChooseRelativeContent) add(
+                if (!isFromReleaseCouponActivity() && !isFromChooseRelativeContent()) add(
                     Classification(
                         4,
                         "红包"
@@ -64,7 +64,7 @@ class SelectRelationActivityFragment :
     override fun setReqParams(req: DivSearchByParamsReq) {
         super.setReqParams(req)
         req.activityType = activityType
-        if (isFromReleaseCouponActivity || isFromChooseRelativeContent) {
+        if (isFromReleaseCouponActivity() || isFromChooseRelativeContent()) {
             // Keeps the results in line with the filter, which hides type 4 in these modes.
             req.excludeActivityTypes = mutableListOf(4)
         }

@@ -6,7 +6,7 @@ import com.briralia.handshop.modle.Res.AllMomentInfo
 class SelectRelationCustomPageFragment :
     SelectRelationContentFragment.BaseSelectRelationContentListFragment<DiyPageInfo>() {
 
-    private val mAdapter by lazy { SelectRelationCustomPageAdapter(isSingleSelect) }
+    private val mAdapter by lazy { SelectRelationCustomPageAdapter(isSingleSelect()) }
 
     override fun initView() {
         super.initView()

@@ -81,8 +81,8 @@ class SelectRelationGoodsAdapter(singleSelect: Boolean) : SelectRelationContentF
         // button colour.
         helper.setText(com.briralia.bangmai.R.id.tvTitle, item.name)
             .setText(
-                com.briralia.bangmai.R.id.tvPrice, builder.append("￥", TextSpanHelper.createTextSizeSpan(13), colorSpan(ColorUtil.getColor(R.color.theme_button_color)))
-                    .append(priceText, TextSpanHelper.createTextSizeSpan(16), colorSpan(ColorUtil.getColor(R.color.theme_button_color))).build()
+                com.briralia.bangmai.R.id.tvPrice, builder.append("￥", TextSpanHelper.createTextSizeSpan(13), ColorUtil.getColor(R.color.theme_button_color).colorSpan())
+                    .append(priceText, TextSpanHelper.createTextSizeSpan(16), ColorUtil.getColor(R.color.theme_button_color).colorSpan()).build()
             )
     }
 

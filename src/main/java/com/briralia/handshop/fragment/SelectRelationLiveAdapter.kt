@@ -14,7 +14,7 @@ class SelectRelationLiveAdapter(singleSelect: Boolean) : SelectRelationContentFr
         helper.getView<StaffLiveStatusLayout>(com.briralia.bangmai.R.id.liveStatusLayout).apply {
             // The pause text is set before setLiveInfo, so it is in place when the item's live
             // status is applied.
-            setLivePauseStr("直播中")
+            livePauseStr = "直播中"
             setLiveInfo(item)
         }
 

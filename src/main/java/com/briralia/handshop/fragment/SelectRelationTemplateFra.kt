@@ -102,6 +102,6 @@ class SelectRelationTemplateFra : SelectRelationContentFragment.BaseSelectRelati
         return list.map { it.templateInfo }
     }
 
-    override val contentType: Int
-        get() = 7
+    override fun getContentType(): Int =
+        7
 }

@@ -322,7 +322,7 @@ class ShopManagerFragment : ListViewFragment<TemlateInfo, IPresenter<*>>(),
                     if(data.has("previewBanner")){
                         val value = data.get("previewBanner").asText()
                         if(!value.isNullOrEmpty()){
-                            glideLoadAny(imgBanner, value)
+                            imgBanner.glideLoadAny(value)
                             imgBanner.visibility = View.VISIBLE
                         }
                     }

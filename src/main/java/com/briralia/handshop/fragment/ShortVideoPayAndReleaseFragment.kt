@@ -153,9 +153,9 @@ class ShortVideoPayAndReleaseFragment : ReleaseShortVideoRedPacketChildFragment<
                 // The total is shown twice; the second copy is tinted with theme_button_color.
                 requireView().findViewById<TextView>(R.id.tvAwardPay).text =
                     TextSpanHelper.newInstance()
-                        .append(formatPriceTwoDecimal(this@ShortVideoPayAndReleaseFragment.totalAmount) + `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`String$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_refreshPayMode$class_ShortVideoPayAndReleaseFragment`())
+                        .append(this@ShortVideoPayAndReleaseFragment.totalAmount.formatPriceTwoDecimal() + `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`String$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_refreshPayMode$class_ShortVideoPayAndReleaseFragment`())
                         .append(
-                            formatPriceTwoDecimal(this@ShortVideoPayAndReleaseFragment.totalAmount).toString(),
+                            this@ShortVideoPayAndReleaseFragment.totalAmount.formatPriceTwoDecimal().toString(),
                             TextSpanHelper.createForegroundColorSpan(ColorUtil.getColor(R.color.theme_button_color))
                         ).append(`LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`String$arg_0$call_append$$this$call_build$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_refreshPayMode$class_ShortVideoPayAndReleaseFragment`())
                         .build()
@@ -172,7 +172,7 @@ class ShortVideoPayAndReleaseFragment : ReleaseShortVideoRedPacketChildFragment<
                 requireView().findViewById<TextView>(R.id.tvProtocol).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tvAwardPay).text =
                     TextSpanHelper.newInstance()
-                        .append(formatPriceTwoDecimal(this@ShortVideoPayAndReleaseFragment.totalAmount) + `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`String$1$str$arg_0$call_append$$this$call_build$arg_0$call_setText_1$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_refreshPayMode$class_ShortVideoPayAndReleaseFragment`())
+                        .append(this@ShortVideoPayAndReleaseFragment.totalAmount.formatPriceTwoDecimal() + `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`String$1$str$arg_0$call_append$$this$call_build$arg_0$call_setText_1$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_refreshPayMode$class_ShortVideoPayAndReleaseFragment`())
                         .build()
                 requireView().findViewById<RechargeFeeView>(R.id.rechargeView).apply {
                     // The recharge amount is tied to this fragment's lifecycle.

@@ -49,7 +49,7 @@ class ShortVideoRedPacketActTitleSetFragment : BaseFragment<IPresenter<*>>(){
                 view!!.findViewById<TextView>(R.id.tvMessage).text = it.viceTitle
                 // INVISIBLE rather than GONE keeps the space for the head image and shop name, so
                 // the rest of the card does not shift when they are hidden.
-                if (isTrue(it.isShowText)){
+                if (it.isShowText.isTrue()){
                     (view!!.findViewById<QMUIRadiusImageView>(R.id.imgHead)).visibility = View.VISIBLE
                     (view!!.findViewById<TextView>(R.id.tvShopName)).visibility = View.VISIBLE
                 }else{
@@ -89,7 +89,7 @@ class ShortVideoRedPacketActTitleSetFragment : BaseFragment<IPresenter<*>>(){
                                 // Keep both in step or the preview will differ between first show
                                 // and after a brand edit.
                                 view!!.findViewById<TextView>(R.id.tvShopName).text = AccountHelper.getUserName() + `LiveLiterals$ShortVideoRedPacketActTitleSetFragmentKt`.`String$arg-0$call-plus$$this$call-plus$arg-0$call-setText$fun-fire$class-$no-name-provided$$arg-0$call-subscribe$fun-$anonymous$$arg-0$call-let$else$when$branch-3$when$fun-onClick$class-ShortVideoRedPacketActTitleSetFragment`() + it.sendText
-                                if (isTrue(it.isShowText)){
+                                if (it.isShowText.isTrue()){
                                     (view!!.findViewById<QMUIRadiusImageView>(R.id.imgHead)).visibility = View.VISIBLE
                                     (view!!.findViewById<TextView>(R.id.tvShopName)).visibility = View.VISIBLE
                                 }else{

@@ -93,7 +93,7 @@ class ShortVideoRedPacketRuleFragment : ListViewFragment<Config, IPresenter<*>>(
                         helper.setGone(R.id.cashRedPacketView,true)
                                 .setGone(R.id.groupCoupon,false)
                                 .setText(R.id.tvRewardContent,"发现金红包")
-                                .setChecked(R.id.sbShareToGet,isTrue(it.isShareReceive))
+                                .setChecked(R.id.sbShareToGet,it.isShareReceive.isTrue())
                         // mode 1 shows the random group and hides the separate total-amount line.
                         // Every other mode shows the average group plus that total line.
                         if(it.mode == 1){
@@ -119,7 +119,7 @@ class ShortVideoRedPacketRuleFragment : ListViewFragment<Config, IPresenter<*>>(
                         helper.setGone(R.id.cashRedPacketView,false)
                                 .setGone(R.id.groupCoupon,true)
                                 .setText(R.id.tvRewardContent,"发优惠券")
-                                .setChecked(R.id.sbShareToGet,isTrue(it.isShareReceive))
+                                .setChecked(R.id.sbShareToGet,it.isShareReceive.isTrue())
                                 .setText(R.id.tvAppointCoupon, "已选择${it.coupons?.size ?: 0}张")
                         val recyclerView =  helper.getView<RecyclerView>(R.id.recyclerViewCoupon)
                         // A new layout manager and CouponAdapter are created on every bind, so a

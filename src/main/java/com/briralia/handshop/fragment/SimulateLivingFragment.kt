@@ -109,7 +109,7 @@ class SimulateLivingFragment: LiveRecordFragment() {
 
     private fun checkLiveIsStart() {
         liveInfo?.let {
-            val isStart = liveIsStart(it)
+            val isStart = it.liveIsStart()
             // Compared with false, not negated: a null result neither shows the countdown nor
             // schedules a refresh.
             if (isStart == false) {
@@ -261,7 +261,7 @@ class SimulateLivingFragment: LiveRecordFragment() {
 
     override fun refresh() {
         liveInfo?.let {
-            val isStart = liveIsStart(it)
+            val isStart = it.liveIsStart()
             // Only a true result starts playback; false or null leaves the countdown layout as it
             // is.
             if (isStart == true) {

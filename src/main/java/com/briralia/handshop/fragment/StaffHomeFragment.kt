@@ -99,7 +99,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
         initLiveActive()
         replacePlaceOrder()
         mViewModel!!.boosListLiveData.appObserve(this, object : AppLiveData.AppObserver<List<SpreadShopInfo>>() {
-            override fun fire(t: List<SpreadShopInfo>?) {
+            override fun fire(t: List<SpreadShopInfo>) {
                 requireView().findViewById<StaffCommissionView>(R.id.staffCommissionView).updateBanner(t)
             }
         })
@@ -189,7 +189,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
 
     private fun replacePlaceOrder() {
         mViewModel?.replaceOrderLiveData?.appObserve(this, object : AppLiveData.AppObserver<Boolean>() {
-            override fun fire(value: Boolean?) {
+            override fun fire(value: Boolean) {
                 // A null value from the view model falls back to a fixed default switch state.
                 requireView().findViewById<StaffReplacePlaceOrderView>(R.id.viewStaffReplacePlaceOrderView).setSalesHelpOrderSwitch(value ?: `LiveLiterals$StaffHomeFragmentKt`.`Boolean$branch$when$arg_0$call_setSalesHelpOrderSwitch$fun_fire$class_$no_name_provided$$arg_1$call_appObserve$else$when$fun_replacePlaceOrder$class_StaffHomeFragment`())
             }
@@ -198,7 +198,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
 
     private fun initStaffCommission() {
         mViewModel?.statisticsLiveData?.appObserve(this, object : AppLiveData.AppObserver<String>() {
-            override fun fire(data: String?) {
+            override fun fire(data: String) {
                 // The statistics arrive as a JSON string. A null string skips the update, while a
                 // malformed one makes the JSONObject constructor throw.
                 data?.let { JSONObject(it.toString()) }?.run {
@@ -218,7 +218,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
             }
         })
         mViewModel?.staffTaskDataLiveData?.appObserve(this, object : AppLiveData.AppObserver<StaffTaskRewardRemain>() {
-            override fun fire(t: StaffTaskRewardRemain?) {
+            override fun fire(t: StaffTaskRewardRemain) {
                 // A null result is passed through as is; StaffTaskDataView decides how to show it.
                 requireView().findViewById<StaffTaskDataView>(R.id.staffTaskDataView).updateView(t)
             }
@@ -227,13 +227,13 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
 
     private fun initLiveActive() {
         mViewModel?.liveActiveLivingData?.appObserve(this, object : AppLiveData.AppObserver<StaffHomeLiveResp>() {
-            override fun fire(t: StaffHomeLiveResp?) {
+            override fun fire(t: StaffHomeLiveResp) {
                 requireView().findViewById<StaffLivingPromoteView>(R.id.staffLivingPromoteView).setLiveInfo(t)
             }
 
             // On error the live card is cleared with null so it does not keep showing the last
             // live session.
-            override fun onError(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String) {
                 requireView().findViewById<StaffLivingPromoteView>(R.id.staffLivingPromoteView).setLiveInfo(null)
             }
 
@@ -241,7 +241,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
     }
 
     private fun initFunRecyclerView(recyclerView: RecyclerView, liveData: AppLiveData<List<MultiItemEntity?>>) {
-        fixedSize(recyclerView)
+        recyclerView.fixedSize()
         val menuAdapter = WorkbenchFunAdapter(null, `LiveLiterals$StaffHomeFragmentKt`.`Boolean$arg_1$call_$init$$val_menuAdapter$fun_initFunRecyclerView$class_StaffHomeFragment`())
         // Only WorkbenchFunInfo items react to clicks. Other MultiItemEntity rows, such as
         // headers, are ignored.
@@ -253,7 +253,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
         }
         recyclerView.adapter = menuAdapter
         liveData.appObserve(this, object : AppLiveData.AppObserver<List<MultiItemEntity?>>() {
-            override fun fire(t: List<MultiItemEntity?>?) {
+            override fun fire(t: List<MultiItemEntity?>) {
                 // A null list leaves the adapter and visibility as they were. Only a non-null
                 // list, even an empty one, shows the RecyclerView.
                 t?.run {
@@ -262,7 +262,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
                 }
             }
 
-            override fun onError(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String) {
                 super.onError(code, msg)
                 // A failed load hides the list entirely instead of leaving stale entries.
                 recyclerView.visibility = View.GONE
@@ -273,7 +273,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
 
 
     private fun initNoticeRecyclerView(recyclerView: RecyclerView, liveData: AppLiveData<List<StaffNotice>>) {
-        fixedSize(recyclerView)
+        recyclerView.fixedSize()
         val noticeAdapter = NoticeAdapter()
         noticeAdapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             val notice = baseQuickAdapter.getItem(position) as StaffNotice
@@ -301,7 +301,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
         }
         recyclerView.adapter = noticeAdapter
         liveData.appObserve(this, object : AppLiveData.AppObserver<List<StaffNotice>>() {
-            override fun fire(data: List<StaffNotice>?) {
+            override fun fire(data: List<StaffNotice>) {
                 // The notice card is shown only for a non-empty list, so null and empty both hide
                 // it.
                 requireView().findViewById<QMUIRoundLinearLayout>(R.id.layoutNotice).visible(!data.isNullOrEmpty()) {
@@ -309,7 +309,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
                 }
             }
 
-            override fun onError(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String) {
                 super.onError(code, msg)
             }
         })

@@ -151,7 +151,7 @@ class StaffListFragment : ListViewFragment<StaffInfo, IPresenter<Any>>() {
                 // order of these values must match the column widths used for the scroll titles.
                 data.add(DataUtil.getValue(item.leftInfoNum))
                 data.add(DataUtil.getValue(item.viewNum))
-                if (isTrue(AccountHelper.getUser().twoDistrSwitch)) {
+                if (AccountHelper.getUser().twoDistrSwitch.isTrue()) {
                     data.add(
                         0,
                         StringUtil.getPriceRMBTrim(item.commissionAmount)

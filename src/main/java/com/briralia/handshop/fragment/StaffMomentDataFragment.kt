@@ -88,8 +88,8 @@ class StaffMomentDataFragment : BaseFragment<IPresenter<Any>>(), RefreshParent {
         info.materialTypeIds = momentTypes.map { it.id!! }
         // Mutates the caller's list in place, so "All" always becomes the first tab.
         momentTypes.add(0, info)
-        diyHelper!!.updateTab<AllMomentReqData>(momentTypes.map {
-            DiyTabItem<AllMomentReqData>(title = it.typeName, reqData = AllMomentReqData().apply {
+        diyHelper!!.updateTab(momentTypes.map {
+            DiyTabItem(title = it.typeName, reqData = AllMomentReqData().apply {
                 informationSource = 2
                 materialTypeId = it.id
                 materialTypeIds = it.materialTypeIds

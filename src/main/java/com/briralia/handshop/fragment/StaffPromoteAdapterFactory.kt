@@ -9,7 +9,7 @@ import com.briralia.handshop.utils.visible
 
 private val StaffPromoteAdapterFactory = {
     AdapterHelper.createAdapter<MenuItem>(R.layout.item_staff_promote, arrayListOf()) { holder, item ->
-        (holder.binding as ItemStaffPromoteBinding?)?.apply {
+        holder.getBinding<ItemStaffPromoteBinding?>()?.apply {
             // The first row has no top divider.
             viewTopLine.visible(holder.adapterPosition != 0)
             tvTitle.text = item.name

@@ -110,10 +110,10 @@ class StaffPromoteMomentFragment : BaseFragment<IPresenter<Any>?>(), DiyTab, Ref
 		}
 		// The tab whose materialTypeId equals selectedId starts selected.
 		diyHelper!!.updateTab(
-			items, createFragmentFun = { item ->
+			items, createFragment = { item ->
 				StaffMomentFragment.newInstance(item.reqData, item.title)
 			},
-			checkItemFun = { item -> item.materialTypeId == selectedId }
+			isSelectItem = { item -> item.materialTypeId == selectedId }
 		)
 		//update msg
 		slidingTabLayout.post {
@@ -143,7 +143,7 @@ class StaffPromoteMomentFragment : BaseFragment<IPresenter<Any>?>(), DiyTab, Ref
 	}
 	}
 
-	override fun getRefreshLayout(): RefreshLayout? {
+	override fun getRefreshLayout(): RefreshLayout {
 		return refreshLayout
 	}
 

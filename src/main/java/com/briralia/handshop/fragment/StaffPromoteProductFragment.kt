@@ -263,7 +263,7 @@ class StaffPromoteProductFragment : BaseVMDBFragment<BaseVM, FragmentStaffHelpPr
                         // ITEM_TYPE_GROUP_PURCHASE. Every other item gets type 2, the staff help
                         // layout.
                         itemType =
-                            if (productInfo?.isGroupPurchase == true) ITEM_TYPE_GROUP_PURCHASE else 2
+                            if (productInfo?.isGroupPurchase() == true) ITEM_TYPE_GROUP_PURCHASE else 2
 
                     }
 

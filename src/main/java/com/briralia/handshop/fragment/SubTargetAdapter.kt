@@ -30,7 +30,7 @@ class SubTargetAdapter(list: MutableList<TaskTarget>?) :
                 // text null.
                 append(
                     "${item.quotaTarget}${item.unit}",
-                    colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                    ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                 )
             }.build()
 
@@ -41,12 +41,12 @@ class SubTargetAdapter(list: MutableList<TaskTarget>?) :
                     append(LiveLiterals.rewardPrefix)
                     append(
                         item.rewardCashAmount.toYuan() + LiveLiterals.yuanSuffix,
-                        colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                        ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                     )
                 } else {
                     append(
                         LiveLiterals.noRewardText,
-                        colorSpan(ColorUtil.getColor(R.color.gray_888888))
+                        ColorUtil.getColor(R.color.gray_888888).colorSpan()
                     )
                 }
             }.build()

@@ -30,9 +30,9 @@ class SubTaskInfoAdapter(private val fragment: ReleaseTaskFragment) :
                 }"
             // The content block is shown only when content is non-null.
             layoutTaskContent.visible(item.content != null, SubTaskContentVisible(item, this))
-            btnEdit.onClick(f = EditSubTaskClick(fragment, item))
+            btnEdit.onClick(block = EditSubTaskClick(fragment, item))
             // Handlers are rebuilt on each bind so they capture this row's current item.
-            btnDelete.onClick(f = DeleteSubTaskClick(fragment, this@SubTaskInfoAdapter, item))
+            btnDelete.onClick(block = DeleteSubTaskClick(fragment, this@SubTaskInfoAdapter, item))
             rvRewardSettings.layoutManager = LinearLayoutManager(fragment.requireContext())
             rvRewardSettings.adapter =
                 TargetRewardDetailAdapter(fragment, item.targetList)

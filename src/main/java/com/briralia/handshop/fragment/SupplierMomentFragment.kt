@@ -154,7 +154,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
                                 // New-release products get a side icon next to the name. Other
                                 // products show the plain name.
                                 tvTitle.text = TextSpanHelper.newInstance().append(
-                                    if (data.isNewRelease) QMUISpanHelper.generateSideIconText(
+                                    if (data.isNewRelease()) QMUISpanHelper.generateSideIconText(
                                         `LiveLiterals$SupplierMomentFragmentKt`.`Boolean$arg_0$call_generateSideIconText$branch$if$arg_0$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_createAdapter$else$if$set_adapter$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_SupplierMomentFragment`(),
                                         `LiveLiterals$SupplierMomentFragmentKt`.`Int$arg_1$call_generateSideIconText$branch$if$arg_0$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_createAdapter$else$if$set_adapter$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_SupplierMomentFragment`(),
                                         data.name,

@@ -39,7 +39,7 @@ class TargetDetailAdapter(
                 rvRewardSettings.layoutManager = LinearLayoutManager(fragment.requireContext())
                 //子指标
                 if (item.subTargets == null) item.subTargets = arrayListOf(TaskTarget())
-                tvTargetTitle.onClick(clickListener = TargetTitleClickListener(item))
+                tvTargetTitle.onClick(block = TargetTitleClickListener(item))
                 // When enableLadder is not true only the first sub-target is kept; otherwise every
                 // entry stays. The result is a view backed by the previous list, and the null
                 // check above guarantees at least one entry.
@@ -107,7 +107,7 @@ class TargetDetailAdapter(
                                     btnEdit.alpha = 1f
                                 }
                                 //增加指标，减少指标
-                                btnEdit.onClick(clickListener = TargetEditClickListener(helper, adapter))
+                                btnEdit.onClick(block = TargetEditClickListener(helper, adapter))
                             }
                         }
                     }

@@ -25,17 +25,17 @@ internal class TargetRewardTextUpdater(
                 append(`LiveLiterals$ReleaseTaskFragmentKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateTargetReward$class_ReleaseTaskFragment`())
                 // memberCount is read at call time, so later calls follow its current value.
                 if (releaseTaskFragment.memberCount > `LiveLiterals$ReleaseTaskFragmentKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateTargetReward$class_ReleaseTaskFragment`().toLong()) {
-                    val textPrice = formatPrice(amount) + `LiveLiterals$ReleaseTaskFragmentKt`.`String$1$str$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateTargetReward$class_ReleaseTaskFragment`()
+                    val textPrice = amount.formatPrice() + `LiveLiterals$ReleaseTaskFragmentKt`.`String$1$str$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateTargetReward$class_ReleaseTaskFragment`()
                     // Only the formatted amount and its suffix are red; other appended text keeps
                     // the default colour.
-                    append(textPrice, colorSpan(ColorUtil.getColor(R.color.red_f0142d)))
+                    append(textPrice, ColorUtil.getColor(R.color.red_f0142d).colorSpan())
                     append(`LiveLiterals$ReleaseTaskFragmentKt`.`String$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateTargetReward$class_ReleaseTaskFragment`())
                 } else {
                     // When memberCount does not exceed the threshold, amount is not shown and this
                     // text is all red.
                     append(
                         `LiveLiterals$ReleaseTaskFragmentKt`.`String$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_updateTargetReward$class_ReleaseTaskFragment`(),
-                        colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                        ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                     )
                 }
             }.build()

@@ -113,7 +113,7 @@ class TaskPosterShareFragment : ShareFragment() {
         obtainSunCode(suncodeBM)
         // For H5 link shares, the short-link QR code replaces whatever is shown once the request
         // completes.
-        if (shareInfo.isLinkShare && shareInfo.diyPageInfo.isH5Page) {
+        if (shareInfo.isLinkShare && shareInfo.diyPageInfo.isH5Page()) {
             ShareLinkHelper.getDiyPageLink(shareInfo.diyPageInfo)
                 .flatMap {
                     WebUrlHelper.obtainNewUrlNotGeneralArgs(

@@ -148,7 +148,7 @@ class TaskSubmitForReviewFragment : BaseVMDBFragment<BaseVM, LayoutUploadTaskDat
 
         fun setHeaderInfo(binding: LayoutUploadTaskHeaderBinding, taskInfo: TaskCenterContentModel, tastTarget: TaskTarget) {
             binding.run {
-                ivHeadIcon.loadImage(taskInfo.bossOrgInfo?.logo, radius = 20)
+                ivHeadIcon.loadImage(taskInfo.bossOrgInfo?.logo, radius = 20f)
                 tvOrgName.text = taskInfo.bossOrgInfo?.orgName
                 // The label stays hidden, but its text is still filled in.
                 labelCycle.visible(false)

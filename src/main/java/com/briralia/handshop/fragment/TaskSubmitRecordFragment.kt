@@ -77,9 +77,9 @@ class TaskSubmitRecordFragment : ListViewFragment<UploadTaskInfo, IPresenter<Any
     }
 
     override fun getAdapter(): BaseQuickAdapter<*, *> {
-        return AdapterHelper.createAdapter<UploadTaskInfo, ItemUploadTaskRecordBinding>(R.layout.item_upload_task_record, null){
+        return AdapterHelper.createAdapter<UploadTaskInfo>(R.layout.item_upload_task_record, null){
             mViewHoder, item->
-            (mViewHoder.getBinding() as ItemUploadTaskRecordBinding?)?.run{
+            mViewHoder.getBinding<ItemUploadTaskRecordBinding?>()?.run{
                 tvSubmitTime.text = "提交时间：${TimeUtil.formatTime("yyyy-MM-dd HH:mm", item.createTime)}"
                 tvFinishCount.text = "完成数量：${item.completeNum}"
                 // status 1 is under review, 2 is passed, anything else is rejected

@@ -22,14 +22,13 @@ class TimeChooseCycleAdapter(list: ArrayList<SortItem>) : SingleSelectAdapter<So
             text = item.typeName
             // Text color and background color both switch on selection, so they must be changed
             // together.
-            MomentButtonHelper.update(
-                this,
+            with(MomentButtonHelper) { update(
                 judge(item.isSelected, ColorUtil.getColor(R.color.white), ColorUtil.getColor(R.color.grey_555555)),
                 judge(
-                    item.isSelected, color(ReleaseTaskFragment.selectedColorName),
-                    color(ReleaseTaskFragment.unselectedColorName)
+                    item.isSelected, ReleaseTaskFragment.selectedColorName.color(),
+                    ReleaseTaskFragment.unselectedColorName.color()
                 )
-            )
+            ) }
         }
     }
 }

@@ -19,7 +19,7 @@ internal class UpdateTaskMomentContentColorClick(
     private val desc: Ref.ObjectRef<String>
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        MomentButtonHelper.update(thisApply, startColor = startColor.element.color(), endColor = endColor.element.color())
+        with(MomentButtonHelper) { thisApply.update(mStartColor = startColor.element.color(), mEndColor = endColor.element.color()) }
         tvActivityLabel.text = desc.element
     }
 }

@@ -27,12 +27,12 @@ internal class UpdateTaskMomentContentLivingClick(
     private val content: Serializable?
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        MomentButtonHelper.update(thisApply, startColor = startColor.element.color(), endColor = endColor.element.color())
+        with(MomentButtonHelper) { thisApply.update(mStartColor = startColor.element.color(), mEndColor = endColor.element.color()) }
         tvActivityLabel.text = desc.element
         ivLiving.visible(true)
         // content must be a non-null LiveShopInfo; any other value, including null, makes this
         // cast throw.
-        if ((content as LiveShopInfo).isLiveNow)
+        if ((content as LiveShopInfo).isLiveNow())
             ImageProxy.loadImage(ivLiving, R.drawable.living)
         else
             ivLiving.setImageResource(R.drawable.ic_living_label)

@@ -76,7 +76,7 @@ class UploadTaskDetailFragment : BaseVMDBFragment<BaseVM, LayoutOffLineTaskDetai
         super.initView()
         val intent = requireArguments()
         uploadTaskInfo = intent.getParcelable("data")
-        val mBinding = getBinding()
+        val mBinding = binding
         mBinding.tvTitle.text = TextSpanHelper.newInstance().run {
             append("【${uploadTaskInfo?.quotaName}】")
         }.build()

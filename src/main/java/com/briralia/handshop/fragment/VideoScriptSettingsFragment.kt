@@ -84,8 +84,8 @@ class VideoScriptSettingsFragment : BaseVMDBFragment<BaseVM, LayoutVideoScriptSe
                 }.apply {
                     setOnItemClickListener { adapter, _, position ->
                         val info = adapter.data[position] as AsideTextInfo
-                        buildSimpleDialog(
-                            R.layout.dialog_add_coupon_remark, context
+                        R.layout.dialog_add_coupon_remark.buildSimpleDialog(
+                            context
                         ) { bindingDialog: DialogAddCouponRemarkBinding, dialog: SimpleDialog ->
                             bindingDialog.tvTitle.text = "编辑内容"
                             // This replaces any existing filters and caps the text at 300
@@ -169,7 +169,7 @@ class VideoScriptSettingsFragment : BaseVMDBFragment<BaseVM, LayoutVideoScriptSe
         val fragmentTabHandler =
             FragmentTabHandler(childFragmentManager, framments, com.briralia.bangmai.R.id.layoutContent)
 
-        getBinding()?.apply {
+        binding?.apply {
             titleLayout.txtTitle.text = "设置视频旁白"
             titleLayout.btnRightTxt.apply {
                 visible(true)

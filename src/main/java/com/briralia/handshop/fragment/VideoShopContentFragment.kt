@@ -14,7 +14,7 @@ import com.briralia.handshop.view.CustomBgButton
 import com.briralia.youshi.fragment.YouShiPackageBuyFragment
 import com.briralia.youshi.modle.YSAllMomentInfo
 
-class VideoShopContentFragment: BaseMomentListFragment<YSAllMomentInfo>() {
+open class VideoShopContentFragment: BaseMomentListFragment<YSAllMomentInfo>() {
 
     override fun getAdapter() = object :VideoShopContentItemsAdapter(null){
 

@@ -538,7 +538,7 @@ class VideoShopFragment : BaseFragment<IPresenter<Any>>() {
 
     fun createChildFragment(reqData: AllMomentReqData): VideoShopContentFragment {
         return VideoShopContentFragment::class.java.newInstance {
-            putSerializable(VideoShopContentFragment.EXTRA_REQ_DATA, reqData)
+            it.putSerializable(VideoShopContentFragment.EXTRA_REQ_DATA, reqData)
         }
     }
 

@@ -89,7 +89,7 @@ class WechatAppManagerFragment : BaseFragment<MiniAppManagerPresenter>(), MiniAp
         tvShopname.text = if(xcxName != null) xcxName else defaultXcxName
         // The top hint is only ever hidden here; when reuseTopMiniProgram is false it keeps
         // whatever visibility it already had.
-        if (isTrue( reuseTopMiniProgram)) {
+        if (reuseTopMiniProgram.isTrue()) {
             layoutTopHint.visibility = View.GONE
         }
     }

@@ -49,11 +49,11 @@ class ZeroDollarActivityDataFragment : BaseFragment<IPresenter<Any>>() {
         id = requireArguments().getLong("ID", `LiveLiterals$ZeroDollarActivityDataFragmentKt`.`Long$arg-1$call-getLong$arg-0$call-$set-id$$fun-initView$class-ZeroDollarActivityDataFragment`())
         val typeAdapter =
             TabTypeAdapter(R.layout.item_activity_status, null).apply {
-                mItemClickListener = BaseQuickAdapter.OnItemClickListener { _, _, position ->
+                setMItemClickListener(BaseQuickAdapter.OnItemClickListener { _, _, position ->
                     if (fragmentTabHandler!!.currentTab != position) {
                         fragmentTabHandler!!.showTab(position)
                     }
-                }
+                })
             }
         // The tab adapter must be attached here, because updateTabInfo casts the adapter of rvType
         // and reads it.

@@ -140,7 +140,7 @@ class ZeroDollarActivityDetailFragment :
                         TextSpanHelper.newInstance()
                             .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
                             .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$$this$call_plus$$this$call_plus$arg_0$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`() + item.statusName + `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_plus$arg_0$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`(), TextSpanHelper.createForegroundColorSpan(
-                                if (item.isUnderway) `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$branch$if$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`()
+                                if (item.isUnderway()) `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$branch$if$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`()
                                 else `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$else$if$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`()
                             ))
                             .build()
@@ -156,7 +156,7 @@ class ZeroDollarActivityDetailFragment :
                 // and end times use the pattern "yyyy-MM-dd HH:mm".
                 findViewById<TextView>(R.id.tvDetails).text = TextSpanHelper.newInstance()
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$0$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`() + spaceLong, createGrayColorSpan())
-                    .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$$this$call_plus$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`() + stringValue(item.needInviteNumber))
+                    .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$$this$call_plus$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`() + item.needInviteNumber.stringValue())
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
                     .append(
                         `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$0$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`() + spaceShort,
@@ -174,29 +174,29 @@ class ZeroDollarActivityDetailFragment :
                         `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$0$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`() + spaceLong,
                         createGrayColorSpan()
                     )
-                    .append(stringValue(item.remainderStock))
+                    .append(item.remainderStock.stringValue())
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
                     .append(
                         `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$0$str$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`() + spaceLong,
                         createGrayColorSpan()
                     )
-                    .append(stringValue(item.buyLimit))
+                    .append(item.buyLimit.stringValue())
                     .build()
 
                 // Four counts are appended in this order: start, attend, complete, buy. Each count
                 // gets its own black span, with plain label text between them.
                 findViewById<TextView>(R.id.tvStatistics).text = TextSpanHelper.newInstance()
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
-                    .append(stringValue(item.startPeopleNumber), createBlackColorSpan())
+                    .append(item.startPeopleNumber.stringValue(), createBlackColorSpan())
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
-                    .append(stringValue(item.attendPeopleNumber), createBlackColorSpan())
+                    .append(item.attendPeopleNumber.stringValue(), createBlackColorSpan())
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
-                    .append(stringValue(item.completePeopleNumber), createBlackColorSpan())
+                    .append(item.completePeopleNumber.stringValue(), createBlackColorSpan())
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
                     .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
-                    .append(stringValue(item.buyPeopleNumber), createBlackColorSpan())
+                    .append(item.buyPeopleNumber.stringValue(), createBlackColorSpan())
                     .build()
 
                 // This registers tvStatistics for child clicks, so the listener set in initView

@@ -55,7 +55,7 @@ class ZhuiXiaoPosterFragment:ShareFragment() {
                 ImageProxy.loadDrawableOb(context, posterUrl)
             }
             .lifecycleNor(lifecycle)
-            .baseSub(object : DialogFraObserver<Drawable>(fragmentManager = requireActivity().supportFragmentManager, context = requireContext(), isShowLoading = true) {
+            .baseSub(object : DialogFraObserver<Drawable>(fraManager = requireActivity().supportFragmentManager, context = requireContext()) {
                 override fun fire(value: Drawable) {
                     super.fire(value)
                     icPosterImg.visibility = true.visible

@@ -72,7 +72,7 @@ internal class ListViewContentItemsBlock(
                             // display.
                             add(
                                 KeyValue(
-                                    key = toYuan(it.allStaffQuotaAmount),
+                                    key = it.allStaffQuotaAmount.toYuan(),
                                     value = allStaffQuotaAmountLabel
                                 )
                             )

@@ -36,7 +36,7 @@ class PayRecordVM @JvmOverloads constructor(app: Application = MApplication.getI
                 // Fetches pages of 10. The quota result above only sequences this call; its value
                 // is not used here.
                 HttpApiService.api.staffQuotaList(
-                    AccountHelper.user.orgId,
+                    AccountHelper.getUser().orgId,
                     getPage(loadMore),
                     10
                 )

@@ -26,7 +26,7 @@ class UseRecordVM @JvmOverloads constructor(app: Application = MApplication.getI
     fun refresh(loadMore: Boolean = false) {
         refreshState.value = 1
         HttpApiService.api
-            .staffQuotaUsedList(AccountHelper.user.orgId, getPage(loadMore), 10)
+            .staffQuotaUsedList(AccountHelper.getUser().orgId, getPage(loadMore), 10)
             .lifecycleRequest(this)
             .subscribe(object : RequestObserver<PageInfo<List<UseRecord>>>() {
                 override fun onSucceed(data: PageInfo<List<UseRecord>>) {

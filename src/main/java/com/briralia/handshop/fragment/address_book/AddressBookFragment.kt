@@ -153,7 +153,7 @@ class AddressBookFragment : BaseVMDBFragment<BaseVM, FragmentAddressBookBinding>
                 selectedId = `LiveLiterals$AddressBookFragmentKt`.`Int$arg_1$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`()
             ))))
             binding.sortView.setOnSortChangedListener(object : SortView.OnSortChangedListener {
-                override fun onSortChanged(sortMenu: SortView.SortMenu) {
+                override fun onSortChanged(sortMenu: SortView.SortMenu?) {
                     startFilter()
                 }
             })

@@ -216,7 +216,7 @@ class MemberListFragment : ListViewFragment<ContactInfo, IPresenter<*>>(),
                 // members or roleType 2, warnMsg 2 shows an enabled remind button and 3 a disabled
                 // "already reminded" one. Any other value makes it INVISIBLE, so its space is
                 // kept.
-                isTrue(item.mIsActive) || roleType == 2 -> {
+                item.mIsActive.isTrue() || roleType == 2 -> {
 
                     if (item.warnMsg == 2) {
                         btn.setStyle {

@@ -139,7 +139,7 @@ class CommissionRecordFra : BaseVMDBFragment<CommissionRecordVM, FraCommissionRe
 
 
         // The indirect button is shown only when the user's twoDistrSwitch is true.
-        binding.btnIndirectCommission.visibility = isTrue(AccountHelper.getUser().twoDistrSwitch).getVisible()
+        binding.btnIndirectCommission.visibility = AccountHelper.getUser().twoDistrSwitch.isTrue().getVisible()
 
 
         defCommissionTab(parentVM.getCommissionType())

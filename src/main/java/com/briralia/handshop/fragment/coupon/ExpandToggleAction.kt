@@ -13,7 +13,7 @@ private class ExpandToggleAction(
     private val itemType: Int,
     ) : () -> Unit {
     override fun invoke() {
-        if (item.canExpand) {
+        if (item.canExpand()) {
             // 扩展项展开更改索引
             val expandItems = itemUiState.itemData.getExpandItems()
             // Throws if the item has no expand children. Children still at type 0 take the parent

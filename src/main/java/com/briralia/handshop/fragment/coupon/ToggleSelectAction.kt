@@ -20,15 +20,15 @@ private class ToggleSelectAction(
      * Steps run in order: toggle, spread to group children, recompute group states, then count.
      */
     override fun invoke() {
-        if (item.canSelect) {
+        if (item.canSelect()) {
             // 切换当前项的选中状态
             itemUiState.selected = if (item.selected.isTrue()) 1 else 2
             item.selected = itemUiState.selected
             // 同级联动
             item.run {
                 //如果是分组，点击可以全选
-                if (this.isGroup) {
-                    performAllSelect(this, this.selected.isTrue())
+                if (this.isGroup()) {
+                    this.performAllSelect(this.selected.isTrue())
                 }
             }
             //计算分组联动状态

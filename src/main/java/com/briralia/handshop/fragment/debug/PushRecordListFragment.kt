@@ -65,7 +65,7 @@ class PushRecordListFragment: BaseFragment<IPresenter<*>>() {
     * Compose observes this snapshot list, so clearing and refilling it recomposes Main. When it is
     * empty, Main shows the empty placeholder instead of the list.
     */
-   private var pushRecordList = mutableStateListOf<DebugDataHelper.PushRecord>()
+   internal var pushRecordList = mutableStateListOf<DebugDataHelper.PushRecord>()
 
    /**
     * The states are passed in as MutableState so the delegated properties below read and write the
@@ -133,7 +133,7 @@ class PushRecordListFragment: BaseFragment<IPresenter<*>>() {
          }
    }
 
-   private fun onClick(event: ClickEvent) {
+   internal fun onClick(event: ClickEvent) {
       when (event) {
          ClickEvent.RefreshEvent -> {
             loadPushRecord()
@@ -333,7 +333,7 @@ class PushRecordListFragment: BaseFragment<IPresenter<*>>() {
     * Maps 4 to one label and both 5 and 6 to another. Any other value, including unknown types,
     * falls back to the default label.
     */
-   private fun getRoleTypeStr(roleType: Int): String {
+   internal fun getRoleTypeStr(roleType: Int): String {
       return when {
          roleType == 4 -> "展会"
          roleType == 6 || roleType == 5 -> "我的通知"

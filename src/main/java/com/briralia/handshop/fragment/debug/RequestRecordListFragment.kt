@@ -64,7 +64,7 @@ class RequestRecordListFragment : BaseFragment<IPresenter<*>>() {
      * LazyColumn. The LiveData observer and loadRequestRecord both replace the whole content, so
      * whichever delivers last wins.
      */
-    private val requestRecordList = mutableStateListOf<DebugDataHelper.RequestRecord>()
+    internal val requestRecordList = mutableStateListOf<DebugDataHelper.RequestRecord>()
 
     /**
      * Holds the popup flag as a MutableState, so composables that read showPopup recompose when it
@@ -84,7 +84,7 @@ class RequestRecordListFragment : BaseFragment<IPresenter<*>>() {
             }
     }
 
-    private val uiState = UIState(mutableStateOf(false))
+    internal val uiState = UIState(mutableStateOf(false))
 
     override fun layoutId() = R.layout.act_compose
 

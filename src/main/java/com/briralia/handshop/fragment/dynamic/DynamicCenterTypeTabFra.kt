@@ -281,7 +281,7 @@ class DynamicCenterTypeTabFra : BaseViewPagerFragment<IPresenter<Any>>() {
     /**
      * Tabs are built by DiyTabHelper in initTab, so the base pager lists stay empty.
      */
-    override fun getFragments(): List<Fragment?> = arrayListOf()
+    override val fragments: List<Fragment> get() = arrayListOf()
 
-    override fun getTabNames(): List<String?> = arrayListOf()
+    override val tabNames: List<String> get() = arrayListOf()
 }

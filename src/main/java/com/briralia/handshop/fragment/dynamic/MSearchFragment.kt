@@ -47,7 +47,7 @@ class MSearchFragment : SearchFragment() {
         }
     }
 
-    override val searchTag: String
-        get() = MSearchFragment::class.java.simpleName
+    override fun getSearchTag(): String =
+        MSearchFragment::class.java.simpleName
 
 }

@@ -101,7 +101,7 @@ class RelateDynamicTabFra : BaseFragment<IPresenter<Any>>() {
 
     override fun initView() {
         content.getBinder<FragmentCommonTabViewpagerBinding>()?.apply {
-            tabLayout.setTabPadding(DesityUtil.dip2px(9f))
+            tabLayout.setTabPadding(DesityUtil.dip2px(9f).toFloat())
 
             (tabLayout.layoutParams as? FrameLayout.LayoutParams)?.apply {
                 gravity = Gravity.START
@@ -176,7 +176,7 @@ class RelateDynamicTabFra : BaseFragment<IPresenter<Any>>() {
                 viewPager,
                 tabLayout,
                 childFragmentManager
-            ).updateTab(dataList, tabCreate = {
+            ).updateTab(dataList, createFragment = {
                 it.cls!!.newInstance(it.args!!)
             })
         }

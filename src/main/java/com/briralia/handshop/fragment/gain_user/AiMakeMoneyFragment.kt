@@ -67,10 +67,10 @@ class AiMakeMoneyFragment : BaseComposeFragment() {
         // mallTrusteeship flag, which is checked at click time. The page URL gets an empty
         // parameter map.
         list.add(GainUserManager.FunItem("https://cdn.example/app/images/icon/gy_kbdydh.png","AI短视频带货托管","只需托管 AI自动帮你带货","名额已满","",true,onClick = {
-            if (AccountHelper.user.mallTrusteeship.isTrue()) {
+            if (AccountHelper.getUser().mallTrusteeship.isTrue()) {
                 WebActivity.start(
                     requireActivity(),
-                    WebUrlHelper.obtainNewUrl(AccountHelper.user.mallTrusteeshipUrl, HashMap()),
+                    WebUrlHelper.obtainNewUrl(AccountHelper.getUser().mallTrusteeshipUrl, HashMap()),
                     true
                 )
             } else {
@@ -106,7 +106,7 @@ class AiMakeMoneyFragment : BaseComposeFragment() {
     val item4: List<GainUserManager.FunItem> by lazy {
         val list = arrayListOf<GainUserManager.FunItem>()
         list.add(GainUserManager.FunItem("https://cdn.example/app/images/icon/dyxsgj.png","抖音线索跟进","跟进消息 挖掘意向客户","去跟进",onClick = {
-            WebActivity.start(activity, WebUrlHelper.publicDomainClue(false, AccountHelper.bossOrgId), true)
+            WebActivity.start(activity, WebUrlHelper.publicDomainClue(false, AccountHelper.getBossOrgId()), true)
         }))
         list.add(GainUserManager.FunItem("https://cdn.example/app/images/icon/gain_wxgl.png","微信线索跟进","跟进消息 挖掘意向客户","去跟进",onClick = {
             WebActivity.start(activity, WebUrlHelper.getClueUrl(null, null))

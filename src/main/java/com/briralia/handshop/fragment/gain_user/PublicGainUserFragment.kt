@@ -108,13 +108,13 @@ class PublicGainUserFragment : BaseComposeFragment() {
 
             // This entry appears only when the user's followSubjectId is valid at the moment the
             // list is first built.
-            if (AccountHelper.user.followSubjectId.isValid()) {
+            if (AccountHelper.getUser().followSubjectId.isValid()) {
                 list.add(
                     GainUserManager.FunItem(
                         "https://assets.example/app/images/icon/gy_mrhk.png",
                         "每日案例传播获客", "记录到店案例一键传播", "去跟拍", "HOT"
                     ) {
-                        PlanDetail.start(requireActivity(), AccountHelper.user.followSubjectId)
+                        PlanDetail.start(requireActivity(), AccountHelper.getUser().followSubjectId)
                     })
             }
 

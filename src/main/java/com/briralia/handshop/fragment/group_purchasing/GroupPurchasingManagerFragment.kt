@@ -151,7 +151,7 @@ class GroupPurchasingManagerFragment : BaseVMDBFragment<BaseVM, LayoutGroupPurch
             return AdapterHelper.createAdapter<GroupPurchasingActivityInfo>(
                 R.layout.item_group_purchasing_info, null
             ) { helper, item ->
-                updateAdapterView(helper.binding as ItemGroupPurchasingInfoBinding?, status!!, item)
+                updateAdapterView(helper.getBinding<ItemGroupPurchasingInfoBinding?>(), status!!, item)
                 // These ids must match the when branches in the click listener. Some come from
                 // com.briralia.bangmai.R and some from this app's R, so a moved id has to keep the
                 // same R class on both sides.

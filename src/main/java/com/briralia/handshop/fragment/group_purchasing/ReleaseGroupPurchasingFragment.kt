@@ -128,7 +128,7 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
             tvPrice.text = TextSpanHelper.newInstance()
                 .append(AccountHelper.getGlobleDisplayInfo().retailPriceName)
                 .append("：")
-                .append(info.retailPrice.getRmbPrice().reFormat(24, 18, ColorHelper.primaryColor))
+                .append(info.retailPrice.getRmbPrice().reFormat(24, 18, ColorHelper.getPrimaryColor()))
                 .build()
 
 

@@ -38,7 +38,7 @@ class InvitationRewardListAdapter : BaseQuickAdapter<CommissionRecord, BaseViewH
         helper.itemView.findViewById<TextView>(R.id.tvCommission).text=TextSpanHelper.newInstance()
             .append((if (item.commissionMode == commissionModeCode)commissionModeTrueLabel else commissionModeFalseLabel)+commissionSeparator,createTextSizeSpan(amountTextSize),createForegroundColorSpan(ColorUtil.getColor(R.color.grey_555555)))
             .append(commissionUnitLabel,createTextSizeSpan(amountTextSize))
-            .append(formatPrice(item.commission),createTextSizeSpan(priceTextSize),createBlodTextSpan())
+            .append(item.commission.formatPrice(),createTextSizeSpan(priceTextSize),createBlodTextSpan())
             .build()
         helper.itemView.findViewById<TextView>(R.id.tvCommissionStatus).text=TextSpanHelper.newInstance().
         apply {

@@ -17,7 +17,7 @@ class SelectShopListVM(app: Application = MApplication.getInstance() as Applicat
 
     val shopListState: SnapshotStateList<ShopData> = mutableStateListOf()
 
-    val curSelectOrgIdState = mutableStateOf(0L)
+    val curSelectOrgIdState = 0L.mutableStateOf()
 
     var captureListResp: CaptureListResp? = null
     var planId: Long? = null

@@ -42,7 +42,7 @@ class BossListFragment : ListViewFragment<SpreadShopInfo, IPresenter<Any>>() {
             R.layout.item_task_boss_info,
             null
         ) { hoder: MViewHoder, item: SpreadShopInfo ->
-            hoder.binding?.let {
+            hoder.getBinding<ItemTaskBossInfoBinding?>()?.let {
                 val binding = it as ItemTaskBossInfoBinding
                 // No separator above the first row.
                 binding.viewTopLine.visible(hoder.adapterPosition != 0)
@@ -77,7 +77,7 @@ class BossListFragment : ListViewFragment<SpreadShopInfo, IPresenter<Any>>() {
                         item.newTaskStatus = 1
                         // Computed after the clicked item's flag is set, so that item counts too:
                         // 2 when any row's newTaskStatus still reads true, otherwise 1.
-                        val status = if (clickedAdapter.data.any { isTrue(((it as SpreadShopInfo).newTaskStatus)) }) 2 else 1
+                        val status = if (clickedAdapter.data.any { ((it as SpreadShopInfo).newTaskStatus).isTrue() }) 2 else 1
                         // The caller gets the clicked item and the aggregate read status; this
                         // runs only after the read-status update succeeds.
                         activity.setResult(

@@ -156,7 +156,7 @@ class NewTaskCenterFragment : BaseVMDBFragment<BaseVM, LayoutTaskCenterBinding>(
                             // The same string is used both as the title inside the recharge URL
                             // and as the web screen's title.
                             val title = `LiveLiterals$NewTaskCenterFragmentKt`.`String$$$this$call_apply$branch$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_1$call_onClick_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_NewTaskCenterFragment`()
-                            requireActivity().startWebAct(appendTitle(TaskUrl.taskRewardRechargeV2(), title), title)
+                            requireActivity().startWebAct(TaskUrl.taskRewardRechargeV2().appendTitle(title), title)
                         }
                     }
             }
@@ -288,7 +288,7 @@ class NewTaskCenterFragment : BaseVMDBFragment<BaseVM, LayoutTaskCenterBinding>(
                             )?.onEach {
                                 // Each item's sub-tasks are rebuilt from the item and sorted in
                                 // place. The list is null when toSubTaskList returns null.
-                                it.subTaskList = toSubTaskList(it)?.apply {
+                                it.subTaskList = it.toSubTaskList()?.apply {
                                     this.sort()
                                 }
                             }

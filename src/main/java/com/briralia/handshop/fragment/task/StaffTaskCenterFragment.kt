@@ -97,7 +97,7 @@ class StaffTaskCenterFragment : BaseVMDBFragment<BaseVM, StaffNewTaskCeterBindin
             layoutTitle.btnBack.visible(true)
             val taskListFrament = TaskListFrament::class.java.newInstance {
                 // The embedded list opens on status 2, the claimed tasks.
-                putInt("STATUS", 2)
+                it.putInt("STATUS", 2)
             }
 
             layoutCash.onClick {
@@ -152,7 +152,7 @@ class StaffTaskCenterFragment : BaseVMDBFragment<BaseVM, StaffNewTaskCeterBindin
             HttpApiService.api.getNewTaskDetail(ids[0].toLong()).composeData()
                 .flatMap {
                     // closed tasks become an empty entry and are dropped when collecting
-                    if (it.data.task.isClose) {
+                    if (it.data.task.isClose()) {
                         Observable.just("")
                     } else {
                         Observable.just(idsStr)

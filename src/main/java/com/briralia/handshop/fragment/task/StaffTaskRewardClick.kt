@@ -58,38 +58,38 @@ internal class StaffTaskRewardClick(
                 append(`LiveLiterals$StaffTaskCenterFragmentKt`.`String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`())
                 append(
                     `LiveLiterals$StaffTaskCenterFragmentKt`.`String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`() + reward.endRank,
-                    colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                    ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                 )
                 append(`LiveLiterals$StaffTaskCenterFragmentKt`.`String$arg_0$call_append_2$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`())
                 // maxReward is the highest amount over every tier, not the amount of the selected
                 // tier.
                 append(
                     `LiveLiterals$StaffTaskCenterFragmentKt`.`String$0$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`() + maxReward.formatPrice() + `LiveLiterals$StaffTaskCenterFragmentKt`.`String$2$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(),
-                    colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                    ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                 )
             } else if (reward.endRank.notNullValue() > reward.startRank.notNullValue()) {
                 // The ranks are joined as they stand, so a null rank here would print as the text
                 // "null".
                 append(
                     `LiveLiterals$StaffTaskCenterFragmentKt`.`String$0$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`() + reward.startRank + `LiveLiterals$StaffTaskCenterFragmentKt`.`String$2$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`() + reward.endRank + `LiveLiterals$StaffTaskCenterFragmentKt`.`String$4$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(),
-                    colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                    ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                 )
                 append(`LiveLiterals$StaffTaskCenterFragmentKt`.`String$arg_0$call_append_1$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`())
                 append(
                     maxReward.formatPrice() + `LiveLiterals$StaffTaskCenterFragmentKt`.`String$1$str$arg_0$call_append_2$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(),
-                    colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                    ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                 )
             } else {
                 // This branch is also reached when the end rank equals or is below the start rank,
                 // so such a tier shows startRank alone.
                 append(
                     `LiveLiterals$StaffTaskCenterFragmentKt`.`String$0$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`() + reward.startRank + `LiveLiterals$StaffTaskCenterFragmentKt`.`String$2$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(),
-                    colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                    ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                 )
                 append(`LiveLiterals$StaffTaskCenterFragmentKt`.`String$arg_0$call_append_1$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`())
                 append(
                     maxReward.formatPrice() + `LiveLiterals$StaffTaskCenterFragmentKt`.`String$1$str$arg_0$call_append_2$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(),
-                    colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                    ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                 )
             }
         }.build()

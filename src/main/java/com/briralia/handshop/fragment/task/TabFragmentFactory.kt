@@ -13,6 +13,6 @@ internal object TabFragmentFactory : (DiyTabItem) -> Fragment {
      * TabArgsFiller.
      */
     override fun invoke(item: DiyTabItem): Fragment =
-        TaskListFrament::class.java.newInstance(args = TabArgsFiller(item))
+        TaskListFrament::class.java.newInstance(intentFun = TabArgsFiller(item))
 
 }

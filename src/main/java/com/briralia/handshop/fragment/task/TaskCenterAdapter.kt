@@ -56,7 +56,7 @@ class TaskCenterAdapter() :
         val binding = helper.itemView.getBinder<ItemNewTaskInfoBinding>() ?: return
         binding.viewTopLine.visible(helper.adapterPosition == 0)
         binding.tvTitle.text = item.task.title
-        binding.labelTopAdmin.visible(item.task.isTopBool)
+        binding.labelTopAdmin.visible(item.task.isTopBool())
         var coverImage: Int? = null
         var contentTitles = arrayListOf<String>()
         val taskDesc = ""
@@ -244,8 +244,8 @@ class TaskCenterAdapter() :
         // task is not the user's own and the user is not both a headquarters shop and an admin
         // client. For other tasks it happens when the task is not the user's own and the user is
         // not an admin client.
-        val scoreRank = item.task.isTopBool && (!item.task.isMineTask && (!AccountHelper.getUser().isHeadquartersShop || !AccountHelper.getUser().isAdminClient))
-                || !item.task.isTopBool && (!item.task.isMineTask && !AccountHelper.getUser().isAdminClient)
+        val scoreRank = item.task.isTopBool() && (!item.task.isMineTask() && (!AccountHelper.getUser().isHeadquartersShop || !AccountHelper.getUser().isAdminClient))
+                || !item.task.isTopBool() && (!item.task.isMineTask() && !AccountHelper.getUser().isAdminClient)
 
         val haveProgress = if (scoreRank) {
             item.bossTask?.run {
@@ -267,7 +267,7 @@ class TaskCenterAdapter() :
                 else notNullValue(item.task.totalScore)
             } else 0L
 
-        binding.layoutRank.visible(!item.task.isUnStart)
+        binding.layoutRank.visible(!item.task.isUnStart())
         if (item.task.scoreRank.isTrue() && max > 0L) {
             binding.progressBar.visible(true)
             // Scale 0 gives a whole percent, e.g. progress 50 of max 200 gives 25.
@@ -281,7 +281,7 @@ class TaskCenterAdapter() :
             val percentStr = currentProgress.toString()
             binding.tvProgress.text = TextSpanHelper.newInstance().apply {
                 append("活跃度：")
-                append("${percentStr}%", colorSpan(ColorUtil.getColor(R.color.red_f0142d)))
+                append("${percentStr}%", ColorUtil.getColor(R.color.red_f0142d).colorSpan())
             }.build()
         } else {
             binding.tvProgress.text = TextSpanHelper.newInstance().apply {
@@ -315,7 +315,7 @@ class TaskCenterAdapter() :
         ) {
             (binding.tvRank.parent as ViewGroup).visible(false)
         }
-        binding.layoutTaskManager.visible(item.task.isUnStart)
+        binding.layoutTaskManager.visible(item.task.isUnStart())
         // Taps on these children go to the adapter's child-click listener, not the row click.
         helper.addOnClickListener(com.briralia.bangmai.R.id.tvRank, R.id.btn_start, R.id.bt_look_task)
     }

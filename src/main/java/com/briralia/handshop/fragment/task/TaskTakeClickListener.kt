@@ -24,7 +24,7 @@ internal class TaskTakeClickListener(
      */
     override fun invoke(view: View) {
         // 任务已关闭时，除公用素材外不可领取
-        if (item.task.isClose && subTaskInfo.type != TaskTarget.TARGETTYPE_PUBLIC_MATERIAL) {
+        if (item.task.isClose() && subTaskInfo.type != TaskTarget.TARGETTYPE_PUBLIC_MATERIAL) {
             // A closed task stops here, before the expiration check runs.
             ViewUtils.showToast(StaffTaskCenterFragmentKtConstants.closedTaskToast)
             return

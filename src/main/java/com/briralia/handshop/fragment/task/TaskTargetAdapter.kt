@@ -27,7 +27,7 @@ internal class TaskTargetAdapter(list: ArrayList<TaskTarget>) :
                         append(target.name + `LiveLiterals$CloneTaskFragmentKt`.`String$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_CloneTaskFragment`())
                         // The quota and its unit are appended as one run, so both share the same
                         // red color span.
-                        append(target.quotaTarget + target.unit, colorSpan(ColorUtil.getColor(R.color.red_f0142d)))
+                        append(target.quotaTarget.toString() + target.unit, ColorUtil.getColor(R.color.red_f0142d).colorSpan())
                     }.build()
             }
         }

@@ -8,7 +8,7 @@ data class SourceBean(var id:Int, var text:String, var image:Int, var type:Int, 
      * The fragment type is the bean's own type field, so any value passed at construction is used
      * as is.
      */
-    override fun getFragmentType(): Int {
+    override val fragmentType: Int get() {
         return type
     }
 

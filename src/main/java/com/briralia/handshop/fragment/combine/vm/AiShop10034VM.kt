@@ -18,18 +18,18 @@ class AiShop10034VM(val app: Application = MApplication.getInstance() as Applica
     BaseViewModel(app) {
 
     //绑定账号总数
-    val bindCountState = mutableStateOf(0)
-    val nickNameState = mutableStateOf("")
+    val bindCountState = 0.mutableStateOf()
+    val nickNameState = "".mutableStateOf()
 
-    val avatarState = mutableStateOf("")
+    val avatarState = "".mutableStateOf()
 
     //授权失效
-    val authExpiredStae = mutableStateOf(false)
+    val authExpiredStae = false.mutableStateOf()
 
     /**
      * Starts from the cached user flag so the screen has a value before getShopInfo returns.
      */
-    var isVIP = mutableStateOf(isTrue(AccountHelper.user.staffAiLiveAuth))
+    var isVIP = AccountHelper.getUser().staffAiLiveAuth.isTrue().mutableStateOf()
 
     var uid = ""
     var mallTrusteeshipUrl = ""
@@ -52,8 +52,8 @@ class AiShop10034VM(val app: Application = MApplication.getInstance() as Applica
                             // Jackson asInt gives 0 for a non-numeric value. The same value also
                             // updates the cached user.
                             it.get("staffAiLiveAuth").asInt().let { authState ->
-                                AccountHelper.user.staffAiLiveAuth = authState
-                                isVIP.value = isTrue(authState)
+                                AccountHelper.getUser().staffAiLiveAuth = authState
+                                isVIP.value = authState.isTrue()
                             }
                         }
                         // If the key is absent, the previous URL is kept.

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 class ImagDepotFragment : BaseComposeFragment() {
 
     val categoryList = mutableStateListOf<PictureCategory>()
-    private val vm by lazyViewModel<ImageEdepotVM>()
+    internal val vm by lazyViewModel<ImageEdepotVM>()
 
     override fun initView(saveInstanceState: Bundle?) {
         super.initView(saveInstanceState)

@@ -121,7 +121,7 @@ class ImageTextCategoryListFragment : ListViewFragment<CategoryItem, IPresenter<
     }
 
     override fun getAdapter(): BaseQuickAdapter<*, *> {
-        val adapter = AdapterHelper.createAdapter<ItemFenleiBinding, CategoryItem>(
+        val adapter = AdapterHelper.createAdapter<CategoryItem>(
             R.layout.item_fenlei,
             null
         ) { holder, item ->

@@ -118,7 +118,7 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                                     // Choosing a product category re-evaluates whether the
                                     // goods-image tip shows, so the tip follows the newly picked
                                     // category rather than the old one.
-                                    vm.goodsImgTipsState.value = vm.isShowGoodsGoodsImgTips
+                                    vm.goodsImgTipsState.value = vm.isShowGoodsGoodsImgTips()
                                 }
                         })
 
@@ -152,7 +152,7 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                     ImageManager(
                         list = vm.uiState.goodsImages,
                         title = "商品图",
-                        requiredTips = judge(vm.isCostume,"请上传人物模特图","请上传产品相关图"),
+                        requiredTips = judge(vm.isCostume(),"请上传人物模特图","请上传产品相关图"),
                         required = true,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -243,7 +243,7 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                     IntroduceTxt(
                         title = "标题亮点(选填)",
                         desc = "智能选择展示图文上，体现商品亮点",
-                        isExpand = vm.isExpanTitle,
+                        isExpand = vm.isExpanTitle(),
                         tipsAction = {
                             CommImgTipsDialog.show(requireActivity(),
                                 CommImgDialogConfig(
@@ -286,7 +286,7 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                     IntroduceTxt(
                         title = "作品描述及话题(选填)",
                         desc = "便于团队员工发布时，快捷携带文案",
-                        isExpand = vm.isExpanTopic,
+                        isExpand = vm.isExpanTopic(),
                         tipsAction = {
                             CommImgTipsDialog.show(requireActivity(),
                                 CommImgDialogConfig(
@@ -336,8 +336,8 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                 contentAlignment = Alignment.TopStart
             ) {
                 // Edit mode always shows "保存". Otherwise the label depends on isCostume.
-                Text(text = if (vm.isEdit) "保存"
-                else judge(vm.isCostume,"确认人像，生成图文","生成图文"),
+                Text(text = if (vm.isEdit()) "保存"
+                else judge(vm.isCostume(),"确认人像，生成图文","生成图文"),
                     modifier = Modifier
                         .clip(RoundedCornerShape(50))
                         .background(

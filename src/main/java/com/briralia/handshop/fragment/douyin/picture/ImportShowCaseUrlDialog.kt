@@ -62,7 +62,7 @@ class ImportShowCaseUrlDialog : ComposeDialog<GoodsPicture>(){
     override fun ComposableContent() {
         // Remembered state survives recomposition but starts empty again each time the dialog's
         // content enters composition.
-        val douyinLink = remember { mutableStateOf("")}
+        val douyinLink = remember { "".mutableStateOf()}
         // The Card's own Center alignment overrides the Box's BottomCenter, so the card sits in
         // the middle of the scrim.
         Box(modifier = Modifier.fillMaxWidth().fillMaxHeight().background(Color(0x99000000)), contentAlignment = Alignment.BottomCenter) {
@@ -96,7 +96,7 @@ class ImportShowCaseUrlDialog : ComposeDialog<GoodsPicture>(){
                             .height(120.dp)
                             .padding(horizontal = 8.dp, vertical = 8.dp),
 
-                        placeholder = span("请粘贴橱窗商品链接", SpanStyle(color = composeColor(R.color.gray_aaaaaa), 14.sp)).toAnnotatedString(),
+                        placeholder = "请粘贴橱窗商品链接".span(SpanStyle(color = composeColor(R.color.gray_aaaaaa), 14.sp)).toAnnotatedString(),
                         Alignment.TopStart,
                         Alignment.TopStart,
                         onValueChange = remember(douyinLink) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 class IndexedItemSpan<T>(
   private val span: (LazyGridItemSpanScope.(Int, T) -> GridItemSpan),
   private val items: List<T>,
-) : (LazyGridItemSpanScope.(Int) -> GridItemSpan) {
+) : ((LazyGridItemSpanScope, Int) -> GridItemSpan) {
   /**
    * Runs span with the grid scope as receiver on the item at index, so index must be within items.
    */

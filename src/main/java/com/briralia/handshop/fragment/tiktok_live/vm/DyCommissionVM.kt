@@ -25,12 +25,12 @@ class DyCommissionVM(
     /**
      * The three totals show "0.00" until the statistics request succeeds.
      */
-    val settleCommissionState: MutableState<String> = mutableStateOf("0.00") //结算总佣金
+    val settleCommissionState: MutableState<String> = "0.00".mutableStateOf() //结算总佣金
 
 
-    val refundCommissionState: MutableState<String> = mutableStateOf("0.00")// 退款总佣金
+    val refundCommissionState: MutableState<String> = "0.00".mutableStateOf()// 退款总佣金
 
-    val frozenCommission: MutableState<String> = mutableStateOf("0.00")// 冻结总佣金
+    val frozenCommission: MutableState<String> = "0.00".mutableStateOf()// 冻结总佣金
 
     /**
      * A plain refresh reloads both the totals and the first page. Load-more only fetches the next

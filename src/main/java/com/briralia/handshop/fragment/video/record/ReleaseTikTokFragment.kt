@@ -79,7 +79,7 @@ class ReleaseTikTokFragment : BaseComposeFragment() {
     var videoPlayer: EmptyControlVideo? = null
 
     //viewModel
-    private val viewModel by lazyViewModel<ReleaseTikTokVM>()
+    internal val viewModel by lazyViewModel<ReleaseTikTokVM>()
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

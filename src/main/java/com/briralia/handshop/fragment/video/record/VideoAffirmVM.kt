@@ -30,7 +30,7 @@ class VideoAffirmVM(app: Application = MApplication.getInstance()) : BaseViewMod
      */
     var videoRemainCount = 0
 
-    val ipVideoCount = mutableStateOf("1")
+    val ipVideoCount = "1".mutableStateOf()
     var productId = 0L
     var promotionId = ""
     var videoId = 0L
@@ -80,7 +80,7 @@ class VideoAffirmVM(app: Application = MApplication.getInstance()) : BaseViewMod
                     }
                     this["videoUrl"] = videoUrl
                     // id is sent only when isValid accepts asideId.
-                    if (isValid(asideId)) {
+                    if (asideId.isValid()) {
                         this["id"] = asideId
                     }
                 })

@@ -94,23 +94,23 @@ class PictureState(
             return PictureState(
                 convertPictureItem(goodsPicture.images).toMutableStateList(),
                 convertPictureItem(goodsPicture.backgroundImages).toMutableStateList(),
-                mutableStateOf(goodsPicture.description),
-                mutableStateOf(goodsPicture.topic),
-                mutableStateOf(goodsPicture.mainTitle),
-                mutableStateOf(goodsPicture.subTitle),
-                mutableStateOf(CategoryItem().apply {
+                goodsPicture.description.mutableStateOf(),
+                goodsPicture.topic.mutableStateOf(),
+                goodsPicture.mainTitle.mutableStateOf(),
+                goodsPicture.subTitle.mutableStateOf(),
+                CategoryItem().apply {
                     categoryId = goodsPicture.categoryId
                     id = goodsPicture.categoryId
                     name = goodsPicture.category
                     categoryName = goodsPicture.category
-                }),
-                mutableStateOf(CategoryItem().apply {
+                }.mutableStateOf(),
+                CategoryItem().apply {
                     categoryId = goodsPicture.productCategoryId
                     id = goodsPicture.productCategoryId
                     name = goodsPicture.productCategory
                     categoryName = goodsPicture.productCategory
                     customCategoryId = goodsPicture.customCategoryId
-                })
+                }.mutableStateOf()
             )
         }
 

@@ -67,7 +67,7 @@ class PictureVM(app: Application = MApplication.getInstance() as Application) : 
      * uninitialized.
      */
     val goodsImgTipsState: MutableState<Boolean> by lazy {
-        mutableStateOf(isShowGoodsGoodsImgTips())
+        isShowGoodsGoodsImgTips().mutableStateOf()
     }
 
     /**
@@ -123,13 +123,13 @@ class PictureVM(app: Application = MApplication.getInstance() as Application) : 
         with(uiState) {
             return when {
                 !productCategoryItemState.value.categoryId.isValid() -> {
-                    errorToast("请选择商品类目")
+                    "请选择商品类目".errorToast()
                 }
                 !imageCategoryItemState.value.categoryId.isValid() -> {
-                    errorToast("请选择图文分类")
+                    "请选择图文分类".errorToast()
                 }
                 goodsImages.isEmpty() -> {
-                    errorToast("请上传商品图")
+                    "请上传商品图".errorToast()
                 }
                 else -> {
                     true
