@@ -104,7 +104,7 @@ class LiveWarmUpFragment : BaseDBFragment<FragmentLiveWarmUpBinding>() {
                             // extraArgs goes in after shareParams, so on a duplicate key the value
                             // from extraArgs wins.
                             params.putAll(extraArgs)
-                            val path = rebuildUrl("subPackages/cloud/live/livePreviewActivity", params)
+                            val path = "subPackages/cloud/live/livePreviewActivity".rebuildUrl(params)
                             ViewUtils.openMiniptogram(activity, xcxOriginId, path)
                         }
                 }

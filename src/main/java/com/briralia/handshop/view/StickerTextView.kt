@@ -46,10 +46,10 @@ import kotlin.math.sqrt
  */
 class StickerTextView : View {
     private val TAG = "StickerTextView"
-    private val STICKER_BTN_HALF_SIZE = dip2px(33F).toFloat()
+    private val STICKER_BTN_HALF_SIZE = 33F.dip2px().toFloat()
     val TEXT_SIZE_DEFAULT = getSp(25f)
-    val PADDING = dip2px(15f)
-    val MARGIN = dip2px(20f)
+    val PADDING = 15f.dip2px()
+    val MARGIN = 20f.dip2px()
     val MAX_SCALE = 4f
     val MIN_SCALE = 0.5f
     private val mDeleteRect = Rect() // 原始删除图片区域

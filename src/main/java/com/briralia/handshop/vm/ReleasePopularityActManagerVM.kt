@@ -66,7 +66,7 @@ class ReleasePopularityActManagerVM : BaseViewModel {
 
     // Maps the plain info to its live-data form, copying fields by reflection when needed
     val actInfo: BaseMapperLiveData<PopularityActInfo, PopularityActInfoLiveData> =
-        mapperLiveData(PopularityActInfo()) {
+        PopularityActInfo().mapperLiveData() {
             // The value is reused when it is already the live-data form. Otherwise a reflection
             // copy is tried, and a blank instance is used when that copy yields null.
             it as? PopularityActInfoLiveData
@@ -436,8 +436,8 @@ class ReleasePopularityActManagerVM : BaseViewModel {
 
     fun buildRule(): CharSequence {
         // A start or end time of 0 yields an empty date in the rule text instead of a 1970 date.
-        val startTimeDes = (getRealStartTime() == 0L).judge("", timeFormat(getRealStartTime(), "yyyy-MM-dd HH:mm"))
-        val endTimeDes = ((actInfo.value?.endTime ?: 0L) == 0L).judge("", timeFormat(actInfo.value?.endTime ?: 0, "yyyy-MM-dd HH:mm"))
+        val startTimeDes = (getRealStartTime() == 0L).judge("", getRealStartTime().timeFormat("yyyy-MM-dd HH:mm"))
+        val endTimeDes = ((actInfo.value?.endTime ?: 0L) == 0L).judge("", (actInfo.value?.endTime ?: 0).timeFormat("yyyy-MM-dd HH:mm"))
         val popularRule: (TextSpanHelper) -> Unit = {
             it.append("3. 人气值统计增加规则：")
             it.append("\n")
@@ -521,7 +521,7 @@ class ReleasePopularityActManagerVM : BaseViewModel {
                     // The claim window runs from endTime to endTime plus delayLevel days. For
                     // example, delayLevel 3 adds 3 × 86,400,000 = 259,200,000 ms, which is 72
                     // hours. The 24L keeps the product in Long.
-                    it.append("领奖限时：${timeFormat(endTime, "yyyy-MM-dd HH:mm")} 至 ${timeFormat(delayLevel * 24L * 60 * 60 * 1000 + endTime, "yyyy-MM-dd HH:mm")}。")
+                    it.append("领奖限时：${endTime.timeFormat("yyyy-MM-dd HH:mm")} 至 ${(delayLevel * 24L * 60 * 60 * 1000 + endTime).timeFormat("yyyy-MM-dd HH:mm")}。")
                 }
             }
             .append("奖励金系统不会自动发放，请您在活动结束后返回活动页，或在“我的 - 活动参与记录 - 短视频集人气”页面中找到您参与的活动进行领奖，超出领奖限时则无法领取")

@@ -35,7 +35,7 @@ class DiyModule {
      * No constructor assigns this, so every instance gets the dip2px(5f) value computed at
      * construction.
      */
-    var topMargin: Int = dip2px(5f)//模块之间的额外间距，正值有效
+    var topMargin: Int = 5f.dip2px()//模块之间的额外间距，正值有效
     
     companion object {
         const val ORG_ACCOUNT = "orgAccount"

@@ -32,6 +32,7 @@ import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.Exception.AppException
 import com.briralia.handshop.R
 import com.briralia.handshop.composelib.component.noRippleClick
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.composelib.ext.span
 import com.briralia.handshop.dialog.ComposeDialog

@@ -31,11 +31,11 @@ data class CouponUiState(
      */
     override fun checkData(): Boolean {
         return when {
-            displayTypeState.value == DisplayType.delayedDisplay.type && viewTimeDisplayState.value == null-> errorToast("请设置优惠券出现场景")
+            displayTypeState.value == DisplayType.delayedDisplay.type && viewTimeDisplayState.value == null-> "请设置优惠券出现场景".errorToast()
             // Fixed dates need both the start and the end time to pass isValid.
-            useDateTypeState.value == UseDateType.FIXED && (!isValid(useStartTime) || !isValid(useEndTime)) -> errorToast("请设置优惠券使用时间")
+            useDateTypeState.value == UseDateType.FIXED && (!isValid(useStartTime) || !isValid(useEndTime)) -> "请设置优惠券使用时间".errorToast()
             // Dynamic dates need a non-zero day count after the coupon is claimed.
-            useDateTypeState.value == UseDateType.DYNAMIC && isZeroOrNull(useDateDayState.value) -> errorToast("请输入优惠券领取后有效期")
+            useDateTypeState.value == UseDateType.DYNAMIC && useDateDayState.value.isZeroOrNull() -> "请输入优惠券领取后有效期".errorToast()
             else -> true
         }
     }

@@ -661,7 +661,7 @@ class DiyViewControl(val fragment: Fragment) {
                 // value uses the alternative inset.
                 val padding =
                     if (diyModule.imgSpacing == 2)
-                        dip2px(DiyViewControl.padding)
+                        DiyViewControl.padding.dip2px()
                     else LiveLiteralsDiyViewControlKt.Int_else_if_val_padding_fun__anonymous__arg_0_call_apply_fun_createBannerList_class_DiyViewControl
                 setPadding(
                     padding,

@@ -48,9 +48,9 @@ class HomeDiyBSCard(fragment: Fragment, diyModule: DiyModule) :
             // nothing.
             jump = (diyModule.data as? DiyBSCardData)?.jump
             setPadding(
-                dip2px(10f),
-                dip2px(10f),
-                dip2px(10f),
+                10f.dip2px(),
+                10f.dip2px(),
+                10f.dip2px(),
                 0
             )
 

@@ -17,7 +17,7 @@ class TemplateSelectVideoCallback(private val fra: TemplateEditFra, private val 
         val videoInfoList = mutableListOf<VideoInfo>()
         result?.forEach {
             it?.let { item ->
-                val imagePath = if (isVideo(item)) {
+                val imagePath = if (item.isVideo()) {
                     VideoUtil.getVideoImage(
                         item.realPath ?: item.path
                     )

@@ -54,7 +54,7 @@ class ThirdDContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
           getText = { title }, setText = { title = it.maxLength(50) })
         // Runs only when the title is non-empty, then copies it onto the target's title.
         vm.FunDisposableEffect(verify = {
-          !ifEmptyToast(title, "请输入标题")
+          !title.ifEmptyToast("请输入标题")
         }) {
           it.title = title
         }
@@ -90,7 +90,7 @@ class ThirdDContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
         // on non-empty text and must match the whole string, since matches() rejects a link with
         // extra text around it.
         vm.FunDisposableEffect(verify = {
-          !ifEmptyToast(urlContent, "请输入链接") && Patterns.WEB_URL.matcher(urlContent)
+          !urlContent.ifEmptyToast("请输入链接") && Patterns.WEB_URL.matcher(urlContent)
             .matches().elseToast("请输入有效的URL链接")
         }) {
           // The checked link is stored as the target's content.

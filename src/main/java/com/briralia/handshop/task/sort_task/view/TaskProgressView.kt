@@ -46,9 +46,9 @@ class TaskProgressView @JvmOverloads constructor(
      */
     var percentage: Float = 0f
     var sweepAngle: Int = 0
-    private var foreCirColor: Int = color("#F14747")
-    private var backgroundCirColor: Int = color("#DCDCDC")
-    private var textColor: Int = color("#DC3131")
+    private var foreCirColor: Int = "#F14747".color()
+    private var backgroundCirColor: Int = "#DCDCDC".color()
+    private var textColor: Int = "#DC3131".color()
     private var cirWidthDp: Int = 15
     private var textSizeSp: Int = 18
 
