@@ -41,7 +41,7 @@ class PromoteMomentCategoryFragment : BaseDBFragment<LayoutRecyclerviewBinding>(
                 // Only the first row shows the top divider line.
                 viewTopLine.visible(holder.adapterPosition == 0)
                 tvTitle.text = item.typeName
-                ivCoverImage.loadOssImage(item.desc?.toString() ?: "",placeDrawable = R.drawable.ic_promote_moment)
+                ivCoverImage.loadOssImage(item.desc?.toString() ?: "",defIcon = R.drawable.ic_promote_moment)
                 tvDesc.visible(false)
             }
         }

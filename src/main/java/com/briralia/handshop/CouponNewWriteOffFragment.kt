@@ -67,7 +67,7 @@ class CouponNewWriteOffFragment : ListViewFragment<CouponData, IPresenter<*>>() 
             setOnItemChildClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as CouponData
                 if (view.id == R.id.tvRemark) {
-                    buildSimpleDialog(R.layout.dialog_add_coupon_remark, requireContext()) { binding: DialogAddCouponRemarkBinding, dialog: SimpleDialog ->
+                    R.layout.dialog_add_coupon_remark.buildSimpleDialog(requireContext()) { binding: DialogAddCouponRemarkBinding, dialog: SimpleDialog ->
                         binding.etRemark.filters = arrayOf(
                             StringFilter(), InputFilter.LengthFilter(20)
                         )
@@ -107,7 +107,7 @@ class CouponNewWriteOffFragment : ListViewFragment<CouponData, IPresenter<*>>() 
             // A null item skips all binding for this row.
             item?.apply {
                 ImageProxy.loadOssTumbnailAsCircleCrop(
-                    userAvatarUrl, helper.getView<ImageView>(com.briralia.bangmai.R.id.img), intArrayOf(60, 60), R.drawable.def_head_icon_round
+                    getUserAvatarUrl(), helper.getView<ImageView>(com.briralia.bangmai.R.id.img), intArrayOf(60, 60), R.drawable.def_head_icon_round
                 )
                 val subInfo: StringBuilder = StringBuilder()
                 subInfo.append(useTime.formatDateTime("yyyy-MM-dd HH:mm")).append(" | ").append("核销门店:").append(useOrgName)

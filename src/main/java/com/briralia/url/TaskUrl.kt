@@ -18,15 +18,15 @@ object TaskUrl {
     ): String {
         // roleType 4 selects the staff page and sends bossOrgId; every other role sends roleType
         // and orgBusinessType instead.
-        val isStaff = DataUtil.equals(AccountHelper.user.roleType, 4)
+        val isStaff = DataUtil.equals(AccountHelper.getUser().roleType, 4)
         return HashMap<String, String>().apply {
-            put("orgId", AccountHelper.user.orgId.toString())
+            put("orgId", AccountHelper.getUser().orgId.toString())
             if (isStaff) {
                 // Staff callers must pass bossOrgId; the default null throws here.
                 put("bossOrgId", bossOrgId!!.toString())
             } else {
-                put("roleType", AccountHelper.user.firstHeadquarters.toString())
-                put("orgBusinessType", AccountHelper.user.loginShopInfo.orgBusinessType.toString())
+                put("roleType", AccountHelper.getUser().firstHeadquarters.toString())
+                put("orgBusinessType", AccountHelper.getUser().loginShopInfo.orgBusinessType.toString())
             }
         }.run {
             // extArgs are added last, so they replace any built-in key of the same name, such as
@@ -86,7 +86,7 @@ object TaskUrl {
     // 任务赏金充值/余额充值
     fun taskRewardRecharge(): String {
         return HashMap<String, String>().apply {
-            put("orgId", AccountHelper.user.orgId.toString())
+            put("orgId", AccountHelper.getUser().orgId.toString())
         }.run {
             WebUrlHelper.obtainUrl("missionCenter/mission.html#/taskRewardList", this)
         }
@@ -96,7 +96,7 @@ object TaskUrl {
     fun getRewardManagerUrl() = WebUrlHelper.obtainUrl(
         "missionCenter/mission.html#/rewardManage",
         mutableMapOf(
-            Pair("isHeadquarter", AccountHelper.user.isFirstHeadquarters.intValue.toString())
+            Pair("isHeadquarter", AccountHelper.getUser().isFirstHeadquarters.intValue.toString())
         )
     )
 
@@ -114,12 +114,11 @@ object TaskUrl {
 
     fun toMyPoints(fragmentActivity: FragmentActivity, shopOrgId: Long, type: Int) {
         // The title depends only on type: 1 gives 金币, anything else 积分.
-        startWebAct(fragmentActivity, getMyPointsUrl(shopOrgId, type), "我的${ judge(type == 1, "金币", "积分")}")
+        fragmentActivity.startWebAct(getMyPointsUrl(shopOrgId, type), "我的${ judge(type == 1, "金币", "积分")}")
     }
 
     fun toStaffMissionRanking(fragmentActivity: FragmentActivity, taskId: Long, orgId: Long?) {
-        startWebAct(
-            fragmentActivity,
+        fragmentActivity.startWebAct(
             getStaffMissionRankingUrl(taskId, orgId),
             "排行榜单"
         )
@@ -128,9 +127,9 @@ object TaskUrl {
     //任务赏金充值/余额充值
     fun taskRewardRechargeV2(): String {
         return HashMap<String,String>().apply {
-            put("orgId", AccountHelper.user.orgId.toString())
-            put("roleType", AccountHelper.user.firstHeadquarters.toString())
-            put("orgBusinessType", AccountHelper.user.loginShopInfo.orgBusinessType.toString())
+            put("orgId", AccountHelper.getUser().orgId.toString())
+            put("roleType", AccountHelper.getUser().firstHeadquarters.toString())
+            put("orgBusinessType", AccountHelper.getUser().loginShopInfo.orgBusinessType.toString())
         }.run {
             WebUrlHelper.obtainUrl("missionCenter/mission.html#/taskRewardListV2", this)
         }

@@ -82,7 +82,7 @@ class AddBoostFragment : BaseVMDBFragment<AddBoostVM, FragmentAddBoostBinding>()
         data = arguments?.getSerializable(DATA) as? BoostActivitiesEntity
         binding.run {
             data?.let {
-                fabTitleBar.title = "创建助力活动"
+                fabTitleBar.setTitle("创建助力活动")
                 fabBtnSubmit.text = "立即创建"
                 ImageProxy.loadOssTumbnail(
                     it.mainImages,

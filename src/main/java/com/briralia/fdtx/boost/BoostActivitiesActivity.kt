@@ -112,6 +112,7 @@ class BoostActivitiesActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItemChil
                         ViewUtils.showToast(it.msg)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -132,9 +133,9 @@ class BoostActivitiesActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItemChil
                                 "BOOST_DATA", BoostActivitiesEntity(
                                     id = null,
                                     productId = productInfo.id,
-                                    title = productInfo.name,
-                                    mainImageUrl = productInfo.mainImageUrl,
-                                    price = productInfo.goodsSupply.retailPrice?.toLong() ?: 0L
+                                    name = productInfo.name,
+                                    mainImages = productInfo.mainImageUrl,
+                                    retailPrice = productInfo.goodsSupply.retailPrice?.toLong() ?: 0L
                                 )
                             )
                         )

@@ -381,7 +381,7 @@ object SkuHelper {
 
         groupList.forEachIndexed { index, skuGroupName ->
 
-            val chips = mutableListOf<ChipItem>()
+            val chips = arrayListOf<ChipItem>()
             val specsItem = SpecsItem(skuGroupName, chips)
 
             //具体的值
@@ -485,7 +485,7 @@ object SkuHelper {
 
         groupList.forEachIndexed { index, skuGroupName ->
 
-            val chips = mutableListOf<ChipItem>()
+            val chips = arrayListOf<ChipItem>()
             val specsItem = SpecsItem(skuGroupName, chips)
 
             //具体的值
@@ -571,7 +571,7 @@ object SkuHelper {
             if (sku == null || sku.price == 0L) {
                 return@forEach
             }
-            val item = PurchasePriceSkuEntity(it)
+            val item = PurchasePriceSkuEntity(it.toMutableList())
             // A purchase price is carried over only when both attributeValue strings are non-empty
             // and equal.
             oldData?.takeIf { it.isNotEmpty() }?.let { old ->

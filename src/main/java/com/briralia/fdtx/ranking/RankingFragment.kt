@@ -51,7 +51,7 @@ class RankingFragment : BaseVMDBFragment<RankingVM, FragmentRankingBinding>() {
                 else -> viewModel.currentType
             }
             // The adapter gets the raw tab index, not the TYPE_ constant.
-            adapter.setType(rankingActivity.currentTab)
+            adapter.type = rankingActivity.currentTab
             // Auto-refresh fires the refresh listener, which calls getData() and resets paging to
             // page 1.
             binding.frRefreshLayout.autoRefresh()

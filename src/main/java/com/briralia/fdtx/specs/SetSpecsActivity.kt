@@ -89,10 +89,10 @@ class SetSpecsActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItemChildClickL
         binding.assRvSpecs.isNestedScrollingEnabled =
             `LiveLiterals$SetSpecsActivityKt`.`Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_run$fun_initView$class_SetSpecsActivity`()
         binding.assRvSpecs.layoutManager = layoutManager
-        adapter.setShowAdd(enableEdit)
+        adapter.showAdd = enableEdit
         binding.assRvSpecs.adapter = adapter
         adapter.setOnItemChildClickListener(this)
-        adapter.setOnAddListener(::onAddTagListener)
+        adapter.onAddListener = ::onAddTagListener
         binding.assFlAdd.setOnClickListener(::addSpec)
         // The add button only appears when editing is allowed.
         binding.assFlAdd.visibility = if (enableEdit) View.VISIBLE else View.GONE
@@ -220,14 +220,14 @@ class SetSpecsActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItemChildClickL
             showLoading()
             var skuList = mutableListOf<SkuEntity>()
             try {
-                skuList = viewModel.getAllSkuData(data)
+                skuList = viewModel.getAllSkuData(data).toMutableList()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
             hideLoading()
             SkuSaveDialog(skuList, data, 1)
                 .setCallBack {
-                    SkuHelper.setPriceAndStockData(it)
+                    SkuHelper.priceAndStockData = it
                     // formatAttrData must run before the extras are written. Otherwise the arrays
                     // returned are the ones from the last format, or empty if it never ran.
                     formatAttrData()
@@ -338,7 +338,7 @@ class SetSpecsActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItemChildClickL
                 // Each chip carries its group's sort value.
                 chipItems.add(
                     `LiveLiterals$SetSpecsActivityKt`.`Int$arg_0$call_add$fun_$anonymous$$arg_0$call_subscribe$fun_onAddTagListener$class_SetSpecsActivity`(),
-                    ChipItem(it, sort = adapter.data[position].sort)
+                    ChipItem(it, groupSort = adapter.data[position].sort)
                 )
                 // Adding a chip can only make the set bar appear, so it is checked only while the
                 // bar is hidden.

@@ -41,8 +41,8 @@ class SetSpecsVM(app: Application) : BaseViewModel(app) {
     suspend fun getAllSkuData(data: List<SpecsItem>) = withContext(Dispatchers.IO) {
         SkuHelper.getAllSkuData(data).map {
             StockAndPrickSkuEntity(it).also { bean ->
-                if (SkuHelper.getPriceAndStockData().orEmpty().isNotEmpty()) {
-                    SkuHelper.getPriceAndStockData()?.firstOrNull { sku ->
+                if (SkuHelper.priceAndStockData.orEmpty().isNotEmpty()) {
+                    SkuHelper.priceAndStockData?.firstOrNull { sku ->
                         val b1 = sku.attributeValue.isNotEmpty() && bean.attributeValue.isNotEmpty()// 没设置属性则不判断
                         // A stored SKU is reused only when its attribute value equals the new
                         // combination's value.
@@ -63,13 +63,13 @@ class SetSpecsVM(app: Application) : BaseViewModel(app) {
     }
 
 
-    private fun hasGroupData(group: Int, data: MutableList<SpecsItem>): Boolean {
+    private fun hasGroupData(group: Int, data: List<SpecsItem>): Boolean {
         return data.count {
             it.chips.count { chip -> chip.groupSort == group } > 0
         } > 0
     }
 
-    fun checkSelectData(checkedData: MutableList<SpecsItem>): Boolean {
+    fun checkSelectData(checkedData: List<SpecsItem>): Boolean {
         // The level numbers are the groupSort values, which the adapter sets from each group's
         // adapter position. So 0 is the first group.
         val hasGroupB = hasGroupData(2, checkedData)

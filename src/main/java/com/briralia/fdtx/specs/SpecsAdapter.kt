@@ -119,7 +119,7 @@ class SpecsAdapter(data: MutableList<SpecsItem>) :
 
         val temp = mutableListOf<SpecsItem>()
         data.forEach { specsItem ->
-            SpecsItem(specsItem.title, mutableListOf<ChipItem>().apply {
+            SpecsItem(specsItem.title, arrayListOf<ChipItem>().apply {
                 specsItem.chips.forEach {
                     // Add-type entries are placeholders and are left out of the result.
                     if (it.itemType != TYPE_ADD)

@@ -95,7 +95,7 @@ class SubordinateFragment: BaseVMDBFragment<SubordinateVM, FragmentSubordinateBi
     }
 
     override fun initView() {
-        binding.fsTitleBar.title = arguments?.getString("activity_title") ?: "下游管理"
+        binding.fsTitleBar.setTitle(arguments?.getString("activity_title") ?: "下游管理")
 
         binding.fsTvTabTitle.text = "企业"
 
@@ -272,9 +272,9 @@ class SubordinateFragment: BaseVMDBFragment<SubordinateVM, FragmentSubordinateBi
             binding.fsRefreshLayoutBottom.finishLoadMore()
         }
 
-        viewModel.getStateLiveData().observe(viewLifecycleOwner) {
+        viewModel.stateLiveData.observe(viewLifecycleOwner) {
             when (it) {
-                is SuccessState<*> -> {
+                is SuccessState -> {
                     binding.fsRefresh.finishRefresh()
 
                 }

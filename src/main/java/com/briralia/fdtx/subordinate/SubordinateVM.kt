@@ -46,7 +46,7 @@ class SubordinateVM(app: Application) : BaseVM(app) {
 
     /**可选的分组集合*/
     val filterGroupData = MutableLiveData<MutableList<SortItem>>(
-        arrayListOf(SortItem("全部分组", -1).apply { select = true })
+        arrayListOf(SortItem("全部分组", -1).apply { setSelect(true) })
     )
 
 
@@ -183,7 +183,7 @@ class SubordinateVM(app: Application) : BaseVM(app) {
         filterGroup = filterGroup?.let {
             groupData.indexOf(it).let { index -> if (index != -1) groupData[index] else groupData[0] }
         } ?: groupData[0]
-        filterGroup?.select = true
+        filterGroup?.setSelect(true)
         filterGroupData.postValue(groupData)
     }
 

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import butterknife.OnCheckedChanged
 import butterknife.OnClick
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,6 +37,10 @@ import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 
 class ActivityDataReviewActivity : BaseListActivity<ActivityDataReviewInfo, ActivityDataPreviewPresenter>(), ActivityDataReviewContract.View, BaseQuickAdapter.OnItemClickListener {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
 
     override fun initPresenter(): ActivityDataPreviewPresenter {

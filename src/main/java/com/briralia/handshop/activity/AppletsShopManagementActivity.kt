@@ -43,7 +43,7 @@ class AppletsShopManagementActivity : BasicAct<IPresenter<*>>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = setContentView(R.layout.activity_applets_shop_management)
+        binding = ActivityAppletsShopManagementBinding::class.java.setContentView(this, R.layout.activity_applets_shop_management)
         findViewById<TextView>(com.briralia.bangmai.R.id.txt_title).text =
             getCommTitle(`LiveLiterals$AppletsShopManagementActivityKt`.`String$arg_0$call_getCommTitle$arg_0$call_setText$fun_onCreate$class_AppletsShopManagementActivity`())
         findViewById<ImageView>(com.briralia.bangmai.R.id.btnBack).onClick {

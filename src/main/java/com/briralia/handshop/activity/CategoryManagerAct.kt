@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -32,8 +33,12 @@ import com.briralia.handshop.view.slidelayout.SlideLayout
 
 //用于类目管理
 class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresenter>(),
-    GoodCategoryManagerContract.View,
+    GoodCategoryManagerContract.View<CategoryItem>,
     BaseQuickAdapter.OnItemChildClickListener {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     private var orderByChanged: Boolean = false
     private var momentType: Int = 1
@@ -164,7 +169,7 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
     private fun getFooterView(): View {
         return TextView(this).apply {
             layoutParams = RecyclerView.LayoutParams(-1, -2)
-            text = LiveLiterals.CategoryManagerActKt.footerViewText()
+            text = `LiveLiterals$CategoryManagerActKt`.`String$arg_0$call_setText$fun_$get_footerView$$get$val_footerView$class_CategoryManagerAct`()
             setTextColor(resources.getColor(R.color.gray_888888))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$CategoryManagerActKt`.`Float$arg_1$call_setTextSize$fun_$get_footerView$$get$val_footerView$class_CategoryManagerAct`())
             setLineSpacing(DesityUtil.dip2px(`LiveLiterals$CategoryManagerActKt`.`Float$arg_0$call_dip2px$$this$call_toFloat$arg_0$call_setLineSpacing$fun_$get_footerView$$get$val_footerView$class_CategoryManagerAct`()).toFloat(), `LiveLiterals$CategoryManagerActKt`.`Float$arg_1$call_setLineSpacing$fun_$get_footerView$$get$val_footerView$class_CategoryManagerAct`())
@@ -194,10 +199,10 @@ class CategoryManagerAct : BaseListActivity<CategoryItem, CategoryManagerPresent
                 // The middle of the confirmation message depends on momentType: 1, 11 or any other
                 // value.
                 SimpleDialog.buildConfirmDialog(`LiveLiterals$CategoryManagerActKt`.`String$arg_0$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`(), `LiveLiterals$CategoryManagerActKt`.`String$$this$call_plus$$this$call_plus$arg_1$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`() + when (momentType) {
-                    1 -> LiveLiterals.CategoryManagerActKt.deleteConfirmMessageType10()
-                    11 -> LiveLiterals.CategoryManagerActKt.deleteConfirmMessageType20()
+                    1 -> `LiveLiterals$CategoryManagerActKt`.`String$branch$when$arg_0$call_plus$$this$call_plus$arg_1$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`()
+                    11 -> `LiveLiterals$CategoryManagerActKt`.`String$branch_1$when$arg_0$call_plus$$this$call_plus$arg_1$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`()
                     else -> `LiveLiterals$CategoryManagerActKt`.`String$else$when$arg_0$call_plus$$this$call_plus$arg_1$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`()
-                } + LiveLiterals.CategoryManagerActKt.deleteConfirmMessageSuffix(), `LiveLiterals$CategoryManagerActKt`.`String$arg_2$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`(), `LiveLiterals$CategoryManagerActKt`.`String$arg_3$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`(), this)
+                } + `LiveLiterals$CategoryManagerActKt`.`String$arg_0$call_plus$arg_1$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`(), `LiveLiterals$CategoryManagerActKt`.`String$arg_2$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`(), `LiveLiterals$CategoryManagerActKt`.`String$arg_3$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$this$call_as$$this$call_subscribe$branch_1$when$fun_onItemChildClick$class_CategoryManagerAct`(), this)
                     .setCenterGravity().rxShow(this)
                     .`as`(HttpApiService.autoDisposable(lifecycle))
                     .subscribe(object : BaseObserver<Boolean>() {

@@ -47,7 +47,7 @@ class ChooseDistributionProductActivity : BasiVmActivity<ChooseProductViewModel>
         filterType.defValue = defCf
         // Categories arrive asynchronously. The default entry is inserted into the received list
         // itself at a fixed index before it is shown.
-        mViewModel.categoryList.appObserve(this,object :AppLiveData.AppObserver<ArrayList<Classification>>(){
+        mViewModel.getCategoryList().appObserve(this,object :AppLiveData.AppObserver<ArrayList<Classification>>(){
             override fun fire(data: ArrayList<Classification>) {
                 data?.let {
                     it.add(`LiveLiterals$ChooseDistributionProductActivityKt`.`Int$arg_0$call_add$fun_$anonymous$$arg_0$call_let$else$when$fun_fire$class_$no_name_provided$$arg_1$call_appObserve$fun_initFilterType$class_ChooseDistributionProductActivity`(),defCf)

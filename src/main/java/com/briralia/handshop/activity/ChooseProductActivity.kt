@@ -88,13 +88,13 @@ class ChooseProductActivity : BasiVmActivity<ChooseProductViewModel>(), PullView
         selectType.let { selectType ->
             when (selectType) {
                 1 -> {
-                    titleBar.title = "全部分类商品"
+                    titleBar.setTitle("全部分类商品")
                 }
                 SELECT_TYPE_NON_SECKILL_GOODS -> {
-                    titleBar.title = "立即下单商品"
+                    titleBar.setTitle("立即下单商品")
                 }
                 SELECT_TYPE_DISTRIBUTION_GOODS -> {
-                    titleBar.title = "全部商品"
+                    titleBar.setTitle("全部商品")
                     titleBar.setTvOperation("发布商品") {
                         NewGoodsReleaseAct.releaseGoods(this)
                             .`as`(HttpApiService.autoDisposable(lifecycle))
@@ -111,18 +111,18 @@ class ChooseProductActivity : BasiVmActivity<ChooseProductViewModel>(), PullView
                     val title = intent?.extras?.getString(
                         "activity_title"
                     ) ?: "选择需要推广的商品"
-                    titleBar.title = title
+                    titleBar.setTitle(title)
                 }
                 SELECT_TYPE_TEAM_SPREAD_GOODS -> {
-                    titleBar.title = "我的商品"
+                    titleBar.setTitle("我的商品")
                     // Team-spread mode hides spi_layout.
                     spi_layout.visibility = View.GONE
                 }
                 SELECT_TYPE_ASSOCIATE_PROJECT -> {
-                    titleBar.title = "引用活动"
+                    titleBar.setTitle("引用活动")
                 }
                 SELECT_TYPE_LOTTERY_GOODS -> {
-                    titleBar.title = "绑定商品"
+                    titleBar.setTitle("绑定商品")
                 }
                 else -> {
                     // Callers can override the default title through the "activity_title" extra,
@@ -130,7 +130,7 @@ class ChooseProductActivity : BasiVmActivity<ChooseProductViewModel>(), PullView
                     val title = intent?.extras?.getString(
                         "activity_title"
                     ) ?: "选择商品添加"
-                    titleBar.title = title
+                    titleBar.setTitle(title)
                 }
             }
         }

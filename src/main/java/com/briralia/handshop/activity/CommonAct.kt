@@ -100,7 +100,7 @@ class CommonAct : BasicAct<IPresenter<*>>(), GhostInterface {
     @Override
     override fun onBackPressed() {
         // The current BaseFragment can consume back before the activity handles it.
-        if (getFragment()?.let { it as? BaseFragment }?.interceptBackPressed() == true) return
+        if (getFragment()?.let { it as? BaseFragment<*> }?.interceptBackPressed() == true) return
         super.onBackPressed()
     }
 

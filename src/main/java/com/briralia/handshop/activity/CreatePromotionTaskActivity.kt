@@ -15,6 +15,7 @@ import butterknife.OnTextChanged
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.Config
 import com.briralia.handshop.R
+import com.briralia.handshop.activity.`LiveLiterals$CreatePromotionTaskActivityKt` as LiveLiterals
 import com.briralia.handshop.Exception.AppException
 import com.briralia.handshop.activity.promotask.CreateTaskPosterActivity
 import com.briralia.handshop.databinding.ActivityPromotionTaskBinding
@@ -27,6 +28,7 @@ import com.briralia.handshop.ext.putExtraParcelable
 import com.briralia.handshop.ext.toLong
 import com.briralia.handshop.ext.typeDesc
 import com.briralia.handshop.http.BaseObserver
+import com.briralia.handshop.http.Data
 import com.briralia.handshop.http.ExceptionHandle
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.modle.DiyPageInfo
@@ -57,6 +59,7 @@ import com.briralia.handshop.view.LiveStatusLayoutCreateTask
 import com.briralia.handshop.view.RadiusImageView
 import com.briralia.handshop.view.TitleBar
 import com.briralia.handshop.vm.getLinePriceDesc
+import com.fasterxml.jackson.databind.JsonNode
 import io.reactivex.Observable
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -457,7 +460,7 @@ class CreatePromotionTaskActivity : BaseNoMvpActivity() {
         } else {
             findViewById<TextView>(R.id.tvTaskCreateTime).text =
                 LiveLiterals.liveOpenPrefix + TimeUtil.formatTime(
-                    "yyyy-M-dd HH:mm", liveShopInfo.openLiveTime
+                    "yyyy-M-dd HH:mm", liveShopInfo.getOpenLiveTime()
                 )
         }
         findViewById<TextView>(R.id.tvPosterType).text = LiveLiterals.liveTypeText
@@ -541,8 +544,8 @@ class CreatePromotionTaskActivity : BaseNoMvpActivity() {
         )
         findViewById<TextView>(R.id.tvName).text = productInfo.name
         findViewById<LinearLayout>(R.id.layoutPriceOverview).visibility = View.VISIBLE
-        getLinePriceDesc(productInfo)
-        findViewById<TextView>(R.id.tvPrice).text = getPromoteProductPriceDesc(productInfo)
+        productInfo.getLinePriceDesc()
+        findViewById<TextView>(R.id.tvPrice).text = productInfo.getPromoteProductPriceDesc()
         createTitle(LiveLiterals.createTitleProduct)
     }
 
@@ -582,7 +585,7 @@ class CreatePromotionTaskActivity : BaseNoMvpActivity() {
             Observable.error<Boolean>(AppException(LiveLiterals.errorTargetEmpty))
         } else if (TextUtils.isEmpty(findViewById<EditText>(R.id.editShareNum).text)) {
             Observable.error<Boolean>(AppException(LiveLiterals.errorConditionEmpty))
-        } else if (ifNull(vm.resp.shareNum, LiveLiterals.shareNumDefault)==LiveLiterals.shareNumZero) {
+        } else if (vm.resp.shareNum.ifNull(LiveLiterals.shareNumDefault)==LiveLiterals.shareNumZero) {
             Observable.error<Boolean>(AppException(LiveLiterals.errorShareNumZero))
         } else if (vm.resp.rewardType != CreateTaskIFace.RewardType.NONE.type && (vm.resp.quotaAvgCount
                 ?: LiveLiterals.quotaFallback) <= LiveLiterals.quotaThreshold
@@ -670,8 +673,8 @@ class CreatePromotionTaskActivity : BaseNoMvpActivity() {
             .flatMap { HttpApiService.api.brandTaskAdd(it) }
             .delay(LiveLiterals.releaseDelay, TimeUnit.MILLISECONDS)
             .lifecycleRequest(lifecycle)
-            .subscribe(object : BaseObserver<Boolean>(this, LiveLiterals.releaseZ1) {
-                override fun fire(value: Boolean) {
+            .subscribe(object : BaseObserver<Data<JsonNode>>(this, LiveLiterals.releaseZ1) {
+                override fun fire(value: Data<JsonNode>) {
                     findViewById<CustomBgButton>(R.id.btnCreateTask).isEnabled = LiveLiterals.z1
 
                     // Returning to the task center takes priority. Otherwise live and dynamic

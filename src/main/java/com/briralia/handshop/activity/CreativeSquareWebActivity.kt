@@ -50,15 +50,15 @@ class CreativeSquareWebActivity : WebActivity() {
                     // 存入数据
                     bundle.putString(`LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putString$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(), loadUrl)
                     bundle.putString(`LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putString_1$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(), `LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_1$call_putString_1$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
-                    bundle.putBoolean(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutBoolean, `LiveLiterals$CreativeSquareWebActivityKt`.`Boolean$arg_1$call_putBoolean$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
-                    bundle.putBoolean(LiveLiterals.CreativeSquareWebActivityKt.stringKeyPutBoolean1, `LiveLiterals$CreativeSquareWebActivityKt`.`Boolean$arg_1$call_putBoolean_1$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
+                    bundle.putBoolean(`LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putBoolean$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(), `LiveLiterals$CreativeSquareWebActivityKt`.`Boolean$arg_1$call_putBoolean$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
+                    bundle.putBoolean(`LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putBoolean_1$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(), `LiveLiterals$CreativeSquareWebActivityKt`.`Boolean$arg_1$call_putBoolean_1$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
                     bundle.putString(`LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putString_2$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(), `LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_1$call_putString_2$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
                     bundle.putString(
                         `LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putString_3$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(),
                         `LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_1$call_putString_3$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`()
                     )
                     bundle.putBoolean(
-                        LiveLiterals.CreativeSquareWebActivityKt.booleanKeyPutBoolean2,
+                        `LiveLiterals$CreativeSquareWebActivityKt`.`String$arg_0$call_putBoolean_2$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`(),
                         `LiveLiterals$CreativeSquareWebActivityKt`.`Boolean$arg_1$call_putBoolean_2$fun_newInstance$class_Companion$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`()
                     )
                     bundle.putString(EXTRA_IDEA_SQUARE, ideaSquare)
@@ -85,7 +85,7 @@ class CreativeSquareWebActivity : WebActivity() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     // Hands the idea square value to the page once it has loaded
-                    webview.loadUrl(LiveLiterals.CreativeSquareWebActivityKt.stringLoadUrlStart + ideaSquare + LiveLiterals.CreativeSquareWebActivityKt.stringLoadUrlEnd)
+                    webview.loadUrl(`LiveLiterals$CreativeSquareWebActivityKt`.`String$0$str$arg_0$call_loadUrl$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_setWebViewClient$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`() + ideaSquare + `LiveLiterals$CreativeSquareWebActivityKt`.`String$2$str$arg_0$call_loadUrl$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_setWebViewClient$class_CreativeSquareWebFragment$class_CreativeSquareWebActivity`())
                 }
             }
         }

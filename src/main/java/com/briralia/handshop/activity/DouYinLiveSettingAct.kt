@@ -68,7 +68,7 @@ class DouYinLiveSettingAct : BasicAct<IPresenter<Any>>(), GhostInterface {
             }.observerMain().flatMap {//按直播模式进入对应页面
                 // Live mode 2 opens this settings page; every other mode opens the scenery live
                 // page.
-                if (dyLiveRoomDetails.getLiveMode() == 2) {//进入直播设置页
+                if (dyLiveRoomDetails.liveMode == 2) {//进入直播设置页
                     ActivityResultUtil.startAct(
                         fragmentActivity,
                         DouYinLiveSettingAct::class.java,
@@ -83,7 +83,7 @@ class DouYinLiveSettingAct : BasicAct<IPresenter<Any>>(), GhostInterface {
             }.lifecycleNor(fragmentActivity.lifecycle).subscribe {
                 // Runs only after the target page has been started; live guide 2 means the caller
                 // is the live guide screen, which is closed.
-                if (dyLiveRoomDetails.getLiveGuide() == 2) {//如果是直播引导转到直播的话，关闭直播引导界面
+                if (dyLiveRoomDetails.liveGuide == 2) {//如果是直播引导转到直播的话，关闭直播引导界面
                     fragmentActivity.finish()
                 }
             }
@@ -158,7 +158,7 @@ class DouYinLiveSettingAct : BasicAct<IPresenter<Any>>(), GhostInterface {
             .add(liveSwitchLayout.contentLayout.id, liveSettingFragment!!)
             .commit()
         if (type == LiveHelper.Type.ANCHOR || type == LiveHelper.Type.SHARE_ANCHOR) { //主播进入时不可切换
-            liveSwitchLayout.isSwitchAble = false
+            liveSwitchLayout.setSwitchAble(false)
         }
     }
 

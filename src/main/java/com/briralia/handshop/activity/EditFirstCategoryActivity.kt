@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.sdk.android.oss.internal.OSSAsyncTask
@@ -52,7 +53,11 @@ import java.util.ArrayList
 
 class EditFirstCategoryActivity :
     BaseListActivity<CategoryItem, CategoryManagerPresenter>(),
-    GoodCategoryManagerContract.View, BaseQuickAdapter.OnItemChildClickListener {
+    GoodCategoryManagerContract.View<CategoryItem>, BaseQuickAdapter.OnItemChildClickListener {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
 
     /**

@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
+import androidx.lifecycle.Lifecycle
 import butterknife.BindView
 import butterknife.OnClick
 
@@ -47,7 +48,11 @@ import java.io.Serializable
  * 编辑二级分类
  */
 class EditSecondLevelClassActivity : BasicAct<CategoryManagerPresenter>(),
-    GoodCategoryManagerContract.View {
+    GoodCategoryManagerContract.View<CategoryItem> {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     /**
      * 一级分类信息
@@ -307,11 +312,11 @@ class EditSecondLevelClassActivity : BasicAct<CategoryManagerPresenter>(),
     override fun refreshingFail() {
     }
 
-    override fun refreshing(list: List<*>?) {
+    override fun refreshing(list: List<CategoryItem>?) {
 
     }
 
-    override fun refreshing(list: List<*>?, enableLoadMore: RefreshState) {
+    override fun refreshing(list: List<CategoryItem>?, enableLoadMore: RefreshState) {
 
     }
 
@@ -345,7 +350,7 @@ class EditSecondLevelClassActivity : BasicAct<CategoryManagerPresenter>(),
 
     override fun materialTypeId() = materialTypeId
 
-    override fun getCategoryList(list: List<*>) {
+    override fun getCategoryList(list: List<CategoryItem>) {
     }
 
     override fun onDestroy() {

@@ -98,14 +98,14 @@ class  FirstCategoryAct : BasicAct<IPresenter<*>>(){
         if (currCategoryInfo != null) {
            val newInstance =  FirstCategoryFragment().apply {
                 setClassification(currCategoryInfo!!)
-                setMaterialTypeId(materialTypeId)
-                setMomentType(intent.getIntExtra(EXTRA_NAME, 1))
+                materialTypeId = this@FirstCategoryAct.materialTypeId
+                momentType = intent.getIntExtra(EXTRA_NAME, 1)
                 // The fragment callback and the complete button both finish with the same result.
                 setCallBack {
                     back()
                 }
             }
-            supportFragmentManager.addFragmentToActivity(newInstance,R.id.layoutContent)
+            addFragmentToActivity(supportFragmentManager, newInstance,R.id.layoutContent)
 
             firstCategoryFragment = newInstance
         }

@@ -41,7 +41,7 @@ class FollowLiveActivity : BaseNoMvpActivity() {
     override fun initView() {
         super.initView()
         // The title bar keeps its layout title unless a non-empty title was passed to start.
-        val title = getCommTitle(this, "")
+        val title = getCommTitle("")
         if (!TextUtils.isEmpty(title)) findViewById<TitleBar>(R.id.titleBar).setTitle(title)
 
         val args = Bundle()
@@ -138,8 +138,8 @@ class FollowLiveActivity : BaseNoMvpActivity() {
                     64
                 )
 
-                helper.itemView.findViewById<LiveFollowStatusLayout>(R.id.liveStatusLayout).liveInfo =
-                    liveInfo
+                helper.itemView.findViewById<LiveFollowStatusLayout>(R.id.liveStatusLayout).setLiveInfo(
+                    liveInfo)
 
                 helper.itemView.findViewById<FlowLikeView>(R.id.flowLikeView)
                     .setAniIntervalTime(600)
@@ -186,11 +186,11 @@ class FollowLiveActivity : BaseNoMvpActivity() {
                     if (!profitRange.isNullOrEmpty() && profitRange.last().profit.toLong() > 0) {
                         helper.setText(
                             R.id.tvProfit,
-                            "赚" + formatPrice(profitRange.last().profit)
+                            "赚" + profitRange.last().profit.formatPrice()
                         )
                             .setText(
                                 R.id.tvProfitRate,
-                                getProfitRateStr(profitRange)
+                                profitRange.getProfitRateStr()
                             )
                     } else {
                         helper.setText(R.id.tvProfit, "")

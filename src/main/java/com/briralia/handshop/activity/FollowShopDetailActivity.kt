@@ -109,11 +109,11 @@ class FollowShopDetailActivity : BaseNoMvpActivity() {
     ) {
         findViewById<SimpleFilterView>(R.id.simpleFilterView).setDateSortItem(dateSortGroup)
         findViewById<SimpleFilterView>(R.id.simpleFilterView).setSortGroupList(sortGroupList)
-        findViewById<SimpleFilterView>(R.id.simpleFilterView).setOnSelectedListener(object :
+        findViewById<SimpleFilterView>(R.id.simpleFilterView).onSelectedListener = (object :
             SimpleFilterView.OnSelectedListener {
             override fun onSelected(
-                dateSortGroup: SimpleFilterGroup,
-                sortGroupList: MutableList<SimpleFilterGroup>?
+                dateSortGroup: SimpleFilterGroup?,
+                sortGroupList: List<SimpleFilterGroup>?
             ) {
                 // The drawer is closed before the filter is passed to the list.
                 findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(Gravity.RIGHT)

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
+import androidx.lifecycle.Lifecycle
 import butterknife.OnClick
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -38,6 +39,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 class FollowShopListActivity : BaseListActivity<ClientInfo, FollowShopPresenter>(), FollowShopListContract.View {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     //1-商品管理的跟进，2-素材，3-商品关联素材
     companion object {
@@ -131,7 +136,7 @@ class FollowShopListActivity : BaseListActivity<ClientInfo, FollowShopPresenter>
                 super.startSearch(keyWord)
                 // The key is stored in the presenter before loading, so page 1 and later pages use
                 // the new query.
-                mPresenter.setSearchKey(keyWord)
+                mPresenter.searchKey = keyWord
                 loadData(1)
             }
 
@@ -153,7 +158,7 @@ class FollowShopListActivity : BaseListActivity<ClientInfo, FollowShopPresenter>
 
     override fun getAdapter(): BaseQuickAdapter<ClientInfo, BaseViewHolder> {
         return MAdapter(null).also { adapter ->
-            mPresenter.setMAdapter(adapter)
+            mPresenter.mAdapter = adapter
             adapter.setOnItemClickListener { itemAdapter, view, position ->
                 when (type) {
                     TYPE_SHOP_GOOD_RELATION_MATERIAL -> {
@@ -213,7 +218,7 @@ class FollowShopListActivity : BaseListActivity<ClientInfo, FollowShopPresenter>
                     else 0
                 } ?: 0
             }
-            defList[index].select = true
+            defList[index].setSelect(true)
             findViewById<TextView>(R.id.btnFilter).text = defList[index].typeName
         } else {
             // A null or empty group list hides the filter button.
@@ -259,7 +264,7 @@ class FollowShopListActivity : BaseListActivity<ClientInfo, FollowShopPresenter>
 
     private fun showGroupPop() {
         DropdownSpinnerPopup<SelectItem>(this).apply {
-            updateData(defList)
+            updateData(defList as List<SelectItem>)
             show(this@FollowShopListActivity.findViewById(R.id.btnFilter))
                     .observeOn(AndroidSchedulers.mainThread())
                     .`as`(HttpApiService.autoDisposable(lifecycle))
@@ -277,7 +282,7 @@ class FollowShopListActivity : BaseListActivity<ClientInfo, FollowShopPresenter>
                             val item = (value as SortItem)
                             // Type 0 is the "全部" entry and clears the group filter with null. Any
                             // other entry filters by that single group id.
-                            mPresenter.setGroupIds(if (item.type == 0) null else arrayOf(item.type))
+                            mPresenter.groupIds = if (item.type == 0) null else arrayOf(item.type)
                             this@FollowShopListActivity.findViewById<TextView>(R.id.btnFilter).text = item.typeName
                             // A group change reloads from page 1.
                             loadData(1)

@@ -84,7 +84,7 @@ class LandscapeVideoPlayerAct: AppCompatActivity(), View.OnClickListener{
         txVodPlayer.setLifecycle(lifecycle)
         txVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION)
 
-        txVodPlayer.setPlayListener(playListener)
+        txVodPlayer.playListener = playListener
 
 
         findViewById<ImageView>(R.id.btnPayer).setOnClickListener {
@@ -147,7 +147,7 @@ class LandscapeVideoPlayerAct: AppCompatActivity(), View.OnClickListener{
         })
     }
     private fun play( videoUrl:String) {
-        txVodPlayer.setPlayerView(findViewById(R.id.txVideo))
+        txVodPlayer.setPlayerView(findViewById<TXCloudVideoView>(R.id.txVideo))
         txVodPlayer.startPlay(ImageProxy.makeHttpUrl(videoUrl))
     }
 

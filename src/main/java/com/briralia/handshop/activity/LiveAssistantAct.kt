@@ -154,7 +154,7 @@ class LiveAssistantAct : BaseNoMvpActivity() {
 
  override fun initView() {
   super.initView()
-  bind = rootView?.getBinder<ActLiveAssistantBinding>(this)
+  bind = findViewById<View>(R.id.contentLayout)?.getBinder<ActLiveAssistantBinding>(this)
   bind?.includeTitleLayout?.apply {
    ViewUtils.setGone(bottomLine)
    txtTitle.text = LiveLiterals.LiveAssistantActKt.String_arg_0_call_setText_fun__anonymous__arg_0_call_let_else_when_fun_initView_class_LiveAssistantAct
@@ -188,7 +188,7 @@ class LiveAssistantAct : BaseNoMvpActivity() {
   // rest of this activity.
   liveHelper?.apply {
    curLiveShopInfo?.value?.let {
-    init(this@LiveAssistantAct, LiveHelper.Type.ANCHOR, LiveAssistantGoodsDialog(liveHelper))?.butterBind(bind?.includeLayoutLiveActTime?.layoutActTime, it)?.apply {
+    init(this@LiveAssistantAct, LiveHelper.Type.ANCHOR, LiveAssistantGoodsDialog(liveHelper!!))?.butterBind(bind?.includeLayoutLiveActTime?.layoutActTime, it)?.apply {
      actType = LiveHelper.ActType.BOTH
     }
    }
@@ -238,13 +238,13 @@ class LiveAssistantAct : BaseNoMvpActivity() {
      // cause.
      val commitStatus = DataUtil.getStatus(bind?.switchPartSell?.isChecked == LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call_EQEQ_arg_0_call_getStatus_val_commitStatus_branch_if_branch_if_fun__anonymous__arg_0_call_setOnTouchListener_else_when_5_fun_initView_class_LiveAssistantAct)
      ClickEventTrackerHelper.onEvent("live_switch_distribute")
-     HttpApiService.createLifecycleNor(liveHelper?.modifyLiveRecord(LiveRomSetting(liveId = curLiveShopInfo?.value?.id, enableShareLive = commitStatus)), lifecycle)
+     HttpApiService.createLifecycleNor(liveHelper?.modifyLiveRecord(LiveRomSetting(liveId = curLiveShopInfo?.value?.id, isShare = commitStatus)), lifecycle)
       .subscribe(object : BaseObserver<HttpResult<JsonNode>>(this, LiveLiterals.LiveAssistantActKt.Boolean_arg_1_call__init___class__no_name_provided__arg_0_call_subscribe_branch_if_branch_if_fun__anonymous__arg_0_call_setOnTouchListener_else_when_5_fun_initView_class_LiveAssistantAct, LiveLiterals.LiveAssistantActKt.Boolean_arg_2_call__init___class__no_name_provided__arg_0_call_subscribe_branch_if_branch_if_fun__anonymous__arg_0_call_setOnTouchListener_else_when_5_fun_initView_class_LiveAssistantAct) {
        override fun onNext(value: HttpResult<JsonNode>) {
         super.onNext(value)
         // The local model changes only after the server accepts the change. updatePartSell then
         // sets the switch from that stored value.
-        curLiveShopInfo?.value?.enableShareLive = commitStatus
+        curLiveShopInfo?.value?.isShare = commitStatus
         updatePartSell()
        }
       })

@@ -5145,6 +5145,12 @@ object `LiveLiterals$MomentCenterActivityKt` {
     }
 
     /**
+     * Per its key, 300 is the first element of the intArrayOf passed to getOssTumbnailUrl in the
+     * if branch of the image setup in convert (the 300x220 file thumbnail).
+     */
+    private var ossThumbnailInt: Int = 300
+    private var stateOssThumbnailInt: State<Int>? = null
+    /**
      * Per its key, this Int is the first element of the intArrayOf passed as the second argument
      * to getOssTumbnailUrl in the if branch of the same image setup.
      */
@@ -12353,6 +12359,10 @@ object `LiveLiterals$ReleaseSeckillActivityKt` {
    * yyyy-MM-dd HH:mm layout above, that is the last minute of the year.
    */
   private var `String$arg_0$call_plus$val_end$fun_datePicker$class_ReleaseSeckillActivity`: String = "-12-31 23:59"
+  /**
+   * The notice shown in edit mode when the activity has already started by server time.
+   */
+  private var `String$arg_0$call_setAlertStr$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setStartTime$class_ReleaseSeckillActivity`: String = "活动已开始，不能修改开始时间"
 
   @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$cond\$if-2\$fun-verifyData\$class-ReleaseSeckillActivity", offset = 12797)
   fun `Long$arg_1$call_EQEQ$cond$if_2$fun_verifyData$class_ReleaseSeckillActivity`(): Long {
@@ -12600,6 +12610,8 @@ object `LiveLiterals$ReleaseSeckillActivityKt` {
     private var priceDefault = "0"
     private var startTimeLabelDefault = "发布后立即开始"
     private var endTimeFormatDefault = "yyyy-MM-dd HH:mm"
+    private var confirmDialogBranchTextDefault = "确定放弃发布秒杀活动？"
+    private var confirmDialogElseTextDefault = "确定放弃编辑？"
     private var confirmButtonTextDefault = "确定"
     private var cancelButtonTextDefault = "取消"
 
@@ -13009,6 +13021,7 @@ object `LiveLiterals$ReleaseSeckillActivityKt` {
      * setEndTime's click listener.
      */
     private var `State$String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`: State<String>? = null
+    private var `String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`: String = "活动时间不能超过99天"
     @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$else\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-setEndTime\$class-ReleaseSeckillActivity", offset = 10075)
     fun `String$arg_0$call_showToast$else$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_setEndTime$class_ReleaseSeckillActivity`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -13425,6 +13438,7 @@ object `LiveLiterals$ReleaseSeckillActivityKt` {
       tmp1
     } else tmp0).value
   }
+  private var secondaryActionText: String = "修改后将以新的秒杀库存为准"
   private var `stateSecondaryActionText`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-2\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initView\$class-ReleaseSeckillActivity", offset = 4899)
@@ -18750,4 +18764,14 @@ object `LiveLiterals$YCSettingActivityKt` {
         }
         return state.value
     }
+}
+
+/**
+ * Reaches a source file's live-literal object through its file name, as in
+ * LiveLiterals.CreatePromotionTaskActivityKt.stringShowToastOnSucceed.
+ */
+object LiveLiterals {
+    val CreatePromotionTaskActivityKt: `LiveLiterals$CreatePromotionTaskActivityKt` get() = `LiveLiterals$CreatePromotionTaskActivityKt`
+    val LiveAssistantActKt: `LiveLiterals$LiveAssistantActKt` get() = `LiveLiterals$LiveAssistantActKt`
+    val NewReleaseDynamicActivityKt: `LiveLiterals$NewReleaseDynamicActivityKt` get() = `LiveLiterals$NewReleaseDynamicActivityKt`
 }

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.os.Parcelable
 import android.util.Log
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
@@ -82,14 +83,14 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
     override fun initView() {
         super.initView()
         val pt: Point = DesityUtil.getWindowPoint(windowManager).apply {
-            Log.i(logTag(), logPrefix() + this)
+            Log.i(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_i$fun_initView$class_LiveSettingAct`(), `LiveLiterals$LiveSettingActKt`.`String$0$str$arg_1$call_i$fun_initView$class_LiveSettingAct`() + this)
         }
         val screenHeight = pt.y.toLong()
         // The switch layout is sized from the window height, and init receives that same height.
-        liveSwitchLayout.layoutParams.height = (screenHeight * heightRatio).toInt()
+        liveSwitchLayout.layoutParams.height = (screenHeight * `LiveLiterals$LiveSettingActKt`.`Int$$this$call_times$$this$call_toInt$set_height$fun_initView$class_LiveSettingAct`()).toInt()
         liveSwitchLayout.init(screenHeight)
-            .setTopHeight(topHeight)
-            .setBottomHeight(bottomHeight)
+            .setTopHeight(`LiveLiterals$LiveSettingActKt`.`Float$arg_0$call_setTopHeight$$this$call_setBottomHeight$fun_initView$class_LiveSettingAct`())
+            .setBottomHeight(`LiveLiterals$LiveSettingActKt`.`Float$arg_0$call_setBottomHeight$fun_initView$class_LiveSettingAct`())
         initRes()
     }
 
@@ -100,9 +101,9 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
     private var liveId = 0L
     private fun initRes() {
         liveSettingFragment = LiveSettingFragment()
-        orgId = intent.getLongExtra(orgIdExtraKey, orgIdDefault)
-        val type = intent.getSerializableExtra(typeExtraKey) as LiveHelper.Type?
-        liveId = intent.getLongExtra("LIVE_ID", liveIdDefault)
+        orgId = intent.getLongExtra(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_getLongExtra$arg_0$call_$set_orgId$$fun_initRes$class_LiveSettingAct`(), `LiveLiterals$LiveSettingActKt`.`Long$arg_1$call_getLongExtra$arg_0$call_$set_orgId$$fun_initRes$class_LiveSettingAct`())
+        val type = intent.getSerializableExtra(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_getSerializableExtra$val_type$fun_initRes$class_LiveSettingAct`()) as LiveHelper.Type?
+        liveId = intent.getLongExtra("LIVE_ID", `LiveLiterals$LiveSettingActKt`.`Long$arg_1$call_getLongExtra$arg_0$call_$set_liveId$$fun_initRes$class_LiveSettingAct`())
         supportFragmentManager
             .beginTransaction()
             .add(
@@ -113,7 +114,7 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
         // Anchor screens keep just the fragment. No room list, preview images or paging are set
         // up, so imgTop and imgBottom stay unassigned.
         if (type == LiveHelper.Type.ANCHOR || type == LiveHelper.Type.SHARE_ANCHOR) {
-            liveSwitchLayout.setSwitchAble(switchAbleFallback)
+            liveSwitchLayout.setSwitchAble(`LiveLiterals$LiveSettingActKt`.`Boolean$arg_0$call_setSwitchAble$branch$if$fun_initRes$class_LiveSettingAct`())
             return
         }
         val roomData = LiveRoomData(orgId).setId(liveId)
@@ -125,18 +126,18 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
         imgTop = ImageView(this).apply {
             scaleType = ImageView.ScaleType.CENTER_CROP
         }
-        val colorDrawable = ColorDrawable(Color.parseColor(foregroundColor))
+        val colorDrawable = ColorDrawable(Color.parseColor(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_parseColor$arg_0$call_$init$$val_foreDra$else$if$fun_initRes$class_LiveSettingAct`()))
         ViewUtils.setForeground(imgTop, colorDrawable)
         imgBottom = ImageView(this).apply {
             scaleType = ImageView.ScaleType.CENTER_CROP
         }
         ViewUtils.setForeground(imgBottom, colorDrawable)
-        liveSwitchLayout.setSwitchAble(switchAbleInitial)
+        liveSwitchLayout.setSwitchAble(`LiveLiterals$LiveSettingActKt`.`Boolean$arg_0$call_setSwitchAble$$this$call_setEmptyListener$$this$call_add2Top$$this$call_add2Bottom$$this$call_setChangeListener$else$if$fun_initRes$class_LiveSettingAct`())
             .setEmptyListener(this)
             .add2Top(imgTop)
             .add2Bottom(imgBottom)
             .setChangeListener(this)
-        configContent(configContentPos)
+        configContent(`LiveLiterals$LiveSettingActKt`.`Int$arg_0$call_configContent$else$if$fun_initRes$class_LiveSettingAct`())
         loadLiveRoom()
     }
 
@@ -149,7 +150,7 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
                 "LIVE_ID"
             ) && !DataUtil.equals(
                 liveId,
-                intent.getLongExtra("LIVE_ID", liveIdNotFound)
+                intent.getLongExtra("LIVE_ID", `LiveLiterals$LiveSettingActKt`.`Long$arg_1$call_getLongExtra$arg_1$call_equals$$this$call_not$branch$cond$if_1$fun_onNewIntent$class_LiveSettingAct`())
             )
         ) {
             setIntent(intent)
@@ -172,25 +173,25 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
 
     private fun configContent(curPos: Int) {
         // The top preview shows the previous room, the bottom preview the next one, both blurred.
-        val hasTop = curPos != noTopPos
+        val hasTop = curPos != `LiveLiterals$LiveSettingActKt`.`Int$arg_1$call_EQEQ$$this$call_not$val_hasTop$fun_configContent$class_LiveSettingAct`()
         liveSwitchLayout.setHasTop(hasTop)
         if (hasTop) {
             ImageProxy.with(this)
                 .prepareLoad(
-                    roomDataList[curPos - topIndexOffset].img,
+                    roomDataList[curPos - `LiveLiterals$LiveSettingActKt`.`Int$arg_0$call_minus$arg_0$call_get$arg_0$call_CHECK_NOT_NULL$$this$call_getImg$arg_0$call_prepareLoad$$this$call_transform$$this$call_into$branch$if$fun_configContent$class_LiveSettingAct`()].img,
                     R.drawable.ic_default_color
                 )
-                .transform(BlurTransformation(blurRadiusTop))
+                .transform(BlurTransformation(`LiveLiterals$LiveSettingActKt`.`Int$arg_0$call_$init$$arg_0$call_transform$$this$call_into$branch$if$fun_configContent$class_LiveSettingAct`()))
                 .into(imgTop)
         }
-        var hasBottom = curPos < roomDataList.size - bottomEdgeOffset
+        var hasBottom = curPos < roomDataList.size - `LiveLiterals$LiveSettingActKt`.`Int$arg_0$call_minus$arg_1$call_less$val_hasBottom$fun_configContent$class_LiveSettingAct`()
         if (hasBottom) {
             ImageProxy.with(this)
                 .prepareLoad(
-                    roomDataList[curPos + bottomIndexStep].img,
+                    roomDataList[curPos + `LiveLiterals$LiveSettingActKt`.`Int$arg_0$call_plus$arg_0$call_get$arg_0$call_CHECK_NOT_NULL$$this$call_getImg$arg_0$call_prepareLoad$$this$call_transform$$this$call_into$branch$if_1$fun_configContent$class_LiveSettingAct`()].img,
                     R.drawable.ic_default_color
                 )
-                .transform(BlurTransformation(blurRadiusBottom))
+                .transform(BlurTransformation(`LiveLiterals$LiveSettingActKt`.`Int$arg_0$call_$init$$arg_0$call_transform$$this$call_into$branch$if_1$fun_configContent$class_LiveSettingAct`()))
                 .into(imgBottom)
         }
         liveSwitchLayout.setHasBottom(hasBottom)
@@ -209,7 +210,7 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
                         // current room and its neighbours keep their order. Unseen rooms are
                         // appended.
                         val existingIndex = roomDataList.indexOf(it)
-                        if (existingIndex >= existingIndexMin) {
+                        if (existingIndex >= `LiveLiterals$LiveSettingActKt`.`Int$arg_1$call_greaterOrEqual$cond$if$body$loop$branch$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_loadLiveRoom$class_LiveSettingAct`()) {
                             roomDataList.remove(it)
                             roomDataList.add(existingIndex, it)
                         } else roomDataList.add(it)
@@ -241,7 +242,7 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
         // only after the delay, on the main thread, and the refresh is dropped once the lifecycle
         // ends.
         liveSettingFragment!!.reInitWait(roomData.orgId, roomData.id, roomData.img)
-        Observable.just(changeSignal)
+        Observable.just(`LiveLiterals$LiveSettingActKt`.`Boolean$arg_0$call_just$$this$call_delay$$this$call_observeOn$$this$call_as$$this$call_subscribe$fun_change$class_LiveSettingAct`())
             .delay(delay, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(HttpApiService.autoDisposable(lifecycle))
@@ -266,7 +267,7 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
     fun showDrawer() {
         // The dialog is created once and reused on later calls.
         if (materialDialog == null) {
-            materialDialog = LiveMaterialDialog.newInstance(drawerFlag)
+            materialDialog = LiveMaterialDialog.newInstance(`LiveLiterals$LiveSettingActKt`.`Boolean$arg_0$call_newInstance$arg_0$call_$set_materialDialog$$branch$if$fun_showDrawer$class_LiveSettingAct`())
         }
         materialDialog!!.show(this)
     }
@@ -300,11 +301,11 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
             args: Bundle?
         ): Observable<FragmentActivity> {
             val intent = Intent(fragmentActivity, LiveSettingAct::class.java)
-                .putExtra(typeKey, type)
-                .putExtra(anchorOrgIdKey, anchorOrgId)
-                .putExtra(isShowShareKey, isShowShare)
-                .putExtra(bossOrgIdKey, bossOrgId)
-                .putExtra(showRelayKey, showRelay)
+                .putExtra(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtras$arg_2$call_startAct$fun_start$class_Companion$class_LiveSettingAct`(), type)
+                .putExtra(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtras$arg_2$call_startAct$fun_start$class_Companion$class_LiveSettingAct`(), anchorOrgId)
+                .putExtra(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtras$arg_2$call_startAct$fun_start$class_Companion$class_LiveSettingAct`(), isShowShare)
+                .putExtra(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtras$arg_2$call_startAct$fun_start$class_Companion$class_LiveSettingAct`(), bossOrgId)
+                .putExtra(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtra$$this$call_putExtras$arg_2$call_startAct$fun_start$class_Companion$class_LiveSettingAct`(), showRelay)
                 .putExtra("lessonId", lessonId)
                 .putExtra(
                     "LIVE_ID", liveId
@@ -313,7 +314,7 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
                     "CHECK_FUNCTION_PERM",
                     checkFunctionPre
                 )
-                .putExtra(liveShopInfoKey, data)
+                .putExtra(`LiveLiterals$LiveSettingActKt`.`String$arg_0$call_putExtra$$this$call_putExtras$arg_2$call_startAct$fun_start$class_Companion$class_LiveSettingAct`(), data as Parcelable?)
             // Extras in args are put last, so they replace any key set above.
             return ActivityResultUtil.startAct(
                 fragmentActivity,

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.animation.TranslateAnimation
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
+import com.briralia.handshop.http.RequestObserver
 import com.tencent.rtmp.ITXLivePlayListener
 import com.tencent.rtmp.ITXLivePushListener
 import com.tencent.rtmp.TXLivePushConfig
@@ -202,7 +203,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
          */
         private val SP_GESTURE_SHOW_GUIDE = TAG + "SP_GESTURE_GUIDE"
 
-        private fun notifyDelayResult() = LiveLiterals.notifyDelayResult
+        private fun notifyDelayResult() = `LiveLiterals$LiveSettingFragmentKt`.notifyDelayResult
         /**
          * The nickname shown is the source organisation name when present; otherwise it falls back
          * to the anchor's own nickname.
@@ -215,25 +216,25 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                 fragment.rejoinFormDelay(data)
 
         }
-        private fun replayStartTag() = LiveLiterals.replayStartTag
-        private fun replayStartMessage() = LiveLiterals.replayStartMessage
-        private fun replayForeVisible() = LiveLiterals.replayForeVisible
-        private fun replayEndTag() = LiveLiterals.replayEndTag
-        private fun replayEndMessage() = LiveLiterals.replayEndMessage
+        private fun replayStartTag() = `LiveLiterals$LiveSettingFragmentKt`.replayStartTag
+        private fun replayStartMessage() = `LiveLiterals$LiveSettingFragmentKt`.replayStartMessage
+        private fun replayForeVisible() = `LiveLiterals$LiveSettingFragmentKt`.replayForeVisible
+        private fun replayEndTag() = `LiveLiterals$LiveSettingFragmentKt`.replayEndTag
+        private fun replayEndMessage() = `LiveLiterals$LiveSettingFragmentKt`.replayEndMessage
 
-        private fun playBeforeInitIsVideo() = LiveLiterals.playBeforeInitIsVideo
-        private fun stopCameraPreviewFlag() = LiveLiterals.stopCameraPreviewFlag
-        private fun anchorPushStartMessage() = LiveLiterals.anchorPushStartMessage
-        private fun startPushDelayTime() = LiveLiterals.startPushDelayTime
-        private fun anchorPushEndMessage() = LiveLiterals.anchorPushEndMessage
-        private fun payloadKey() = LiveLiterals.payloadKey
+        private fun playBeforeInitIsVideo() = `LiveLiterals$LiveSettingFragmentKt`.playBeforeInitIsVideo
+        private fun stopCameraPreviewFlag() = `LiveLiterals$LiveSettingFragmentKt`.stopCameraPreviewFlag
+        private fun anchorPushStartMessage() = `LiveLiterals$LiveSettingFragmentKt`.anchorPushStartMessage
+        private fun startPushDelayTime() = `LiveLiterals$LiveSettingFragmentKt`.startPushDelayTime
+        private fun anchorPushEndMessage() = `LiveLiterals$LiveSettingFragmentKt`.anchorPushEndMessage
+        private fun payloadKey() = `LiveLiterals$LiveSettingFragmentKt`.payloadKey
 
-        private fun explainHiddenValue() = LiveLiterals.explainHiddenValue
-        private fun explainVisibleValue() = LiveLiterals.explainVisibleValue
+        private fun explainHiddenValue() = `LiveLiterals$LiveSettingFragmentKt`.explainHiddenValue
+        private fun explainVisibleValue() = `LiveLiterals$LiveSettingFragmentKt`.explainVisibleValue
 
-        private fun anchorStatusThreshold() = LiveLiterals.anchorStatusThreshold
-        private fun publishTimingFlagOne() = LiveLiterals.publishTimingFlagOne
-        private fun publishTimingFlagTwo() = LiveLiterals.publishTimingFlagTwo
+        private fun anchorStatusThreshold() = `LiveLiterals$LiveSettingFragmentKt`.anchorStatusThreshold
+        private fun publishTimingFlagOne() = `LiveLiterals$LiveSettingFragmentKt`.publishTimingFlagOne
+        private fun publishTimingFlagTwo() = `LiveLiterals$LiveSettingFragmentKt`.publishTimingFlagTwo
     }
 
     //主播头像
@@ -2503,7 +2504,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     /**
      * With isShowRed false the left drawable is cleared, so only the text shows.
      */
-    private fun liveRedTxt(txt: CharSequence, isShowRed: Boolean = LiveLiterals.liveRedTxtIsShowRedDefault) {
+    private fun liveRedTxt(txt: CharSequence, isShowRed: Boolean = `LiveLiterals$LiveSettingFragmentKt`.liveRedTxtIsShowRedDefault) {
         val drawableRed: Drawable? =
             if (isShowRed) ViewUtils.getDrawable(context, R.drawable.layer_ani_living_red) else null
         view!!.findViewById<TextView>(R.id.tvShareRed)?.setText(txt)
@@ -2533,11 +2534,11 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         if (count > currLikeCount) {
             currLikeCount = count
             view!!.findViewById<RoundButton>(R.id.btnLikeNum)?.text = DataUtil.num2TenThousand(currLikeCount.toLong(),
-                    LiveLiterals.num2TenThousandUnit)
+                    `LiveLiterals$LiveSettingFragmentKt`.num2TenThousandUnit)
             // The like button is visible only while the count is above
             // LiveLiterals.likeCountThreshold.
             ViewUtils.setVisible(view!!.findViewById<RoundButton>(R.id.btnLikeNum), currLikeCount >
-                    LiveLiterals.likeCountThreshold)
+                    `LiveLiterals$LiveSettingFragmentKt`.likeCountThreshold)
         }
     }
 
@@ -3533,15 +3534,15 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     internal fun anchorHandleLiveStatus(liveStatus: LiveHelper.LiveStatus) {
         // The whole method does nothing while tvForeTitle is absent from the view.
         if (requireView().findViewById<TextView>(R.id.tvForeTitle) != null) {
-            var desVisible = LiveLiterals.desVisibleInitial()
-            var funVisible = LiveLiterals.funVisibleInitial()
-            var funCloseVisible = LiveLiterals.funCloseVisibleInitial()
-            var imgPreVisible = LiveLiterals.imgPreVisibleInitial()
+            var desVisible = `LiveLiterals$LiveSettingFragmentKt`.desVisibleInitial()
+            var funVisible = `LiveLiterals$LiveSettingFragmentKt`.funVisibleInitial()
+            var funCloseVisible = `LiveLiterals$LiveSettingFragmentKt`.funCloseVisibleInitial()
+            var imgPreVisible = `LiveLiterals$LiveSettingFragmentKt`.imgPreVisibleInitial()
             // The close button always shows the leave text; only tvForeFun switches to the resume
             // text.
             val funStr = STR_FUN_LEAVE
             val bHandleShowCount = when (liveStatus) {
-                LiveHelper.LiveStatus.LIVE_OVER -> LiveLiterals.anchorPausedCase()
+                LiveHelper.LiveStatus.LIVE_OVER -> `LiveLiterals$LiveSettingFragmentKt`.anchorPausedCase()
                 LiveHelper.LiveStatus.LIVE_PAUSE -> true
                 else -> false
             }
@@ -3549,16 +3550,16 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                 if (liveHelper.liveShopInfo.isAllRecordReplay()) {
                     playRecord()
                 } else {
-                    funCloseVisible = LiveLiterals.funCloseVisiblePaused()
-                    funVisible = LiveLiterals.funVisiblePaused()
-                    desVisible = LiveLiterals.desVisiblePaused()
+                    funCloseVisible = `LiveLiterals$LiveSettingFragmentKt`.funCloseVisiblePaused()
+                    funVisible = `LiveLiterals$LiveSettingFragmentKt`.funVisiblePaused()
+                    desVisible = `LiveLiterals$LiveSettingFragmentKt`.desVisiblePaused()
                     // Writes LIVE_PAUSE into the shared liveShopInfo even when entered for
                     // LIVE_OVER, so later reads of status see a pause.
                     liveHelper.liveShopInfo.status = LiveHelper.LiveStatus.LIVE_PAUSE.ordinal
                     // The preview image is shown only for a SHARE_ANCHOR local type.
                     imgPreVisible = localType == LiveHelper.Type.SHARE_ANCHOR
                     requireView().findViewById<TextView>(R.id.tvForeTitle)?.text =
-                        LiveLiterals.pausedForeTitle()
+                        `LiveLiterals$LiveSettingFragmentKt`.pausedForeTitle()
                     requireView().findViewById<TextView>(R.id.tvForeFun)?.text = STR_FUN_RESUME
                 }
                 // 暂停未到结束时间时 倒计时结束后关闭直播
@@ -3572,7 +3573,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         // on its own; lifecycleNor ties the chain to the registry.
                         lifecycleRegistry?.let { registry ->
                             requireView().findViewById<LiveForeTimeView>(R.id.tvForeDes)
-                                ?.setAutoChangeStatus(LiveLiterals.autoChangeStatusFlag())
+                                ?.setAutoChangeStatus(`LiveLiterals$LiveSettingFragmentKt`.autoChangeStatusFlag())
                                 ?.rxTimeOver(liveHelper.liveShopInfo)
                                 ?.observeOn(Schedulers.io())
                                 ?.flatMap { liveHelper.closeAct() }
@@ -3580,8 +3581,8 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                 ?.subscribe(
                                     AnchorHandleLiveStatusObserver(
                                         context,
-                                        LiveLiterals.subscribeFlag1(),
-                                        LiveLiterals.subscribeFlag2()
+                                        `LiveLiterals$LiveSettingFragmentKt`.subscribeFlag1(),
+                                        `LiveLiterals$LiveSettingFragmentKt`.subscribeFlag2()
                                     )
                                 )
                         }
@@ -3612,10 +3613,10 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     private fun audienceHandleLiveStatus(status: Int): LiveHelper.LiveStatus? {
         // Guards the ordinal lookup: values()[status] throws for an out-of-range index, so such
         // statuses return null and leave the UI untouched.
-        if (status > LiveLiterals.minAudienceStatusExclusive() && status < LiveHelper.LiveStatus.values().size) {
+        if (status > `LiveLiterals$LiveSettingFragmentKt`.minAudienceStatusExclusive() && status < LiveHelper.LiveStatus.values().size) {
             audienceHandleLiveStatus(
                 LiveHelper.LiveStatus.values()[status],
-                LiveLiterals.defaultAudienceDes(),
+                `LiveLiterals$LiveSettingFragmentKt`.defaultAudienceDes(),
                 null
             )
             return LiveHelper.LiveStatus.values()[status]
@@ -3625,7 +3626,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
     private fun audienceHandleLiveStatus(
         liveStatus: LiveHelper.LiveStatus,
-        des: String = LiveLiterals.defaultDes(),
+        des: String = `LiveLiterals$LiveSettingFragmentKt`.defaultDes(),
         curLiveShopInfo: LiveShopInfo? = null
     ) {
         val funRefreshUI = { include: Boolean ->
@@ -3645,7 +3646,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             }
 
         } else {
-            funRefreshUI.invoke(LiveLiterals.refreshUiFalse())
+            funRefreshUI.invoke(`LiveLiterals$LiveSettingFragmentKt`.refreshUiFalse())
         }
     }
 
@@ -3653,11 +3654,11 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
      * 是否有连播录屏
      */
     private fun hasNextLoopRecordReplay(): Observable<Boolean> {
-        return liveHelper.obtainLiveShopInfo(LiveLiterals.obtainInfoReload())
+        return liveHelper.obtainLiveShopInfo(`LiveLiterals$LiveSettingFragmentKt`.obtainInfoReload())
             .map {
-                (it.data as LiveShopInfo?)?.liveWillStart() == LiveLiterals.liveWillStartExpected()
+                (it.data as LiveShopInfo?)?.liveWillStart() == `LiveLiterals$LiveSettingFragmentKt`.liveWillStartExpected()
             }
-            .onErrorReturn { LiveLiterals.onErrorResult() }
+            .onErrorReturn { `LiveLiterals$LiveSettingFragmentKt`.onErrorResult() }
     }
 
     private fun showNextLoopRecordReplay() {
@@ -3683,26 +3684,26 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     fun hideForeLayout() {
         ViewUtils.setVisible(
             requireView().findViewById<RelativeLayout>(R.id.layoutForeStatus),
-            LiveLiterals.hideLayoutVisible()
+            `LiveLiterals$LiveSettingFragmentKt`.hideLayoutVisible()
         )
         ViewUtils.setVisible(
             requireView().findViewById<ImageView>(R.id.viewPreview),
-            LiveLiterals.hidePreviewVisible()
+            `LiveLiterals$LiveSettingFragmentKt`.hidePreviewVisible()
         )
-        updateNetStatus(LiveLiterals.hideNetStatus())
+        updateNetStatus(`LiveLiterals$LiveSettingFragmentKt`.hideNetStatus())
     }
 
     /**
      * handleLiveConfig runs on the main thread; the info is then delivered downstream on an io
      * thread.
      */
-    fun getLiveConfig(reload: Boolean = LiveLiterals.defaultReload()): Observable<LiveShopInfo> =
-        Observable.just(LiveLiterals.justTrue())
+    fun getLiveConfig(reload: Boolean = `LiveLiterals$LiveSettingFragmentKt`.defaultReload()): Observable<LiveShopInfo> =
+        Observable.just(`LiveLiterals$LiveSettingFragmentKt`.justTrue())
             .flatMap { obtainLiveId() }
             .flatMap {
                 liveHelper.obtainLiveShopInfo(reload).map { liveShopInfoHttpResult ->
                     if (liveShopInfoHttpResult.data == null)
-                        throw AppException(LiveLiterals.noDataMessage())
+                        throw AppException(`LiveLiterals$LiveSettingFragmentKt`.noDataMessage())
                     liveShopInfoHttpResult.data!!
                 }
             }

@@ -51,7 +51,7 @@ class MyDistributionGoodsActivity : BaseNoMvpActivity() {
         // record count.
         filterView = ProductCenterFilterView(this)
 
-        myDistributionGoodsFragment.setRefreshListener(object :
+        myDistributionGoodsFragment.refreshListener = (object :
             MyDistributionGoodsFragment.RefreshListener {
             override fun allRecord(allRecord: Int) {
                 // Keeps the filter panel's result count in step with the fragment's latest load.

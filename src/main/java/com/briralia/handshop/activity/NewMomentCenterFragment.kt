@@ -140,7 +140,11 @@ class NewMomentCenterFragment : BaseFragment<IPresenter<Any>>() {
         })
         // The container is also rechecked whenever the marketing view hides or shows itself.
         requireView().findViewById<ShopMarketingActivityView>(R.id.shopMarketingActivityView)
-            .setOnVisibilityChangedListener { setSpaceVisibility() }
+            .onVisibilityChangedListener = object : ShopMarketingActivityView.OnVisibilityChangedListener {
+                override fun onVisibilityChanged(visibility: Int) {
+                    setSpaceVisibility()
+                }
+            }
     }
 
     override fun layoutId(): Int = R.layout.fragment_new_moment_center_list
@@ -186,7 +190,7 @@ class NewMomentCenterFragment : BaseFragment<IPresenter<Any>>() {
 
     fun updateTabs(categoryItems: ArrayList<CategoryItem>?) {
         val list = categoryItems ?: arrayListOf()
-        val availableItems = CategoryItem.getAvailableItems(list)
+        val availableItems = CategoryItem.getAvailableItems(list).toMutableList()
         // Tab order is always 全部 at 0, 案例库 at 1, the available categories, then 资讯 last. For
         // example, 4 available categories give 7 tabs, with 资讯 at index 6.
         availableItems.add(0, CategoryItem().apply {
@@ -345,7 +349,7 @@ class NewMomentCenterFragment : BaseFragment<IPresenter<Any>>() {
          * AllMomentInfo entries with no dynamicInfo are dropped before the base class sees the
          * list, so empty rows never reach the adapter. A null list is passed on as it is.
          */
-        override fun refreshing(list: MutableList<Any>?, state: RefreshState) {
+        override fun refreshing(list: MutableList<Any?>?, state: RefreshState) {
             list?.apply {
                 var iterator = this.iterator()
                 while (iterator.hasNext()) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.R
 import com.briralia.handshop.ext.getFileDefaultImg
@@ -103,11 +104,14 @@ import com.briralia.handshop.http.Data
 import com.briralia.handshop.utils.getCateTypeOfMoment
 import com.briralia.handshop.utils.intent
 import com.briralia.handshop.utils.putCommTitle
-import kotlin.jvm.functions.Function2
 
 class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
     ReleaseDynamicContract.View, View.OnTouchListener,
     DynamicImageHelper.CallBack {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     private var isAlreadyAdd: Boolean = false
     // 可见类型
@@ -187,17 +191,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
 
         OnlineProductListHelper.queryDetails(productId)
             .`as`(HttpApiService.autoDisposable(lifecycle))
-            .subscribe(object : DmNetworkSubscriber<OnlineProductInfo>(this, false) {
-
-                override fun onNext(t: OnlineProductInfo?) {
-                    super.onNext(t)
-                    // A null result keeps the previously loaded product.
-                    t?.run {
-                        relativeProductInfo = this
-                    }
-                }
-
-            })
+            .subscribe(UpdateRelativeProductObserver(this, false))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -399,12 +393,10 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
         if (!OnlineProductListHelper.pictureIsVisible(relativeProductInfo)) {
             return
         }
-        // Without a loaded product the id falls back to 0. The returned result is ignored.
+        // Without a loaded product the id falls back to 0. SynGoodsObserver reloads the related
+        // product from the id the resell screen returns.
         ResellActivity.start(this, relativeProductInfo?.id ?: 0)
-            .safeSubscribe(object : DmProgressNetworkSubscriber<ActivityResultInfo>(this, true) {
-                override fun onSuccess(t: ActivityResultInfo?) {
-                }
-            })
+            .safeSubscribe(SynGoodsObserver(this, true))
     }
 
     companion object {
@@ -412,6 +404,26 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
         const val TYPE_EDIT = 1
         const val TYPE_PUBLIC = 0
         const val TYPE_SYNC = 2
+
+        // Intent keys written by start's default intentFun. parseIntentData reads the same keys
+        // ("momentType", "showImpotVideo", "productId", "liveId", "canChangeProduct", "dynamic").
+        const val TYPE = "momentType"
+        const val IMPOT_VIDEO = "showImpotVideo"
+        const val RELATIVE_PRODUCT = "productId"
+        const val RELATIVE_LIVE_ID = "liveId"
+        const val CAN_CHANGE_PRODUCT = "canChangeProduct"
+        const val DYNAMIC = "dynamic"
+
+        // Result keys: releaseSuccess puts the moment id, the moment type and the DynamicInfo
+        // under these names.
+        const val RESULT_OK_MOMENT_ID = "momentId"
+        const val RESULT_OK_MOMENT_TYPE = "momentType"
+        const val RESULT_OK_DYNAMIC_INFO = "dynamicInfo"
+
+        /**
+         * First-category ids at or below this one do not look up a category.
+         */
+        const val CATEGORY_1019_ID = 1019L
 
         /**
          * 开始发表动态
@@ -477,7 +489,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                     // The default intentFun stores this value under "isVipDynamic"; a null content
                     // type becomes 0.
                     intentFun(intent, contentTypeValue ?: 0)
-                    ActivityResultUtil.startForResult(activity, intent)
+                    ActivityResultUtil(activity).startForResult(intent)
                 }.map {
                     return@map it
                 }
@@ -896,10 +908,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
 		HttpApiService.api
 			.getLiveShopInfo(liveId!!)
 			.lifecycleRequest(lifecycle)
-			.subscribe (object : BaseObserver<LiveShopInfo>(this, true){
-				override fun fire(value: LiveShopInfo?) {
-				}
-			})
+			.subscribe(UpdateRelativeLiveInfoObserver(this, true))
 	}
 
 	private fun updatePartSellSwitch() {
@@ -1220,9 +1229,9 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
 
                 // When data is null the style and button text fall back to fixed defaults.
                 linkDisplayStyle = data?.linkDisplayStyle ?: `LiveLiterals$NewReleaseDynamicActivityKt`.`Int$branch$when$arg_0$call_$set_linkDisplayStyle$$else$if$fun_updateAllData$class_NewReleaseDynamicActivity`()
-                setButtonText(data?.buttonText ?: `LiveLiterals$NewReleaseDynamicActivityKt`.`String$branch$when$arg_0$call_$set_buttonText$$else$if$fun_updateAllData$class_NewReleaseDynamicActivity`())
+                buttonText = data?.buttonText ?: `LiveLiterals$NewReleaseDynamicActivityKt`.`String$branch$when$arg_0$call_$set_buttonText$$else$if$fun_updateAllData$class_NewReleaseDynamicActivity`()
 
-                findViewById<RelatedGoodsView>(R.id.viewRelatedGoodsView).setZeroYuanBuy(data?.zeroYuanBuy)
+                findViewById<RelatedGoodsView>(R.id.viewRelatedGoodsView).zeroYuanBuy = data?.zeroYuanBuy
                 // Priority order is related product, then brand activity, then diy page, then
                 // live. The first three set fans content and return early, so the call at the end
                 // of the method is skipped and never runs twice. The live branch falls through to
@@ -1325,7 +1334,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
      * This returns null until imageHelper is set.
      */
     override fun getMediaItem(): List<MediaItem>? {
-        return imageHelper?.mediaData
+        return imageHelper?.getMediaData()
     }
 
     override fun getSubmitHint(): String? {
@@ -1558,12 +1567,12 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                 dynamic?.zeroYuanBuy=null
             }else{
                 dynamic?.relateProductIds=listOf(relativeProductInfo?.id)
-                dynamic?.zeroYuanBuy=findViewById<RelatedGoodsView>(R.id.viewRelatedGoodsView).getZeroYuanBuy()
+                dynamic?.zeroYuanBuy=findViewById<RelatedGoodsView>(R.id.viewRelatedGoodsView).zeroYuanBuy
             }
 
             dynamic?.materialTypeId = materialTypeId
-            dynamic?.brandActivityId = findViewById<RelatedActivityView>(R.id.viewRelatedActivity).getBrandActivityId()
-            dynamic?.relateLiveId = findViewById<RelatedLiveView>(R.id.viewRelatedLiveView).getLiveInfoId()
+            dynamic?.brandActivityId = findViewById<RelatedActivityView>(R.id.viewRelatedActivity).brandActivityId
+            dynamic?.relateLiveId = findViewById<RelatedLiveView>(R.id.viewRelatedLiveView).liveInfoId
             dynamic?.diyPageId = findViewById<RelatedDiyPage>(R.id.viewRelatedDiyPage).id
             dynamic?.linkDisplayStyle = linkDisplayStyle
             dynamic?.buttonText = buttonText
@@ -1779,8 +1788,8 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
             .`as`(HttpApiService.autoDisposable(lifecycle))
             .subscribe {
                 linkDisplayStyle = it.linkDisplayStyle
-                setButtonText("")
-                setButtonText(it.buttonText)
+                buttonText = ""
+                buttonText = it.buttonText
             }
     }
 
@@ -1799,7 +1808,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                 findViewById<RelatedDiyPage>(R.id.viewRelatedDiyPage).relatedDiyPage(null)
                 findViewById<ConstraintLayout>(R.id.layoutFunButton).visibility = View.GONE
                 linkDisplayStyle = 1
-                setButtonText("")
+                buttonText = ""
             }
     }
 
@@ -1829,7 +1838,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                 ChooseRelativeMomentFragment.start(this@NewReleaseDynamicActivity, momentType)
                     .lifecycleNor(lifecycle)
                     .subscribe { resultInfo ->
-                        onRelatedMomentChosen(this@NewReleaseDynamicActivity, resultInfo)
+                        handleRelatedUrlResult(resultInfo)
                     }
             }
 
@@ -1846,7 +1855,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                 val dataInfo : Serializable? = data.getSerializableExtra("RESULT_DATA")
 
                 linkDisplayStyle = LiveLiterals.NewReleaseDynamicActivityKt.intRelatedLinkStyle
-                setButtonText(LiveLiterals.NewReleaseDynamicActivityKt.stringRelatedButtonText)
+                buttonText = LiveLiterals.NewReleaseDynamicActivityKt.stringRelatedButtonText
 
                 val dataType = data.getStringExtra("RESULT_TYPE")
 
@@ -1860,9 +1869,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                     setRelatedActivity(null)
                     setRelatedLive(null)
                     val productInfo = dataInfo as OnlineProductInfo
-                    findViewById<RelatedGoodsView>(R.id.viewRelatedGoodsView).setZeroYuanBuy(
-                        null
-                    )
+                    findViewById<RelatedGoodsView>(R.id.viewRelatedGoodsView).zeroYuanBuy = null
 
                     setProductData(productInfo)
 
@@ -1997,7 +2004,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
     fun setProductData(productInfo: OnlineProductInfo?) {
         updatePartSellSwitch()
         findViewById<RelatedGoodsView>(R.id.viewRelatedGoodsView)
-            .setProductData(productInfo = productInfo, syncClick = syncClick, isZeroBuy = momentType == 6) {
+            .setProductData(productInfo = productInfo, syncClick = syncClick, isShowZeroBuy = momentType == 6) {
                 partShellClick()
             }
         // This reads relativeProductId before the null branch below clears it, so on a null
@@ -2019,20 +2026,20 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
             DataUtil.equals(orgId, AccountHelper.getUser().orgId)
             relativeProductInfo = productInfo
             findViewById<ConstraintLayout>(R.id.layoutFunButton).visibility = View.VISIBLE
-            setButtonText(productInfo.name)
+            buttonText = productInfo.name
         }
     }
 
     private fun partShellClick() {
         // With no related product, the settings screen opens with the fallback id instead of a
         // real product id.
-        HttpApiService.createLifecycleNor(PartSellSettingActivity.start(this, LiveLiterals.NewReleaseDynamicActivityKt.booleanPartSellStartFlag, productId = relativeProductInfo?.id ?: LiveLiterals.NewReleaseDynamicActivityKt.longMissingProductId), lifecycle).subscribe(PartShellObserver(this, LiveLiterals.NewReleaseDynamicActivityKt.booleanObserverFirstFlag, LiveLiterals.NewReleaseDynamicActivityKt.booleanObserverSecondFlag))
+        HttpApiService.createLifecycleNor(PartSellSettingActivity.start(this, LiveLiterals.NewReleaseDynamicActivityKt.booleanPartSellStartFlag, productId = relativeProductInfo?.id ?: LiveLiterals.NewReleaseDynamicActivityKt.longMissingProductId), lifecycle).subscribe(PartShellClickObserver(this, LiveLiterals.NewReleaseDynamicActivityKt.booleanObserverFirstFlag, LiveLiterals.NewReleaseDynamicActivityKt.booleanObserverSecondFlag))
     }
 
     private fun setRelatedDiyPage(diyPageInfo: DiyPageInfo?) {
         if (diyPageInfo != null) {
             // A page without a name still sets the button text, using the fallback label.
-            setButtonText(diyPageInfo.name ?: LiveLiterals.NewReleaseDynamicActivityKt.stringUnnamedDiyPage)
+            buttonText = diyPageInfo.name ?: LiveLiterals.NewReleaseDynamicActivityKt.stringUnnamedDiyPage
         }
         findViewById<RelatedDiyPage>(R.id.viewRelatedDiyPage).relatedDiyPage(diyPageInfo)
         findViewById<ConstraintLayout>(R.id.layoutFunButton).visibility = View.VISIBLE
@@ -2047,7 +2054,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                     LiveLiterals.NewReleaseDynamicActivityKt.booleanActivityHidden.visible
                 )
             } else {
-                setButtonText(activityPlanDto.name)
+                buttonText = activityPlanDto.name
                 findViewById<RelatedActivityView>(R.id.viewRelatedActivity)?.relatedActivityPlan(
                     activityPlanDto
                 )
@@ -2084,7 +2091,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                 findViewById<RelatedLiveView>(R.id.viewRelatedLiveView)?.visibility =
                     false.visible
             } else {
-                setButtonText(liveInfo.name)
+                buttonText = liveInfo.name
                 findViewById<RelatedLiveView>(R.id.viewRelatedLiveView)?.relatedLive(liveInfo)
             }
 

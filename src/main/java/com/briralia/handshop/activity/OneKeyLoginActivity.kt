@@ -37,8 +37,7 @@ class OneKeyLoginActivity : BasicAct<IPresenter<*>>() {
     private var isFirstResume: Boolean = true
     private var isWeChatAuthResp: Boolean = false
     private var weChatPublishSubject: PublishSubject<WeChatInfo>? = null
-    override val statusBarColor: Int
-        get() = Color.TRANSPARENT
+    override fun getStatusBarColor(): Int = Color.TRANSPARENT
 
     override fun initView() {
         super.initView()

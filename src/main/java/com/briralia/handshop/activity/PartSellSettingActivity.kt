@@ -120,7 +120,7 @@ class PartSellSettingActivity : BasicAct<IPresenter<*>>() {
         findViewById<TextView>(R.id.txt_title).setText(`LiveLiterals$PartSellSettingActivityKt`.`String$arg_0$call_setText$fun_initView$class_PartSellSettingActivity`())
 
         priceHelper = GoodPriceHelper(this).apply {
-            setNeedCheck(`LiveLiterals$PartSellSettingActivityKt`.`Boolean$arg_0$call_$set_needCheck$$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_priceHelper$$fun_initView$class_PartSellSettingActivity`())
+            needCheck = `LiveLiterals$PartSellSettingActivityKt`.`Boolean$arg_0$call_$set_needCheck$$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_priceHelper$$fun_initView$class_PartSellSettingActivity`()
         }
         // If the goods extra is missing, this whole block is skipped and the helper gets no goods
         // or price views. An extra that is not a Goods is passed on as null.
@@ -157,7 +157,7 @@ class PartSellSettingActivity : BasicAct<IPresenter<*>>() {
                     .flatMap {
                         // The reload always uses newGoodsInfo, even when the page was opened with
                         // isSelf false.
-                        HttpApiService.api.newGoodsInfo(priceHelper.goods.id).compose(
+                        HttpApiService.api.newGoodsInfo(priceHelper.getGoods().id).compose(
                             HttpApiService.schedulersParseDataTransformer(
                                 GoodsInfoData()
                             )

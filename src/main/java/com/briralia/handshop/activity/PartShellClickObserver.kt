@@ -20,7 +20,7 @@ class PartShellClickObserver(
                     `LiveLiterals$NewReleaseDynamicActivityKt`.`String$arg_0$call_getSerializableExtra$else$when$arg_0$call_requireNonNull$$this$call_toOnlineProductInfo$arg_0$call_setProductData$try$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_partShellClick$class_NewReleaseDynamicActivity`()
                 )
             ) as Goods
-            activity.productData = product.toOnlineProductInfo()
+            activity.setProductData(product.toOnlineProductInfo())
         } catch (e: Exception) {
             e.printStackTrace()
         }

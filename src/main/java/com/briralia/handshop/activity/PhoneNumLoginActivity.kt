@@ -17,6 +17,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
+import androidx.lifecycle.Lifecycle
 import butterknife.OnEditorAction
 import butterknife.OnTextChanged
 
@@ -54,6 +55,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class PhoneNumLoginActivity : BasicAct<YCLoginPresenter>(), YCLoginContract.View {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     private var publishSubject: PublishSubject<WeChatInfo>? = null
 

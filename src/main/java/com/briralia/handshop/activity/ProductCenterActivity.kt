@@ -717,10 +717,10 @@ class ProductCenterActivity : BasicAct<IPresenter<Any>>() {
                         }
                         this.adapter = adapter
                     }
-                    helper.itemView.findViewById<CustomBgButton<LinearLayout>>(R.id.tvTitleLabel).apply {
+                    helper.itemView.findViewById<CustomBgButton>(R.id.tvTitleLabel).apply {
                         text = if (productInfo.isSyncProduct()) "分销" else "自营"
                         with(MomentButtonHelper) {
-                            update(solidColor = Color.parseColor(if (productInfo.isSyncProduct()) "#FF8638" else "#EF3A3F"))
+                            update(mBgColor = Color.parseColor(if (productInfo.isSyncProduct()) "#FF8638" else "#EF3A3F"))
                         }
                     }
                     helper.itemView.findViewById<TextView>(R.id.tvInventoryShortage).visible(
@@ -793,8 +793,8 @@ class ProductCenterActivity : BasicAct<IPresenter<Any>>() {
                             content.append(TextSpanHelper.createSpanText(productInfo.retailPrice, 12f, 0xFFF0142D.toInt()))
                             content.append("\n  ", TextSpanHelper.createBlockSpaceSpan(2))
                                 .append(
-                                    if (TextUtils.isEmpty(productInfo.linePrice)) null else TextSpanHelper.createSpanText(
-                                        productInfo.linePrice,
+                                    if (TextUtils.isEmpty(productInfo.linePriceStr)) null else TextSpanHelper.createSpanText(
+                                        productInfo.linePriceStr,
                                         12f,
                                         0xFF555555.toInt()
                                     ), TextSpanHelper.createTextCenterLine()
@@ -824,7 +824,7 @@ class ProductCenterActivity : BasicAct<IPresenter<Any>>() {
             // The help-target line is hidden first and shown only for help labels. ViewHolders are
             // reused, so this resets it.
             helper.itemView.findViewById<TextView>(R.id.tvHelpTarget).visible(false)
-            helper.itemView.findViewById<CustomBgButton<LinearLayout>>(R.id.tvSettingLabel).apply {
+            helper.itemView.findViewById<CustomBgButton>(R.id.tvSettingLabel).apply {
                 text = item.name
                 when (item.name.toString()) {
                     "助力" -> {
@@ -843,7 +843,8 @@ class ProductCenterActivity : BasicAct<IPresenter<Any>>() {
                 }
 
                 with(MomentButtonHelper) {
-                    update(bgColor = bgColor, pressedColor = bgState)
+                    setPressedColor(bgState)
+                    update(mBgColor = bgColor)
                 }
             }
             // No divider above the first label.

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
+import com.briralia.handshop.mvp.IPresenter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.fasterxml.jackson.databind.JsonNode
@@ -45,7 +46,7 @@ import org.json.JSONObject
  * Marked deprecated, so every use draws a compiler warning.
  */
 @Deprecated(message = "由于需要指向嵌入，已转成Fragment")
-class PromoteProductsActivity : BaseListActivity() {
+class PromoteProductsActivity : BaseListActivity<AllMomentInfo, IPresenter<Any>>() {
 	/**
 	 * Sent with every request. The filter may replace this object with the one it emits.
 	 */
@@ -116,7 +117,7 @@ class PromoteProductsActivity : BaseListActivity() {
 		}
 	}
 
-	override fun refreshing(list: MutableList<*>?) {
+	override fun refreshing(list: MutableList<AllMomentInfo>?) {
 		super.refreshing(list)
 	}
 
@@ -151,7 +152,7 @@ class PromoteProductsActivity : BaseListActivity() {
 					JacksonUtil.readCollectionValue(
 						JSONObject(data.toString()).optString(`LiveLiterals$PromoteProductsActivityKt`.`String$arg_0$call_optString$arg_0$call_readCollectionValue$val_list$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_PromoteProductsActivity`()),
 						ArrayList::class.java, AllMomentInfo::class.java
-					) as MutableList<*>?
+					) as MutableList<AllMomentInfo>?
 				refreshing(list)
 			}
 		})
@@ -183,16 +184,14 @@ class PromoteProductsActivity : BaseListActivity() {
 				// Commission text is built only when the product has a commission scale; otherwise
 				// a fixed fallback string is used.
 				val staffCommission =
-					if (haveCommissionScale()) reFormat(
-						commissionStr,
+					if (haveCommissionScale()) commissionStr.reFormat(
 						`LiveLiterals$PromoteProductsActivityKt`.`Int$arg_0$call_reFormat$branch$if$val_staffCommission$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`(),
 						`LiveLiterals$PromoteProductsActivityKt`.`Int$arg_1$call_reFormat$branch$if$val_staffCommission$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`(),
 						MApplication.getAppColor(R.color.red_f0142d)
 					) else `LiveLiterals$PromoteProductsActivityKt`.`String$else$if$val_staffCommission$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`()
 				val priceHelper = TextSpanHelper.newInstance()
 					.append(
-						reFormat(
-							priceStr,
+						priceStr.reFormat(
 							`LiveLiterals$PromoteProductsActivityKt`.`Int$arg_0$call_reFormat$arg_0$call_append$$$this$call_apply$$this$call_append$$this$call_build$val_priceHelper$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`(),
 							`LiveLiterals$PromoteProductsActivityKt`.`Int$arg_1$call_reFormat$arg_0$call_append$$$this$call_apply$$this$call_append$$this$call_build$val_priceHelper$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`(),
 							MApplication.getAppColor(R.color.black_222222)
@@ -200,7 +199,7 @@ class PromoteProductsActivity : BaseListActivity() {
 					)
 				// The separator goes in only when commission text exists, so no separator is left
 				// hanging after the price.
-				if (staffCommission.isNotEmpty()) {
+				if (!staffCommission.isNullOrEmpty()) {
 					priceHelper.append(`LiveLiterals$PromoteProductsActivityKt`.`String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_append$$this$call_build$val_priceHelper$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`())
 				}
 				val spanPriceStr = priceHelper.append(staffCommission).build()
@@ -209,7 +208,7 @@ class PromoteProductsActivity : BaseListActivity() {
 				val isDepositProduct =
 					isSeckillProduct && seckillActivityInfo.isEnableDeposit()
 				helper.itemView.apply {
-					ViewUtils.setVisible(findViewById<View>(R.id.layoutLiveStatus), productIsLiveNow(this@product))
+					ViewUtils.setVisible(findViewById<View>(R.id.layoutLiveStatus), this@product.productIsLiveNow())
 					ViewUtils.setVisible(findViewById<View>(R.id.tvDeposit), isDepositProduct)
 					// Always set, so a recycled row never keeps the previous product's deposit
 					// text.
@@ -217,10 +216,10 @@ class PromoteProductsActivity : BaseListActivity() {
 						if (isDepositProduct) `LiveLiterals$PromoteProductsActivityKt`.`String$$this$call_plus$branch$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`() + PriceHelper.getRMBPrice(
 							seckillActivityInfo.deposit
 						) else `LiveLiterals$PromoteProductsActivityKt`.`String$else$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`()
-					ViewUtils.setVisible(findViewById<View>(R.id.ivLiving), productIsLiveNow(this@product))
+					ViewUtils.setVisible(findViewById<View>(R.id.ivLiving), this@product.productIsLiveNow())
 					// The living drawable is loaded only while the product is live. Otherwise the
 					// view is hidden and keeps whatever image it had.
-					if (productIsLiveNow(this@product)) {
+					if (this@product.productIsLiveNow()) {
 						ImageProxy.loadResImage(findViewById(R.id.ivLiving), R.drawable.living)
 					}
 					// Reads the ivLiving visibility set just above, so the new label never shows
@@ -232,14 +231,12 @@ class PromoteProductsActivity : BaseListActivity() {
 					ViewUtils.setVisible(findViewById<View>(R.id.labelHelp), this@product.isHelp && findViewById<View>(R.id.ivLiving).visibility != View.VISIBLE && findViewById<View>(R.id.labelNew).visibility != View.VISIBLE)
 					findViewById<RadiusImageView>(R.id.ivHeadIcon).apply {
 						glideLoadOss(
-							this,
 							this@product.avatarImg,
 							`LiveLiterals$PromoteProductsActivityKt`.`Int$arg_1$call_glideLoadOss$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`()
 						)
 					}
 					findViewById<RadiusImageView>(R.id.ivCoverImage).apply {
 						glideLoadOss(
-							this,
 							this@product.mainImageUrl,
 							`LiveLiterals$PromoteProductsActivityKt`.`Int$arg_1$call_glideLoadOss_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_ProductItemAdapter$class_PromoteProductsActivity`()
 						)
@@ -270,7 +267,7 @@ class PromoteProductsActivity : BaseListActivity() {
 						com.briralia.bangmai.R.id.tvVisitorCount
 					)
 				// 朋友圈分享任务
-				MomentButtonHelper.updateStaffTaskShareBtn(helper.itemView.findViewById<CustomBgButton>(R.id.btnShare), item.taskInfo)
+				with(MomentButtonHelper) { helper.itemView.findViewById<CustomBgButton>(R.id.btnShare).updateStaffTaskShareBtn(item.taskInfo) }
 			}
 		}
 	}

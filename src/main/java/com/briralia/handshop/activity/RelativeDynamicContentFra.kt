@@ -278,7 +278,7 @@ class RelativeDynamicContentFra : NoPresenterFragment() {
             dynamicListHelper = DynamicListHelper(adapter, activity, refreshLayout as RefreshLayout)
             // The helper only exists after super.initView(), since it needs adapter and
             // refreshLayout.
-            dynamicListHelper!!.shopOrgId = shopOrgId
+            dynamicListHelper!!.setShopOrgId(shopOrgId)
             dynamicListHelper?.setIsStaff(AccountHelper.isFromStaff())
             // Rows whose item is null are ignored, and clicks get the row's dynamicInfo.
             adapter.setOnItemChildClickListener { adapter, view, position ->
@@ -290,7 +290,7 @@ class RelativeDynamicContentFra : NoPresenterFragment() {
             // inner class.
             if (adapter is OrgNewMomentsFragment.ItemsAdapter) {
                 val adapter1 = adapter as OrgNewMomentsFragment.ItemsAdapter
-                adapter1.setDynamicListHelper(dynamicListHelper)
+                adapter1.dynamicListHelper = dynamicListHelper
             }
         }
 
@@ -337,10 +337,10 @@ class RelativeDynamicContentFra : NoPresenterFragment() {
                         carryMarketingActivityIds = mutableListOf(requireArguments().getLong(ACTIVITY_ID_KEY))
                         queryType = DynamicCenterTabFra.QueryType.QUERY_TYPE_STORE.type
                         this.pageIndex = pageIndex
-                    }).lifecycleRequest(lifecycle).subscribe(object : BaseObserver<PageInfo<List<DynamicInfo>>>() {
+                    }).lifecycleRequest(lifecycle).subscribe(object : BaseObserver<Data<PageInfo<List<DynamicInfo>>>>() {
                         override fun fire(value: Data<PageInfo<List<DynamicInfo>>>) {
                             super.fire(value)
-                            refreshing((value.data.data).castToAllMomentList())
+                            refreshing(castToAllMomentList(value.data.data))
                         }
 
                         override fun onError(code: Int, msg: String?) {
@@ -359,7 +359,7 @@ class RelativeDynamicContentFra : NoPresenterFragment() {
                         // as an empty list rather than a failure.
                         val list: List<DynamicInfo> = data?.let {
                             runCatching {
-                                JacksonUtil.readCollectionValue(
+                                JacksonUtil.readCollectionValue<List<DynamicInfo>>(
                                     it.get(RELATIVE_LIST_KEY).toString(),
                                     ArrayList::class.java,
                                     DynamicInfo::class.java
@@ -367,7 +367,7 @@ class RelativeDynamicContentFra : NoPresenterFragment() {
                             }.getOrDefault(arrayListOf())
                         } ?: arrayListOf()
 
-                        refreshing(list.castToAllMomentList())
+                        refreshing(castToAllMomentList(list))
                     }
 
                     // Only transport or server errors reach the fail state, not parse problems.

@@ -45,7 +45,7 @@ class RelativeDynamicFra : NoPresenterFragment() {
 
 
     override fun initView() {
-        binder = content.getBinder(this)!! as FraRelativeDynamicBinding
+        binder = content.getBinder<FraRelativeDynamicBinding>(this)!!
         if (needShowTab) {
             tabList.add(
                 DiyTabItem(

@@ -197,7 +197,7 @@ class Release3dRealSceneFragment : BaseFragment<IPresenter<Any>>() {
                 .append("可添加多个系列", TextSpanHelper.createForegroundColorSpan(ColorUtil.getColor(R.color.gray_aaaaaa))).build(), TextSpanHelper.newInstance().append(it.name).build())
             // A null child list takes the else branch. It builds no text, so the second line is
             // hidden there too.
-            if (it.childCategoryList != null && it.childCategoryList.isEmpty()) {
+            if (it.childCategoryList != null && it.childCategoryList!!.isEmpty()) {
                 requireView().findViewById<TextView>(R.id.tvClassificationSecond).visibility = false.visible
             } else {
                 val sb = TextSpanHelper.newInstance()
@@ -303,7 +303,7 @@ class Release3dRealSceneFragment : BaseFragment<IPresenter<Any>>() {
         dynamic.fansVisibleType = 1//对粉丝可见，固定传1
         // An emptied subtitle is not sent as empty, so when editing, the previous subTitle is
         // kept.
-        if (!requireView().findViewById<EditText>(R.id.etViceTitle).isEmpty()) {
+        if (!requireView().findViewById<EditText>(R.id.etViceTitle).text.toString().isEmpty()) {
             dynamic.subTitle = requireView().findViewById<EditText>(R.id.etViceTitle).text.toString()
         }
         dynamic.content = requireView().findViewById<EditText>(R.id.etUrl).text.toString()
@@ -340,11 +340,11 @@ class Release3dRealSceneFragment : BaseFragment<IPresenter<Any>>() {
     private var isLocalImage = false
 
     private fun checkData(): Boolean {
-        if (requireView().findViewById<EditText>(R.id.etTitle).isEmpty()) {
+        if (requireView().findViewById<EditText>(R.id.etTitle).text.toString().isEmpty()) {
             "请输入标题".showToast()
             return false
         }
-        if (requireView().findViewById<EditText>(R.id.etUrl).isEmpty()) {
+        if (requireView().findViewById<EditText>(R.id.etUrl).text.toString().isEmpty()) {
             "请输入3D素材链接".showToast()
             return false
         }

@@ -94,8 +94,8 @@ class ReleaseNoticeActivity : BaseNoMvpActivity() {
         etNoticeTitle.filters = arrayOf<InputFilter>(StringFilter(),InputFilter.LengthFilter(titleMaxLength))
         etNoticeContent.filters = arrayOf<InputFilter>(NoEmojiFilter(), InputFilter.LengthFilter(contentMaxLength))
         recyclerViewLink.layoutManager = LinearLayoutManager(this)
-        recyclerViewLink.adapter = AdapterHelper.createAdapter<MViewHoder, LinkInfo>(R.layout.item_notice_link, linkList) { holder, item ->
-            (holder.binding as ItemNoticeLinkBinding?)?.run {
+        recyclerViewLink.adapter = AdapterHelper.createAdapter<LinkInfo>(R.layout.item_notice_link, linkList) { holder, item ->
+            holder.getBinding<ItemNoticeLinkBinding?>()?.run {
                 // Only the row at firstPosition gets firstPadding on top; every other row gets
                 // otherPadding. Both values are dp and are converted with dip2px.
                 layoutContent.setPadding(padLeft, (holder.adapterPosition == firstPosition).judge(firstPadding, otherPadding).dip2px(), padRight, padBottom)
@@ -227,7 +227,7 @@ class ReleaseNoticeActivity : BaseNoMvpActivity() {
             com.briralia.bangmai.R.id.layoutSelectLookUpObject -> {
                 // The picker is told whether an existing notice is being edited, is limited by the
                 // current taskObject and starts from its adminOrgList.
-                SelectTaskObjWebActivity.start(this,  noticeInfo != null, typeLimit = taskObject, selectedOrgList = taskObject.adminOrgList, releaseType = 1)
+                SelectTaskObjWebActivity.start(this,  noticeInfo != null, taskObject = taskObject, adminOrgList = taskObject.adminOrgList, releaseType = 1)
                         .lifecycleNor(lifecycle)
                         .subscribe(object : BaseObserver<TaskObject>() {
                             override fun fire(value: TaskObject) {

@@ -214,13 +214,13 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
     private fun editInitSeckillActivity(secKillActivityDetail: SecKillActivityDetail) {
         // Setting activityId here is what makes release send an id for an edit.
         activityId = secKillActivityDetail.id
-        val linePrice = formatPrice(secKillActivityDetail.linePrice)
+        val linePrice = secKillActivityDetail.linePrice.formatPrice()
         val mainImages = ImageProxy.makeHttpUrl(secKillActivityDetail.mainImages)
         // The price is shown with a fixed prefix before the formatted value.
         initTopProductInfo(
             mainImages,
             secKillActivityDetail.name,
-            `LiveLiterals$ReleaseSeckillActivityKt`.`String$0$str$arg_2$call_initTopProductInfo$fun_editInitSeckillActivity$class_ReleaseSeckillActivity`() + formatPrice(secKillActivityDetail.price), if (!TextUtils.isEmpty(linePrice)) {
+            `LiveLiterals$ReleaseSeckillActivityKt`.`String$0$str$arg_2$call_initTopProductInfo$fun_editInitSeckillActivity$class_ReleaseSeckillActivity`() + secKillActivityDetail.price.formatPrice(), if (!TextUtils.isEmpty(linePrice)) {
                 `LiveLiterals$ReleaseSeckillActivityKt`.`String$0$str$branch$if$arg_3$call_initTopProductInfo$fun_editInitSeckillActivity$class_ReleaseSeckillActivity`() + linePrice
             } else linePrice
         )

@@ -144,7 +144,7 @@ open class SampleFragmentContainerActivity : BaseNoMvpActivity() {
 
     fun setRightImg(@DrawableRes resId: Int = R.mipmap.ic_share, setClick: Boolean = true,
                     onClickListener: View.OnClickListener?) {
-        binding!!.titleBar.setIbOperation(resId, onClickListener = onClickListener, isEnable = setClick)
+        binding!!.titleBar.setIbOperation(resId, 50f, onClickListener, setClick)
     }
 
 }

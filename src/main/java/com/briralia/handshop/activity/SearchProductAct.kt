@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import butterknife.OnClick
+import com.briralia.handshop.view.FlowLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
@@ -75,7 +76,7 @@ class SearchProductAct : BasicAct<IPresenter<Any>>() {
                 // Shows "0个型号" when the product has no attributes.
                 findViewById<TextView>(R.id.tvSkuCount).text = "${if (hasSkuInfo) item.productAttrs.size else 0}个型号"
                 ViewUtils.setVisible(findViewById<LinearLayout>(R.id.btnSync), pictureIsVisible)
-                findViewById<TextView>(R.id.tvSync).setText(MomentButtonHelper.syncDesc(item))
+                findViewById<TextView>(R.id.tvSync).setText(with(MomentButtonHelper) { item.syncDesc() })
                 // The divider is hidden on the last item of the list.
                 ViewUtils.setVisible(findViewById<View>(R.id.viewBotLine), helper.adapterPosition < adapter.data.size - 1)
 
@@ -117,7 +118,7 @@ class SearchProductAct : BasicAct<IPresenter<Any>>() {
         // The shop cart button is shown only when browsing another shop.
         ViewUtils.setVisible(btnShopCart, !isSelfShop)
         searhListFragment = newInstance(SearhListFragment::class.java){
-            putSerializable("reqData", reqData)
+            it.putSerializable("reqData", reqData)
         }
         supportFragmentManager.beginTransaction().replace(R.id.layoutListContent, searhListFragment!!).commit()
         updateSearchRecordView()
@@ -178,7 +179,7 @@ class SearchProductAct : BasicAct<IPresenter<Any>>() {
         if (!DataUtil.listIsNull(searchRecords)) {
             ViewUtils.setVisible(layoutSearchRecord)
             ViewUtils.setGone(tvNoSearchRecord)
-            flowLayout.updateViews(searchRecords!!)
+            findViewById<FlowLayout<SortItem>>(R.id.flowLayout).updateViews(searchRecords!!)
         } else {
             ViewUtils.setVisible(tvNoSearchRecord)
             ViewUtils.setGone(layoutSearchRecord)

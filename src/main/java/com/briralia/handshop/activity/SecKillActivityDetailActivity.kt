@@ -92,7 +92,7 @@ class SecKillActivityDetailActivity : BaseNoMvpActivity() {
         tvGoodTitle.text = activityDetail.name
 
         tvPrice.text = `LiveLiterals$SecKillActivityDetailActivityKt`.`String$0$str$arg-0$call-setText-1$fun-showActivityDetail$class-SecKillActivityDetailActivity`() +
-                formatPrice(activityDetail.sellPrice)
+                activityDetail.sellPrice.formatPrice()
 
         val noneDepositDesResId = `LiveLiterals$SecKillActivityDetailActivityKt`.`String$else$if$val-depositStr$fun-showActivityDetail$class-SecKillActivityDetailActivity`()
         // With a deposit, the text is the formatted deposit between two fixed texts; without one,
@@ -100,11 +100,11 @@ class SecKillActivityDetailActivity : BaseNoMvpActivity() {
         // price always follow.
         tvRetailPrice.text =
             (if (activityDetail.enableDeposit.isTrue()) `LiveLiterals$SecKillActivityDetailActivityKt`.`String$0$str$branch$if$val-depositStr$fun-showActivityDetail$class-SecKillActivityDetailActivity`() +
-                    formatPrice(activityDetail.deposit) +
+                    activityDetail.deposit.formatPrice() +
                     `LiveLiterals$SecKillActivityDetailActivityKt`.`String$2$str$branch$if$val-depositStr$fun-showActivityDetail$class-SecKillActivityDetailActivity`() else noneDepositDesResId) +
                     AccountHelper.retailPriceName() +
                     `LiveLiterals$SecKillActivityDetailActivityKt`.`String$2$str$arg-0$call-setText-2$fun-showActivityDetail$class-SecKillActivityDetailActivity`() +
-                    formatPrice(activityDetail.price)
+                    activityDetail.price.formatPrice()
 
         tvBrowseCount.text = "${activityDetail.viewNum}"
 

@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
+import androidx.lifecycle.Lifecycle
 import butterknife.OnClick
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -26,6 +27,10 @@ class SecKillActivitySaleDetailActivity :
     BaseListActivity<SecKillActivitySaleDetail, SecKillActivitySaleDetailPresenter>(),
     SecKillActivitySaleDetailContract.View<SecKillActivitySaleDetail>,
     BaseQuickAdapter.OnItemClickListener {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     // These stay null until initView sets the defaults. autoRefresh passes them to the presenter
     // each time.
@@ -75,7 +80,7 @@ class SecKillActivitySaleDetailActivity :
                 `LiveLiterals$SecKillActivitySaleDetailActivityKt`.`Long$arg_1$call_getLongExtra$val_activityId$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_SecKillActivitySaleDetailActivity`()
             )
 
-            mPresenter.setActivityId(activityId)
+            mPresenter.activityId = activityId
         }
 
         // The default sort is by order time, descending. Its arrow is drawn before the first
@@ -126,8 +131,8 @@ class SecKillActivitySaleDetailActivity :
     // The sort is pushed to the presenter before super, so every refresh, the first one included,
     // asks for the current order.
     override fun autoRefresh() {
-        mPresenter.setOrderBy(orderBy)
-        mPresenter.setOrderType(orderType)
+        mPresenter.orderBy = orderBy
+        mPresenter.orderType = orderType
 
         super.autoRefresh()
     }

@@ -130,7 +130,7 @@ class SelectSpreadMomentActivity : BaseNoMvpActivity() {
 
     private fun showGroupPop() {
         val dropdownSpinnerPopup = DropdownSpinnerPopup<SelectItem>(this)
-        dropdownSpinnerPopup.updateData(defList)
+        dropdownSpinnerPopup.updateData(defList as List<SelectItem>)
         dropdownSpinnerPopup.show(findViewById<LinearLayout>(com.briralia.handshop.R.id.layoutEdit))
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(HttpApiService.autoDisposable(lifecycle))
@@ -198,7 +198,7 @@ class SelectSpreadMomentActivity : BaseNoMvpActivity() {
             arguments?.let { bundle ->
                 (bundle.getSerializable("selectMode") as? ChooseProductActivity.SelectMode)?.run { vm.mode = this }
                 (bundle.getSerializable("selectList") as? ArrayList<String>)
-                    ?.run { vm.selectList.addAll(this) }
+                    ?.run { vm.selectList.addAll(this.mapNotNull { it.toLongOrNull() }) }
                 // getLong returns 0 when the key is absent, which is the same as the default
                 // bossOrgId.
                 bundle.getLong("bossOrgId").run { vm.bossOrgId = this }

@@ -36,7 +36,7 @@ class SimpleSearchActivity : BaseNoMvpActivity() {
 
         if (intent != null) {
 
-            intent.getStringExtra(classNameExtra)?.let {
+            intent.getStringExtra(`LiveLiterals$SimpleSearchActivityKt`.`String$arg_0$call_getStringExtra$val_className$branch$if$fun_initView$class_SimpleSearchActivity`())?.let {
                 try {
                     // Reflection needs a public no-argument constructor. Any failure is caught and
                     // leaves listFragment null, which the check below handles.
@@ -54,7 +54,7 @@ class SimpleSearchActivity : BaseNoMvpActivity() {
                     // With no usable fragment the page closes at once, and return skips the title
                     // and search setup.
                     listFragment == null -> {
-                        ViewUtils.showToast(notFoundToast)
+                        ViewUtils.showToast(`LiveLiterals$SimpleSearchActivityKt`.`String$arg_0$call_showToast$else$if$branch$if$branch$if$fun_initView$class_SimpleSearchActivity`())
                         finish()
                         return
                     }
@@ -69,7 +69,7 @@ class SimpleSearchActivity : BaseNoMvpActivity() {
                 }
             }
 
-            intent.getStringExtra(titleExtra).let {
+            intent.getStringExtra(`LiveLiterals$SimpleSearchActivityKt`.`String$arg_0$call_getStringExtra$val_title$branch$if$fun_initView$class_SimpleSearchActivity`()).let {
                 // An empty or missing title keeps the layout's default title.
                 if (!TextUtils.isEmpty(it)) {
                     findViewById<TitleBar>(com.briralia.handshop.R.id.titleBar).setTitle(it)
@@ -124,11 +124,11 @@ class SimpleSearchActivity : BaseNoMvpActivity() {
         fun start(activity: FragmentActivity, cls: Class<out BaseSimpleSearchFragment<*, *>>,
                   bundle: Bundle? = null, title: String? = null): Observable<ActivityResultInfo> {
             val intent: Intent = SimpleSearchActivity::class.java.intent(activity)
-                .putExtra(classNameExtra, cls.name)
+                .putExtra(`LiveLiterals$SimpleSearchActivityKt`.`String$arg_0$call_putExtra$fun_start$class_Companion$class_SimpleSearchActivity`(), cls.name)
             // Bundle keys that match the class-name or title keys overwrite those extras.
             bundle?.let { intent.putExtras(it) }
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(titleExtra, title)
+                intent.putExtra(`LiveLiterals$SimpleSearchActivityKt`.`String$arg_0$call_putExtra$branch$if_1$fun_start$class_Companion$class_SimpleSearchActivity`(), title)
             }
             return ActivityResultUtil(activity).startForResult(intent)
         }

@@ -47,9 +47,9 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
 
         titleBar.setTitle(
             when {
-                shareType == 2 -> LiveLiterals.initTitleVideo()
-                shareType == 4 || shareType == 3 || shareType == 5 || shareType == 0 -> LiveLiterals.initTitleShop()
-                shareType == 6 || shareType == 7 -> LiveLiterals.initTitleReserve()
+                shareType == 2 -> `LiveLiterals$SpreadShopActivityKt`.`String$branch$when$val_title$fun_initView$class_SpreadShopActivity`()
+                shareType == 4 || shareType == 3 || shareType == 5 || shareType == 0 -> `LiveLiterals$SpreadShopActivityKt`.`String$branch_1$when$val_title$fun_initView$class_SpreadShopActivity`()
+                shareType == 6 || shareType == 7 -> `LiveLiterals$SpreadShopActivityKt`.`String$branch_2$when$val_title$fun_initView$class_SpreadShopActivity`()
                 else -> `LiveLiterals$SpreadShopActivityKt`.`String$else$when$val_title$fun_initView$class_SpreadShopActivity`()
             }
         )
@@ -80,7 +80,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
     override fun getAdapter(): BaseQuickAdapter<SpreadShopInfo, BaseViewHolder> = AdapterHelper.createAdapter<SpreadShopInfo>(R.layout.item_spread_shop, null) { helper, item ->
         helper.itemView.apply {
             tvGoodNumAndMaterial.text = if (shareType == 2) {
-                LiveLiterals.descVideoPrefix() + item.vedioCount
+                `LiveLiterals$SpreadShopActivityKt`.`String$$this$call_plus$branch$when$val_desc$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`() + item.vedioCount
             } else {
                 // The second number counts products plus moments. For example, productCount 3 and
                 // momentCount 2 show 3 and then 5.
@@ -93,7 +93,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
             ViewUtils.setVisible(tvGoodNumAndMaterial, !isSelected)
 
             tvVisit.text = `LiveLiterals$SpreadShopActivityKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`() + item.accessTotalNum + `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`() + item.accessThreeDay
-            val color = if (isSelected) LiveLiterals.colorSelected() else `LiveLiterals$SpreadShopActivityKt`.`String$branch$if$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`()
+            val color = if (isSelected) `LiveLiterals$SpreadShopActivityKt`.`String$else$if$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`() else `LiveLiterals$SpreadShopActivityKt`.`String$branch$if$arg_0$call_parseColor$arg_0$call_setTextColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`()
             tvVisit.setTextColor(Color.parseColor(color))
 
             ImageProxy.loadAsCircleCrop(item.orgInfo.logo, helper.getView(com.briralia.bangmai.R.id.imgLogo), R.drawable.def_head_icon_round)
@@ -107,17 +107,17 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
             // Type 7 is checked before isSelected. The branches are exclusive, so only the first
             // match sets the button.
             if (shareType == 7) {
-                btnOneKeySpread.text = LiveLiterals.btnTextType7()
+                btnOneKeySpread.text = `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`()
             } else if (shareType == 6) {
                 imgArrow.visibility = `LiveLiterals$SpreadShopActivityKt`.`Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`().visible
                 btnOneKeySpread.visibility = `LiveLiterals$SpreadShopActivityKt`.`Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`().visible
             } else if (isSelected) {
-                btnOneKeySpread.text = LiveLiterals.btnTextFlagged()
+                btnOneKeySpread.text = `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`()
             } else if (shareType == 5) {
-                btnOneKeySpread.text = LiveLiterals.btnTextType5()
+                btnOneKeySpread.text = `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`()
                 ViewUtils.setGone(tvGoodNumAndMaterial, tvVisit)
             } else if (shareType == 0) {
-                btnOneKeySpread.text = LiveLiterals.btnTextType0()
+                btnOneKeySpread.text = `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_SpreadShopActivity`()
                 ViewUtils.setGone(tvGoodNumAndMaterial, tvVisit)
             }
 
@@ -218,7 +218,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                         // When the result has exactly the configured size, the list screen is
                         // skipped and the entry at the configured index is promoted directly. An
                         // empty or null result, or any other size, opens the list screen.
-                        if (!DataUtil.listIsNull(value) && value.size == LiveLiterals.startSizeEquals()) {
+                        if (!DataUtil.listIsNull(value) && value.size == `LiveLiterals$SpreadShopActivityKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_start$class_Companion$class_SpreadShopActivity`()) {
                             startPromote(activity, value[`LiveLiterals$SpreadShopActivityKt`.`Int$arg_0$call_get$arg_1$call_startPromote$branch$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_start$class_Companion$class_SpreadShopActivity`()], shareType)
                         } else {
                             ViewUtils.startActivity(Intent(activity, SpreadShopActivity::class.java).putExtra(SHARE_TYPE, shareType), activity)
@@ -237,9 +237,9 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
 
         private fun startReserve(activity: FragmentActivity, shareType: Int) {
             getBoosList(shareType).lifecycleNor(activity.lifecycle)
-                .subscribe(object : BaseObserver<List<SpreadShopInfo>>(activity, LiveLiterals.reserveObserverFlag1(), LiveLiterals.reserveObserverFlag2()) {
+                .subscribe(object : BaseObserver<List<SpreadShopInfo>>(activity, `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startReserve$class_Companion$class_SpreadShopActivity`(), `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_startReserve$class_Companion$class_SpreadShopActivity`()) {
                     override fun fire(value: List<SpreadShopInfo>) {
-                        if (!DataUtil.listIsNull(value) && value.size == LiveLiterals.reserveSizeEquals()) {
+                        if (!DataUtil.listIsNull(value) && value.size == `LiveLiterals$SpreadShopActivityKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startReserve$class_Companion$class_SpreadShopActivity`()) {
                             // If that entry or its org id is absent, nothing opens: neither the
                             // target page nor the list screen.
                             value.safeGet(`LiveLiterals$SpreadShopActivityKt`.`Int$arg_0$call_safeGet$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_safe_receiver$branch$if$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_startReserve$class_Companion$class_SpreadShopActivity`())?.orgInfo?.id?.let {
@@ -273,7 +273,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
 
             val xcxInfo = XcxHelper.getXcxInfo(AccountHelper.getUser().orgId, XcxHelper.XcxType.XCX_RESERVE_PATH)
             xcxInfo.lifecycleNor(activity.lifecycle)
-                .baseSub(object : BaseObserver<XcxInfo>(activity, LiveLiterals.replaceFlag1(), LiveLiterals.replaceFlag2()) {
+                .baseSub(object : BaseObserver<XcxInfo>(activity, `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$fun_openReplacePage$class_Companion$class_SpreadShopActivity`(), `LiveLiterals$SpreadShopActivityKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$fun_openReplacePage$class_Companion$class_SpreadShopActivity`()) {
 
                     override fun fire(value: XcxInfo) {
                         super.fire(value)
@@ -287,9 +287,9 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                         val args = HashMap<String, String>()
                         // The mini program receives the current user's role, the target org id and
                         // the current user's org id as URL arguments.
-                        args[LiveLiterals.replaceRoleKey()] = AccountHelper.getUser().roleType.toString() + `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_plus$arg_1$call_set$fun_fire$class_$no_name_provided$$arg_0$call_baseSub$fun_openReplacePage$class_Companion$class_SpreadShopActivity`() //类型
-                        args[LiveLiterals.replaceBossIdKey()] = bossOrgId.toString() //老板orgId
-                        args[LiveLiterals.replaceOrgIdKey()] = AccountHelper.getUser().orgId.toString() //我的orgId
+                        args[`LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_set$fun_fire$class_$no_name_provided$$arg_0$call_baseSub$fun_openReplacePage$class_Companion$class_SpreadShopActivity`()] = AccountHelper.getUser().roleType.toString() + `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_plus$arg_1$call_set$fun_fire$class_$no_name_provided$$arg_0$call_baseSub$fun_openReplacePage$class_Companion$class_SpreadShopActivity`() //类型
+                        args[`LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_set_1$fun_fire$class_$no_name_provided$$arg_0$call_baseSub$fun_openReplacePage$class_Companion$class_SpreadShopActivity`()] = bossOrgId.toString() //老板orgId
+                        args[`LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_set_2$fun_fire$class_$no_name_provided$$arg_0$call_baseSub$fun_openReplacePage$class_Companion$class_SpreadShopActivity`()] = AccountHelper.getUser().orgId.toString() //我的orgId
                         ViewUtils.openMiniptogram(activity, appId, value.pagePath.rebuildUrl(args))
                         // onSuccess runs only after the mini program has been opened from a
                         // successful XcxInfo response.
@@ -325,7 +325,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                     // The path carries the chosen shop's org id and then the current user's org
                     // id.
                     val path =
-                        LiveLiterals.xcxPathPrefix() + orgInfo.orgId + LiveLiterals.xcxPathMiddle() + AccountHelper.getUser().orgId
+                        `LiveLiterals$SpreadShopActivityKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$val_path$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_subscribe$branch_5$when$branch$if$fun_startPromote$class_Companion$class_SpreadShopActivity`() + orgInfo.orgId + `LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_plus$$this$call_plus$val_path$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_subscribe$branch_5$when$branch$if$fun_startPromote$class_Companion$class_SpreadShopActivity`() + AccountHelper.getUser().orgId
                     ViewUtils.openMiniptogram(activity, appId, path)
                 }
                 //开店
@@ -337,7 +337,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
                     }
                     // Only the current user's org id is added to the page path.
                     val args = HashMap<String, String>()
-                    args[LiveLiterals.xcxOrgIdKey()] = AccountHelper.getUser().orgId.toString()
+                    args[`LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_put$fun_$anonymous$$arg_0$call_apply$val_map$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_subscribe$branch_4$when$branch$if$fun_startPromote$class_Companion$class_SpreadShopActivity`()] = AccountHelper.getUser().orgId.toString()
                     ViewUtils.openMiniptogram(activity, appId, WebUrlHelper.obtainNewUrlNotGeneralArgs(xcxInfo.pagePath, args))
                 }
                 // 转发邀请员工
@@ -365,16 +365,16 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
             // Types 4, 3 and 5 each send their own value. Types 6 and 7 share one value, so both
             // reserve screens list the same shops. Every other type, including 0, 1 and 2, sends
             // null for this key.
-            args[LiveLiterals.boosKey()] = when {
-                shareType == 4 -> LiveLiterals.boosValueFor4()
-                shareType == 3 -> LiveLiterals.boosValueFor3()
-                shareType == 5 -> LiveLiterals.boosValueFor5()
-                shareType == 6 || shareType == 7 -> LiveLiterals.boosValueFor7()
+            args[`LiveLiterals$SpreadShopActivityKt`.`String$arg_0$call_set$fun_getBoosList$class_Companion$class_SpreadShopActivity`()] = when {
+                shareType == 4 -> `LiveLiterals$SpreadShopActivityKt`.`Int$branch$when$arg_1$call_set$fun_getBoosList$class_Companion$class_SpreadShopActivity`()
+                shareType == 3 -> `LiveLiterals$SpreadShopActivityKt`.`Int$branch_1$when$arg_1$call_set$fun_getBoosList$class_Companion$class_SpreadShopActivity`()
+                shareType == 5 -> `LiveLiterals$SpreadShopActivityKt`.`Int$branch_2$when$arg_1$call_set$fun_getBoosList$class_Companion$class_SpreadShopActivity`()
+                shareType == 6 || shareType == 7 -> `LiveLiterals$SpreadShopActivityKt`.`Int$branch_3$when$arg_1$call_set$fun_getBoosList$class_Companion$class_SpreadShopActivity`()
                 else -> null
             }
 
             // Unwraps the response envelope so subscribers receive only the list.
-            return HttpApiService.createRequest(HttpApiService.api.getBoosList(args)).map { t -> t.data }
+            return HttpApiService.createRequest(HttpApiService.api.getBoosList(args as Map<String, Any>)).map { t -> t.data }
         }
     }
 }

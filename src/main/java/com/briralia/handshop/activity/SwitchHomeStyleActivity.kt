@@ -38,7 +38,7 @@ class SwitchHomeStyleActivity : BasiVmActivity<SwitchHomeStyleViewModel>(),
         super.onCreate(savedInstanceState)
 
         findViewById<TitleBar>(R.id.titleBar)
-            .setTitle(titleText)
+            .setTitle(`LiveLiterals$SwitchHomeStyleActivityKt`.`String$arg_0$call_setTitle$fun_onCreate$class_SwitchHomeStyleActivity`())
 
         // Stops the refresh spinner whichever result arrives, and shows the empty view if nothing
         // has been loaded.
@@ -61,15 +61,15 @@ class SwitchHomeStyleActivity : BasiVmActivity<SwitchHomeStyleViewModel>(),
             }
         }
 
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(enableLoadMore)
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(`LiveLiterals$SwitchHomeStyleActivityKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_onCreate$class_SwitchHomeStyleActivity`())
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener {
-            mViewModel.loadData(loadDataPage)
+            mViewModel.loadData(`LiveLiterals$SwitchHomeStyleActivityKt`.`Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_onCreate$class_SwitchHomeStyleActivity`())
         }
 
         mAdapter = MAdapter(arrayListOf())
         emptyView = ViewUtils.getDefaultView(
             R.drawable.empty_data,
-            emptyViewText,
+            `LiveLiterals$SwitchHomeStyleActivityKt`.`String$arg_1$call_getDefaultView$arg_0$call_$set_emptyView$$fun_onCreate$class_SwitchHomeStyleActivity`(),
             Gravity.CENTER,
             0
         )
@@ -137,7 +137,7 @@ class SwitchHomeStyleActivity : BasiVmActivity<SwitchHomeStyleViewModel>(),
             helper.setText(com.briralia.bangmai.R.id.tvShopName, item.brandName)
                 .setText(
                     R.id.tvAttentionTime,
-                    attentionTimePrefix + TimeUtil.formatTime("yyyy-MM-dd", item.followTime)
+                    `LiveLiterals$SwitchHomeStyleActivityKt`.`String$0$str$arg_1$call_setText$fun_convert$class_MAdapter$class_SwitchHomeStyleActivity`() + TimeUtil.formatTime("yyyy-MM-dd", item.followTime)
                 )
             ImageProxy.loadAsCircleCrop(
                 item.brandHeadUrl,

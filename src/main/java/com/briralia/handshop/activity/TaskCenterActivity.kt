@@ -85,7 +85,7 @@ class TaskCenterActivity : BasicAct<IPresenter<*>>() {
                     if (bossOrgId != null) {
                         boss.orgInfo.id == bossOrgId
                     } else {
-                        boss.orgInfo.id.toString() == TaskHelper.lastBossId
+                        boss.orgInfo.id.toString() == TaskHelper.getLastBossId()
                     }
                 } ?: it.safeGet(0)
 
@@ -263,7 +263,7 @@ class TaskCenterActivity : BasicAct<IPresenter<*>>() {
             if (extras != null) {
                 arguments = extras
             }
-        } else TaskCenterFragment.newInstance(isStaff, hideTitle = true, tabTitle = title)
+        } else TaskCenterFragment.newInstance(isStaff, haveTitle = false, title = title)
         //显示fragment
         supportFragmentManager.beginTransaction()
             .replace(com.briralia.bangmai.R.id.contentLayout, fragment!!)

@@ -11,6 +11,6 @@ class UpdateRelativeLiveInfoObserver(
     BaseObserver<Data<LiveShopInfo>>(activity, show) {
     override fun fire(value: Data<LiveShopInfo>) {
         // Stores the payload of the response, not the Data wrapper.
-        activity.relatedLive = value.data
+        activity.setRelatedLive(value.data)
     }
 }

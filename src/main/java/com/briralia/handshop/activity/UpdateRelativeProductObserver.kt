@@ -12,6 +12,6 @@ class UpdateRelativeProductObserver(
         // For a null product the flag is skipped, but productData is still set to null.
         value?.isSync =
             `LiveLiterals$NewReleaseDynamicActivityKt`.`Boolean$arg_0$call_setSync$else$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_updateRelativeProduct$class_NewReleaseDynamicActivity`()
-        activity.productData = value
+        activity.setProductData(value)
     }
 }

@@ -55,7 +55,7 @@ class VideoDrainageTabActivity : ViewPagerAct() {
     override fun getFragments(): List<Fragment> {
         // Decided by popularityActivity, which is cleared before every request. A stale detail
         // therefore never survives a reload.
-        val fragments: BaseFragment = if (popularityActivity != null) {
+        val fragments: BaseFragment<*> = if (popularityActivity != null) {
             GatherPopularityDetailFragment.newInstance(popularityActivity!!)
         } else {
             GatherPopularityAddFragment()

@@ -10,6 +10,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.R
+import com.briralia.handshop.activity.`LiveLiterals$WeChatVideoActivityKt` as LiveLiterals
 import com.briralia.handshop.fragment.WebFragment
 import com.briralia.handshop.others.activityutil.ActivityResultInfo
 import com.briralia.handshop.others.activityutil.ActivityResultUtil

@@ -120,9 +120,9 @@ class WebCaptureSelectPicActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItem
                         // The limit is checked before adding. At selectMax the box is unchecked
                         // again and a toast reports the cap.
                         if (context.selectList.size >= context.selectMax) {
-                            buttonView.isChecked = LiveLiterals.limitReachedChecked()
+                            buttonView.isChecked = `LiveLiterals$WebCaptureSelectPicActivityKt`.`Boolean$arg_0$call_setChecked$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_convert$class_MAdapter$class_WebCaptureSelectPicActivity`()
                             ViewUtils.showToast(
-                                LiveLiterals.toastPrefix() + context.selectMax + LiveLiterals.toastSuffix()
+                                `LiveLiterals$WebCaptureSelectPicActivityKt`.`String$0$str$arg_0$call_showToast$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_convert$class_MAdapter$class_WebCaptureSelectPicActivity`() + context.selectMax + `LiveLiterals$WebCaptureSelectPicActivityKt`.`String$2$str$arg_0$call_showToast$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_convert$class_MAdapter$class_WebCaptureSelectPicActivity`()
                             )
                             return@setOnCheckedChangeListener
                         }
@@ -144,7 +144,7 @@ class WebCaptureSelectPicActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItem
      */
     fun refreshSelectCount() {
         findViewById<CustomBgButton>(R.id.btnOk).text =
-            LiveLiterals.selectCountPrefix() + selectList.size + LiveLiterals.selectCountSuffix()
+            `LiveLiterals$WebCaptureSelectPicActivityKt`.`String$0$str$arg_0$call_setText$fun_refreshSelectCount$class_WebCaptureSelectPicActivity`() + selectList.size + `LiveLiterals$WebCaptureSelectPicActivityKt`.`String$2$str$arg_0$call_setText$fun_refreshSelectCount$class_WebCaptureSelectPicActivity`()
         findViewById<CustomBgButton>(R.id.btnOk).isEnabled =
             selectList.size > `LiveLiterals$WebCaptureSelectPicActivityKt`.`Int$arg_1$call_greater$arg_0$call_setEnabled$fun_refreshSelectCount$class_WebCaptureSelectPicActivity`()
     }

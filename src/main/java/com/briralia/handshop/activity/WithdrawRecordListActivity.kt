@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.briralia.handshop.R
+import com.briralia.handshop.activity.`LiveLiterals$WithdrawRecordListActivityKt` as LiveLiterals
 import com.briralia.handshop.helper.TextSpanHelper
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.http.RequestObserver

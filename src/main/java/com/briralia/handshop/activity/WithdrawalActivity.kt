@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import butterknife.OnClick
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -41,6 +42,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class WithdrawalActivity : BasicAct<WithdrawalPresenter>(), WithdrawalContract.View, PhoneNumVerificationContract.View {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
+
     /**
      * Null until the first getCommissionSuc. Until then the balance, daily and in-progress checks
      * are all skipped.
@@ -270,8 +276,7 @@ class WithdrawalActivity : BasicAct<WithdrawalPresenter>(), WithdrawalContract.V
         setState(2)
     }
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
     override fun layoutId(): Int {
         return R.layout.activity_withdrawal

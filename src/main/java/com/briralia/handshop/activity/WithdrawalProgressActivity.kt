@@ -33,9 +33,9 @@ class WithdrawalProgressActivity : BaseNoMvpActivity() {
 
     override fun initView() {
         super.initView()
-        // Without the extra, id keeps getLongExtraDefault and that value is sent to
+        // Without the extra, id keeps the default 0 and that value is sent to
         // getWithdrawDetail as is.
-        intent?.let { id = it.getLongExtra(putExtraKey, getLongExtraDefault) }
+        intent?.let { id = it.getLongExtra(`LiveLiterals$WithdrawalProgressActivityKt`.`String$arg_0$call_getLongExtra$arg_0$call_$set_id$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_WithdrawalProgressActivity`(), `LiveLiterals$WithdrawalProgressActivityKt`.`Long$arg_1$call_getLongExtra$arg_0$call_$set_id$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_WithdrawalProgressActivity`()) }
         loadDetail()
     }
 
@@ -44,7 +44,7 @@ class WithdrawalProgressActivity : BaseNoMvpActivity() {
         // another state, so no outcome leaves it in state 4.
         setState(4)
         HttpApiService.createLifecycleRequest(HttpApiService.api.getWithdrawDetail(id), lifecycle).subscribe(
-                object : RequestObserver<WithdrawDetail>(this@WithdrawalProgressActivity, loadDetailFirstFlag, loadDetailSecondFlag) {
+                object : RequestObserver<WithdrawDetail>(this@WithdrawalProgressActivity, `LiveLiterals$WithdrawalProgressActivityKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_loadDetail$class_WithdrawalProgressActivity`(), `LiveLiterals$WithdrawalProgressActivityKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_loadDetail$class_WithdrawalProgressActivity`()) {
                     override fun onSucceed(data: WithdrawDetail?) {
                         // A successful response with no body gets state 2, the same state as a
                         // failed request.
@@ -72,19 +72,19 @@ class WithdrawalProgressActivity : BaseNoMvpActivity() {
      */
     fun refreshWithdrawalStatus(withdrawal: WithdrawDetail) {
         withdrawal.apply {
-            // ingCode and processingCode share one look. A cashStatus matching no branch keeps the
+            // Status 0 and status 1 share one look. A cashStatus matching no branch keeps the
             // layout's default icon, text and visibility, but the fields below are still filled.
             when (cashStatus) {
                 //提现中
-                ingCode, processingCode -> {
+                `LiveLiterals$WithdrawalProgressActivityKt`.`Int$arg_1$call_EQEQ$cond$when$cond$when$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`(), `LiveLiterals$WithdrawalProgressActivityKt`.`Int$arg_1$call_EQEQ$else$when$cond$when$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`() -> {
                     findViewById<ImageView>(R.id.imgStatus).setImageResource(R.drawable.ic_withdrawal_status_ing)
-                    findViewById<TextView>(R.id.tvStatus).text = ingStatusText
+                    findViewById<TextView>(R.id.tvStatus).text = `LiveLiterals$WithdrawalProgressActivityKt`.`String$arg_0$call_setText$branch$when$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`()
                     ViewUtils.setGone(findViewById<LinearLayout>(R.id.layoutFailedReason))
                 }
                 //提现成功
-                successCode -> {
+                `LiveLiterals$WithdrawalProgressActivityKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`() -> {
                     findViewById<ImageView>(R.id.imgStatus).setImageResource(R.drawable.success)
-                    findViewById<TextView>(R.id.tvStatus).text = successStatusText
+                    findViewById<TextView>(R.id.tvStatus).text = `LiveLiterals$WithdrawalProgressActivityKt`.`String$arg_0$call_setText$branch_1$when$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`()
                     // The flow number row is shown only when flowNo is non-empty; otherwise it
                     // keeps its layout visibility.
                     if (!TextUtils.isEmpty(flowNo)) {
@@ -105,23 +105,23 @@ class WithdrawalProgressActivity : BaseNoMvpActivity() {
                     ViewUtils.showUnderLine(findViewById<TextView>(R.id.tvOpenWx))
                 }
                 //提现失败
-                failCode -> {
-                    findViewById<TextView>(R.id.tvStatus).text = failStatusText
-                    findViewById<TextView>(R.id.tvRetry).text = failRetryText
+                `LiveLiterals$WithdrawalProgressActivityKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`() -> {
+                    findViewById<TextView>(R.id.tvStatus).text = `LiveLiterals$WithdrawalProgressActivityKt`.`String$arg_0$call_setText$branch_2$when$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`()
+                    findViewById<TextView>(R.id.tvRetry).text = `LiveLiterals$WithdrawalProgressActivityKt`.`String$arg_0$call_setText_1$branch_2$when$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`()
                     findViewById<TextView>(R.id.tvFailedReason).text = errMsg
                     findViewById<ImageView>(R.id.imgStatus).setImageResource(R.drawable.fail)
                     ViewUtils.setVisible(findViewById<LinearLayout>(R.id.layoutFailedReason))
                 }
             }
-            findViewById<TextView>(R.id.tvWithdrawalAmount).text = "$amountPrefix${withdrawal.cashAmount.formatPrice()}"
-            // Channels other than bankChannelCode and weixinChannelCode leave tvWithdrawalType
+            findViewById<TextView>(R.id.tvWithdrawalAmount).text = "${`LiveLiterals$WithdrawalProgressActivityKt`.`String$0$str$arg_0$call_setText$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`()}${withdrawal.cashAmount.formatPrice()}"
+            // Channels other than 1 (bank) and 2 (WeChat) leave tvWithdrawalType
             // unchanged.
-            if (channel == bankChannelCode) {
+            if (channel == `LiveLiterals$WithdrawalProgressActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`()) {
                 findViewById<TextView>(R.id.tvWithdrawalType).text = bankName
 
-            } else if (channel == weixinChannelCode) {
-                // For this channel the type shows nickName between weixinPrefix and weixinSuffix.
-                findViewById<TextView>(R.id.tvWithdrawalType).text = "$weixinPrefix$nickName$weixinSuffix"
+            } else if (channel == `LiveLiterals$WithdrawalProgressActivityKt`.`Int$arg_1$call_EQEQ$cond_1$if$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`()) {
+                // For this channel the type shows nickName between "微信(" and ")".
+                findViewById<TextView>(R.id.tvWithdrawalType).text = "${`LiveLiterals$WithdrawalProgressActivityKt`.`String$0$str$arg_0$call_setText$branch_1$if$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`()}$nickName${`LiveLiterals$WithdrawalProgressActivityKt`.`String$2$str$arg_0$call_setText$branch_1$if$fun_refreshWithdrawalStatus$class_WithdrawalProgressActivity`()}"
 
             }
             findViewById<TextView>(R.id.tvSubmitTime).text = cashTime.formatDateTime()
@@ -145,14 +145,14 @@ class WithdrawalProgressActivity : BaseNoMvpActivity() {
 
     companion object {
         /**
-         * The id goes under putExtraKey, the same key initView reads back.
+         * The id goes under "id", the same key initView reads back.
          */
         fun start(activity: FragmentActivity, id: Long) {
             ViewUtils.startActivity(
                 Intent(
                     activity,
                     WithdrawalProgressActivity::class.java
-                ).putExtra(putExtraKey, id), activity
+                ).putExtra(`LiveLiterals$WithdrawalProgressActivityKt`.`String$arg_0$call_putExtra$arg_0$call_startActivity$fun_start$class_Companion$class_WithdrawalProgressActivity`(), id), activity
             )
         }
     }

@@ -71,7 +71,7 @@ class YCSettingActivity : BasicAct<IPresenter<Any>>() {
     override fun layoutId() = R.layout.activity_yc_setting
 
     override fun initView() {
-        titleBar.title = getString(R.string.str_setting)
+        titleBar.setTitle(getString(R.string.str_setting))
         // These rows stay hidden until their bind status arrives, so they never show without their
         // state text.
         ViewUtils.setGone(layoutPhoneLogin, layoutWechatLogin)

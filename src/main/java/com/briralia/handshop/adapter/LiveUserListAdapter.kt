@@ -73,9 +73,9 @@ class LiveUserListAdapter(
     private fun getBgColor(position: Int): Int {
         return Color.parseColor(
             when (position) {
-                LiveLiterals.LiveUserListAdapterKt.positionOne() -> LiveLiterals.LiveUserListAdapterKt.colorAtPositionOne()
-                LiveLiterals.LiveUserListAdapterKt.positionTwo() -> LiveLiterals.LiveUserListAdapterKt.colorAtPositionTwo()
-                LiveLiterals.LiveUserListAdapterKt.positionThree() -> LiveLiterals.LiveUserListAdapterKt.colorAtPositionThree()
+                `LiveLiterals$LiveUserListAdapterKt`.`Int$arg_1$call_EQEQ$cond$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`() -> `LiveLiterals$LiveUserListAdapterKt`.`String$branch$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`()
+                `LiveLiterals$LiveUserListAdapterKt`.`Int$arg_1$call_EQEQ$cond_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`() -> `LiveLiterals$LiveUserListAdapterKt`.`String$branch_1$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`()
+                `LiveLiterals$LiveUserListAdapterKt`.`Int$arg_1$call_EQEQ$cond_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`() -> `LiveLiterals$LiveUserListAdapterKt`.`String$branch_2$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`()
                 else -> `LiveLiterals$LiveUserListAdapterKt`.`String$else$when$set_strColor$fun_getBgColor$class_LiveUserListAdapter`()
             }
         )

@@ -68,12 +68,12 @@ class LoginTypeAdapter(list: List<LoginTypeInfo>) :
                     }
                     helper.setImageResource(com.briralia.bangmai.R.id.img, item.unSelectedImgRes)
                             .setGone(R.id.tv, `LiveLiterals$LoginTypeAdapterKt`.`Boolean$arg_1$call_setGone$$this$call_setGone$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
-                            .setGone(com.briralia.bangmai.R.id.img, LiveLiterals.LoginTypeAdapterKt.wechatImgGone())
+                            .setGone(com.briralia.bangmai.R.id.img, `LiveLiterals$LoginTypeAdapterKt`.`Boolean$arg_1$call_setGone$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
                 }
                 else -> {
                     helper.setText(R.id.tv, item.loginTypeName)
                             .setGone(R.id.tv, `LiveLiterals$LoginTypeAdapterKt`.`Boolean$arg_1$call_setGone$$this$call_setGone$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
-                            .setGone(com.briralia.bangmai.R.id.img, LiveLiterals.LoginTypeAdapterKt.imgGone())
+                            .setGone(com.briralia.bangmai.R.id.img, `LiveLiterals$LoginTypeAdapterKt`.`Boolean$arg_1$call_setGone$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
                 }
             }
             // If the root is not a CustomBgLinearLayout, neither the background nor the text color
@@ -83,25 +83,25 @@ class LoginTypeAdapter(list: List<LoginTypeInfo>) :
                     if (isLightMode) {
                         if (item.isSelected) {
                             helper.setTextColor(R.id.tv, ColorUtil.getColor(R.color.black_333333))
-                            normalColor = ColorUtil.getColor(R.color.gray_eeeeee)
-                            borderWidth = `LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setBorderWidth$branch$if$branch$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()
+                            setNormalColor(ColorUtil.getColor(R.color.gray_eeeeee))
+                            setBorderWidth(`LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setBorderWidth$branch$if$branch$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
                         } else {
                             helper.setTextColor(R.id.tv, ColorUtil.getColor(R.color.gray_888888))
-                            normalColor = Color.WHITE
-                            borderColor = ColorUtil.getColor(R.color.gray_dddddd)
+                            setNormalColor(Color.WHITE)
+                            setBorderColor(ColorUtil.getColor(R.color.gray_dddddd))
                             // line_size is read as a whole pixel offset, so the light border
                             // matches the app's line thickness.
-                            borderWidth = mContext.resources.getDimensionPixelOffset(R.dimen.line_size)
+                            setBorderWidth(mContext.resources.getDimensionPixelOffset(R.dimen.line_size))
                         }
                     } else {
                         if (item.isSelected) {
                             helper.setTextColor(R.id.tv, ColorUtil.getColor(R.color.black_222222))
-                            normalColor = Color.parseColor(`LiveLiterals$LoginTypeAdapterKt`.`String$arg_0$call_parseColor$arg_0$call_setNormalColor$branch$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
-                            borderWidth = `LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setBorderWidth$branch$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()
+                            setNormalColor(Color.parseColor(`LiveLiterals$LoginTypeAdapterKt`.`String$arg_0$call_parseColor$arg_0$call_setNormalColor$branch$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()))
+                            setBorderWidth(`LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setBorderWidth$branch$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
                         } else {
                             helper.setTextColor(R.id.tv, Color.WHITE)
-                            normalColor = Color.parseColor(`LiveLiterals$LoginTypeAdapterKt`.`String$arg_0$call_parseColor$arg_0$call_setNormalColor$else$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
-                            borderWidth = `LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setBorderWidth$else$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()
+                            setNormalColor(Color.parseColor(`LiveLiterals$LoginTypeAdapterKt`.`String$arg_0$call_parseColor$arg_0$call_setNormalColor$else$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`()))
+                            setBorderWidth(`LiveLiterals$LoginTypeAdapterKt`.`Int$arg_0$call_setBorderWidth$else$if$else$if$fun_$anonymous$$arg_0$call_setStyle$branch$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_LoginTypeAdapter`())
                         }
                     }
                 }

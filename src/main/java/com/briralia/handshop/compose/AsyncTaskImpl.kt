@@ -17,7 +17,7 @@ class AsyncTaskImpl {
                 if (activity is FragmentActivity) {
                     AppUtilKotlin.init(activity as FragmentActivity)
                         .lifecycleNor(activity.lifecycle)
-                        .baseSub(object : BaseObserver<Boolean?>(activity, true, true) {
+                        .baseSub(object : BaseObserver<Boolean>(activity, true, true) {
                             override fun fire(value: Boolean?) {
                                 super.fire(value)
                                 // The preview is built only after the base configuration loads

@@ -11,7 +11,7 @@ object `ComposableSingletons$TitleKt` {
      */
     internal val `lambda-1`: @Composable() () -> Unit = {
         Image(
-            composePaint(resId = R.drawable.ic_back_black_9dp),
+            composePaint(drawableId = R.drawable.ic_back_black_9dp),
             null
         )
     }

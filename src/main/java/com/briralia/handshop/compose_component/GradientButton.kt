@@ -30,14 +30,14 @@ fun GradientButton(
     text: String,
     modifier: Modifier = Modifier,
     afterBackgroundModifier: Modifier? = null,
-    color: Color,
+    textColor: Color,
     fontSize: TextUnit = TextUnit.Unspecified,
     colors: List<Color>,
     shape: Shape = RectangleShape,
     onClick: () -> Unit
 ) {
     GradientButton(modifier, afterBackgroundModifier, colors, shape, onClick) {
-        Text(text, color = color, fontSize = fontSize)
+        Text(text, color = textColor, fontSize = fontSize)
     }
 }
 

@@ -6,7 +6,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -63,7 +63,7 @@ fun <T> LoopScrollContent(
         targetState = currIndex,
         transitionSpec = remember(enterTransition, exitTransition) {
             {
-                enterTransition with exitTransition
+                enterTransition togetherWith exitTransition
             }
         },
         content = { content(needForceLoop.judge(0, currIndex)) }
@@ -100,8 +100,7 @@ fun Test(){
         }
         Column() {
             LoopScrollContent(textList, isForceLoop = true) {
-                Text(text = span(
-                    textList[it], SpanStyle(
+                Text(text = textList[it].span(SpanStyle(
                         color = "#FFB37D2C".composeColor(),
                         fontSize = 12.sp
                     )

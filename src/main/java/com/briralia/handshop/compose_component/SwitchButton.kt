@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -56,7 +58,7 @@ class SwitchButton {
 
             // The switch's own change callback is empty, so its state changes only through the
             // text click below.
-            SwitchButtonCompose(checked = switchState) {}
+            SwitchButtonCompose(isChecked = switchState) {}
 
             // Each click bumps the counter and flips the switch together.
             Text(text = "text:${test}", modifier = Modifier.noRippleClick {

@@ -26,7 +26,7 @@ class CommTipsDialog(val layoutResId: Int, private val confirmStr: String = "我
     override fun getGravity(): Int = Gravity.CENTER
 
     override fun initView() {
-        findViewById<View>(R.id.btnConfirm)?.let {
+        findViewById(R.id.btnConfirm)?.let {
             // The confirm view may be any View; the label is applied only when it is a TextView.
             if (it is TextView) {
                 it.text = confirmStr

@@ -66,9 +66,9 @@ class CommissionScaleDialog : SimpleDialog() {
     override fun initView() {
         super.initView()
         val etFirstLevelScale = view!!.findViewById<EditText>(R.id.etFirstLevelScale)
-        etFirstLevelScale.numberInputFilter(limitDigits = 2, number = 1)
+        etFirstLevelScale.numberInputFilter(integerDigits = 2, decimalDigits = 1)
         val etSecondLevelScale = view!!.findViewById<EditText>(R.id.etSecondLevelScale)
-        etSecondLevelScale.numberInputFilter(limitDigits = 2, number = 1)
+        etSecondLevelScale.numberInputFilter(integerDigits = 2, decimalDigits = 1)
         val layoutSecondLevel = view!!.findViewById<LinearLayout>(R.id.layoutSecondLevel)
         // The second-level row is shown only when twoDistrSwitch is on, matching the "0" default
         // applied on OK.

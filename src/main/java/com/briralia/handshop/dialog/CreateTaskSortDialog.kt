@@ -64,12 +64,12 @@ class CreateTaskSortDialog : BaseFragment<IPresenter<Any>>() {
         // A missing bundle falls back to NOR, the same default start() uses.
         val mode = params?.mode ?: TaskCenterFragment.Mode.NOR
 
-        getBinder<DialogCreateTaskSortBinding?>(content, this)?.run {
+        content.getBinder<DialogCreateTaskSortBinding>(this)?.run {
             // The in-layout title is only shown when hosted by YCMainActivity.
             topTitle.visible(activity is YCMainActivity) {
                 layoutTitle.tvTitle.text = "选择发布"
             }
-            mode.funOfMode({
+            funOfMode(mode, {
                 layoutIndexCheck.onClick {
                     // launchAndTaskFinish is given this lifecycle so it can end the chooser once
                     // the launched task is done.
@@ -78,7 +78,7 @@ class CreateTaskSortDialog : BaseFragment<IPresenter<Any>>() {
                         lifecycle,
                         CreateSortTaskFra::class.java.commonIntent(
                             requireContext(),
-                            CreateSortTaskFra.bundle(mode.funOfMode({ true }, { false }))
+                            CreateSortTaskFra.bundle(funOfMode(mode, { true }, { false }))
                         )
                     )
 
@@ -106,7 +106,7 @@ class CreateTaskSortDialog : BaseFragment<IPresenter<Any>>() {
                     requireActivity().startActivity(
                         CreateSortTaskFra::class.java.commonIntent(
                             requireContext(),
-                            CreateSortTaskFra.bundle(mode.funOfMode({ true }, { false }))
+                            CreateSortTaskFra.bundle(funOfMode(mode, { true }, { false }))
                         ).apply {
                             // Hands the result of the launched screen on to whoever started this
                             // one, such as the startResult Observable, since this screen closes

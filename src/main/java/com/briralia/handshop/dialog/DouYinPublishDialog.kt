@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.briralia.handshop.R
 import com.briralia.handshop.compose_component.CommonBtn
@@ -45,6 +46,7 @@ class DouYinPublishDialog(val dyUserInfo: DyUserInfo, val onChange: () -> Unit) 
         setCancelable(false)
     }
 
+    @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     override fun ComposableContent() {
         // Modifier order matters: the 44dp padding is an outer margin outside the white card, and

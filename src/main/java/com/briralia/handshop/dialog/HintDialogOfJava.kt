@@ -30,7 +30,7 @@ import com.briralia.handshop.composelib.ext.composeColor
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.utils.composeColor
 
-class HintDialogOfJava : ComposeDialog<Any?>() {
+class HintDialogOfJava : ComposeDialog<Any>() {
     private var hint: String = ""
     protected override fun initView() {
         super.initView()
@@ -59,7 +59,7 @@ class HintDialogOfJava : ComposeDialog<Any?>() {
         val dialogShow = remember { true.mutableStateOf() }
         if (dialogShow.value)
             // Cancelling both hides the content locally and dismisses the hosting dialog.
-            MDialog(onCancel = {
+            MDialog(onDismissRequest = {
                 dialogShow.value = false
                 onDismiss.invoke()
             }) {
@@ -128,8 +128,7 @@ class HintDialogOfJava : ComposeDialog<Any?>() {
         }
     }
 
-    override val isShowAnimation: Boolean
-        get() = false
+    override fun isShowAnimation(): Boolean = false
 
 
 }

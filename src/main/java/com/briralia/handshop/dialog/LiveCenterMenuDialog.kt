@@ -70,7 +70,7 @@ class LiveCenterMenuDialog(val type:Int=0) : BaseDialogFragment<Boolean>() {
             R.id.tvManagerLive-> {//直播管理
                 ClickEventTrackerHelper.onEvent("live_item_manage")
                 // The menu is dismissed only after the assistant screen returns a result.
-                LiveAssistantAct.start(activity, liveId)
+                LiveAssistantAct.start(activity!!, liveId)
                         .lifecycleNor(lifecycle)
                         .subscribe(object : BaseObserver<ActivityResultInfo>(context, true, true) {
                             override fun fire(value: ActivityResultInfo?) {

@@ -11,7 +11,7 @@ class LiveCenterShareDialog : ShareMoreDialog() {
 
     override fun initView() {
         super.initView()
-        setCustomItemClickListener {
+        customItemClickListener = {
             // Items are matched by icon, so this id must stay the same as the one set in
             // obtainItemData.
             if (it.drawableId == R.drawable.share_wechat) {

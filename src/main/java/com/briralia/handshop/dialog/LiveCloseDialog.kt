@@ -34,9 +34,9 @@ class LiveCloseDialog(var liveHelper: LiveHelper? = null) : SimpleDialog() {
         val tvTopTips = findViewById(R.id.tvTopTips) as TextView
 
         contentView.findViewById<TextView>(R.id.tvEndLive).setText(
-                if (liveHelper?.getLiveShopInfo()?.isAllRecordReplay() == true) "结束直播" else "结束录制")
+                if (liveHelper?.liveShopInfo?.isAllRecordReplay() == true) "结束直播" else "结束录制")
 
-        liveHelper?.getLiveShopInfo()?.let {
+        liveHelper?.liveShopInfo?.let {
             // The label follows the current state, so a paused stream offers to resume.
             tvPauseHint.setText(it.isPause().judge("继续直播", "暂停直播"))
 
@@ -74,7 +74,7 @@ class LiveCloseDialog(var liveHelper: LiveHelper? = null) : SimpleDialog() {
         AliyunLog.i(TAG, "stopLive: ")
         // Confirm first. Only a true answer logs "live_end" and calls closePushOB. Declining gives
         // an empty stream, so the observer receives no data.
-        ConfirmCloseLiveDialog(liveHelper?.getLiveShopInfo()).rxShow(requireActivity()).flatMap {
+        ConfirmCloseLiveDialog(liveHelper?.liveShopInfo).rxShow(requireActivity()).flatMap {
             if (it) {
                 ClickEventTrackerHelper.onEvent("live_end")
                 liveHelper?.closePushOB()

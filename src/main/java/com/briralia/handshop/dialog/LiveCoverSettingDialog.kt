@@ -114,8 +114,8 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
             val helper = LiveHelper().apply {
                 // Cloning keeps switch and text edits out of the shared state until save. Without
                 // a shared helper, editing starts from empty objects.
-                setLiveShopInfo(this@LiveCoverSettingDialog.liveVM.liveHelper.value?.liveShopInfo?.cloneEx() ?: LiveShopInfo())
-                setLiveRomSetting(this@LiveCoverSettingDialog.liveVM.liveHelper.value?.liveRomSetting?.cloneEx() ?: LiveRomSetting())
+                liveShopInfo = this@LiveCoverSettingDialog.liveVM.liveHelper.value?.liveShopInfo?.cloneEx() ?: LiveShopInfo()
+                liveRomSetting = this@LiveCoverSettingDialog.liveVM.liveHelper.value?.liveRomSetting?.cloneEx() ?: LiveRomSetting()
             }
             this@LiveCoverSettingDialog.liveHelper = helper
             // The dialog field and the binding variable must point at the same copy, or the bound
@@ -438,8 +438,8 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
             R.id.layoutFrame -> dismiss()
             R.id.tvSave -> {
                 if (isLocalSet) {
-                    liveVM.liveHelper.value?.setLiveShopInfo(liveHelper.liveShopInfo)
-                    liveVM.liveHelper.value?.setLiveRomSetting(liveHelper.liveRomSetting)
+                    liveVM.liveHelper.value?.liveShopInfo = liveHelper.liveShopInfo
+                    liveVM.liveHelper.value?.liveRomSetting = liveHelper.liveRomSetting
                     dismiss()
                 } else {
                     // The steps run in order: upload the cover, build the room setting from it,
@@ -449,13 +449,13 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
                         liveHelper.obtainLiveRomSettingOB()
                     }.flatMap {
                         liveHelper.modifyLiveRecord(it)
-                    }, lifecycle).subscribe(object : BaseObserver<Data<JsonNode?>>(context, true, true) {
-                        override fun onNext(t: Data<JsonNode?>) {
+                    }, lifecycle).subscribe(object : BaseObserver<Data<JsonNode>>(context, true, true) {
+                        override fun onNext(t: Data<JsonNode>) {
                             super.onNext(t)
                             // The shared helper is updated only after the server confirms, so a
                             // failed save keeps the previous values visible elsewhere.
-                            liveVM.liveHelper.value?.setLiveShopInfo(liveHelper.liveShopInfo)
-                            liveVM.liveHelper.value?.setLiveRomSetting(liveHelper.liveRomSetting)
+                            liveVM.liveHelper.value?.liveShopInfo = liveHelper.liveShopInfo
+                            liveVM.liveHelper.value?.liveRomSetting = liveHelper.liveRomSetting
                             ViewUtils.showToast("保存成功")
                             onObserverDataChange(true)
                             dismiss()
@@ -471,7 +471,7 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
                     override fun fire(value: Long?) {
                         super.fire(value)
                         // A null value is passed through to the model unchanged.
-                        liveHelper.liveShopInfo.setActivityStartTime(value)
+                        liveHelper.liveShopInfo.activityStartTime = value
                         tvActivityStartTime!!.text = liveHelper.obtainActStartTime()
                     }
                 })
@@ -480,7 +480,7 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
                 HttpApiService.createLifecycleNor(liveHelper.showSetActEndTime(), lifecycle).subscribe(object : BaseObserver<Long>(context, true, true) {
                     override fun fire(value: Long?) {
                         super.fire(value)
-                        liveHelper.liveShopInfo.setActivityEndTime(value)
+                        liveHelper.liveShopInfo.activityEndTime = value
                         tvActivityEndTime!!.text = liveHelper.obtainActEndTime()
                     }
                 })
@@ -488,7 +488,7 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
             R.id.imgEditLiveName -> {
                 liveHelper.showEditLiveNameDialog().`as`(HttpApiService.autoDisposable(lifecycle)).subscribe(object : BaseObserver<String>() {
                     override fun fire(value: String) {
-                        liveHelper.liveShopInfo.setName(value)
+                        liveHelper.liveShopInfo.name = value
                     }
                 })
             }

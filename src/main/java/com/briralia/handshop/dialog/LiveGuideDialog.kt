@@ -17,7 +17,7 @@ class LiveGuideDialog(val liveInfo: LiveInfo) : SimpleDialog() {
 
         Glide.with(requireContext()).load(R.drawable.living).into(ivLiveImage)
 
-        tvLiveStatus.setText(statusDes(liveInfo))
+        tvLiveStatus.setText(liveInfo.statusDes())
         tvLiveTitle.setText(liveInfo.name)
 
         ImageProxy.loadOssTumbnail(liveInfo.img, imgLiveCover, 8, 4f, RoundedCornersTransformation.CornerType.TOP)

@@ -15,7 +15,7 @@ class LiveIntroduceDemonstrationDialog : BaseDialogFragment<Boolean>() {
     override fun initView() {
         setSize(262.dp.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         // The button only dismisses; this dialog never reports a Boolean result to observers.
-        findViewById<View>(R.id.btnKnow).setOnClickListener {
+        findViewById(R.id.btnKnow).setOnClickListener {
             dismiss()
         }
     }

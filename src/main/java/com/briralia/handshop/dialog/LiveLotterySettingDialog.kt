@@ -16,6 +16,7 @@ import com.briralia.handshop.Config
 import com.briralia.handshop.activity.ChooseProductActivity
 import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.HttpApiService
+import com.briralia.handshop.http.HttpResult
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.listener.ClickProxy
 import com.briralia.handshop.modle.Res.LotteryInfo
@@ -116,7 +117,7 @@ class LiveLotterySettingDialog : BaseDialogFragment<Boolean?>() {
         return false
     }
 
-    fun show(curAct: FragmentActivity?, lotteryInfo: LotteryInfo?, liveId: Long?): PublishSubject<Boolean> {
+    fun show(curAct: FragmentActivity?, lotteryInfo: LotteryInfo?, liveId: Long?): PublishSubject<Boolean?> {
         this.lotteryInfo = lotteryInfo
         this.liveId = liveId
         // The dialog cannot be cancelled. Only imgClose or a successful save dismisses it.
@@ -277,7 +278,7 @@ class LiveLotterySettingDialog : BaseDialogFragment<Boolean?>() {
                         return
                     }
                 }
-                val proxy: Observable<JsonNode>
+                val proxy: Observable<HttpResult<JsonNode?>>
                 proxy = if (isNew) {
                     HttpApiService.api.addLottery(info)
                 } else {

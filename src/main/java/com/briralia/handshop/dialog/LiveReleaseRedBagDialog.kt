@@ -131,7 +131,7 @@ class LiveReleaseRedBagDialog : BaseDialogFragment<Boolean>() {
 
                     // The typed total is saved before calculateMoney overwrites it. Random mode
                     // restores it further down.
-                    lastAllMoney = moneyLiveData.value
+                    lastAllMoney = moneyLiveData.value ?: ""
                     calculateMoney()
                     // The total is computed in fixed mode, so its money input filter is removed.
                     contentView?.findViewById<EditText>(R.id.etMoney)?.filters = arrayOf()
@@ -172,7 +172,7 @@ class LiveReleaseRedBagDialog : BaseDialogFragment<Boolean>() {
     /**配置充值信息*/
     private fun configPay() {
         (payVM ?: return).apply {
-            isDeductionLiveData().observe(this@LiveReleaseRedBagDialog) {
+            isDeductionLiveData.observe(this@LiveReleaseRedBagDialog) {
                 grabModelLiveData.isDeduction = it
             }
             titleLiveData.value = "红包充值"

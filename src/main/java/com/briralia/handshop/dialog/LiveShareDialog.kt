@@ -152,7 +152,7 @@ open class LiveShareDialog : ShareMoreDialog() {
 
 
 
-    override fun obtainItemData(): List<ShareItem> {
+    override fun obtainItemData(): MutableList<ShareItem> {
         // This dialog lists no normal share items; its options come from the web item list and the
         // bottom button.
         return arrayListOf()
@@ -161,7 +161,7 @@ open class LiveShareDialog : ShareMoreDialog() {
     /**
      * 更多操作区域的选项
      */
-    override fun obtainWebItemData(): List<ShareItem> {
+    override fun obtainWebItemData(): MutableList<ShareItem> {
         val list = ArrayList<ShareItem>()
         if (isShowMore) {
             list.add(ShareItem(null, "复制链接", R.drawable.share_copy_link))
@@ -276,7 +276,7 @@ open class LiveShareDialog : ShareMoreDialog() {
                         .setContentType(ShareMoreHelper.ContentType.LIVE_ROOM)
                         .setImgMedia(
                             listOf(
-                                MediaItem.from(liveShopInfo!!.liveShareAppletImgUrl)
+                                MediaItem.from(liveShopInfo!!.getLiveShareAppletImgUrl())
                             )
                         )
                         .setDesc(liveShopInfo!!.name)
@@ -288,7 +288,7 @@ open class LiveShareDialog : ShareMoreDialog() {
                         .setContentType(ShareMoreHelper.ContentType.LIVE)
                         .setImgMedia(
                             listOf(
-                                MediaItem.from(liveShopInfo!!.liveShareAppletImgUrl)
+                                MediaItem.from(liveShopInfo!!.getLiveShareAppletImgUrl())
                             )
                         )
                         .setDesc(liveShopInfo!!.nickName + "的直播间")

@@ -39,8 +39,8 @@ class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
             }.doOnError{
                 liveSource.onError(it)
             }.subscribe(object : BaseObserver<Data<LiveShopInfo>>(
-                fragmentActivity, LiveTaskDialogLiterals.observerFlag1,
-                LiveTaskDialogLiterals.observerFlag2
+                fragmentActivity, `LiveLiterals$LiveTaskDialogKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_start$class_Companion$class_LiveTaskDialog`(),
+                `LiveLiterals$LiveTaskDialogKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_start$class_Companion$class_LiveTaskDialog`()
             ) {
                 override fun fire(value: Data<LiveShopInfo>?) {
                     super.fire(value)
@@ -48,8 +48,8 @@ class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
 
                         // A closed live never opens the dialog; the caller gets an error instead.
                         if (it.isClose()) {
-                            showToast(LiveTaskDialogLiterals.liveClosedToast)
-                            liveSource.onError(AppException(LiveTaskDialogLiterals.liveClosedErrorMessage))
+                            showToast(`LiveLiterals$LiveTaskDialogKt`.`String$$$this$call_showToast$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_start$class_Companion$class_LiveTaskDialog`())
+                            liveSource.onError(AppException(`LiveLiterals$LiveTaskDialogKt`.`String$arg_0$call_$init$$arg_0$call_onError$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_start$class_Companion$class_LiveTaskDialog`()))
                             return
                         }
 
@@ -88,7 +88,7 @@ class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
 
         // Without info only the toast shows; no view is bound and no click listener is set.
         if (liveShopInfo == null) {
-            showToast(LiveTaskDialogLiterals.noShopInfoToast)
+            showToast(`LiveLiterals$LiveTaskDialogKt`.`String$$$this$call_showToast$branch$if$fun_initView$class_LiveTaskDialog`())
             return
         }
 
@@ -102,17 +102,17 @@ class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
         if (!liveShopInfo.isLiveNow() && !liveShopInfo.isPause()) {
             if (liveShopInfo.liveWillStart()) {
             tvTime.text = TextSpanHelper.newInstance().append(
-                    LiveTaskDialogLiterals.planStartPrefix + TimeUtil.formatOrderTime(liveShopInfo.planStartTime)
+                    `LiveLiterals$LiveTaskDialogKt`.`String$0$str$arg_0$call_append$$this$call_build$arg_0$call_setText$branch_1$if_1$fun_initView$class_LiveTaskDialog`() + TimeUtil.formatOrderTime(liveShopInfo.planStartTime)
                 ).build()
             }
         } else {
             // Live or paused: fixed status text in the primary color.
             tvTime.text = TextSpanHelper.newInstance().append(
-                    LiveTaskDialogLiterals.liveStatusText,
+                    `LiveLiterals$LiveTaskDialogKt`.`String$arg_0$call_append$$this$call_build$arg_0$call_setText$branch$if_1$fun_initView$class_LiveTaskDialog`(),
                 TextSpanHelper.createForegroundColorSpanForId(R.color.colorPrimary)).build()
         }
         tvName.text = liveShopInfo.name
-        glideLoadOss(imgLive, liveShopInfo.img, LiveTaskDialogLiterals.glideLoadOssArg)
+        imgLive.glideLoadOss(liveShopInfo.img, `LiveLiterals$LiveTaskDialogKt`.`Int$arg_1$call_glideLoadOss$fun_initView$class_LiveTaskDialog`())
 
         // Cancel goes through the overridden dismiss, so the caller receives the dismissal error.
         tvCancel.setOnClickListener {
@@ -130,7 +130,7 @@ class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
     // assigned.
     override fun dismiss() {
         super.dismiss()
-        liveSource.onError(AppException(LiveTaskDialogLiterals.dismissErrorMessage))
+        liveSource.onError(AppException(`LiveLiterals$LiveTaskDialogKt`.`String$arg_0$call_$init$$arg_0$call_onError$fun_dismiss$class_LiveTaskDialog`()))
     }
 
     fun rxLiveShow(fragmentActivity: FragmentActivity): Observable<LiveShopInfo> {

@@ -76,8 +76,7 @@ class LiveVirtualNumDialog() : ComposeDialog<Long>() {
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                span(
-                    "设置虚拟销量",
+                "设置虚拟销量".span(
                     SpanStyle(color = composeColor(R.color.black_222222), fontSize = 15.sp)
                 ).toAnnotatedString(),
                 modifier = Modifier
@@ -85,8 +84,7 @@ class LiveVirtualNumDialog() : ComposeDialog<Long>() {
                     .padding(top = 25.dp)
             )
             Text(
-                span(
-                    "设置商品虚拟销量, 不减库存, 如果在直播间隐藏价格, 虚拟销量会同步隐藏。",
+                "设置商品虚拟销量, 不减库存, 如果在直播间隐藏价格, 虚拟销量会同步隐藏。".span(
                     SpanStyle(color = composeColor(R.color.grey_888888), fontSize = 13.sp)
                 ).toAnnotatedString(),
                 modifier = Modifier
@@ -120,8 +118,7 @@ class LiveVirtualNumDialog() : ComposeDialog<Long>() {
                     ) {
                         if (currText.isEmpty()) {
                             Text(
-                                span(
-                                    "请输入虚拟销量",
+                                "请输入虚拟销量".span(
                                     SpanStyle(fontSize = 15.sp, color = composeColor(R.color.grey_aaaaaa))
                                 ).toAnnotatedString()
                             )
@@ -145,8 +142,7 @@ class LiveVirtualNumDialog() : ComposeDialog<Long>() {
                     contentAlignment = Alignment.TopStart
                 ) {
                     Text(
-                        span(
-                            "取消",
+                        "取消".span(
                             SpanStyle(color = composeColor(R.color.black_222222), fontSize = 15.sp)
                         ).toAnnotatedString(),
                         modifier = Modifier.align(Alignment.Center),
@@ -163,8 +159,7 @@ class LiveVirtualNumDialog() : ComposeDialog<Long>() {
                     }, contentAlignment = Alignment.TopStart
                 ) {
                     Text(
-                        span(
-                            "确定",
+                        "确定".span(
                             SpanStyle(color = composeColor(R.color.colorPrimary), fontSize = 15.sp)
                         ).toAnnotatedString(),
                         modifier = Modifier.align(Alignment.Center),

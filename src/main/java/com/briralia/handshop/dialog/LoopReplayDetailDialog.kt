@@ -24,7 +24,7 @@ class LoopReplayDetailDialog(val liveShopInfo: LiveShopInfo):BaseDialogFragment<
             tvLiveTitle.text = liveShopInfo.name
             tvFirstLiveDate.text =  formatDateTime(liveShopInfo.loopStartDate,"yyyy-MM-dd")
             tvEndLoopSetting.text =  formatDateTime(liveShopInfo.loopEndDate,"yyyy-MM-dd")
-            tvLoopSetting.text = liveShopInfo.loopCycleStr
+            tvLoopSetting.text = liveShopInfo.getLoopCycleStr()
             tvLiveTimes.text = liveShopInfo.loopTimePeriod?.let {
                 buildString {
                     // Lays the times out three per line. Example: five entries give "a  b  c  "

@@ -23,8 +23,8 @@ class RecommendMomentTypePop(context: FragmentActivity) : DropdownSpinnerPopup<S
         // Measured up front so the wrap-content size is known before the popup is placed.
         preMeasurePopupView(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         //让它自己修正显示的位置，在靠近底部的时候，自动往上移动。
-        isAutoLocatePopup = true
-        findViewById<View>(com.briralia.bangmai.R.id.layoutContent).shadowProvider()
+        setAutoLocatePopup(true)
+        findViewById(com.briralia.bangmai.R.id.layoutContent).shadowProvider()
     }
 
     override fun getAdapter(): BaseQuickAdapter<*, *>? {

@@ -67,7 +67,7 @@ class ReleaseMaterialDialog @JvmOverloads constructor(
                 materialTypeId = 5L
                 NewReleaseDynamicActivity.start(
                     requireActivity(),
-                    dynamicType = 8,
+                    contentType = 8,
                     materialTypeId = materialTypeId
                 ).lifecycleNor(lifecycle).subscribe {
                 }
@@ -90,7 +90,7 @@ class ReleaseMaterialDialog @JvmOverloads constructor(
                 if (intentFun == null) {
                     NewReleaseDynamicActivity.start(
                         act,
-                        dynamicType = it,
+                        contentType = it,
                         relativeProductId = relativeProductId,
                         materialTypeId = materialTypeId
                     ).lifecycleNor(act.lifecycle)
@@ -103,9 +103,9 @@ class ReleaseMaterialDialog @JvmOverloads constructor(
                     intentFun?.let { fix ->
                         NewReleaseDynamicActivity.start(
                             act,
-                            dynamicType = it,
+                            contentType = it,
                             materialTypeId = materialTypeId,
-                            relateIntentFun = fix
+                            intentFun = fix
                         ).lifecycleNor(act.lifecycle).subscribe {
                             actSource.onNext(it)
                         }

@@ -130,10 +130,10 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
         HttpApiService.api.liveProducts(
             ReqLiveProducts(
                 liveId = liveId,
-                pageNum = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-1$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
-                pageSize = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-2$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
-                productType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-3$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
-                relationType = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-4$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
+                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-1$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
+                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-2$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
+                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-3$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
+                `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-4$call-$init$$arg-0$call-liveProducts$$this$call-compose$$this$call-as$$this$call-subscribe$fun-loadProductList$class-ReleaseSecondShotGoodsDialog`(),
                 null
             )
         )
@@ -207,8 +207,8 @@ class ReleaseSecondShotGoodsDialog : BaseDialogFragment<Boolean> {
             com.briralia.bangmai.R.id.imgGood -> {
                 ImagePickHelper.pickImage(
                     activity,
-                    maxSelectable = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-1$call-pickImage$$this$call-as$$this$call-subscribe$branch-2$when$fun-onClicked$class-ReleaseSecondShotGoodsDialog`(),
-                    full = `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg-2$call-pickImage$$this$call-as$$this$call-subscribe$branch-2$when$fun-onClicked$class-ReleaseSecondShotGoodsDialog`()
+                    `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Int$arg-1$call-pickImage$$this$call-as$$this$call-subscribe$branch-2$when$fun-onClicked$class-ReleaseSecondShotGoodsDialog`(),
+                    `LiveLiterals$ReleaseSecondShotGoodsDialogKt`.`Boolean$arg-2$call-pickImage$$this$call-as$$this$call-subscribe$branch-2$when$fun-onClicked$class-ReleaseSecondShotGoodsDialog`()
                 )
                     .`as`(HttpApiService.autoDisposable(lifecycle))
                     .subscribe(object : BaseObserver<ActivityResultInfo?>() {

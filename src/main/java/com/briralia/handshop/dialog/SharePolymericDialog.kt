@@ -47,7 +47,7 @@ class SharePolymericDialog : ShareMoreDialog() {
         }
     }
 
-    override fun obtainItemData(): List<ShareItem> {
+    override fun obtainItemData(): MutableList<ShareItem> {
         val instance = ShareInfo.getInstance()
         val itemList: MutableList<ShareItem> = ArrayList()
 
@@ -110,7 +110,7 @@ class SharePolymericDialog : ShareMoreDialog() {
         return super.getLayoutId()
     }
 
-    override fun obtainWebItemData(): List<ShareItem> {
+    override fun obtainWebItemData(): MutableList<ShareItem> {
         val itemList: MutableList<ShareItem> = ArrayList()
         itemList.add(
             ShareItem(

@@ -12,7 +12,7 @@ open class ShareSetItemsDialog : ShareMoreDialog() {
     /**
      * Returns the caller-assigned shareItems as is; empty unless set.
      */
-    override fun obtainItemData(): List<ShareItem> {
+    override fun obtainItemData(): MutableList<ShareItem> {
         return shareItems
     }
 }

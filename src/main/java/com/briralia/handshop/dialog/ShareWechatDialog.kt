@@ -25,7 +25,7 @@ class ShareWechatDialog : ShareMoreDialog() {
         tvShareHint?.visibility = true.visible
     }
 
-    override fun obtainItemData(): List<ShareItem> = arrayListOf(
+    override fun obtainItemData(): MutableList<ShareItem> = arrayListOf(
         ShareItem(ShareMoreHelper.Type.APPLETS, "小程序", R.drawable.share_wechat),
         ShareItem(ShareMoreHelper.Type.ALL_NET_URL, "全网链分享", R.drawable.fxck_qzwl,"将链接发布至其他网站，提高搜索权重")
     )

@@ -214,7 +214,7 @@ class SimpleBottomMenuDialog @JvmOverloads constructor(
                                             source.onNext(LiveLiterals.`Boolean$arg_0$call_onNext$branch_2$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMomentCenterQuickImportRx$class_Companion$class_SimpleBottomMenuDialog`())
                                             NewReleaseDynamicActivity.start(
                                                 activity,
-                                                callShowGoods = LiveLiterals.`Boolean$arg_4$call_start$$this$call_as$$this$call_subscribe$branch_2$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMomentCenterQuickImportRx$class_Companion$class_SimpleBottomMenuDialog`()
+                                                showImpotVideo = LiveLiterals.`Boolean$arg_4$call_start$$this$call_as$$this$call_subscribe$branch_2$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMomentCenterQuickImportRx$class_Companion$class_SimpleBottomMenuDialog`()
                                             )
                                                 .`as`(
                                                     HttpApiService.autoDisposable(

@@ -3,6 +3,7 @@ package com.briralia.handshop.dialog
 import android.graphics.Color
 import android.view.Gravity
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
@@ -44,7 +45,7 @@ class SingleChooseDialog<T : SelectItem> : BaseDialogFragment<T>() {
 
         override fun convert(helper: MViewHoder, item: SelectItem) {
             super.convert(helper, item)
-            (helper.binding as? ItemSingleSelectType2Binding)?.run {
+            (helper.getBinding<ViewDataBinding?>() as? ItemSingleSelectType2Binding)?.run {
                 tvTypeName.text = item.typeName
 
                 // The selected row is drawn in orange and the others in dark grey.
@@ -58,7 +59,7 @@ class SingleChooseDialog<T : SelectItem> : BaseDialogFragment<T>() {
                     )
                 )
                 // Only the first row shows the top divider line.
-                ViewUtils.setVisible(viewTopLine, helper.isFirstItem())
+                ViewUtils.setVisible(viewTopLine, helper.isFirstItem)
                 ViewUtils.setInvisible(ivSelectIcon, !item.isSelected)
 
             }

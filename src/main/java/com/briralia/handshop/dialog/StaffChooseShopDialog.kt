@@ -7,6 +7,7 @@ import com.briralia.handshop.R
 import com.briralia.handshop.databinding.DialogChooseShopBinding
 import com.briralia.handshop.ext.getBinder
 import com.briralia.handshop.modle.JsonObject
+import com.briralia.handshop.view.newwheel.PickerView
 import com.briralia.handshop.view.newwheel.StringWheelAdapter
 import io.reactivex.subjects.PublishSubject
 import kotlinx.android.synthetic.main.dialog_choose_shop.*
@@ -32,7 +33,7 @@ class StaffChooseShopDialog(
         shopInfoList.forEach {
             list.add(it.orgName)
         }
-        pickerView.setAdapter( StringWheelAdapter(list))
+        (pickerView as PickerView<String>).setAdapter( StringWheelAdapter(list))
     }
 
 

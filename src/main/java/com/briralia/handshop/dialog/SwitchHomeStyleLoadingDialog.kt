@@ -17,11 +17,9 @@ import com.briralia.handshop.utils.DesityUtil
 class SwitchHomeStyleLoadingDialog(//1：切换首页样式，2：网页平铺
         private val loadingType: Int = TYPE_SWITCH_HOME_STYLE
 ) : BaseDialogFragment<Int>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_switch_home_style_loading
+    override fun getLayoutId(): Int = R.layout.dialog_switch_home_style_loading
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun initView() {
     }

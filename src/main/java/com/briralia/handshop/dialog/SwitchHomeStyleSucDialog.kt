@@ -6,11 +6,9 @@ import butterknife.OnClick
 import com.briralia.handshop.R
 
 class SwitchHomeStyleSucDialog : BaseDialogFragment<Int>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_switch_home_style_suc
+    override fun getLayoutId(): Int = R.layout.dialog_switch_home_style_suc
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun initView() {
     }

@@ -46,7 +46,7 @@ class TaskExcitationListFrag : NoPresenterFragment() {
 
         private fun bundle(liveInfo: LiveShopInfo): Bundle {
             // The cast makes bundleOf store it as a Parcelable entry.
-            return bundleOf(bundleKey() to (liveInfo as Parcelable))
+            return bundleOf(`LiveLiterals$TaskExcitationListFragKt`.`String$$$this$call_to$0$vararg$arg_0$call_bundleOf$fun_bundle$class_Companion$class_TaskExcitationListFrag`() to (liveInfo as Parcelable))
         }
     }
 
@@ -64,33 +64,33 @@ class TaskExcitationListFrag : NoPresenterFragment() {
     override fun initView() {
         // Without arguments liveInfo stays null, leaving icon and name empty.
         arguments?.run {
-            liveInfo = getParcelable(parcelableKey())
+            liveInfo = getParcelable(`LiveLiterals$TaskExcitationListFragKt`.`String$arg_0$call_getParcelable$arg_0$call_$set_liveInfo$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_TaskExcitationListFrag`())
         }
         val binder = content.getBinder<FragTaskExcitationListBinding>(this)
         binder?.let {
             it.includeTitleLayout?.apply {
-                txtTitle.text = titleText()
+                txtTitle.text = `LiveLiterals$TaskExcitationListFragKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_initView$class_TaskExcitationListFrag`()
                 btnBack.throttleClick { finish() }
             }
         }
         binder?.run {
             ivProductIcon.layoutParams.apply {
                 // dp sizes are converted to pixels and truncated to Int.
-                width = iconWidthDp().dp.toInt()
-                height = iconHeightDp().dp.toInt()
+                width = `LiveLiterals$TaskExcitationListFragKt`.`Int$$$this$call_$get_dp$$$this$call_toInt$set_width$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_2$fun_initView$class_TaskExcitationListFrag`().dp.toInt()
+                height = `LiveLiterals$TaskExcitationListFragKt`.`Int$$$this$call_$get_dp$$$this$call_toInt$set_height$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_2$fun_initView$class_TaskExcitationListFrag`().dp.toInt()
             }
-            ivProductIcon.glideLoadOss(liveInfo?.img, glidePlaceholder())
+            ivProductIcon.glideLoadOss(liveInfo?.img, `LiveLiterals$TaskExcitationListFragKt`.`Int$arg_1$call_glideLoadOss$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when_2$fun_initView$class_TaskExcitationListFrag`())
             tvProductName.text =
                 liveInfo?.name?.let {
-                    TextSpanHelper.createSpanText(it, productNameSize(), ColorUtil.getColor(R.color.black))
+                    TextSpanHelper.createSpanText(it, `LiveLiterals$TaskExcitationListFragKt`.`Float$arg_0$call_span$else$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_let$else$when_2$fun_initView$class_TaskExcitationListFrag`(), ColorUtil.getColor(R.color.black))
                 }
             // A null openLiveTime interpolates as the literal text null after the prefix.
             tvProductDesc.text =
                 TextSpanHelper.createSpanText(
-                    "${descPrefix()}${
-                        liveInfo?.openLiveTime?.formatDateTime("yyyy-MM-dd HH:mm")
+                    "${`LiveLiterals$TaskExcitationListFragKt`.`String$0$str$$$this$call_span$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_let$else$when_2$fun_initView$class_TaskExcitationListFrag`()}${
+                        liveInfo?.getOpenLiveTime()?.formatDateTime("yyyy-MM-dd HH:mm")
                     }",
-                    productDescSize(),
+                    `LiveLiterals$TaskExcitationListFragKt`.`Float$arg_0$call_span$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_let$else$when_2$fun_initView$class_TaskExcitationListFrag`(),
                     ColorUtil.getColor(R.color.grey_888888),
                 )
         }

@@ -85,7 +85,7 @@ class UpgradeSuccessDialog(
         view!!.findViewById<TextView>(R.id.tvBuyTime).text =
             "变更时间：${buyTime.formatDateTime("yyyy-MM-dd HH:mm")}"
         view!!.findViewById<TextView>(R.id.tvPayAmount).text =
-            "支付金额：￥${formatPrice(payPrice)}"
+            "支付金额：￥${payPrice.formatPrice()}"
         // The apply button only shows for vipType 2, matching the prompt on close.
         view!!.findViewById<CustomBgButton>(R.id.btnApplySmallProgram).visibility =
             if (vipType == 2) View.VISIBLE else View.GONE

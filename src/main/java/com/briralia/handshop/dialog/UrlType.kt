@@ -5,8 +5,8 @@ package com.briralia.handshop.dialog
  */
 
 enum class UrlType(var tabName: String, var type: Int) {
-    TYPE_PRODUCT(productTabName(), productTypeCode()),
-    TYPE_ACTIVITY(activityTabName(), activityTypeCode()),
-    TYPE_CUSTOM_PAGE(customPageTabName(), customPageTypeCode()),
-    TYPE_LIVE(liveTabName(), liveTypeCode())
+    TYPE_PRODUCT(`LiveLiterals$RelatedUrlStyleDialogKt`.`String$arg_0$call_$init$$entry_TYPE_PRODUCT$class_UrlType`(), `LiveLiterals$RelatedUrlStyleDialogKt`.`Int$arg_1$call_$init$$entry_TYPE_PRODUCT$class_UrlType`()),
+    TYPE_ACTIVITY(`LiveLiterals$RelatedUrlStyleDialogKt`.`String$arg_0$call_$init$$entry_TYPE_ACTIVITY$class_UrlType`(), `LiveLiterals$RelatedUrlStyleDialogKt`.`Int$arg_1$call_$init$$entry_TYPE_ACTIVITY$class_UrlType`()),
+    TYPE_CUSTOM_PAGE(`LiveLiterals$RelatedUrlStyleDialogKt`.`String$arg_0$call_$init$$entry_TYPE_CUSTOM_PAGE$class_UrlType`(), `LiveLiterals$RelatedUrlStyleDialogKt`.`Int$arg_1$call_$init$$entry_TYPE_CUSTOM_PAGE$class_UrlType`()),
+    TYPE_LIVE(`LiveLiterals$RelatedUrlStyleDialogKt`.`String$arg_0$call_$init$$entry_TYPE_LIVE$class_UrlType`(), `LiveLiterals$RelatedUrlStyleDialogKt`.`Int$arg_1$call_$init$$entry_TYPE_LIVE$class_UrlType`())
 }

@@ -15,10 +15,8 @@ import com.briralia.handshop.utils.dp
 import kotlinx.android.synthetic.main.dialog_video_red_packet_message_set.*
 
 class VideoRedPacketSetMessageDialog(private val shortVideoRedPacketInfo: ShortVideoRedPacketInfo) : BaseDialogFragment<Boolean>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_video_red_packet_message_set
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getLayoutId(): Int = R.layout.dialog_video_red_packet_message_set
+    override fun getGravity(): Int = Gravity.CENTER
 
 
     override fun onFinishInflate() {

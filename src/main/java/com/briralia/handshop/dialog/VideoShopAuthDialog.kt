@@ -10,8 +10,7 @@ import com.briralia.handshop.modle.PlantFunModel
  * 没有授权时的提示框
  */
 class VideoShopAuthDialog(var authModel: PlantFunModel, var successMsg: String? = null, var successCallBack: (() -> Unit)? = null) : SimpleDialog() {
-    override val layoutId: Int
-        get() = R.layout.dialog_auth_video_shop
+    override fun getLayoutId(): Int = R.layout.dialog_auth_video_shop
 
     override fun initView() {
         super.initView()
@@ -24,7 +23,7 @@ class VideoShopAuthDialog(var authModel: PlantFunModel, var successMsg: String? 
             // successMsg is passed only when it is set. Otherwise the helper's own default for it
             // applies.
             if (successMsg != null) {
-                PlatformAuthHelper.toUstuiAuth(requireActivity(), authModel.enName, successMsg = successMsg, successCallBack = successCallBack)
+                PlatformAuthHelper.toUstuiAuth(requireActivity(), authModel.enName, successToast = successMsg!!, successCallBack = successCallBack)
             } else {
                 PlatformAuthHelper.toUstuiAuth(requireActivity(), authModel.enName, successCallBack = successCallBack)
             }

@@ -17,7 +17,7 @@ class VideoShopShareDialog(var dynamicInfo: DynamicInfo) : ShareMoreDialog() {
      * Order is fixed: applets first, then two moments entries, then a final entry with no share
      * type.
      */
-    override fun obtainItemData(): List<ShareItem> {
+    override fun obtainItemData(): MutableList<ShareItem> {
         val item = mutableListOf<ShareItem>()
         item.add(ShareItem(ShareMoreHelper.Type.APPLETS, `LiveLiterals$VideoShopShareDialogKt`.`String$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$fun-obtainItemData$class-VideoShopShareDialog`(), R.drawable.share_wechat))
 

@@ -8,10 +8,8 @@ import com.briralia.handshop.utils.ImageProxy
 import kotlinx.android.synthetic.main.dialog_wx_withdrawal_confirm.*
 
 class WXWithdrawalConfirmDialog(val imgUrl: String, val nickName: String) : BaseDialogFragment<Boolean>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_wx_withdrawal_confirm
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getLayoutId(): Int = R.layout.dialog_wx_withdrawal_confirm
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun onFinishInflate() {
         super.onFinishInflate()

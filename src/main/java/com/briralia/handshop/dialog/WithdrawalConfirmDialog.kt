@@ -26,7 +26,7 @@ class WithdrawalConfirmDialog(val withdrawalAmount: Long): BaseDialogFragment<Bo
     }
 
     override fun initView() {
-        view!!.findViewById<TextView>(R.id.tvWithdrawalAmount).text = "${""}${formatPrice(withdrawalAmount)}"
+        view!!.findViewById<TextView>(R.id.tvWithdrawalAmount).text = "${""}${withdrawalAmount.formatPrice()}"
     }
 
     @OnClick(R.id.btnCancel, R.id.btnSure)

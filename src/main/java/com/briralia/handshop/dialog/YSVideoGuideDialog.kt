@@ -47,7 +47,7 @@ class YSVideoGuideDialog(val popupInfo: PopupInfo) : BaseDialogFragment<IPresent
     }
 
     private fun initVideoPlayer() {
-        txVodPlayer = LifecycleTXVodPlayer(activity)
+        txVodPlayer = LifecycleTXVodPlayer(activity!!)
         txVodPlayer.isLoop = false
         txVodPlayer.setEventListener { event ->
             if (event == Lifecycle.Event.ON_RESUME) {

@@ -83,7 +83,7 @@ class IntegratedNavigationBarFra : BaseDBFragment<FraIntegratedNavBarBinding>() 
                 args.putInt("ITEM_STYLE", styleType)
             }
             var item = DiyTabItem()
-            item.name = it.name
+            item.title = it.name
             item.args = args
             // Whitelist tabs get a fresh argument bundle, so the reqData and ITEM_STYLE built
             // above are not passed to them.
@@ -114,7 +114,7 @@ class IntegratedNavigationBarFra : BaseDBFragment<FraIntegratedNavBarBinding>() 
         ViewUtils.setVisible(binding.mTabLayout, tabItems.size > 1)
         // The factory runs once per page; cls is non-null because only items with a class were
         // added to the list.
-        tabHelper!!.updateTab(tabItems) {
+        tabHelper!!.updateTab(tabItems, createFragment = {
             val cls = it.cls!!
             val args = it.args!!
             data?.run {
@@ -130,7 +130,7 @@ class IntegratedNavigationBarFra : BaseDBFragment<FraIntegratedNavBarBinding>() 
             }
             args.putSerializable("DIY_NAV_DATA", data)
             cls.newInstance(args)
-        }
+        })
     }
 
 

@@ -41,7 +41,7 @@ class NavAccountDataFra : OrgClassificationView.ContentFragment() {
         }
     }
 
-    override fun createChildFragment(reqData: AllMomentReqData): MomentListFragment {
+    override fun createChildFragment(reqData: AllMomentReqData?): MomentListFragment {
         // Only CONTENT_TYPE_PRODUCT picks the product list; material, a null type or missing data
         // all fall to MaterialContentFra.
         return if (data?.pointContentType == Navigation.CONTENT_TYPE_PRODUCT) {
@@ -67,9 +67,10 @@ class NavAccountDataFra : OrgClassificationView.ContentFragment() {
 
     override fun layoutId(): Int = R.layout.fra_nav_content
 
-    override fun getViewPager(): ViewPager {
-        return requireView().findViewById<QMUIViewPager>(R.id.viewPager)
-    }
+    override val viewPager: ViewPager
+        get() {
+            return requireView().findViewById<QMUIViewPager>(R.id.viewPager)
+        }
 
     override fun onCall(action: Int) {
     }
@@ -96,7 +97,7 @@ class NavAccountDataFra : OrgClassificationView.ContentFragment() {
 
         override fun getAdapter(): BaseQuickAdapter<*, *> {
             val listAdapter = ProductCenterFragment.ProductListAdapter(null)
-            listAdapter.setDiyNavData(diyNavData)
+            listAdapter.diyNavData = diyNavData
             return listAdapter
         }
 
@@ -116,7 +117,7 @@ class NavAccountDataFra : OrgClassificationView.ContentFragment() {
     class MaterialContentFra : MomentListFragment(), DiyTab {
         override fun getAdapter(): BaseQuickAdapter<*, *> {
             val listAdapter = MomentCenterActivity.MomentListAdapter(null)
-            listAdapter.setDiyNavData(diyNavData)
+            listAdapter.diyNavData = diyNavData
             return listAdapter
         }
 

@@ -13,7 +13,7 @@ class CheckedButtonAction(
         checked.value = !checked.value
         // The item is updated before the callback runs, so the callback sees an item that already
         // matches the flag.
-        item.select = checked.value
+        item.setSelect(checked.value)
         onCheckedChange(item, checked.value)
     }
 }

@@ -92,6 +92,13 @@ class DouyinFollowedFra : BaseComposeFragment() {
 
     companion object {
         /**
+         * Page titles, as DouyinFollowedVM puts them in pages; PageContent picks each page's view
+         * by its title.
+         */
+        const val TEXT_SCRIPT = "模板广场"
+        const val ACCOUNT_RECORD = "作品记录"
+        const val ACCOUNT_PLAN = "跟拍计划"
+        /**
          * The entry with id 2 is listed first, so it is shown first.
          */
         val STAGES = arrayListOf(
@@ -331,7 +338,7 @@ class DouyinFollowedFra : BaseComposeFragment() {
                 state = pagerState,
                 itemSpacing = 15.dp
             ) { page ->
-                PageContent(viewModel, pages, page)
+                PageContent(viewModel, pages)(this, page)
             }
         }
     }

@@ -9,7 +9,7 @@ private class DouyinFollowedPageEffect(
     private val viewModel: DouyinFollowedVM,
     private val context: Context
 ) :
-    (DisposableEffectScope.() -> DisposableEffectResult) {
+    ((DisposableEffectScope) -> DisposableEffectResult) {
     /**
      * Calls getTab each time the effect enters composition. onDispose does nothing, so leaving
      * composition does not undo getTab.

@@ -10,13 +10,16 @@ import com.briralia.handshop.douyin_followed.ui.DouyinFollowedVM
 import com.briralia.handshop.douyin_followed.ui.plan.PlanPageView
 import com.briralia.handshop.douyin_followed.ui.template.TemplateView
 import androidx.compose.runtime.State
+import com.briralia.handshop.douyin_followed.DouyinFollowedFra.Companion.ACCOUNT_PLAN
+import com.briralia.handshop.douyin_followed.DouyinFollowedFra.Companion.ACCOUNT_RECORD
+import com.briralia.handshop.douyin_followed.DouyinFollowedFra.Companion.TEXT_SCRIPT
 
 /**
  * 文本脚本(模版),录制,计划 三个模块对应的UI
  */
 @RequiresApi(Build.VERSION_CODES.O)
 @ExperimentalPagerApi
-private class PageContent(private val viewModel: DouyinFollowedVM,private val pages: State<List<String>> ) : @Composable (PagerScope.(Int) -> Unit) {
+internal class PageContent(private val viewModel: DouyinFollowedVM,private val pages: State<List<String>> ) : @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(pagerScope: PagerScope, page: Int) {
         // getOrNull gives null when page is past the end of the list, and null matches no branch,

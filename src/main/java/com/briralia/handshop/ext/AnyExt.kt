@@ -104,7 +104,7 @@ fun <T, R> T.liveDataDelegateLinkEach(
     , r2T: ((R?) -> T)? = null
 ): LiveDataProperty<T> {
     return liveDataDelegate.apply {
-        linkEach(func1 = t2R, func2 = r2T,toLiveData = toLiveData)
+        linkEach(t2R = t2R as ((T) -> R)?, r2T = r2T, toLiveData = toLiveData)
     }
 }
 
@@ -302,9 +302,9 @@ fun <T : Any> T.ifEqualAny(vararg value: T): Boolean {
     return false
 }
 
-inline fun <A, B:A, C:A> C.ifRun(value:Boolean,toRun:(C) -> B ): A{
+inline fun <A, B:A, C:A> C.ifRun(value:Boolean,toRun:C.() -> B ): A{
     // When value is false, the receiver is returned unchanged.
-    return if (value) toRun(this) else this
+    return if (value) toRun() else this
 }
 
 fun <A, B:A, C:A> C.ifRunTemp(value:Boolean, toRun:(Boolean,C) -> B ) : B{

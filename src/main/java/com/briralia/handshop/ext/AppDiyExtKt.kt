@@ -232,7 +232,7 @@ fun CustomBgButton.update(
     // With custom colour off, the helper's built-in style is used: 0 when isSolid, 2 otherwise.
     if (!data.openCustomColor.isTrue()) {
 
-        MomentButtonHelper.updateStyle(this, if (isSolid) 0 else 2)
+        with(MomentButtonHelper) { this@update.updateStyle(if (isSolid) 0 else 2) }
 
         return
     }
@@ -244,10 +244,9 @@ fun CustomBgButton.update(
 
         if (solidButtonColorType.isSolidColor()) {
 
-            MomentButtonHelper.update(
-                this,
+            with(MomentButtonHelper) { this@update.update(
                 mBgColor = data.solidButtonColor?.getStartColor()?.color()
-            )
+            ) }
 
         } else {
 
@@ -255,24 +254,22 @@ fun CustomBgButton.update(
             // any other value gives LEFT_RIGHT.
             orientation = solidButtonColorType.getColorOrientation()
 
-            MomentButtonHelper.update(
-                this,
+            with(MomentButtonHelper) { this@update.update(
                 mStartColor = data.solidButtonColor?.getStartColor()?.color(),
                 mEndColor = data.solidButtonColor?.getEndColor()?.color()
-            )
+            ) }
         }
 
     } else {
 
         // The hollow style fills with transparent and passes the hollow colour's first entry in
         // two places.
-        MomentButtonHelper.update(
-            this,
+        with(MomentButtonHelper) { this@update.update(
             data.hollowButtonColor?.getStartColor()?.color(),
             ColorUtil.getColor(R.color.transparent),
             DesityUtil.dip2px(LiveLiterals.`Float$arg_0$call_dip2px$val_tmp7_mBorderWith$else$if_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_update_2`()),
             data.hollowButtonColor?.getStartColor()?.color()
-        )
+        ) }
     }
 }
 
@@ -507,10 +504,9 @@ fun LayoutLiveLabelBinding.updateLiveStatus(liveShopInfo: LiveShopInfo) {
     // A closed shop takes priority over the live or not-live state.
     if (liveShopInfo.isClose()) {
 
-        MomentButtonHelper.update(
-            bgLiveStatus,
+        with(MomentButtonHelper) { bgLiveStatus.update(
             mBgColor = LiveLiterals.`String$$$this$call_color$arg_1$call_update$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateLiveStatus`().color()
-        )
+        ) }
 
         this.tvLiveStatus.text = LiveLiterals.`String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateLiveStatus`()
 
@@ -521,8 +517,7 @@ fun LayoutLiveLabelBinding.updateLiveStatus(liveShopInfo: LiveShopInfo) {
             LiveLiterals.`String$arg_1$call_judge$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$fun_updateLiveStatus`()
         )
 
-        MomentButtonHelper.update(
-            bgLiveStatus,
+        with(MomentButtonHelper) { bgLiveStatus.update(
             mStartColor = liveShopInfo.isLiveNow().judge(
                 LiveLiterals.`String$$$this$call_color$arg_0$call_judge$arg_4$call_update$else$if$fun_$anonymous$$arg_0$call_apply$fun_updateLiveStatus`().color(),
                 LiveLiterals.`String$$$this$call_color$arg_1$call_judge$arg_4$call_update$else$if$fun_$anonymous$$arg_0$call_apply$fun_updateLiveStatus`().color(),
@@ -531,7 +526,7 @@ fun LayoutLiveLabelBinding.updateLiveStatus(liveShopInfo: LiveShopInfo) {
                 LiveLiterals.`String$$$this$call_color$arg_0$call_judge$arg_5$call_update$else$if$fun_$anonymous$$arg_0$call_apply$fun_updateLiveStatus`().color(),
                 LiveLiterals.`String$$$this$call_color$arg_1$call_judge$arg_5$call_update$else$if$fun_$anonymous$$arg_0$call_apply$fun_updateLiveStatus`().color(),
             )
-        )
+        ) }
     }
 
     ivLiving.visible(liveShopInfo.isLiveNow()) {

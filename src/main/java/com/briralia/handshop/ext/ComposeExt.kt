@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 object ComposeExt {
 
     @Composable
-    fun ProvidableCompositionLocal<Context>.getFraAct() : FragmentActivity {
+    fun ProvidableCompositionLocal<Context>.getFraAct() : FragmentActivity? {
         // In preview mode, a new unattached FragmentActivity is returned instead of the context's
         // activity.
         return if(LocalInspectionMode.current){
@@ -20,4 +20,7 @@ object ComposeExt {
             LocalContext.current.getActivity()
         }
     }
+
+    @Composable
+    fun getFraAct(local: ProvidableCompositionLocal<Context>): FragmentActivity? = local.getFraAct()
 }

@@ -90,7 +90,7 @@ fun String.isValidPrice(): Boolean {
         if (dotIndex > -1 && len - 1 - dotIndex > 2) {
             return false
         }
-        return getY2f().toLong() <= 99999999L
+        return y2f.toLong() <= 99999999L
     }
     return false
 }

@@ -28,7 +28,7 @@ fun Fragment.closeGhostFragment(resultData: Intent? = null, resultCode: Int = Ac
             val ghostHolder = parent.ghostHolder()
             // A true result means the ghost holder took the fragment; otherwise fall back to
             // dismissing the parent dialog.
-            if (ghostHolder?.removeFragment(this, resultData = resultData) == true) {
+            if (ghostHolder?.removeFragment(this, data = resultData) == true) {
                 return
             }
         }
@@ -39,7 +39,7 @@ fun Fragment.closeGhostFragment(resultData: Intent? = null, resultCode: Int = Ac
     // A detached fragment does nothing.
     val act = activity ?: return
     if (act is GhostInterface) {
-        if (act.ghostHolder().removeFragment(this, resultData = resultData)) return
+        if (act.ghostHolder().removeFragment(this, data = resultData)) return
     }
     // resultCode reaches only this path; ghost removal passes resultData alone.
     act.setResult(resultCode, resultData)
@@ -81,7 +81,7 @@ fun Fragment.handleOnBackPressed(backFun: () -> Unit = { closeGhostFragment() })
 }
 
 fun Fragment.setComFinish(finishFun: () -> Unit) {
-    (requireActivity() as? CommonAct)?.setFinishFun(finishFun)
+    (requireActivity() as? CommonAct)?.finishFun = finishFun
 }
 
 fun Fragment.isGhost(): Boolean {

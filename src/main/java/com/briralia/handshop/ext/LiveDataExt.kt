@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.distinctUntilChanged
 import com.briralia.handshop.vm.base.BaseLiveData
 
@@ -23,7 +23,7 @@ fun <T : Any?, R : Any?> MutableLiveData<T>.link(
 ) {
     // Without mapFunction the value is cast to R unchecked, so a mismatched type fails only where
     // the value is later used.
-    val mapLiveData = Transformations.map(this) { t ->
+    val mapLiveData = this.map { t ->
         val input = if (mapFunction != null) mapFunction.invoke(t) else t as R
         return@map input
     }.distinctUntilChanged()
@@ -34,7 +34,7 @@ fun <T : Any?, R : Any?> MutableLiveData<T>.link(
     if (owner == null) {
         // observeForever must run on the main thread, so calls made from other threads are posted
         // there.
-        if (Looper.myLooper().isMain()) {
+        if (Looper.myLooper()?.isMain == true) {
             mapLiveData.observeForever(observer)
         } else {
             doMain {
@@ -88,7 +88,7 @@ fun <T : Any?, R : Any?> MutableLiveData<T>.nullMultipleLink(
 ) {
 
 
-    val mapLiveData = Transformations.map(this) { t ->
+    val mapLiveData = this.map { t ->
         return@map mapFunction.invoke(t, toLiveData.value)
     }.distinctUntilChanged()
 
@@ -97,7 +97,7 @@ fun <T : Any?, R : Any?> MutableLiveData<T>.nullMultipleLink(
         doComplete?.invoke()
     }
     if (owner == null) {
-        if (Looper.myLooper().isMain()) {
+        if (Looper.myLooper()?.isMain == true) {
             mapLiveData.observeForever(observer)
         } else {
             doMain {
@@ -134,7 +134,7 @@ fun <T : Any?, R : Any?> BaseLiveData<T>.linkEach(
 }
 
 fun <T> BaseLiveData<T>.distinctUntilChanged(): LiveData<T> {
-    return Transformations.distinctUntilChanged(this)
+    return (this as LiveData<T>).distinctUntilChanged()
 }
 
 /**

@@ -288,7 +288,7 @@ val AllMomentReqData.isFileMaterial: Boolean
 fun BaseViewHolder.setOrgInfo(iconUrl: String?, isLiveNow: Boolean = false) {
     with(itemView) {
         findViewById<RadiusImageView>(R.id.ivHeadIcon).apply {
-            loadImage(iconUrl, placeHolderImg = 0)
+            loadImage(iconUrl, defIcon = 0)
         }
         findViewById<CustomBgButton>(R.id.liveLabel).visible(isLiveNow)
         // Visibility is read back after visible(isLiveNow), so the gradient is transparent
@@ -369,8 +369,8 @@ fun OnlineProductInfo.buyingPriceDesc(
         .apply {
             append(
                 AccountHelper.purchasePriceName(),
-                colorSpan(textColor),
-                textSizeSpan(textSize)
+                textColor.colorSpan(),
+                textSize.textSizeSpan()
             )
             ":".apply {
                 append(this)
@@ -389,7 +389,7 @@ fun OnlineProductInfo.buyingPriceDesc(
                     }
                 }
             }.run {
-                append(this, colorSpan(textColor), textSizeSpan(textSize))
+                append(this, textColor.colorSpan(), textSize.textSizeSpan())
             }
         }
         .build()
@@ -416,7 +416,7 @@ fun OnlineProductInfo.buyingPriceShortDesc(): CharSequence {
             StringUtil.getRMBPrice(minPrice)
         } else {
             buyingPriceStr.toString()
-        }.reFormatRmbPrice(textSize = 12, reduceLevel = 1, dftTextColor = MApplication.getAppColor(R.color.black_222222))
+        }.reFormatRmbPrice(rmbTextSize = 11, priceTextSize = 12, textColor = MApplication.getAppColor(R.color.black_222222))
 
         if (isRange) {
             return TextSpanHelper.newInstance()
@@ -458,14 +458,14 @@ fun OnlineProductInfo.noProfitDesc(
     .append(
         TextSpanHelper.createSpanText(
             "销售价",
-            textSize!!,
+            textSize!!.toFloat(),
             MApplication.getAppColor(R.color.red_f0142d)
         )
     )
     .append(
         TextSpanHelper.createSpanText(
             "¥0",
-            priceTextSize!!,
+            priceTextSize!!.toFloat(),
             MApplication.getAppColor(R.color.red_f0142d)
         )
     )
@@ -494,7 +494,7 @@ fun OnlineProductInfo.getDesc(
                 append(
                     TextSpanHelper.createSpanText(
                         buyingPriceDesc(isS2BModel),
-                        textSize!!,
+                        textSize!!.toFloat(),
                         MApplication.getAppColor(R.color.gray_888888)
                     )
                 )
@@ -503,7 +503,7 @@ fun OnlineProductInfo.getDesc(
                     append(
                         TextSpanHelper.createSpanText(
                             "销售价",
-                            textSize!!,
+                            textSize!!.toFloat(),
                             MApplication.getAppColor(R.color.red_f0142d)
                         )
                     )
@@ -526,7 +526,7 @@ fun OnlineProductInfo.getDesc(
                     .append(
                         TextSpanHelper.createSpanText(
                             buyingPriceDesc(),
-                            textSize!!,
+                            textSize!!.toFloat(),
                             MApplication.getAppColor(R.color.gray_888888)
                         )
                     )
@@ -565,7 +565,7 @@ fun OnlineProductInfo.getSellingPrice(
 ) =
     TextSpanHelper.newInstance()
         .apply {
-            append(sellingPriceName, colorSpan(textColor), textSizeSpan(textSize))
+            append(sellingPriceName, textColor.colorSpan(), textSize.textSizeSpan())
             append(separator)
             append(retailPrice.reFormat(textSize, bigTextSize, highlightColor))
         }.build()
@@ -591,7 +591,7 @@ fun OnlineProductInfo.getCommissionStr(
 fun OnlineProductInfo.getStaffRewardDesc(): String {
     // A reward is shown when distribution is enabled with a non-zero maximum scale, or when the
     // minimum scale is non-zero.
-    return if ((enableDistr() && !maxCommissionScale.isZeroOrNull) || !minCommissionScale.isZeroOrNull) {
+    return if ((enableDistr() && !maxCommissionScale.isZeroOrNull()) || !minCommissionScale.isZeroOrNull()) {
         "${getCommissionScale(true, "~")}+"
     } else
         "0奖励"
@@ -761,7 +761,7 @@ fun GroupPurchasingActivityInfo?.desc(
                         append(
                             this.createSpanText(
                                 nomalTextSize,
-                                color = textColor
+                                textColor = textColor
                             )
                         )
                     }
@@ -795,7 +795,7 @@ fun GroupPurchasingActivityInfo.depositDesc(
         // at all.
         if (enableDeposit.isTrue()) {
             append(split)
-            "参团支付定金".createSpanText(nomalTextSize, color = textColor).apply {
+            "参团支付定金".createSpanText(nomalTextSize, textColor = textColor).apply {
                 append(this)
             }
             append(deposit.getRmbPrice(nomalTextSize, bigTextSize, highlightColor))
@@ -812,7 +812,7 @@ fun OnlineProductInfo.getSeckillPriceDesc(
         .apply {
             "抢活动价$split ".createSpanText(
                 nomalTextSize,
-                color = textColor
+                textColor = textColor
             )
                 .apply {
                     append(this)
@@ -828,10 +828,10 @@ fun OnlineProductInfo.getRetailPriceDesc(
     textColor: Int = ColorHelper.getPrimaryTextColor(), highlightColor: Int = ColorHelper.getPrimaryColor(),
     separator: String = "\n") =
     TextSpanHelper.newInstance().apply {
-        append(sellingPriceName.createSpanText(nomalTextSize, color = textColor))
+        append(sellingPriceName.createSpanText(nomalTextSize, textColor = textColor))
         // The separator is styled like the label, so a line break or space keeps the same size and
         // colour.
-        append(separator.createSpanText(nomalTextSize, color = textColor))
+        append(separator.createSpanText(nomalTextSize, textColor = textColor))
         append(retailPrice.reFormat(nomalTextSize, bigTextSize, highlightColor))
     }.build()
 
@@ -846,7 +846,7 @@ fun OnlineProductInfo.getDefaultLinePriceDesc(
     return TextSpanHelper.newInstance()
         .append(
             "${linePrice}".createSpanText(
-                textSize, color = textColor
+                textSize, textColor = textColor
             ), TextSpanHelper.createTextCenterLine()
         ).build()
 }
@@ -861,7 +861,7 @@ fun OnlineProductInfo.getLinePriceDesc(
     return TextSpanHelper.newInstance()
         .append(
             "${this.getLinePriceDesc().replace("¥", "").appendRmb()}".createSpanText(
-                textSize, color = textColor
+                textSize, textColor = textColor
             ), TextSpanHelper.createTextCenterLine()
         ).build()
 }
@@ -880,13 +880,13 @@ fun OnlineProductInfo.getPromoteProductPriceDesc(): CharSequence {
                     // getStaffRewardDesc never returns an empty string (it yields either "…+" or
                     // "0奖励"), so the "+" prefix and the reward text are always added.
                     if (reward.isNotEmpty()) {
-                        "+".createSpanText(12, color = ColorHelper.getPrimaryTextColor()).apply {
+                        "+".createSpanText(12, textColor = ColorHelper.getPrimaryTextColor()).apply {
                             append(this)
                         }
                         append(
                             reward.createSpanText(
                                 12,
-                                color = ColorHelper.getPrimaryColor()
+                                textColor = ColorHelper.getPrimaryColor()
                             )
                         )
                     }
@@ -914,7 +914,7 @@ fun OnlineProductInfo.getPromoteProductPriceDesc(): CharSequence {
                     if (enableDeposit.isTrue()) {
                         "参团价:".createSpanText(
                             12,
-                            color = ColorHelper.getPrimaryTextColor()
+                            textColor = ColorHelper.getPrimaryTextColor()
                         )
                             .apply { append(this) }
                         append(
@@ -940,7 +940,7 @@ fun OnlineProductInfo.getPromoteProductPriceDesc(): CharSequence {
                     if (groupPurchaseInfo.enableDeposit.isTrue()) {
                         "参团价:".createSpanText(
                             12,
-                            color = ColorHelper.getPrimaryTextColor()
+                            textColor = ColorHelper.getPrimaryTextColor()
                         )
                             .apply { append(this) }
                         append(

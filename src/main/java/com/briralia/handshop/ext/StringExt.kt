@@ -224,7 +224,7 @@ fun String?.getValue(defaultValue: String?): String? {
 
 fun String?.jsonStringToMap(): Map<String, Any> {
   return JacksonUtil
-    .readCollectionValue(this, HashMap::class.java, String::class.java, Any::class.java)
+    .readValue(this, HashMap::class.java) as Map<String, Any>
 }
 
 fun <T> String?.getElement(name: String): T? {
@@ -314,9 +314,9 @@ fun String?.rememberGlidePainter(
     val newGlidePainted = remember { GlidePainter(imageUrl, context, lifecycleOwner) }
     newGlidePainted.apply {
       update(imageUrl, width, height)
-      setContext(context)
-      setLifecycleOwner(lifecycleOwner)
-      setPlaceHolderPainter(placeHolderPainter)
+      this.context = context
+      this.lifecycleOwner = lifecycleOwner
+      this.placeHolderPainter = placeHolderPainter
       onRemembered()
     }
   }

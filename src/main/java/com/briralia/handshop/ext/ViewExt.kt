@@ -274,7 +274,7 @@ fun TextView.setText(
 fun TextView.ellipsize(content: CharSequence, startPos: Int, residualWidth: Float): CharSequence {
     return if (startPos<content.length) {
         TextUtils.ellipsize(
-            content?.subSequence(startPos, content?.length),
+            content?.subSequence(startPos, content.length),
             paint,
             residualWidth,
             TextUtils.TruncateAt.END,
@@ -490,7 +490,7 @@ fun statusHeight(): Float {
                 "dimen",
                 "android"
             )
-        ).withToDp
+        ).let { getWithToDp(it).value }
     }
 }
 

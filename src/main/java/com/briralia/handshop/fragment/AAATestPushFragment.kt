@@ -72,77 +72,77 @@ class AAATestPushFragment : ListViewFragment<String, IPresenter<*>>(),
             // The row text is spliced into the JSON unescaped, so it must contain no double quote
             // or backslash for the payload to stay valid. A null adapter inserts the text "null".
             0 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":13100,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             1 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":13200,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             2 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":13300,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             3 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":13400,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             4 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":13500,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             5 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":13600,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             6 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":13700,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             7 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":13800,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             8 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":13900,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             9 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":14000,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"
             )
 
             10 -> PushMessageHelper.dispatchPushMessage(
-                context,
+                requireContext(),
                 "{\"title\":\"标题\",\"busId\":0,\"what\":14100,\"content\":{\"msg\":\"${adapter?.data?.get(
                     position
                 )}\"}}"

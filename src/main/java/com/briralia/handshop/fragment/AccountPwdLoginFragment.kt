@@ -5,7 +5,6 @@ import androidx.core.os.bundleOf
 import butterknife.OnClick
 import butterknife.OnTextChanged
 import com.briralia.handshop.R
-import com.briralia.handshop.R2
 import com.briralia.handshop.activity.LoginActivity
 import com.briralia.handshop.databinding.FragmentAccountPwdLoginBinding
 import com.briralia.handshop.ext.getBinder
@@ -30,12 +29,12 @@ class AccountPwdLoginFragment : LoginActivity.BaseLoginFragment() {
     override fun initView() {
         // The !! throws if content has no binding, and the cast expects this fragment's own
         // layout.
-        binding = content.getBinder(this)!! as FragmentAccountPwdLoginBinding
+        binding = content.getBinder<FragmentAccountPwdLoginBinding>(this)!!
         binding.loginVM = loginVM
 
         loginVM.setLoginProtocol(binding.cbAgreement, requireActivity())
         //是否显示注册入口
-        ViewUtils.setVisible(loginVM.isShowRegisterEntrance(), binding.tvRegisterAccount, binding.line3)
+        ViewUtils.setVisible(loginVM.isShowRegisterEntrance, binding.tvRegisterAccount, binding.line3)
 
         //自动填充账号
         val userName = PreferUtil.getInstance().autoFillUserName
@@ -55,7 +54,7 @@ class AccountPwdLoginFragment : LoginActivity.BaseLoginFragment() {
         return R.layout.fragment_account_pwd_login
     }
 
-    @OnTextChanged(R2.id.etAccount, R2.id.etPwd)
+    @OnTextChanged(R.id.etAccount, R.id.etPwd)
     fun onTextChanged(
         s: CharSequence,
         start: Int,
@@ -68,7 +67,7 @@ class AccountPwdLoginFragment : LoginActivity.BaseLoginFragment() {
             !TextUtils.isEmpty(binding.etAccount.text) && !TextUtils.isEmpty(binding.etPwd.text)
     }
 
-    @OnClick(R2.id.btnLogin, R2.id.tvForgetPwd, R2.id.tvRegisterAccount)
+    @OnClick(R.id.btnLogin, R.id.tvForgetPwd, R.id.tvRegisterAccount)
     fun onClick(v: View) {
         when (v.id) {
             R.id.tvForgetPwd -> {

@@ -114,7 +114,7 @@ class ActShareFragment : ShareFragment() {
     private fun getShortUrl(qrcode: String): Observable<String> {
         val activityDto = ShareInfo.getInstance().activityInfo
         return if (activityDto != null)
-            HttpApiService.api.toShortUrl(qrcode, activityDto.activity.correctId)
+            HttpApiService.api.toShortUrl(qrcode, activityDto.activity.getCorrectId())
                 .flatMap {
                     Observable.just(it.data)
                 }

@@ -13,6 +13,7 @@ import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.task.SubTaskInfo
 import com.briralia.handshop.task.isCustomType
 import com.briralia.handshop.task.task_target.model.TaskTarget
+import com.briralia.handshop.utils.ToastUtil
 import com.briralia.handshop.utils.visible
 import io.reactivex.subjects.PublishSubject
 import kotlin.jvm.internal.Ref

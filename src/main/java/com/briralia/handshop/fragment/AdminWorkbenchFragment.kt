@@ -155,7 +155,7 @@ class AdminWorkbenchFragment : ListViewFragment<AdminWorkbenchFunGroupInfo, IPre
                                                 t1.orderBy > t2.orderBy -> `LiveLiterals$AdminWorkbenchFragmentKt`.`Int$branch_1$when$fun_$anonymous$$arg_0$call_sortedWith$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_AdminWorkbenchFragment`()
                                                 else -> `LiveLiterals$AdminWorkbenchFragmentKt`.`Int$else$when$fun_$anonymous$$arg_0$call_sortedWith$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_AdminWorkbenchFragment`()
                                             }
-                                        },
+                                        }.toMutableList(),
                                         groupSort = it.value.firstOrNull()?.groupSort ?: `LiveLiterals$AdminWorkbenchFragmentKt`.`Int$branch$when$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_AdminWorkbenchFragment`()
                                 )
                             }.sortedWith { t1, t2 ->

@@ -87,7 +87,7 @@ class AllNetPromoteFragment : BaseFragment<IPresenter<Any>>() {
 
     override fun layoutId() = R.layout.fragment_all_net
 
-    override fun obtainModel() {
+    fun obtainModel() {
 
     }
 
@@ -539,6 +539,7 @@ class AllNetPromoteFragment : BaseFragment<IPresenter<Any>>() {
                             },
                             {
                                 clickListener()
+                                null
                             }
                         )
                     }

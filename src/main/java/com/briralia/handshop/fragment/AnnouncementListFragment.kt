@@ -74,7 +74,7 @@ class AnnouncementListFragment : ListViewFragment<TaskCenterAnnouncementModel, I
         // The release button is shown only to users holding the "release-task" permission.
         ViewUtils.setVisible(findViewById<View>(com.briralia.bangmai.R.id.btnRelease), StaffWorkbenchHelper.havePermission("release-task"))
         findViewById<View>(com.briralia.bangmai.R.id.btnRelease).onClick {
-            ReleaseNoticeActivity.startForResult(requireActivity(), flag = `LiveLiterals$AnnouncementListFragmentKt`.`Boolean$arg_2$call_startForResult$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_1$call_onClick$fun_initView$class_AnnouncementListFragment`())
+            ReleaseNoticeActivity.startForResult(requireActivity(), fromAnnouncementList = `LiveLiterals$AnnouncementListFragmentKt`.`Boolean$arg_2$call_startForResult$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_1$call_onClick$fun_initView$class_AnnouncementListFragment`())
                 .lifecycleNor(lifecycle)
                 .subscribe { receiveMsgChange ->
                     if (receiveMsgChange.data != null) {

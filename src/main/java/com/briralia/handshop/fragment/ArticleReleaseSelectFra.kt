@@ -130,7 +130,7 @@ class ArticleReleaseSelectFra : NoPresenterFragment() {
                             // initView.
                             NewReleaseDynamicActivity
                                 .start(
-                                    act = fraAct,
+                                    activity = fraAct,
                                     type = 8,
                                     materialTypeId = materialTypeId
                                 )
@@ -193,8 +193,7 @@ class ArticleReleaseSelectFra : NoPresenterFragment() {
             )
 
             Text(
-                text = span(
-                    data.title,
+                text = data.title.span(
                     SpanStyle(
                         color = composeColor(R.color.black_222222),
                         fontSize = 13.sp
@@ -204,8 +203,7 @@ class ArticleReleaseSelectFra : NoPresenterFragment() {
                     // style. Both lines share the 15sp lineHeight.
                     append("\n")
                     append(
-                        span(
-                            data.subTitle,
+                        data.subTitle.span(
                             SpanStyle(
                                 color = composeColor(R.color.grey_888888),
                                 fontSize = 12.sp

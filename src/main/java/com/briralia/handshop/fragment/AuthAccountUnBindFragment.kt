@@ -9,6 +9,7 @@ import com.briralia.handshop.activity.SampleFragmentContainerActivity
 import com.briralia.handshop.dialog.SimpleDialog
 import com.briralia.handshop.helper.PlatformAuthHelper
 import com.briralia.handshop.http.BaseObserver
+import com.briralia.handshop.http.Data
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.modle.AuthStatus
@@ -145,7 +146,7 @@ class AuthAccountUnBindFragment : BaseFragment<IPresenter<*>>() {
     /**
      * The timer tick value is unused. The timer only sets when the status request runs.
      */
-    private fun fetchVideoAuthStatus(it: Long): ObservableSource<List<PlantFunModel>> {
+    private fun fetchVideoAuthStatus(it: Long): ObservableSource<Data<List<PlantFunModel>>> {
         return HttpApiService.api
             .videoAuthStatus()
             .compose(HttpApiService.schedulersDataTransformer<List<PlantFunModel>>())

@@ -47,7 +47,7 @@ class BigPosterFragment : PuzzleShareFragment() {
 
     override fun initAfterView(viewOwner: BaseLiveData.MLifecycleOwner) {
         binder = content.getBinder<FragmentBigPosterBinding>()?.apply {
-            vm = getPuzzleVM()
+            vm = puzzleVM
             isSeckillProduct =
                 ShareInfo.getInstance()?.goods?.toOnlineProductInfo()?.isSeckillProduct
                     ?: false

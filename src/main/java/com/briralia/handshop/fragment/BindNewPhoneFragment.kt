@@ -141,7 +141,7 @@ class BindNewPhoneFragment : BaseFragment<IPresenter<Any>>() {
                         // Runs only after the server accepts the code. The caller receives this
                         // same LoginReqData, with phone and code already set, through start().
                         data?.loginType = 1
-                        data?.newAccount = true
+                        data?.isNewAccount = true
                         activity!!.setResult(
                             Activity.RESULT_OK, Intent().putExtra("data", data)
                         )

@@ -82,7 +82,7 @@ class BossCloseLiveListFragment :
                 public override fun onSucceed(obj: JsonNode?) {
                     // The JsonNode is turned into a JSONObject only to read jsonKeyList. optString
                     // gives an empty string when the key is missing, not null.
-                    var list = JacksonUtil.readCollectionValue(
+                    var list = JacksonUtil.readCollectionValue<ArrayList<AllMomentInfo>?>(
                         JSONObject(obj.toString()).optString(
                             jsonKeyList
                         ), ArrayList::class.java, AllMomentInfo::class.java
@@ -125,7 +125,7 @@ class BossCloseLiveListFragment :
                         TextSpanHelper.newInstance().append(BossLiveTabFragmentKt.descriptionPrefix)
                             .append(
                                 (BossLiveTabFragmentKt.countPrefix + item.dynamicInfo.liveRelationMonmentCount + BossLiveTabFragmentKt.countSuffix).createSpanText(
-                                    primaryColor = ColorHelper.getPrimaryColor()
+                                    textColor = ColorHelper.getPrimaryColor()
                                 )
                             )
                             .build()
@@ -147,7 +147,7 @@ class BossCloseLiveListFragment :
                             ViewIds.tvLiveStartTime,
                             BossLiveTabFragmentKt.startTimePrefix + TimeUtil.formatTime(
                                 BossLiveTabFragmentKt.timeFormat,
-                                live.openLiveTime
+                                live.getOpenLiveTime()
                             )
                         )
                         .setGone(
@@ -214,4 +214,45 @@ class BossCloseLiveListFragment :
         }
 
     }
+}
+
+/** Response field holding the closed-live list. */
+private const val jsonKeyList = "data"
+
+/**
+ * Literal values of the closed-live list, the same texts and sizes as the live rows of
+ * BossLiveListFragment (both lists come from BossLiveTabFragment.kt).
+ */
+private object BossLiveTabFragmentKt {
+    const val allowAttachToActivity = false
+    const val loadDataOnResume = false
+    const val spaceArg0 = 0
+    const val spaceArg1 = 0
+    const val thumbnailSize = 200
+    const val descriptionPrefix = "相关内容"
+    const val countPrefix = "("
+    const val countSuffix = ")"
+    const val commissionArg = 0
+    const val startTimePrefix = "开播时间："
+    const val timeFormat = "yyyy-MM-dd HH:mm"
+
+    /** A closed live can no longer be shared, commented on or watched, so these views stay hidden. */
+    const val shareGone = false
+    const val messageCountGone = false
+    const val viewerCountGone = false
+    const val commentGone = false
+    const val viewerGone = false
+
+    const val taskPrefix = "任务目标：推广被浏览 "
+    const val taskSuffix = " 次"
+    const val noTaskText = ""
+    const val newAudiencePrefix = "新观众："
+    const val newAudienceSuffix = "人"
+    const val oldAudiencePrefix = "老观众："
+    const val oldAudienceSuffix = "人"
+    const val orderCustomerPrefix = "下单客户："
+    const val orderCustomerSuffix = "人"
+    const val spreadOrderPrefix = "推广订单："
+    const val audienceNumPrefix = "观看人数："
+    const val emptyViewStr = "暂无直播"
 }

@@ -142,7 +142,7 @@ class BossLiveListFragment : BaseLiveGroupFragment(), BaseQuickAdapter.OnItemCli
                     val desc = TextSpanHelper.newInstance()
                         .append(LiveLiterals_BossLiveTabFragmentKt.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_desc$fun_$anonymous$$arg_0$call_apply$else$when$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_BossLiveListFragment`())
                         .append((LiveLiterals_BossLiveTabFragmentKt.`String$0$str$$$this$call_createSpanText$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_desc$fun_$anonymous$$arg_0$call_apply$else$when$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_BossLiveListFragment`() + item.dynamicInfo.liveRelationMonmentCount + LiveLiterals_BossLiveTabFragmentKt.`String$2$str$$$this$call_createSpanText$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_desc$fun_$anonymous$$arg_0$call_apply$else$when$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_BossLiveListFragment`())
-                            .createSpanText(color = ColorHelper.getPrimaryColor()))
+                            .createSpanText(textColor = ColorHelper.getPrimaryColor()))
                         .build()
 
                     // Line 111 has already returned when dynamicInfo or liveInfo is null, so these
@@ -165,7 +165,7 @@ class BossLiveListFragment : BaseLiveGroupFragment(), BaseQuickAdapter.OnItemCli
                     // present; visibility alone decides whether it appears.
                     val showTaskInfo = item.taskInfo!=null && item.taskInfo?.status != LiveLiterals_BossLiveTabFragmentKt.`Int$arg_1$call_EQEQ$$this$call_not$branch$val_showTaskInfo$fun_$anonymous$$arg_0$call_apply$else$when$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_BossLiveListFragment`()
 
-                    liveInfo.productsCommissionRangeStr
+                    liveInfo.getProductsCommissionRangeStr()
                     // The watch condition label is shown only when a threshold is selected and the
                     // account is not from staff.
                     val showCondition = liveInfo.watchThreshold != LiveShopInfo.WatchThreshold.NO_SELECT.value && AccountHelper.isFromStaff().not()
@@ -188,7 +188,7 @@ class BossLiveListFragment : BaseLiveGroupFragment(), BaseQuickAdapter.OnItemCli
                                         )
                             .setText(ViewIds.tvLiveStartTime,
                                     LiveLiterals_BossLiveTabFragmentKt.`String$0$str$arg_1$call_setText$$this$call_setGone$$this$call_setText$$this$call_addOnClickListener$$this$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_BossLiveListFragment`() + (TimeUtil.formatTime(LiveLiterals_BossLiveTabFragmentKt.`String$arg_0$call_formatTime$1$str$arg_1$call_setText$$this$call_setGone$$this$call_setText$$this$call_addOnClickListener$$this$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_BossLiveListFragment`(),
-                                        liveInfo.openLiveTime)))
+                                        liveInfo.getOpenLiveTime())))
                             .setGone(R.id.tvTaskDes,showTaskInfo)
                             .setText(R.id.tvTaskDes,
                                 if (item.taskInfo != null)
@@ -253,8 +253,8 @@ class BossLiveListFragment : BaseLiveGroupFragment(), BaseQuickAdapter.OnItemCli
         }
     }
 
-    override val emptyViewStr: String
-        get() = LiveLiterals_BossLiveTabFragmentKt.`String$fun_getEmptyViewStr$class_BossLiveListFragment`()
+    override fun getEmptyViewStr(): CharSequence =
+        LiveLiterals_BossLiveTabFragmentKt.`String$fun_getEmptyViewStr$class_BossLiveListFragment`()
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         // A null adapter or an item that is not AllMomentInfo ends the click with no action.
@@ -262,7 +262,7 @@ class BossLiveListFragment : BaseLiveGroupFragment(), BaseQuickAdapter.OnItemCli
         if (item.itemType == 7) {
            // Live rows without liveInfo ignore the tap.
            item.dynamicInfo?.liveInfo?.let {liveInfo->
-                LiveHelper.toLive(requireActivity(), liveInfo.id, liveInfo.orgId, bundle = Bundle().apply {
+                LiveHelper.toLive(requireActivity(), liveInfo.id, liveInfo.getOrgId(), args = Bundle().apply {
                     // TASK_INFO is copied from this fragment's arguments into the bundle. It is
                     // stored as null when arguments are absent or hold no such key.
                     putParcelable("TASK_INFO",this@BossLiveListFragment.arguments?.getParcelable("TASK_INFO"))

@@ -36,7 +36,7 @@ class BossLiveTabFragment : BaseViewPagerFragment<IPresenter<Any>>() {
                             reqData.liveIds = taskTarget.buzIdList.toList(",")?.mapTo(ArrayList()) { it.toLong() }
                             reqData.taskSearchStatus = 2
                         }else {
-                            reqData.orgIds = arrayOf(info.getBossOrgId())
+                            reqData.orgIds = arrayOf(info.bossOrgId)
                         }
 
                     }
@@ -94,7 +94,7 @@ class BossLiveTabFragment : BaseViewPagerFragment<IPresenter<Any>>() {
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
 
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         // Only pages already initialized reload on selection; group pages refresh, others load
         // from page 0.
         if (fragment is ListViewFragment<*, *> && fragment.isInit) {

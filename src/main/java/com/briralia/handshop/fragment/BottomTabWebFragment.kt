@@ -122,7 +122,7 @@ class BottomTabWebFragment : WebFragment() {
             emitter.onComplete()
         }.lifecycleNor(lifecycle).subscribe(Consumer {
             if (it == true) {
-                ForegroundNotification.getInstance().flushNewCustomerRedInfo()
+                ForegroundNotification.instance.flushNewCustomerRedInfo()
             }
         }, Consumer {
             it.printStackTrace()

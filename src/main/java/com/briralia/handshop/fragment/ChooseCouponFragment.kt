@@ -203,3 +203,29 @@ class ChooseCouponFragment : ListViewFragment<CouponInfo, IPresenter<Any>>() {
         }
     }
 }
+
+// Literal values of this screen, served by the live literals holder
+private object LiveLitrealsData {
+    val boolSetEnableLoadMore: Boolean get() = `LiveLiterals$ChooseCouponFragmentKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_ChooseCouponFragment`()
+    val intPaddingLeft: Int get() = `LiveLiterals$ChooseCouponFragmentKt`.`Int$arg_0$call_setPadding$fun_initView$class_ChooseCouponFragment`()
+    val floatPaddingTop: Float get() = `LiveLiterals$ChooseCouponFragmentKt`.`Float$arg_0$call_dip2px$arg_1$call_setPadding$fun_initView$class_ChooseCouponFragment`()
+    val intPaddingRight: Int get() = `LiveLiterals$ChooseCouponFragmentKt`.`Int$arg_2$call_setPadding$fun_initView$class_ChooseCouponFragment`()
+    val floatPaddingBottom: Float get() = `LiveLiterals$ChooseCouponFragmentKt`.`Float$arg_0$call_dip2px$arg_3$call_setPadding$fun_initView$class_ChooseCouponFragment`()
+    val stringNoneSelected: String get() = `LiveLiterals$ChooseCouponFragmentKt`.`String$arg_0$call_showToast$branch$if$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_ChooseCouponFragment`()
+    val floatFooterPaddingLeft: Float get() = `LiveLiterals$ChooseCouponFragmentKt`.`Float$arg_0$call_dip2px$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_let$else$when$fun_initFooter$class_ChooseCouponFragment`()
+    val floatFooterPaddingTop: Float get() = `LiveLiterals$ChooseCouponFragmentKt`.`Float$arg_0$call_dip2px$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_let$else$when$fun_initFooter$class_ChooseCouponFragment`()
+    val floatFooterPaddingRight: Float get() = `LiveLiterals$ChooseCouponFragmentKt`.`Float$arg_0$call_dip2px$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_let$else$when$fun_initFooter$class_ChooseCouponFragment`()
+    val floatFooterPaddingBottom: Float get() = `LiveLiterals$ChooseCouponFragmentKt`.`Float$arg_0$call_dip2px$arg_3$call_setPadding$fun_$anonymous$$arg_0$call_let$else$when$fun_initFooter$class_ChooseCouponFragment`()
+    val stringFooterTips: String get() = `LiveLiterals$ChooseCouponFragmentKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_let$else$when$fun_initFooter$class_ChooseCouponFragment`()
+    val floatFooterTextSize: Float get() = `LiveLiterals$ChooseCouponFragmentKt`.`Float$arg_1$call_setTextSize$fun_$anonymous$$arg_0$call_let$else$when$fun_initFooter$class_ChooseCouponFragment`()
+    val boolVisibilityCond: Boolean get() = `LiveLiterals$ChooseCouponFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setVisibility$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ChooseCouponFragment`()
+    val stringEmptyMessage: String get() = `LiveLiterals$ChooseCouponFragmentKt`.`String$arg_1$call_getDefaultView$fun_getEmptyView$class_ChooseCouponFragment`()
+    val intEmptyGravityOffset: Int get() = `LiveLiterals$ChooseCouponFragmentKt`.`Int$arg_3$call_getDefaultView$fun_getEmptyView$class_ChooseCouponFragment`()
+    val intAllSelectedSize: Int get() = `LiveLiterals$ChooseCouponFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$fun_isAllSelected$class_ChooseCouponFragment`()
+    val stringSelectCountPrefix: String get() = `LiveLiterals$ChooseCouponFragmentKt`.`String$0$str$arg_0$call_setText$fun_updateSelectedCount$class_ChooseCouponFragment`()
+    val stringSelectCountSuffix: String get() = `LiveLiterals$ChooseCouponFragmentKt`.`String$2$str$arg_0$call_setText$fun_updateSelectedCount$class_ChooseCouponFragment`()
+    val boolIsSelect: Boolean get() = `LiveLiterals$ChooseCouponFragmentKt`.`Boolean$arg_0$call_$set_isSelect$$branch$if$fun_checkItem$class_ChooseCouponFragment`()
+    val stringAmountPrefix: String get() = `LiveLiterals$ChooseCouponFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_onConvert$class_ListAdapter$class_ChooseCouponFragment`()
+    val intAmountTextSize: Int get() = `LiveLiterals$ChooseCouponFragmentKt`.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_build$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_onConvert$class_ListAdapter$class_ChooseCouponFragment`()
+    val stringSampleActResultTag: String get() = `LiveLiterals$ChooseCouponFragmentKt`.`String$arg_1$call_startWithSampleActResult$$this$call_flatMap$fun_start$class_Companion$class_ChooseCouponFragment`()
+}

@@ -43,7 +43,7 @@ open class ChooseProductFragment : SearchProductBaseFragment() {
 
         fun newInstance(isAutoLoad: Boolean, selectType: Int, args: Bundle? = Bundle()): ChooseProductFragment {
             val result = ChooseProductFragment()
-            result.autoLoad = isAutoLoad
+            result.isAutoLoad = isAutoLoad
             result.selectType = selectType
             // selectType 1 or 7 includes seckill items. Type 2 restricts to help-sell items and
             // excludes group purchase. Type 7 also allows multi-SKU items.
@@ -74,7 +74,7 @@ open class ChooseProductFragment : SearchProductBaseFragment() {
     }
 
     fun setHasSeckill(hasSeckill: Boolean) {
-        momentProductReqData.hasSeckill = hasSeckill
+        momentProductReqData.setHasSeckill(hasSeckill)
     }
 
     fun setIsHelpProduct(isHelpProduct: Int?) {
@@ -115,7 +115,7 @@ open class ChooseProductFragment : SearchProductBaseFragment() {
     override fun loadData(pageIndex: Int) {
         // These two fields are forced on every page load, so values set elsewhere never survive a
         // load.
-        momentProductReqData.hasSelf = true
+        momentProductReqData.setHasSelf(true)
         momentProductReqData.searchRole = 1
         super.loadData(pageIndex)
     }
@@ -153,7 +153,7 @@ open class ChooseProductFragment : SearchProductBaseFragment() {
         }
         // hasAll true opens seckill and group purchase and drops the help-product filter. False
         // limits results to help products only.
-        momentProductReqData.hasSeckill = hasAll
+        momentProductReqData.setHasSeckill(hasAll)
         momentProductReqData.isHelpProduct = if (!hasAll) 1 else null
         momentProductReqData.hasGroupPurchase = hasAll
         momentProductReqData.isMultiSku = hasAll.toInt()
@@ -182,7 +182,7 @@ open class ChooseProductFragment : SearchProductBaseFragment() {
                 // The first row has no top divider.
                 viewTopLine.visible(helper.adapterPosition != 0)
 
-                ivGoodsIcon.loadImage(item.mainImageUrl, radius = 4)
+                ivGoodsIcon.loadImage(item.mainImageUrl, radius = 4f)
                 tvTitle.text = item.name
 
                 val isFromPartner = !isReleaseGroupPurchaseActivity(arguments)
@@ -223,7 +223,7 @@ open class ChooseProductFragment : SearchProductBaseFragment() {
                             showBuyingPrice = false
                         }
                     } else if (item.isGroupPurchase()) {
-                        append(item.groupPurchaseInfo.desc(small = smallText, big = bigText, textColor = ColorHelper.getPrimaryTextColor()))
+                        append(item.groupPurchaseInfo.desc(nomalTextSize = smallText, bigTextSize = bigText, textColor = ColorHelper.getPrimaryTextColor()))
                         append("(拼团价)")
                         if (isHelpStatus) {
                             append("可设置拼团".createSpanText(smallText, ColorHelper.getPrimaryColor()))

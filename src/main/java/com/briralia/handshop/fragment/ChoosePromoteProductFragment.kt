@@ -91,7 +91,7 @@ class ChoosePromoteProductFragment : SearchProductBaseFragment() {
         // view-model fields are already set when it runs.
         super.initView()
         // On a search screen with no keyword yet, pull-to-refresh stays off.
-        if (vm.isSearch() && TextUtils.isEmpty(reqData.keyword)) {
+        if (vm.isSearch && TextUtils.isEmpty(reqData.keyword)) {
             refreshLayout.setEnableRefresh(false)
         }
         if (isMultiselect) {
@@ -133,7 +133,7 @@ class ChoosePromoteProductFragment : SearchProductBaseFragment() {
     override fun loadData(pageIndex: Int) {
         reqData.pageIndex = pageIndex
         pageController.pageIndex = pageIndex
-        pageController.currentState = 0
+        pageController.setCurrentState(0)
         reqData.informationSource = 3
         reqData.informationType = 2
         // Staff requests carry the boss org id and flag 2. Other accounts clear both, so the
@@ -196,7 +196,7 @@ class ChoosePromoteProductFragment : SearchProductBaseFragment() {
     override fun search(strContent: String, hasSeckill: Boolean, isSeckill: String, classification: Classification?) {
         // In search mode an empty keyword is ignored. Elsewhere it is accepted and clears the
         // keyword filter.
-        if (!TextUtils.isEmpty(strContent) || !vm.isSearch()) {
+        if (!TextUtils.isEmpty(strContent) || !vm.isSearch) {
             reqData.keyword = strContent
             // A value DataUtil.isZero accepts means no filter. Any other value must be numeric, or
             // Integer.valueOf throws.
@@ -211,7 +211,7 @@ class ChoosePromoteProductFragment : SearchProductBaseFragment() {
     }
 
     override fun search(keyWord: String, classification: Classification?) {
-        if (!TextUtils.isEmpty(keyWord) || !vm.isSearch()) {
+        if (!TextUtils.isEmpty(keyWord) || !vm.isSearch) {
             reqData.keyword = keyWord
             if (classification != null && classification.id > 0) reqData.firstCategoryId = classification.id else reqData.setFirstCategoryId(
                 null
@@ -225,7 +225,7 @@ class ChoosePromoteProductFragment : SearchProductBaseFragment() {
             isAutoLoad: Boolean, hasHelp: Boolean? = null, hasSeckill: Boolean? = null, hasDepositGoods: Boolean? = null, isGroupGoods: Boolean? = null
         ): ChoosePromoteProductFragment {
             val fragment = ChoosePromoteProductFragment()
-            fragment.setAutoLoad(isAutoLoad)
+            fragment.isAutoLoad = isAutoLoad
             if (hasHelp != null) {
                 // true maps to 2 and false to 1, while null leaves the field untouched.
                 fragment.reqData.isHelpProduct = if (hasHelp) 2 else 1

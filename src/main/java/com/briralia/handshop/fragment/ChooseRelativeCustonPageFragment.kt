@@ -146,8 +146,8 @@ open class ChooseRelativeCustonPageFragment : ListViewFragment<DiyPageInfo, IPre
             helper.itemView.apply {
                 tvTitle.text = item.name
                 // TextUtils.isEmpty treats null as empty, so a missing type name hides the label.
-                ViewUtils.setVisible(tvLabel, !TextUtils.isEmpty(item.pageTypeName))
-                tvLabel.text = item.pageTypeName
+                ViewUtils.setVisible(tvLabel, !TextUtils.isEmpty(item.getPageTypeName()))
+                tvLabel.text = item.getPageTypeName()
                 tvCreateTime.text = "创建时间：${TimeUtil.formatTime("yyyy.M.d HH:mm", item.createTime)}"
                 // The top divider is dropped only on the first row, so no line sits above the
                 // list.

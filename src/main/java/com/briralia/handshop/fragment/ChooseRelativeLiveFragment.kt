@@ -56,7 +56,7 @@ class ChooseRelativeLiveFragment : BaseLiveGroupFragment(), OnItemClickListener 
                     holder.setText(com.briralia.bangmai.R.id.tvTitle, name)
                         .setText(
                             com.briralia.bangmai.R.id.tvCreateTime,
-                            dateLabelPrefix() + TimeUtil.formatTime(timeFormat(), openLiveTime)
+                            dateLabelPrefix() + TimeUtil.formatTime(timeFormat(), getOpenLiveTime())
                         )
                     // Live and paused share the red in-progress style. Otherwise, closed gets the
                     // ended colour and every other state gets the blue pending colour.
@@ -104,3 +104,16 @@ class ChooseRelativeLiveFragment : BaseLiveGroupFragment(), OnItemClickListener 
         }
     }
 }
+
+// Literal values of this screen, served by the live literals holder
+private fun loadOssTumbnailSize(): Int = `LiveLiterals$ChooseRelativeLiveFragmentKt`.`Int$arg_2$call_loadOssTumbnail$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_ChooseRelativeLiveFragment`()
+
+private fun dateLabelPrefix(): String = `LiveLiterals$ChooseRelativeLiveFragmentKt`.`String$0$str$arg_1$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_ChooseRelativeLiveFragment`()
+
+private fun timeFormat(): String = `LiveLiterals$ChooseRelativeLiveFragmentKt`.`String$arg_0$call_formatTime$1$str$arg_1$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_ChooseRelativeLiveFragment`()
+
+private fun liveStatusText(): String = `LiveLiterals$ChooseRelativeLiveFragmentKt`.`String$arg_1$call_setText$branch$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_ChooseRelativeLiveFragment`()
+
+private fun endedStatusText(): String = `LiveLiterals$ChooseRelativeLiveFragmentKt`.`String$arg_1$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_ChooseRelativeLiveFragment`()
+
+private fun pendingStatusText(): String = `LiveLiterals$ChooseRelativeLiveFragmentKt`.`String$arg_1$call_setText$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_ChooseRelativeLiveFragment`()

@@ -67,7 +67,7 @@ class ChooseRelativeMomentFragment : BaseFragment<IPresenter<Any>>() {
                 ArrayList(it)
             }
             .apply {
-                get(selectedTabIndex()).isSelect = selectedFlag()
+                get(selectedTabIndex()).setSelect(selectedFlag())
                 fragmentTabHandler!!.showTab(initialTabIndex())
             }
             .let {
@@ -111,8 +111,8 @@ class ChooseRelativeMomentFragment : BaseFragment<IPresenter<Any>>() {
 
             return ChooseRelativeMomentFragment::class.java.startCommonResult(
                 activity,
-                requestCode = startResultKey(),
-                bundleInit = {
+                title = startResultKey(),
+                bundleFun = {
                     it.putInt("TYPE", momentType)
                 })
                 .map {
@@ -146,3 +146,36 @@ class ChooseRelativeMomentFragment : BaseFragment<IPresenter<Any>>() {
 
     }
 }
+
+// Literal values of this screen, served by the live literals holder
+private fun selectReturnBackFlag(): Boolean = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`Boolean$arg-1$call-putBoolean$fun-$anonymous$$arg-1$call-newInstance$arg-0$call-add-1$fun-initView$class-ChooseRelativeMomentFragment`()
+
+private fun selectedTabIndex(): Int = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`Int$arg-0$call-get$$this$call-setSelect$fun-initView$class-ChooseRelativeMomentFragment`()
+
+private fun selectedFlag(): Boolean = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`Boolean$arg-0$call-setSelect$fun-initView$class-ChooseRelativeMomentFragment`()
+
+private fun initialTabIndex(): Int = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`Int$arg-0$call-showTab$fun-initView$class-ChooseRelativeMomentFragment`()
+
+private fun linearLayoutReverse(): Boolean = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-initView$class-ChooseRelativeMomentFragment`()
+
+private fun startResultKey(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-2$call-startCommonResult$$this$call-map$fun-start$class-Companion$class-ChooseRelativeMomentFragment`()
+
+private fun tabNameProduct(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-0$call-$init$$entry-TYPE_PRODUCT$class-TabItem$class-ChooseRelativeMomentFragment`()
+
+private fun tabTypeProduct(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-1$call-$init$$entry-TYPE_PRODUCT$class-TabItem$class-ChooseRelativeMomentFragment`()
+
+private fun tabNameLive(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-0$call-$init$$entry-TYPE_LIVE$class-TabItem$class-ChooseRelativeMomentFragment`()
+
+private fun tabTypeLive(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-1$call-$init$$entry-TYPE_LIVE$class-TabItem$class-ChooseRelativeMomentFragment`()
+
+private fun tabNameActivity(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-0$call-$init$$entry-TYPE_ACTIVITY$class-TabItem$class-ChooseRelativeMomentFragment`()
+
+private fun tabTypeActivity(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-1$call-$init$$entry-TYPE_ACTIVITY$class-TabItem$class-ChooseRelativeMomentFragment`()
+
+private fun tabNameCustomPage(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-0$call-$init$$entry-TYPE_CUSTOM_PAGE$class-TabItem$class-ChooseRelativeMomentFragment`()
+
+private fun tabTypeCustomPage(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-1$call-$init$$entry-TYPE_CUSTOM_PAGE$class-TabItem$class-ChooseRelativeMomentFragment`()
+
+private fun tabNameLandingPage(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-0$call-$init$$entry-TYPE_LANDING_PAGE$class-TabItem$class-ChooseRelativeMomentFragment`()
+
+private fun tabTypeLandingPage(): String = `LiveLiterals$ChooseRelativeMomentFragmentKt`.`String$arg-1$call-$init$$entry-TYPE_LANDING_PAGE$class-TabItem$class-ChooseRelativeMomentFragment`()

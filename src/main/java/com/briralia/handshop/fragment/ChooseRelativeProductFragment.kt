@@ -1,6 +1,7 @@
 package com.briralia.handshop.fragment
 
 import android.app.Activity
+import android.os.Bundle
 import com.briralia.handshop.R
 import com.briralia.handshop.modle.Classification
 import com.briralia.handshop.modle.KeyValue
@@ -50,9 +51,9 @@ class ChooseRelativeProductFragment :
 
         ViewUtils.setOnClickListener({
             SearchRelativeMomentsFragment::class.java.startCommonResult(
-                activity!!, null,
+                activity!!, Bundle(),
                 `LiveLiterals$ChooseRelativeProductFragmentKt`.`String$arg_2$call_startCommonResult$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_ChooseRelativeProductFragment`(),
-                null
+                {}
             ) {
                 // Tells the search screen to search products.
                 it.putString("TYPE", ChooseRelativeMomentFragment.TabItem.TYPE_PRODUCT.type)
@@ -103,8 +104,8 @@ class ChooseRelativeProductFragment :
 
         view!!.findViewById<SpinnerView>(R.id.filterType).setDefValue(classification)
         // The type filter has only its default until the category list arrives.
-        mViewModel!!.categoryList.appObserve(this, object : AppLiveData.AppObserver<java.util.ArrayList<Classification?>?>() {
-            override fun fire(data: java.util.ArrayList<Classification?>?) {
+        mViewModel!!.getCategoryList().appObserve(this, object : AppLiveData.AppObserver<java.util.ArrayList<Classification>>() {
+            override fun fire(data: java.util.ArrayList<Classification>) {
                 // On null data the spinner is left without options.
                 if (null == data) return
                 // the default classification is inserted among the loaded categories

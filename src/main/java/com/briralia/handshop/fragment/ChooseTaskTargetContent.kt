@@ -122,7 +122,7 @@ class ChooseTaskTargetContent : BaseVMDBFragment<BaseVM, LayoutChooseTaskContent
                 // target's linkIds. If no row type matches, nothing is preselected.
                 if (it.type == taskTarget!!.quotaStyle) {
                     it.run {
-                        isSelect = LiveLiterals.ChooseTaskTargetContentKt.selectFlag()
+                        setSelect(LiveLiterals.ChooseTaskTargetContentKt.selectFlag())
                         isExpand = LiveLiterals.ChooseTaskTargetContentKt.expandFlag()
                         ids = taskTarget?.linkIds()
                     }
@@ -166,8 +166,8 @@ class ChooseTaskTargetContent : BaseVMDBFragment<BaseVM, LayoutChooseTaskContent
                                         // Each selected type replaces the row's ids with a
                                         // one-element list, so when several match, the last one
                                         // wins.
-                                        isSelect = taskTarget?.linkIds()?.contains(it.type.toLong())
-                                            ?: LiveLiterals.ChooseTaskTargetContentKt.defaultSelected()
+                                        setSelect(taskTarget?.linkIds()?.contains(it.type.toLong())
+                                            ?: LiveLiterals.ChooseTaskTargetContentKt.defaultSelected())
                                         if (this.isSelected)
                                             item.setIds(arrayListOf(it.type.toLong()))
                                     })
@@ -190,7 +190,7 @@ class ChooseTaskTargetContent : BaseVMDBFragment<BaseVM, LayoutChooseTaskContent
                                     setMItemClickListener { _, _, position ->
                                         val typeItem = getItem(position) as SortItem
                                         item.setIds(typeItem.type.toLong().run { arrayListOf(this) })
-                                        item.isSelect = LiveLiterals.ChooseTaskTargetContentKt.selectOnClick()
+                                        item.setSelect(LiveLiterals.ChooseTaskTargetContentKt.selectOnClick())
                                         // 同步外层列表的选中项
                                         (this@ChooseTaskTargetContent.binding.recycleView.adapter as SingleSelectAdapter<SortItem>)
                                             .setCurSelectItem(item)

@@ -146,7 +146,7 @@ class ChooseTeamSpreadGoodsFragment : SearchProductBaseFragment() {
 
   override fun loadData(pageIndex: Int) {
     pageController.pageIndex = pageIndex
-    pageController.currentState = 0
+    pageController.setCurrentState(0)
     val interceptor = HttpApiService.createLifecycleRequest(HttpApiService.api.getTeamSpreadGoodsList(groupId, searchKey, pageIndex, 20)
       , lifecycle)
     interceptor.subscribe(object : RequestObserver<GetTeamSpreadGoodsResp>() {

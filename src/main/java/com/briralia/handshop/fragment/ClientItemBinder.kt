@@ -32,7 +32,7 @@ internal object ClientItemBinder : (BaseViewHolder, ClientInfo) -> Unit {
                 )
             }.loadImage(
                 clientInfo.logo,
-                placeholder = `LiveLiterals$SupplierMomentFragmentKt`.`Int$arg_2$call_loadImage$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$val_tmp0_safe_receiver$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_let$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_updateOrgList$class_SupplierMomentFragment`()
+                size = `LiveLiterals$SupplierMomentFragmentKt`.`Int$arg_2$call_loadImage$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_createAdapter$val_tmp0_safe_receiver$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_let$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_updateOrgList$class_SupplierMomentFragment`()
             )
             // The name is set last. It comes only from orgName and does not depend on the live
             // state.

@@ -183,7 +183,7 @@ class CommissionRecordListFragment : ListViewFragment<CommissionRecord, IPresent
                     .setGone(com.briralia.bangmai.R.id.ivGoodsIcon, showGoods)
                     .setGone(R.id.flGoodsImg, showGoods && !product?.mainImgUrl.isNullOrEmpty())
 
-                val amount = "${item.orderAmount?.getRmbPrice(defValue = 0L)}"
+                val amount = "${item.orderAmount?.getRmbPrice(price = 0L)}"
                 // Uses the same source codes as the 来源 label. For an unknown source, tips stays
                 // empty, so the order line carries only the order number and time.
                 when (item.source) {

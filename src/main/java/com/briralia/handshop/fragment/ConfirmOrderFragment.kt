@@ -110,12 +110,12 @@ class ConfirmOrderFragment :
                 // The listener removes itself, so the sizes below are set once, after the first
                 // layout, when measuredHeight is valid.
                 layoutRoot.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                dragView.marginTop = DesityUtil.dip2px(50F)
+                dragView.setMarginTop(DesityUtil.dip2px(50F))
                 // The drag area leaves 100dp of the root free; with a 1920px root at density 3
                 // this gives 1920 - 300 = 1620px.
-                dragView.mMaxHeight =
-                    layoutRoot.measuredHeight - DesityUtil.dip2px(100F)
-                dragView.mMaxWidth = resources.displayMetrics.widthPixels
+                dragView.setMMaxHeight(
+                    layoutRoot.measuredHeight - DesityUtil.dip2px(100F))
+                dragView.setMMaxWidth(resources.displayMetrics.widthPixels)
             }
         })
         // Sub types are listed horizontally.

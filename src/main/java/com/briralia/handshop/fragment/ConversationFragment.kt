@@ -219,7 +219,7 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
 
                 12 -> {
                     DistributorVerifyFra::class.java.startCommon(
-                        requireActivity(), startName = LiveLiterals.`String$arg_2$call_startCommon$branch_8$when$branch_1$if$fun_onItemClick$class_ConversationFragment`()
+                        requireActivity(), title = LiveLiterals.`String$arg_2$call_startCommon$branch_8$when$branch_1$if$fun_onItemClick$class_ConversationFragment`()
                     )
                 }
 

@@ -186,7 +186,7 @@ class CouponDataListFragment : ListViewFragment<CouponData, IPresenter<*>>() {
         override fun convert(helper: BaseViewHolder, item: CouponData?) {
             item?.let {
                 ImageProxy.loadOssTumbnailAsCircleCrop(
-                    it.userAvatarUrl,
+                    it.getUserAvatarUrl(),
                     helper.itemView.findViewById<ImageView>(R.id.img),
                     intArrayOf(
                         `LiveLiterals$CouponDataListFragmentKt`.`Int$0$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnailAsCircleCrop$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_CouponDataListFragment`(),
@@ -208,7 +208,7 @@ class CouponDataListFragment : ListViewFragment<CouponData, IPresenter<*>>() {
 
 
                         builder.append(`LiveLiterals$CouponDataListFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_CouponDataListFragment`())
-                            .append(getPhone(it.phoneWithOutEmpty))
+                            .append(getPhone(it.getPhoneWithOutEmpty()))
                             .append(`LiveLiterals$CouponDataListFragmentKt`.`String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_CouponDataListFragment`())
 
                         builder.append(`LiveLiterals$CouponDataListFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append_1$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_CouponDataListFragment`())
@@ -224,7 +224,7 @@ class CouponDataListFragment : ListViewFragment<CouponData, IPresenter<*>>() {
                             .append(it.source)
                         builder.append(`LiveLiterals$CouponDataListFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append_1$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_CouponDataListFragment`())
                             .append(`LiveLiterals$CouponDataListFragmentKt`.`String$arg_0$call_append$$this$call_append_1$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_CouponDataListFragment`())
-                            .append(getPhone(it.phoneWithOutEmpty))
+                            .append(getPhone(it.getPhoneWithOutEmpty()))
                         builder.append(`LiveLiterals$CouponDataListFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_append_2$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_CouponDataListFragment`())
                             .append(formatDateTime(it.createTime, "yyyy-MM-dd HH:mm"))
                             .append(`LiveLiterals$CouponDataListFragmentKt`.`String$arg_0$call_append_2$branch_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_CouponDataListFragment`())

@@ -107,17 +107,17 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
 
         //优惠券金额
         view!!.findViewById<EditText>(R.id.editCouponPrice).apply {
-            numberInputFilter(this)
+            numberInputFilter()
         }
         //支付金额
         view!!.findViewById<EditText>(R.id.editPayMoney).apply {
-            numberInputFilter(this)
+            numberInputFilter()
         }
 
         //每人限领
         view!!.findViewById<EditText>(R.id.editLimit).apply {
-            // The per-person limit accepts 0 to 9999; checkData still rejects 0.
-            numberInputFilter(this, min = 0, max = 9999)
+            // The per-person limit takes whole numbers of up to 5 digits; checkData still rejects 0.
+            numberInputFilter(5, 0)
         }
 
         view!!.findViewById<EditText>(R.id.editCouponPrice).addTextChangedListener(object : TextWatcher {
@@ -152,18 +152,18 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
         }
 
         if (editModel != null) {
-            view!!.findViewById<EditText>(R.id.editCouponName).setText(editModel?.getName())
+            view!!.findViewById<EditText>(R.id.editCouponName).setText(editModel?.name)
             view!!.findViewById<TextView>(R.id.tvCouponEditHint).visibility = View.VISIBLE
             view!!.findViewById<View>(R.id.lineTop).visibility = View.GONE
             // The stored amount is shown through getPriceRMBTrim; release converts the typed value
             // back with toCentPrice.
-            view!!.findViewById<EditText>(R.id.editCouponPrice).setText(StringUtil.getPriceRMBTrim(editModel!!.getAmount().toIntDefValue()))
-            view!!.findViewById<EditText>(R.id.editUseRule).setText(editModel!!.getRuleDescription())
+            view!!.findViewById<EditText>(R.id.editCouponPrice).setText(StringUtil.getPriceRMBTrim(editModel!!.amount.toIntDefValue()))
+            view!!.findViewById<EditText>(R.id.editUseRule).setText(editModel!!.ruleDescription)
 
             editModel?.apply {
-                setCouponStartTime(beginTime)
+                this@CreateCouponFragment.couponStartTime = beginTime
                 view!!.findViewById<TextView>(R.id.tvSelectStartTime).text = formatDateTime(beginTime, TIME_FORMAT)
-                setCouponEndTime(endTime)
+                this@CreateCouponFragment.couponEndTime = endTime
                 view!!.findViewById<TextView>(R.id.tvSelectEndTime).text = formatDateTime(endTime, TIME_FORMAT)
 
                 view!!.findViewById<TextView>(R.id.tvSelectStartTime).setTextColor(ColorUtil.getColor(com.briralia.handshop.R.color.title_text_color))
@@ -181,18 +181,18 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
                 }
             }
 
-            setCardCouponStatus(editModel!!.getDetailPagePictureUrl())
+            setCardCouponStatus(editModel!!.detailPagePictureUrl)
 
             // The category is restored only when the model has both a valid id and a non-empty
             // name.
-            if (editModel!!.getCategoryId().isValid() && !editModel!!.getCategoryName().isNullOrEmpty()) {
-                setCurrentClassifiction(CategoryItem(editModel!!.getCategoryName(), editModel!!.getCategoryId()))
+            if (editModel!!.categoryId.isValid() && !editModel!!.categoryName.isNullOrEmpty()) {
+                setCurrentClassifiction(CategoryItem(editModel!!.categoryName, editModel!!.categoryId))
             }
 
             // The URL is kept so release writes the existing cover back even if the user never
             // touches it.
-            miniProgramCoverUrl = editModel!!.getMiniProgramShareCoverUrl()
-            setMiniProgramShareCover(editModel!!.getMiniProgramShareCoverUrl())
+            miniProgramCoverUrl = editModel!!.miniProgramShareCoverUrl
+            setMiniProgramShareCover(editModel!!.miniProgramShareCoverUrl)
         } else {
             // A fresh model for create mode, so release always has a receiver to fill.
             editModel = CouponModel()
@@ -359,7 +359,7 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
 
     private fun selectStartTime() {
         DatePickerProxyView(requireActivity()).apply {
-            setTitle("开始时间")
+            title = "开始时间"
         }.show(couponStartTime)
                 .lifecycleNor(lifecycle).subscribe {
                     // A "--" result is taken as starting now, using server time rather than the
@@ -387,7 +387,7 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
 
     private fun selectEndTime() {
         DatePickerProxyView(requireActivity()).apply {
-            setTitle("结束时间")
+            title = "结束时间"
 
             // The earliest selectable end is one hour after the chosen start. For a start of
             // 10:00, the earliest end is 11:00. If no start is picked yet (0), the picker's own
@@ -480,7 +480,7 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
             editModel?.apply {
                 orgId = AccountHelper.getUser().orgId
                 name = view!!.findViewById<EditText>(R.id.editCouponName).text.toString()
-                setAmount(
+                amount = (
                         view!!.findViewById<EditText>(R.id.editCouponPrice).text.toString().toCentPrice()
                 )
                 beginTime = couponStartTime

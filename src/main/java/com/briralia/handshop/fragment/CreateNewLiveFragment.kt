@@ -93,7 +93,7 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
     @BindView(R.id.etPromotionCopy)
     lateinit var etPromotionCopy: EditText
 
-    override fun setActivityTitle(): String = LiveLiterals.activityTitle()
+    override fun setActivityTitle(): String = CreateNewLiveTexts.activityTitle()
 
     override fun initView() {
         arguments?.apply {
@@ -125,7 +125,7 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
             name = liveInfo!!.name
             img = liveInfo!!.img
         }
-        requireView().findViewById<TextView>(R.id.tvLiveCostTime).text = LiveLiterals.liveCostTimePrefix() + liveInfo!!.getLiveDuration()
+        requireView().findViewById<TextView>(R.id.tvLiveCostTime).text = CreateNewLiveTexts.liveCostTimePrefix() + liveInfo!!.getLiveDuration()
         requireView().findViewById<TextView>(R.id.tvLiveTitle).text = createLiveReq.name
         ImageProxy.load(ImageProxy.makeHttpUrl(createLiveReq.img), requireView().findViewById(R.id.imgLive), R.drawable.shape_good_placeholder)
 
@@ -162,7 +162,7 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                     if (AccountHelper.getOrgInfo().isIsOpenPay) {
                         setLivePay()
                     } else {
-                        LiveLiterals.payNotOpenToast().showToast()
+                        CreateNewLiveTexts.payNotOpenToast().showToast()
                         buttonView.isChecked = !isChecked
                     }
                 } else {
@@ -198,8 +198,8 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                 }else{
                     // Null means no virtual audience count is sent with the request.
                     createLiveReq.virtualAudience = null
-                    requireView().findViewById<TextView>(R.id.tvLiveVirtualAudienceStr)!!.text =  LiveLiterals.virtualAudienceOffStr()
-                    requireView().findViewById<TextView>(R.id.tvLiveVirtualAudience)!!.text = LiveLiterals.virtualAudienceOffValue()
+                    requireView().findViewById<TextView>(R.id.tvLiveVirtualAudienceStr)!!.text =  CreateNewLiveTexts.virtualAudienceOffStr()
+                    requireView().findViewById<TextView>(R.id.tvLiveVirtualAudience)!!.text = CreateNewLiveTexts.virtualAudienceOffValue()
                     requireView().findViewById<TextView>(R.id.tvModifyLiveVirtualAudience)!!.visibility = View.GONE
                 }
             }
@@ -285,8 +285,8 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
         if (isOpenLiveIntroduce) {
             requireView().findViewById<TextView>(R.id.tvLiveDes)?.let {
                 it.text = TextSpanHelper.newInstance().apply {
-                    append(LiveLiterals.introducePart1())
-                    append(LiveLiterals.introducePart2(), TextSpanHelper.createForegroundColorSpan(LiveLiterals.introduceColor()))
+                    append(CreateNewLiveTexts.introducePart1())
+                    append(CreateNewLiveTexts.introducePart2(), TextSpanHelper.createForegroundColorSpan(CreateNewLiveTexts.introduceColor()))
                 }.build()
             }
             requireView().findViewById<TextView>(R.id.tvLiveDes)?.onClick {
@@ -294,7 +294,7 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
             }
         }else{
             requireView().findViewById<TextView>(R.id.tvLiveDes)?.let {
-                it.text = LiveLiterals.introduceOffText()
+                it.text = CreateNewLiveTexts.introduceOffText()
             }
             requireView().findViewById<TextView>(R.id.tvLiveDes)?.setOnClickListener(null)
         }
@@ -302,12 +302,12 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
 
     private fun showSetVirtualAudienceDialog() {
         // 将当前虚拟人数设置给dialog
-        liveVM.liveHelper.value?.liveShopInfo?.virtualAudience = createLiveReq.virtualAudience?.toLong()?:LiveLiterals.defaultVirtualAudience()
+        liveVM.liveHelper.value?.liveShopInfo?.virtualAudience = createLiveReq.virtualAudience?.toLong()?:CreateNewLiveTexts.defaultVirtualAudience()
         LiveVirtualAudienceDialog().rxShow(childFragmentManager).lifecycleNor(lifecycle).subscribe {
             if (it) {
                 val sbOpen = requireView().findViewById<SwitchButton>(R.id.swVirtualAudienceStatus)
                 sbOpen.setCheckedNoEvent(true)
-                requireView().findViewById<TextView>(R.id.tvLiveVirtualAudienceStr).text = LiveLiterals.virtualAudienceOnStr()
+                requireView().findViewById<TextView>(R.id.tvLiveVirtualAudienceStr).text = CreateNewLiveTexts.virtualAudienceOnStr()
                 requireView().findViewById<TextView>(R.id.tvModifyLiveVirtualAudience).visibility = View.VISIBLE
                 // The confirmed count is read back from the view model, not from the dialog's
                 // boolean result.
@@ -347,10 +347,10 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                     requireView().findViewById<SwitchButton>(R.id.sbLivePassword).isChecked = false
                     requireView().findViewById<SwitchButton>(R.id.sbAuthPhoneNum).isChecked = false
                     requireView().findViewById<TextView>(R.id.tvAlreadySetPay).text = TextSpanHelper.newInstance().apply {
-                        append(LiveLiterals.payPrefix() + livePayInfo?.payAmount.formatPrice() + LiveLiterals.payMiddle() + livePayInfo?.freeWatchDuration + LiveLiterals
+                        append(CreateNewLiveTexts.payPrefix() + livePayInfo?.payAmount.formatPrice() + CreateNewLiveTexts.payMiddle() + livePayInfo?.freeWatchDuration + CreateNewLiveTexts
                             .payFreeSuffix())
                         append(LiveVM.liveCommission(value!!.levelCommission.toIntDefValue(commissionDefault1()), value.secondCommissionScale.toIntDefValue(commissionDefault2())).toString())
-                        append(LiveLiterals.payTail(), TextSpanHelper.createForegroundColorSpan(payTailColor()))
+                        append(CreateNewLiveTexts.payTail(), TextSpanHelper.createForegroundColorSpan(payTailColor()))
                     }.build()
                 } else {
                     //无效
@@ -376,7 +376,7 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                         livePwd = value!!
                     }
                     requireView().findViewById<Flow>(R.id.flowAlreadySetPassword).visibility = View.VISIBLE
-                    requireView().findViewById<TextView>(R.id.tvAlreadySetPassword).text = LiveLiterals.passwordPrefix() + value
+                    requireView().findViewById<TextView>(R.id.tvAlreadySetPassword).text = CreateNewLiveTexts.passwordPrefix() + value
                     requireView().findViewById<SwitchButton>(R.id.sbAuthPhoneNum).isChecked = false
                     requireView().findViewById<SwitchButton>(R.id.sbLivePayWatch).isChecked = false
                 } else {
@@ -744,3 +744,69 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
         }
     }
 }
+
+// Literal values of this screen
+private object CreateNewLiveTexts {
+    fun activityTitle(): String = "发起回放直播"
+    fun liveCostTimePrefix(): String = "直播时长："
+    fun payNotOpenToast(): String = "请先在云店设置里开启【支付接收】功能，才可设置付费观看"
+    fun virtualAudienceOffStr(): String = "虚拟观众"
+    fun virtualAudienceOffValue(): String = "未设置"
+    fun introducePart1(): String = "已设置直播介绍，"
+    fun introducePart2(): String = "点击修改"
+    fun introduceColor(): String = "#3D7EFF"
+    fun introduceOffText(): String = "未设置"
+    fun defaultVirtualAudience(): Long = 0L
+    fun virtualAudienceOnStr(): String = "虚拟观众人数"
+    fun payPrefix(): String = "付费观看："
+    fun payMiddle(): String = "元，可试看"
+    fun payFreeSuffix(): String = "分钟，佣金比例："
+    fun payTail(): String = "%"
+    fun passwordPrefix(): String = "观看密码："
+}
+
+private fun spanCount(): Int = 4
+private fun modeTipsSingle(): String = "单次回放：到设定的开播时间后回放一次"
+private fun modeTipsLoop(): String = "循环回放：在设定日期内每天按开播时间重复回放，循环回放不支持分销"
+private fun commissionDefault1(): Int = 0
+private fun commissionDefault2(): Int = 0
+private fun payTailColor(): String = "#888888"
+private fun pickRequestCode(): Int = 1
+private fun pickFlag(): Boolean = false
+private fun editTitleHint(): String = "请输入直播标题"
+private fun loopDayLabel(): String = "每天"
+private fun loopWeekLabel(): String = "每周"
+private fun loopMonthLabel(): String = "每月"
+private fun startDateDefault(): Long = 0L
+private fun startDateTitle(): String = "开始日期"
+private fun startHour(): Int = 0
+private fun startMinute(): Int = 0
+private fun startSecond(): Int = 0
+private fun startMillis(): Int = 0
+private fun endDateDefault(): Long = 0L
+private fun endDateTitle(): String = "结束日期"
+private fun endHour(): Int = 23
+private fun endMinute(): Int = 59
+private fun endSecond(): Int = 59
+private fun endMillis(): Int = 999
+private fun pickStartTimeToast(): String = "请选择开播时间"
+private fun pickStartDateToast(): String = "请选择开始日期"
+private fun addTimeToast(): String = "请添加开播时间"
+private fun timeErrorToast(): String = "开播时间间隔不能小于直播时长"
+private fun pickEndDateToast(): String = "请选择结束日期"
+private fun endBeforeStartToast(): String = "结束日期不能早于开始日期"
+private fun distributionToast(): String = "循环回放暂不支持分销"
+private fun createFlag1(): Boolean = true
+private fun createFlag2(): Boolean = true
+private fun timePickerDefault(): Long = 0L
+private fun timePickerTitle(): String = "选择开播时间"
+private fun maxTimeCount(): Int = 5
+private fun emptyCount(): Int = 5
+private fun addButtonGone(): Boolean = true
+private fun timeButtonGone(): Boolean = false
+private fun deleteButtonGone(): Boolean = false
+private fun addButtonGoneElse(): Boolean = false
+private fun timeButtonGoneElse(): Boolean = true
+private fun deleteButtonGoneElse(): Boolean = true
+private fun verifyVipType(): Int = 2
+private fun resultActivityKey(): String = "发起回放直播"

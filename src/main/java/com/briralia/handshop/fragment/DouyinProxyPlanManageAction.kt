@@ -11,7 +11,7 @@ private object DouyinProxyPlanManageAction : () -> Unit {
         // unchanged.
         WebActivity.start(
             MApplication.topAct() as Activity,
-            WebUrlHelper.proxyPlanManage,
+            WebUrlHelper.getProxyPlanManage(),
             `LiveLiterals$StaffPromoteFraKt`.`Boolean$arg_2$call_start$fun_$anonymous$$arg_5$call_topItemView$branch$if_1$fun_DouyinProxyPlan$class_StaffPromoteFra`(),
         )
     }

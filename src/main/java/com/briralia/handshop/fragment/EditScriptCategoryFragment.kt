@@ -64,7 +64,7 @@ class EditScriptCategoryFragment : BaseVMDBFragment<BaseVM, LayoutEditScriptCate
         val cg = arguments?.getSerializable("data") as? CategoryItem
         // Starts false when there is no category or its share flag is null, because a null Boolean
         // never equals the literal. Otherwise it reflects the stored flag.
-        openStoreSwitch.value = cg?.isShareWorksChildOrg()?.isTrue() == `LiveLiterals$ScriptCategoryManagerFragmentKt`.`Boolean$arg_1$call_EQEQ$arg_0$call_$set_value$$fun_initView$class_EditScriptCategoryFragment`()
+        openStoreSwitch.value = cg?.isShareWorksChildOrg?.isTrue() == `LiveLiterals$ScriptCategoryManagerFragmentKt`.`Boolean$arg_1$call_EQEQ$arg_0$call_$set_value$$fun_initView$class_EditScriptCategoryFragment`()
         binding?.apply {
             val binding = this
             // The character filter runs before the length cap, so the cap counts the already
@@ -77,7 +77,7 @@ class EditScriptCategoryFragment : BaseVMDBFragment<BaseVM, LayoutEditScriptCate
                 btnBack.onClick {
                     requireActivity().onBackPressed()
                 }
-                ViewUtils.setEditText(etClassificationName, cg?.getName())
+                ViewUtils.setEditText(etClassificationName, cg?.name)
                 txtTitle.text = if (cg == null) `LiveLiterals$ScriptCategoryManagerFragmentKt`.`String$branch$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_EditScriptCategoryFragment`() else `LiveLiterals$ScriptCategoryManagerFragmentKt`.`String$else$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_EditScriptCategoryFragment`()
                 btnRightTxt.run {
                     visible(`LiveLiterals$ScriptCategoryManagerFragmentKt`.`Boolean$arg_0$call_visible$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_EditScriptCategoryFragment`())
@@ -94,12 +94,12 @@ class EditScriptCategoryFragment : BaseVMDBFragment<BaseVM, LayoutEditScriptCate
                         // of the passed category are not sent. A null id (no category passed)
                         // means a new category is created.
                         val reqData = CategoryItem().run {
-                            setId(cg?.getId())
-                            setName(binding.etClassificationName.text.toString())
+                            id = cg?.id
+                            name = binding.etClassificationName.text.toString()
                             // Read at click time, so it sends whatever the switch holds then.
                             // Where the row below is never shown, this is still the value set from
                             // the arguments in initView.
-                            setShareWorksChildOrg(openStoreSwitch.value.getIntValue())
+                            isShareWorksChildOrg = openStoreSwitch.value.getIntValue()
                             this
                         }
                         HttpApiService.api
@@ -178,7 +178,7 @@ class EditScriptCategoryFragment : BaseVMDBFragment<BaseVM, LayoutEditScriptCate
             ) {
                 // Writes straight back into the shared flow. This keeps the save handler and this
                 // switch in step without extra state.
-                SwitchButtonCompose(checked = checked) {
+                SwitchButtonCompose(isChecked = checked) {
                     openStoreSwitch.value = it
                 }
             }

@@ -122,8 +122,8 @@ class EmployeeManagerFragment : ListViewFragment<EmployeeRankInfo, EmployeeManag
         // Opens on this month with the spread ranking, which matches tab 0 and the range the date
         // menu calls "本月".
         val timeFilter = TimeUtil.getThisMonthStartAndEndTime()
-        mPresenter.startTime = timeFilter.startTime
-        mPresenter.endTime = timeFilter.endTime
+        mPresenter.setStartTime(timeFilter.startTime)
+        mPresenter.setEndTime(timeFilter.endTime)
         mPresenter.rankType = EmployeeRankInfo.RANK_TYPE_SPREAD
     }
 
@@ -288,8 +288,8 @@ class EmployeeManagerFragment : ListViewFragment<EmployeeRankInfo, EmployeeManag
                                 requireView().findViewById<Button>(R.id.btnDateFilter).text = this.name
                                 // A null ids sets both bounds to null. The list holds exactly
                                 // start then end.
-                                mPresenter.startTime = this.ids?.get(0)
-                                mPresenter.endTime = this.ids?.get(1)
+                                mPresenter.setStartTime(this.ids?.get(0))
+                                mPresenter.setEndTime(this.ids?.get(1))
                                 // A new date range restarts loading from the first page.
                                 loadData(0)
                             }

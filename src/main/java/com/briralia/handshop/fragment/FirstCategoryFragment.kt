@@ -203,7 +203,7 @@ class FirstCategoryFragment : ListViewFragment<CategoryItem, IPresenter<*>>() {
             else -> allChildListClassificationList.forEach { categoryItem1 ->
                 lastClassificationList?.forEach {
                     if (it.id == categoryItem1.id && it.isSelected) {
-                        categoryItem1.isSelect = `LiveLiterals$FirstCategoryFragmentKt`.`Boolean$arg_0$call_setSelect$branch$if$body$loop$body$loop$branch$if$fun_settingLastClassification$class_FirstCategoryFragment`()
+                        categoryItem1.setSelect(`LiveLiterals$FirstCategoryFragmentKt`.`Boolean$arg_0$call_setSelect$branch$if$body$loop$body$loop$branch$if$fun_settingLastClassification$class_FirstCategoryFragment`())
                     }
                 }
             }
@@ -271,8 +271,8 @@ class FirstCategoryFragment : ListViewFragment<CategoryItem, IPresenter<*>>() {
             classification?.let {
                 // The old selection's flag is cleared before the new one is set, so at most one of
                 // the two stays marked.
-                currCategoryInfo?.isSelect = `LiveLiterals$FirstCategoryFragmentKt`.`Boolean$arg_0$call_setSelect$else$when$branch$if$fun_setCurrentRadioClassification$class_ChooseClassificationAdapter$class_FirstCategoryFragment`()
-                classification.isSelect = `LiveLiterals$FirstCategoryFragmentKt`.`Boolean$arg_0$call_setSelect$branch$if$fun_setCurrentRadioClassification$class_ChooseClassificationAdapter$class_FirstCategoryFragment`()
+                currCategoryInfo?.setSelect(`LiveLiterals$FirstCategoryFragmentKt`.`Boolean$arg_0$call_setSelect$else$when$branch$if$fun_setCurrentRadioClassification$class_ChooseClassificationAdapter$class_FirstCategoryFragment`())
+                classification.setSelect(`LiveLiterals$FirstCategoryFragmentKt`.`Boolean$arg_0$call_setSelect$branch$if$fun_setCurrentRadioClassification$class_ChooseClassificationAdapter$class_FirstCategoryFragment`())
                 currCategoryInfo = it
             }
             notifyDataSetChanged()

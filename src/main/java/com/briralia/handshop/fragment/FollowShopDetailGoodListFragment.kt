@@ -9,7 +9,8 @@ import com.briralia.handshop.R
 import com.briralia.handshop.activity.FollowShopDetailActivity
 import com.briralia.handshop.activity.SimpleSearchActivity
 import com.briralia.handshop.databinding.ItemFollowShopDetailGoodBinding
-import com.briralia.handshop.helper.MomentButtonHelper
+import com.briralia.handshop.helper.MomentButtonHelper.syncDesc
+import com.briralia.handshop.helper.MomentButtonHelper.updateStyle
 import com.briralia.handshop.helper.OnlineProductListHelper
 import com.briralia.handshop.holder.MViewHoder
 import com.briralia.handshop.modle.Res.CategoryItem
@@ -41,12 +42,12 @@ class FollowShopDetailGoodListFragment :
         super.initView()
 
         if (activity is FollowShopDetailActivity) {
-            refreshLayout.setEnableRefresh(LiveLiterals.enableRefresh())
+            refreshLayout.setEnableRefresh(GoodListLiterals.enableRefresh())
         } else if (activity is SimpleSearchActivity) {
-            isInit = LiveLiterals.searchInit()
+            isInit = GoodListLiterals.searchInit()
         }
 
-        val orgId = arguments?.getLong(LiveLiterals.orgIdKey(), LiveLiterals.orgIdDefault())
+        val orgId = arguments?.getLong(GoodListLiterals.orgIdKey(), GoodListLiterals.orgIdDefault())
 
         // Requires the fragment arguments to be set: with no arguments getLong is never called,
         // orgId is null and this line throws.
@@ -54,9 +55,9 @@ class FollowShopDetailGoodListFragment :
 
         recycleView.addItemDecoration(
             SpaceItemDecoration(
-                LiveLiterals.spaceFirst(),
-                LiveLiterals.spaceSecond(),
-                LiveLiterals.spaceThird(),
+                GoodListLiterals.spaceFirst(),
+                GoodListLiterals.spaceSecond(),
+                GoodListLiterals.spaceThird(),
                 resources.getDimensionPixelOffset(R.dimen.dp_01)
             )
         )
@@ -64,7 +65,7 @@ class FollowShopDetailGoodListFragment :
         // Must be created before any item click, because onItemChildClick uses this lateinit
         // helper.
         onlineProductListHelper = OnlineProductListHelper(refreshLayout, adapter, activity)
-        onlineProductListHelper.btnType = LiveLiterals.btnType()
+        onlineProductListHelper.btnType = GoodListLiterals.btnType()
 
         mPresenter.getCategroyList(orgId, 1)
     }
@@ -74,19 +75,19 @@ class FollowShopDetailGoodListFragment :
         loadData(`LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_0$call_loadData$fun_refresh$class_FollowShopDetailGoodListFragment`())
     }
 
-    override fun loadDataOnResume(): Boolean = LiveLiterals.loadDataOnResumeFlag()
+    override fun loadDataOnResume(): Boolean = GoodListLiterals.loadDataOnResumeFlag()
 
     override fun getCategoryListSuc(categoryList: List<CategoryItem>) {
         // The filter bar belongs to the detail activity. In any other host the category result is
         // ignored.
         if (activity is FollowShopDetailActivity) {
             val syncStatusFilterItemList = arrayListOf(
-                SimpleFilterItem(LiveLiterals.syncStatusName0(), null),
-                SimpleFilterItem(LiveLiterals.syncStatusName1(), 2L),
-                SimpleFilterItem(LiveLiterals.syncStatusName2(), 1L)
+                SimpleFilterItem(GoodListLiterals.syncStatusName0(), null),
+                SimpleFilterItem(GoodListLiterals.syncStatusName1(), 2L),
+                SimpleFilterItem(GoodListLiterals.syncStatusName2(), 1L)
             )
             val syncStatusFilterGroup = SimpleFilterGroup(
-                LiveLiterals.sortGroupType(), LiveLiterals.sortGroupName(),
+                GoodListLiterals.sortGroupType(), GoodListLiterals.sortGroupName(),
                 syncStatusFilterItemList, syncStatusFilterItemList[0]
             )
 
@@ -97,9 +98,9 @@ class FollowShopDetailGoodListFragment :
             if (!categoryList.isEmpty()) {
                 val categoryFilterItemList = arrayListOf(
                     DataFilterItem(
-                        LiveLiterals.categoryDefaultId(),
-                        LiveLiterals.categoryDefaultType(),
-                        LiveLiterals.categoryDefaultName(),
+                        GoodListLiterals.categoryDefaultId(),
+                        GoodListLiterals.categoryDefaultType(),
+                        GoodListLiterals.categoryDefaultName(),
                         null
                     )
                 )
@@ -115,7 +116,7 @@ class FollowShopDetailGoodListFragment :
 
                 filterList.add(
                     SimpleFilterGroup(
-                        LiveLiterals.categoryListGroupType(), LiveLiterals.categoryListGroupName(),
+                        GoodListLiterals.categoryListGroupType(), GoodListLiterals.categoryListGroupName(),
                         categoryFilterItemList, categoryFilterItemList[0]
                     )
                 )
@@ -123,9 +124,9 @@ class FollowShopDetailGoodListFragment :
 
             val dateFilterItems = SimpleFilterView.createDefaultItems()
             val dateFilterGroup = SimpleFilterGroup(
-                LiveLiterals.dateFilterName(),
+                GoodListLiterals.dateFilterName(),
                 dateFilterItems,
-                dateFilterItems[LiveLiterals.dateFilterIndex()]
+                dateFilterItems[GoodListLiterals.dateFilterIndex()]
             )
 
             (activity as FollowShopDetailActivity).initFilterView(dateFilterGroup, filterList)
@@ -241,7 +242,7 @@ class FollowShopDetailGoodListFragment :
                 val attrStrHelper = StringBuilder()
                 if ((item.productAttrs?.size ?: `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$branch$when$arg_0$call_greater$val_hasProductAttrs$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()) > `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_1$call_greater$val_hasProductAttrs$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()) {
                     attrStrHelper.append(
-                        "${item.productAttrs?.size ?: LiveLiterals.attrCountFallbackStr()}${LiveLiterals.attrSuffix()}"
+                        "${item.productAttrs?.size ?: GoodListLiterals.attrCountFallbackStr()}${GoodListLiterals.attrSuffix()}"
                     )
                 }
 
@@ -252,7 +253,7 @@ class FollowShopDetailGoodListFragment :
                         attrStrHelper.append(`LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_0$call_append$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`())
                     }
                     attrStrHelper.append(
-                        "${LiveLiterals.momentPrefix()}${item.relativeMoments?.size ?: LiveLiterals.momentCountFallbackStr()}${LiveLiterals.momentSuffix()}"
+                        "${GoodListLiterals.momentPrefix()}${item.relativeMoments?.size ?: GoodListLiterals.momentCountFallbackStr()}${GoodListLiterals.momentSuffix()}"
                     )
                 }
                 // Always set, even when empty, so a recycled row does not show the previous item's
@@ -264,20 +265,54 @@ class FollowShopDetailGoodListFragment :
                     // are filled only when shown.
                     layoutProfit.visible(item.haveProfit())
                     if (item.haveProfit()) {
-                        tvProfit.text = LiveLiterals.profitPrefix() + item.profitStr
-                        tvProfitRate.text = LiveLiterals.profitRatePrefix() + item.profitRateStr
+                        tvProfit.text = GoodListLiterals.profitPrefix() + item.profitStr
+                        tvProfitRate.text = GoodListLiterals.profitRatePrefix() + item.profitRateStr
                     }
 
                     tvPriceInfo.text = "${AccountHelper.purchasePriceName()}${if (item.haveBuyingPrice()) item.getBuyingPrice(
                         `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Boolean$arg_0$call_getBuyingPrice$branch$if$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
-                    ) else LiveLiterals.noBuyingPriceText()}${LiveLiterals.priceSeparator()}${item.sellingPriceName}${item.retailPrice}"
+                    ) else GoodListLiterals.noBuyingPriceText()}${GoodListLiterals.priceSeparator()}${item.sellingPriceName}${item.retailPrice}"
 
                     // Style 2 marks a synced product and style 0 an unsynced one.
-                    MomentButtonHelper.updateStyle(btnSync, if (item.isSync()) 2 else 0)
-                    btnSync.text = MomentButtonHelper.syncDesc(item, AccountHelper.getGlobleDisplayInfo().squareUpButtonName)
+                    btnSync.updateStyle(if (item.isSync()) 2 else 0)
+                    btnSync.text = item.syncDesc(AccountHelper.getGlobleDisplayInfo().squareUpButtonName)
                 }
             }
         }
 
     }
+}
+
+// Literal values of this screen, served by the live literals holder
+private object GoodListLiterals {
+    fun enableRefresh(): Boolean = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Boolean$arg_0$call_setEnableRefresh$branch$if$fun_initView$class_FollowShopDetailGoodListFragment`()
+    fun searchInit(): Boolean = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Boolean$set_isInit$branch_1$if$fun_initView$class_FollowShopDetailGoodListFragment`()
+    fun orgIdKey(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_0$call_getLong$else$when$val_orgId$fun_initView$class_FollowShopDetailGoodListFragment`()
+    fun orgIdDefault(): Long = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Long$arg_1$call_getLong$else$when$val_orgId$fun_initView$class_FollowShopDetailGoodListFragment`()
+    fun spaceFirst(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_FollowShopDetailGoodListFragment`()
+    fun spaceSecond(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_1$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_FollowShopDetailGoodListFragment`()
+    fun spaceThird(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_2$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_FollowShopDetailGoodListFragment`()
+    fun btnType(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$set_btnType$fun_initView$class_FollowShopDetailGoodListFragment`()
+    fun loadDataOnResumeFlag(): Boolean = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Boolean$fun_loadDataOnResume$class_FollowShopDetailGoodListFragment`()
+    fun syncStatusName0(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_syncStatusFilterItemList$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun syncStatusName1(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$val_syncStatusFilterItemList$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun syncStatusName2(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$val_syncStatusFilterItemList$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun sortGroupType(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_sortGroupList$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun sortGroupName(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_sortGroupList$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun categoryDefaultId(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_categoryFilterItemList$branch$if$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun categoryDefaultType(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_categoryFilterItemList$branch$if$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun categoryDefaultName(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$val_categoryFilterItemList$branch$if$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun categoryListGroupType(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_0$call_$init$$arg_0$call_add$branch$if$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun categoryListGroupName(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_1$call_$init$$arg_0$call_add$branch$if$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun dateFilterName(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$arg_0$call_$init$$arg_0$call_initFilterView$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun dateFilterIndex(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$arg_0$call_get$arg_2$call_$init$$arg_0$call_initFilterView$branch$if$fun_getCategoryListSuc$class_FollowShopDetailGoodListFragment`()
+    fun attrCountFallbackStr(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$branch$when$0$str$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
+    fun attrSuffix(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$1$str$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
+    fun momentPrefix(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$0$str$arg_0$call_append$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
+    fun momentCountFallbackStr(): Int = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`Int$branch$when$1$str$arg_0$call_append$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
+    fun momentSuffix(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$2$str$arg_0$call_append$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
+    fun profitPrefix(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$0$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
+    fun profitRatePrefix(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$0$str$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
+    fun noBuyingPriceText(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$else$if$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
+    fun priceSeparator(): String = `LiveLiterals$FollowShopDetailGoodListFragmentKt`.`String$0$str$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_convert$class_MAdapter$class_FollowShopDetailGoodListFragment`()
 }

@@ -79,7 +79,7 @@ class GetPopularityActivityFragment : ListViewFragment<PopularityActInfo, IPrese
                 item ?: return
                 // A start time that has already passed is shown as status 1, not 2. Without this,
                 // a list loaded before the start keeps saying "即将开始" until it is reloaded.
-                if (item.status == 2 && item.distanceStartTime <= 0) {
+                if (item.status == 2 && item.getDistanceStartTime() <= 0) {
                     item.status = 1
                 }
 
@@ -92,7 +92,7 @@ class GetPopularityActivityFragment : ListViewFragment<PopularityActInfo, IPrese
                 item.doOnStatus(
                         {
                             vh.setText(com.briralia.bangmai.R.id.tvActivityStatus, "即将开始")
-                                    .setText(R.id.tvStartCountDown, item.distanceStartTimeStr)
+                                    .setText(R.id.tvStartCountDown, item.getDistanceStartTimeStr())
                                     .setGone(R.id.btnEditActivity, true)
                                     .setGone(R.id.btnCancelActivity, true)
                                     .setGone(R.id.btnRewardRule, true)
@@ -148,14 +148,14 @@ class GetPopularityActivityFragment : ListViewFragment<PopularityActInfo, IPrese
                             // item to status 1 and redraws the whole row, including the buttons.
                             convert(vh, info)
                         } else {
-                            vh.setText(R.id.tvStartCountDown, info.distanceStartTimeStr)
+                            vh.setText(R.id.tvStartCountDown, info.getDistanceStartTimeStr())
                         }
                     }
 
                     override fun getRemainingTime(): Long {
                         // The helper reads the remaining time from the bean on each tick. The
                         // bean's own distanceStartTime is the only source.
-                        return info.distanceStartTime
+                        return info.getDistanceStartTime()
                     }
                 }
                 // The countdown object is stored as the tvStartCountDown view's tag. The detach

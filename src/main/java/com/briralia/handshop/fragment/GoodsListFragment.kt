@@ -68,7 +68,7 @@ class GoodsListFragment : MomentListFragment(), DiyTab {
         // Starts with no data; rows arrive through the list loading. Flags are fixed here, so they
         // reflect reqData and diyDisplayInfo at the time the adapter is created.
         return GoodsListAdapter(null).apply {
-            setItemStyle(6)
+            itemStyle = 6
             isS2BModel = reqData?.isS2BModel ?: `LiveLiterals$GoodsListFragmentKt`.`Boolean$branch$when$arg_0$call_$set_isS2BModel$$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_GoodsListFragment`()
             isWhiteGroup = diyDisplayInfo?.isWhiteGroup() ?: `LiveLiterals$GoodsListFragmentKt`.`Boolean$branch$when$arg_0$call_$set_isWhiteGroup$$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_GoodsListFragment`()
             // Must be assigned before isShowOrgInfo below, which reads the adapter's diyNavData
@@ -76,7 +76,7 @@ class GoodsListFragment : MomentListFragment(), DiyTab {
             diyNavData = this@GoodsListFragment.diyNavData
             // Organisation info is shown for white-group requests or whenever DIY navigation data
             // exists.
-            isShowOrgInfo = isWhiteGroupList(this@GoodsListFragment.reqData) || diyNavData != null
+            isShowOrgInfo = this@GoodsListFragment.reqData?.isWhiteGroupList == true || diyNavData != null
         }
     }
 
@@ -161,7 +161,7 @@ class GoodsListFragment : MomentListFragment(), DiyTab {
             view.findViewById<LinearLayout>(R.id.liveStatus).setVisible(DataUtil.isYes(info.liveStatus) && isWhiteGroup)
             view.findViewById<RoundButton>(R.id.tvRelativeMoment).apply {
                 visible(info.haveRelativeMoment() && !isS2BModel)
-                text = getRelativeMomentDesc(info)
+                text = info.relativeMomentDesc
             }
             view.findViewById<RoundButton>(R.id.tvDistributionData).apply {
                 visible(info.showDistribution() && !isS2BModel)

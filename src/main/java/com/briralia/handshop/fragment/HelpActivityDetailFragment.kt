@@ -169,7 +169,7 @@ class HelpActivityDetailFragment : BaseFragment<IPresenter<Any>>() {
                 createTabTitle(TabItem.STATUS_JOIN.tabName, data.participateHelpPeopleNumber)
             )
         )
-        sortItems[itemIndex].select = true
+        sortItems[itemIndex].setSelect(true)
         adapter.setNewData(sortItems)
     }
 

@@ -20,7 +20,7 @@ class HelpGoodShareFragment : ShareFragment() ,View.OnClickListener {
 
     val puzzleShareVM by lazy { viewModel(PuzzleShareVM::class.java, this) }
     override fun initView() {
-        imgList?.let { puzzleShareVM.netShareList.addAll(it) }
+        imgList?.let { puzzleShareVM.netShareListLiveData.addAll(it) }
         puzzleShareVM.bindObserve(requireContext(), this)
         content.getBinder<FragmentHelpGoodShareBinding>()?.apply {
             this.vm = puzzleShareVM
@@ -54,7 +54,7 @@ class HelpGoodShareFragment : ShareFragment() ,View.OnClickListener {
             com.briralia.bangmai.R.id.imgRefresh -> {
                 puzzleShareVM.netShareList.safeGet(0)?.let {
                     exchangeImg(0) {
-                        puzzleShareVM.netShareList.set(0, it)
+                        puzzleShareVM.netShareListLiveData.set(0, it)
                     }
                 }
             }

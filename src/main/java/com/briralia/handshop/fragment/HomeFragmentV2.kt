@@ -180,7 +180,7 @@ open class HomeFragmentV2 : BaseDiyVMDBFragment<HomeViewModel, FragmentHomeV1Bin
         // The task float view is shown only for this exact argument value, and its subscription is
         // bound to the lifecycle.
         if (url == "201") {
-            HomeFloatTipsHelper.showTaskFloatView(this as BaseFragment<IPresenter<Any?>>)
+            HomeFloatTipsHelper.showTaskFloatView(this as BaseFragment<IPresenter<Any>>)
                 .lifecycleNor(lifecycle)
                 .subscribe()
         }
@@ -256,7 +256,7 @@ open class HomeFragmentV2 : BaseDiyVMDBFragment<HomeViewModel, FragmentHomeV1Bin
         if (viewModel.isWhiteListPage) {
             // A white-list page counts as a nav child exactly when diyNavData is present.
             isNav = diyNavData != null
-            viewModel.notNeedHeadDiy = isNav.toInt()
+            viewModel.isNotNeedHeadDiy = isNav.toInt()
             relationType = arguments?.getIntOrNull("RELATION_TYPE")
             //<editor-fold desc="白名单首页，自定义导航栏">
             viewModel.displayInfo = requireArguments().getSerializable("DISPLAY_INFO") as DiyDisplayInfo
@@ -444,7 +444,7 @@ open class HomeFragmentV2 : BaseDiyVMDBFragment<HomeViewModel, FragmentHomeV1Bin
 
     //</editor-fold>
 
-    override fun pageId() = viewModel.pageId
+    override fun pageId() = viewModel.getPageId()
 
     //<editor-fold desc="数据请求">
     open fun observeData() {

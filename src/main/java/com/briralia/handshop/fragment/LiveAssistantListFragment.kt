@@ -100,7 +100,7 @@ class LiveAssistantListFragment : BaseLiveGroupingFragment(),
                                     // comment, viewer and share buttons are registered here so
                                     // their taps reach onItemChildClick.
                                     helper.setText(R.id.tvLiveTitle, name)
-                                            .setText(R.id.tvLiveStartTime, "开播时间：" + TimeUtil.formatTime("yyyy-MM-dd HH:mm", openLiveTime))
+                                            .setText(R.id.tvLiveStartTime, "开播时间：" + TimeUtil.formatTime("yyyy-MM-dd HH:mm", getOpenLiveTime()))
                                             .addOnClickListener(R.id.btnComment, R.id.btnViewer, R.id.btnShare)
                                             .setGone(R.id.btnShare, !isLessonType() && !AccountHelper.getUser().isAdminClient)
                                     // Rows are recycled, so both branches must set every count

@@ -72,7 +72,7 @@ class LiveBackgroundSettingFragment : BaseFragment<IPresenter<Any>>() {
                 setLiveBg(getSelectBackgroundUrl())
             }
             imgContent.setOnClickListener {// 如果没有设置背景就打开相册 否则全屏预览背景图
-                if (TextUtils.isEmpty(bgImageLiveData.value)) {
+                if (TextUtils.isEmpty(this@LiveBackgroundSettingFragment.bgImageLiveData.value)) {
                     openPhoto()
                 } else { //全屏预览背景图
                     previewBackground()

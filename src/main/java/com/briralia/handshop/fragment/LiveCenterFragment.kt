@@ -203,10 +203,10 @@ class LiveCenterFragment : BaseFragment<IPresenter<*>>(), AppBarLayout.OnOffsetC
         // long as that instance lives.
         tabHelper = DiyTabHelper(viewPagerLiveContent, tabLayout, childFragmentManager).apply {
             updateFixedTab(
-                fragments, arrayOf(
+                this@LiveCenterFragment.fragments, arrayOf(
                     judge(vm.showIndexLD.value == TabIndex.INDEX_MINE, "已结束", "回放"),
                     "录制"
-                ), currentIndex = 0, getItemId = { fragments[it].hashCode().toLong() }
+                ), itemId = { this@LiveCenterFragment.fragments[it].hashCode().toLong() }
             )
         }
 
@@ -389,7 +389,7 @@ class LiveCenterFragment : BaseFragment<IPresenter<*>>(), AppBarLayout.OnOffsetC
                     val json = jsonObj.optJSONArray("list")?.toString()
                     // Without a "list" array the adapter keeps its previous items.
                     if (json != null) {
-                        val dataList = JacksonUtil.readCollectionValue(json, ArrayList::class.java, LiveRoomData::class.java)
+                        val dataList = JacksonUtil.readCollectionValue<ArrayList<LiveRoomData>>(json, ArrayList::class.java, LiveRoomData::class.java)
                         liveListAdapter.setNewData(dataList as ArrayList<LiveRoomData>)
                     }
 

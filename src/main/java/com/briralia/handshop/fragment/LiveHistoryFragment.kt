@@ -52,6 +52,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.fragment_live_history.view.*
 import kotlinx.android.synthetic.main.item_live_history.view.*
+import kotlinx.android.synthetic.main.item_live_history.view.btnCreateNewLive
+import kotlinx.android.synthetic.main.item_live_history.view.btnLiveData
+import kotlinx.android.synthetic.main.item_live_history.view.btnLookRecord
+import kotlinx.android.synthetic.main.item_live_history.view.btnViewer
 
 /**
  * type:
@@ -181,7 +185,7 @@ class LiveHistoryFragment : MomentListFragment(), BaseQuickAdapter.OnItemChildCl
 
     // Only a real pull-to-refresh resets the tab count from the server total. Load-more passes
     // through without touching it.
-    override fun refreshing(data: List<AllMomentInfo>?, state: RefreshState) {
+    override fun refreshing(data: List<*>?, state: RefreshState) {
         super.refreshing(data, state)
         if (state == RefreshState.Refreshing) {
             liveHistoryCount = allRecord
@@ -241,7 +245,7 @@ class LiveHistoryFragment : MomentListFragment(), BaseQuickAdapter.OnItemChildCl
                 ViewUtils.setVisible((it.isClose() || it.isCancel()) && isAllLiveList() && !it.isLessonType(), helper.itemView.btnLiveData)
                 // Creating a new live from an old one needs a finished recorded live and an
                 // account on the recording whitelist.
-                ViewUtils.setVisible(it.isClose() && it.isRecord && AccountHelper.isOpenRecordingWhite(), helper.itemView.btnCreateNewLive)
+                ViewUtils.setVisible(it.isClose() && it.getIsRecord() && AccountHelper.isOpenRecordingWhite(), helper.itemView.btnCreateNewLive)
                 helper.addOnClickListener(
                     R.id.btnMore, R.id.btnComment, R.id.btnShare, R.id.btnViewer, R.id.btnLookRecord, R.id.btnLiveData, R.id.btnCreateNewLive, R.id.btnCopy
 
@@ -261,7 +265,7 @@ class LiveHistoryFragment : MomentListFragment(), BaseQuickAdapter.OnItemChildCl
                 } else {
                     `LiveLiterals$LiveHistoryFragmentKt`.`String$else$if$val_playbackLabel$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_LiveHistoryFragment`()
                 }
-                helper.setGone(R.id.labelRecord, it.isRecord && isAllLiveList())
+                helper.setGone(R.id.labelRecord, it.getIsRecord() && isAllLiveList())
                     .setGone(R.id.btnPayLive, it.watchThreshold == LiveShopInfo.WatchThreshold.PAY_AMOUNT.value)
                     .setText(
                         R.id.tvLiveStyle,
@@ -417,7 +421,7 @@ class LiveHistoryFragment : MomentListFragment(), BaseQuickAdapter.OnItemChildCl
                         // separator between them.
                         append(
 
-                            "${it.planStartTime.formatDateTime("yyyy-MM-dd HH:mm")}${it.multiLoopRecordReplayStr}",
+                            "${it.planStartTime.formatDateTime("yyyy-MM-dd HH:mm")}${it.getMultiLoopRecordReplayStr()}",
                             R.color.blue_link_color.getColorIdSpan(),
                             object : ClickableSpan() {
                                 override fun onClick(widget: View) {
@@ -434,10 +438,10 @@ class LiveHistoryFragment : MomentListFragment(), BaseQuickAdapter.OnItemChildCl
                             if (isLiveRecord()) {
                                 `LiveLiterals$LiveHistoryFragmentKt`.`String$0$str$branch$if$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_LiveHistoryFragment`() + TimeUtil.formatTime(
                                     `LiveLiterals$LiveHistoryFragmentKt`.`String$arg_0$call_formatTime$1$str$branch$if$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_createAdapter$fun_getAdapter$class_LiveHistoryFragment`(),
-                                    it.openLiveTime
+                                    it.getOpenLiveTime()
                                 )
                             } else {
-                                it.liveTimeByLiveStatus
+                                it.getLiveTimeByLiveStatus()
                             }
                         )
                     }
@@ -549,7 +553,7 @@ class LiveHistoryFragment : MomentListFragment(), BaseQuickAdapter.OnItemChildCl
                 requireActivity(),
                 item.dynamicInfo.liveInfo.id,
                 item.dynamicInfo.liveInfo.liveType,
-                item.dynamicInfo.liveInfo.orgId
+                item.dynamicInfo.liveInfo.getOrgId()
             )
             // hasSource is true only when sourceLiveId differs from the literal and originalOrgId
             // is null or differs from its literal.
@@ -582,7 +586,7 @@ class LiveHistoryFragment : MomentListFragment(), BaseQuickAdapter.OnItemChildCl
             )
             R.id.btnLookRecord -> LiveRecordActivity.startResult(
                 activity,
-                item.dynamicInfo.liveInfo.orgId,
+                item.dynamicInfo.liveInfo.getOrgId(),
                 item.dynamicInfo.liveInfo.id
             )
                 .lifecycleNor(lifecycle)
@@ -638,7 +642,7 @@ class LiveHistoryFragment : MomentListFragment(), BaseQuickAdapter.OnItemChildCl
         // Cancelled lives are not opened. Other rows open the live, and a result that carries the
         // literal extra updates the list the same way as after a recording.
         item?.dynamicInfo?.liveInfo?.takeIf { !it.isCancel() }?.let { liveInfo ->
-            LiveHelper.toLive(requireActivity(), liveInfo.id, liveInfo.orgId)
+            LiveHelper.toLive(requireActivity(), liveInfo.id, liveInfo.getOrgId())
                 .lifecycleNor(lifecycle)
                 .subscribe(object : BaseObserver<FragmentActivity?>(
                     activity,

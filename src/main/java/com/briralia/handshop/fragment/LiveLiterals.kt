@@ -6175,6 +6175,7 @@ object `LiveLiterals$ComlaintFragmentKt` {
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/fragment/CommissionRecordListFragment.kt")
 internal object `LiveLiterals$CommissionRecordListFragmentKt` {
+    private var `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MyAdapter$class_CommissionRecordListFragment`: String = "已解冻"
     private var enableRefresh: Boolean = false
     private var enableRefreshState: State<Boolean>? = null
 
@@ -8587,6 +8588,103 @@ object `LiveLiterals$ConfirmOrderFragmentKt` {
 @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/fragment/ConversationFragment.kt")
 @OptIn(InternalComposeApi::class)
 object `LiveLiterals$ConversationFragmentKt` {
+    // Accessors for the "businessTypes" map keys of the modifyNotifyRead calls and the no-followed-boss
+    // toast in onItemClick; they read the named default fields and States declared below.
+    fun `String$$$this$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_3$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return businessTypesKey3
+        }
+        var state = businessTypesKey3State
+        if (state == null) {
+            state = liveLiteral("String\$\$\$this\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-3\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", businessTypesKey3)
+            businessTypesKey3State = state
+        }
+        return state.value
+    }
+    fun `String$$$this$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_6$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return businessTypesKey6
+        }
+        var state = businessTypesKey6State
+        if (state == null) {
+            state = liveLiteral("String\$\$\$this\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-6\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", businessTypesKey6)
+            businessTypesKey6State = state
+        }
+        return state.value
+    }
+    fun `String$$$this$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_11$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return businessTypesKey11
+        }
+        var state = businessTypesKey11State
+        if (state == null) {
+            state = liveLiteral("String\$\$\$this\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-11\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", businessTypesKey11)
+            businessTypesKey11State = state
+        }
+        return state.value
+    }
+    fun `String$$$this$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_13$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return businessTypesKey13
+        }
+        var state = businessTypesKey13State
+        if (state == null) {
+            state = liveLiteral("String\$\$\$this\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-13\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", businessTypesKey13)
+            businessTypesKey13State = state
+        }
+        return state.value
+    }
+    fun `String$$$this$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_14$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return businessTypesKey14
+        }
+        var state = businessTypesKey14State
+        if (state == null) {
+            state = liveLiteral("String\$\$\$this\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-14\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", businessTypesKey14)
+            businessTypesKey14State = state
+        }
+        return state.value
+    }
+    fun `String$$$this$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_15$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return businessTypesKey15
+        }
+        var state = businessTypesKey15State
+        if (state == null) {
+            state = liveLiteral("String\$\$\$this\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-15\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", businessTypesKey15)
+            businessTypesKey15State = state
+        }
+        return state.value
+    }
+    fun `String$$$this$call_to$arg_0$call_mapOf$arg_0$call_modifyNotifyRead$$$this$call_lifecycleRequest$$this$call_subscribe$branch_16$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return businessTypesKey16
+        }
+        var state = businessTypesKey16State
+        if (state == null) {
+            state = liveLiteral("String\$\$\$this\$call-to\$arg-0\$call-mapOf\$arg-0\$call-modifyNotifyRead\$\$\$this\$call-lifecycleRequest\$\$this\$call-subscribe\$branch-16\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", businessTypesKey16)
+            businessTypesKey16State = state
+        }
+        return state.value
+    }
+    fun `String$$$this$call_showToast$branch$if$fun_fire$class_$no_name_provided$$arg_0$call_baseSub$branch_7$when$branch_1$if$fun_onItemClick$class_ConversationFragment`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return noFollowedBossToast
+        }
+        var state = noFollowedBossToastState
+        if (state == null) {
+            state = liveLiteral("String\$\$\$this\$call-showToast\$branch\$if\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-baseSub\$branch-7\$when\$branch-1\$if\$fun-onItemClick\$class-ConversationFragment", noFollowedBossToast)
+            noFollowedBossToastState = state
+        }
+        return state.value
+    }
+    // Texts of the delete-conversation confirm dialog: message, confirm button, cancel button
+    private var `String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: String = "删除后，将清空该聊天的消息记录"
+    private var `State$String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: State<String>? = null
+    private var `String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: String = "删除"
+    private var `State$String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: State<String>? = null
+    private var `String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: String = "取消"
+    private var `State$String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$this$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_subscribe$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_also$else$when$fun_onItemLongClick$class_ConversationFragment`: State<String>? = null
     /**
      * Each holder stays null until its accessor runs with live literals enabled. After that it is
      * never reset to null.
@@ -29718,6 +29816,26 @@ object `LiveLiterals$PersonalProductListFragmentKt` {
 @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/fragment/ProductCenterFragment.kt")
 @OptIn(InternalComposeApi::class)
 object `LiveLiterals$ProductCenterFragmentKt` {
+    // Group-purchase desc in the product card: text sizes 12, no split text (args 1-3 and 7 of desc)
+    private var `Int$arg_1$call_desc$arg_0$call_append_2$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setDesc$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$branch_1$if_6$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: Int = 12
+    private var intDescArg2: Int = 12
+    private var stateDescArg2: State<Int>? = null
+    private var Int_arg_3_call_desc_arg_0_call_append_2_fun__anonymous__arg_0_call_apply__this_call_build_arg_0_call_setDesc_fun__anonymous__arg_0_call_apply_arg_0_call_add_fun__anonymous__arg_0_call_apply_branch_1_if_6_branch_2_when_fun_convert_class_ProductListAdapter_class_ProductCenterFragment: Int = 12
+    private var `String$arg_7$call_desc$arg_0$call_append_2$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setDesc$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$branch_1$if_6$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: String = ""
+    private var `State$String$arg_7$call_desc$arg_0$call_append_2$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setDesc$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$branch_1$if_6$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: State<String>? = null
+    // Group-purchase status line: "未开始"/"进行中", then a line break before the price desc
+    private var `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setDesc$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$branch_1$if_6$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: String = "\n"
+    private var `State$String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setDesc$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$branch_1$if_6$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: State<String>? = null
+    private var descJudgeText: String = "未开始"
+    private var descJudgeTextState: State<String>? = null
+    private var `String$arg_1$call_judge$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setDesc$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$branch_1$if_6$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: String = "进行中"
+    private var `State$String$arg_1$call_judge$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setDesc$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$branch_1$if_6$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: State<String>? = null
+    // Help-sell row: "<count>次助力"
+    private var `String$arg_0$call_plus$set_rightText$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$branch$if_5$branch_2$when$fun_convert$class_ProductListAdapter$class_ProductCenterFragment`: String = "次助力"
+    // "引用浏览<n>次" (tvMomentsVisitCount) and "<n>访客" (tvVisitCount)
+    private var `String$0$str$arg-1$call-setText$$this$call-setText$$this$call-setGone$$this$call-setGone$$this$call-setText$$this$call-setGone$$this$call-setGone$$this$call-setText$$this$call-setGone$branch-2$when$fun-convert$class-ProductListAdapter$class-ProductCenterFragment`: String = "引用浏览"
+    private var `String$1$str$arg-1$call-setText$$this$call-setGone$$this$call-setText$$this$call-setText$$this$call-setGone$$this$call-setGone$$this$call-setText$$this$call-setGone$$this$call-setGone$$this$call-setText$$this$call-setGone$branch-2$when$fun-convert$class-ProductListAdapter$class-ProductCenterFragment`: String = "访客"
+    private var defaultAllCategoriesSelectItems: String = "全部品类"
     // Boolean literals
     /**
    * Backing value returned whenever live literals are off. It also seeds the State the first time
@@ -35721,6 +35839,25 @@ object LiveLiterals {
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/fragment/RealTimeCommentFragment.kt")
 object `LiveLiterals$RealTimeCommentFragmentKt` {
+    // Mute confirm dialog (title, confirm button), record-replay tips text, delete refused toast
+    private var `String$arg_0$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`: String = "禁言后该用户不可发布评论，确定禁言该用户吗？"
+    private var `String$arg_0$call_setText$branch_1$if$fun_initView$class_RealTimeCommentFragment`: String = "展示当前直播间新增的评论内容，原始直播间评论不展示。"
+    private var `String$arg_0$call_showToast$branch$if$branch_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`: String = "该用户是B端用户，无法删除"
+    private var `String$arg_1$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`: String = "确定"
+
+    private var `State$String$arg_1$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`: State<String>? = null
+
+    fun `String$arg_1$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg_1$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
+      }
+      var tmp0 = `State$String$arg_1$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-1\$call-\$init\$\$\$this\$call-rxShow\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showPrivateLetterDialog\$class-RealTimeCommentFragment", `String$arg_1$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`)
+        `State$String$arg_1$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment` = tmp0
+      }
+      return tmp0.value
+    }
     private var isInitialized: Boolean = true
     /**
      * Default for the clearAll flag inside loadData's onSucceed branch. It is returned directly
@@ -37432,7 +37569,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         }
         // The elvis check means liveLiteral runs only while the cache is null. Once the State is
         // stored, further calls skip the lookup and just read .value.
-        return `State$String$2$str$arg_1$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`
+        return (`State$String$2$str$arg_1$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`
             ?: liveLiteral(
                 "String\$2\$str\$arg-1\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showDeleteConfirmDialog\$class-RealTimeCommentFragment",
                 `String$2$str$arg_1$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`
@@ -37442,7 +37579,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
                     // later calls return from the same State instance.
                     `State$String$2$str$arg_1$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment` =
                         it
-                }.value
+                }).value
     }
 
     @LiveLiteralInfo(
@@ -37457,7 +37594,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$branch$if$arg_1$call_setText$$this$call_setGone$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`
         }
-        return `State$String$2$str$branch$if$arg_1$call_setText$$this$call_setGone$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`
+        return (`State$String$2$str$branch$if$arg_1$call_setText$$this$call_setGone$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`
             ?: liveLiteral(
                 "String\$2\$str\$branch\$if\$arg-1\$call-setText\$\$this\$call-setGone\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-\$no-name-provided\$\$fun-getAdapter\$class-RealTimeCommentFragment",
                 `String$2$str$branch$if$arg_1$call_setText$$this$call_setGone$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`
@@ -37465,7 +37602,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
                 .also {
                     `State$String$2$str$branch$if$arg_1$call_setText$$this$call_setGone$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment` =
                         it
-                }.value
+                }).value
     }
 
     @LiveLiteralInfo(
@@ -37476,7 +37613,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
         }
-        return `State$String$arg_0$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
+        return (`State$String$arg_0$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
             ?: liveLiteral(
                 "String\$arg-0\$call-\$init\$\$\$this\$call-rxShow\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-showPrivateLetterDialog\$class-RealTimeCommentFragment",
                 `String$arg_0$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
@@ -37484,7 +37621,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
                 .also {
                     `State$String$arg_0$call_$init$$$this$call_rxShow$else$if$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_showPrivateLetterDialog$class_RealTimeCommentFragment` =
                         it
-                }.value
+                }).value
     }
 
     @LiveLiteralInfo(
@@ -37495,10 +37632,10 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_setText$branch_1$if$fun_initView$class_RealTimeCommentFragment`
         }
-        return `State$String$arg_0$call_setText$branch_1$if$fun_initView$class_RealTimeCommentFragment` ?: liveLiteral(
+        return (`State$String$arg_0$call_setText$branch_1$if$fun_initView$class_RealTimeCommentFragment` ?: liveLiteral(
             "String\$arg-0\$call-setText\$branch-1\$if\$fun-initView\$class-RealTimeCommentFragment",
             `String$arg_0$call_setText$branch_1$if$fun_initView$class_RealTimeCommentFragment`
-        ).also { `State$String$arg_0$call_setText$branch_1$if$fun_initView$class_RealTimeCommentFragment` = it }.value
+        ).also { `State$String$arg_0$call_setText$branch_1$if$fun_initView$class_RealTimeCommentFragment` = it }).value
     }
 
     @LiveLiteralInfo(
@@ -37515,10 +37652,10 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         }
         // This is a single-expression form of the same cache-then-read pattern used above. The
         // lambda assigns the State field before .value is taken.
-        return `State$String$arg_0$call_setTvOperation$branch$if$fun_refreshRightOperation$class_RealTimeCommentFragment` ?: liveLiteral(
+        return (`State$String$arg_0$call_setTvOperation$branch$if$fun_refreshRightOperation$class_RealTimeCommentFragment` ?: liveLiteral(
             "String\$arg-0\$call-setTvOperation\$branch\$if\$fun-refreshRightOperation\$class-RealTimeCommentFragment",
             `String$arg_0$call_setTvOperation$branch$if$fun_refreshRightOperation$class_RealTimeCommentFragment`
-        ).also { `State$String$arg_0$call_setTvOperation$branch$if$fun_refreshRightOperation$class_RealTimeCommentFragment` = it }.value
+        ).also { `State$String$arg_0$call_setTvOperation$branch$if$fun_refreshRightOperation$class_RealTimeCommentFragment` = it }).value
     }
 
     @LiveLiteralInfo(
@@ -37533,10 +37670,10 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_setTvOperation$else$if$fun_refreshRightOperation$class_RealTimeCommentFragment`
         }
-        return `State$String$arg_0$call_setTvOperation$else$if$fun_refreshRightOperation$class_RealTimeCommentFragment` ?: liveLiteral(
+        return (`State$String$arg_0$call_setTvOperation$else$if$fun_refreshRightOperation$class_RealTimeCommentFragment` ?: liveLiteral(
             "String\$arg-0\$call-setTvOperation\$else\$if\$fun-refreshRightOperation\$class-RealTimeCommentFragment",
             `String$arg_0$call_setTvOperation$else$if$fun_refreshRightOperation$class_RealTimeCommentFragment`
-        ).also { `State$String$arg_0$call_setTvOperation$else$if$fun_refreshRightOperation$class_RealTimeCommentFragment` = it }.value
+        ).also { `State$String$arg_0$call_setTvOperation$else$if$fun_refreshRightOperation$class_RealTimeCommentFragment` = it }).value
     }
 
     @LiveLiteralInfo(
@@ -37551,10 +37688,10 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_setTvOperationNoClickProxy$fun_initView$class_RealTimeCommentFragment`
         }
-        return `State$String$arg_0$call_setTvOperationNoClickProxy$fun_initView$class_RealTimeCommentFragment` ?: liveLiteral(
+        return (`State$String$arg_0$call_setTvOperationNoClickProxy$fun_initView$class_RealTimeCommentFragment` ?: liveLiteral(
             "String\$arg-0\$call-setTvOperationNoClickProxy\$fun-initView\$class-RealTimeCommentFragment",
             `String$arg_0$call_setTvOperationNoClickProxy$fun_initView$class_RealTimeCommentFragment`
-        ).also { `State$String$arg_0$call_setTvOperationNoClickProxy$fun_initView$class_RealTimeCommentFragment` = it }.value
+        ).also { `State$String$arg_0$call_setTvOperationNoClickProxy$fun_initView$class_RealTimeCommentFragment` = it }).value
     }
 
     @LiveLiteralInfo(
@@ -37569,7 +37706,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_showToast$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
         }
-        return `State$String$arg_0$call_showToast$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
+        return (`State$String$arg_0$call_showToast$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
             ?: liveLiteral(
                 "String\$arg-0\$call-showToast\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onItemChildClick\$class-RealTimeCommentFragment",
                 `String$arg_0$call_showToast$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
@@ -37577,7 +37714,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
                 .also {
                     `State$String$arg_0$call_showToast$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment` =
                         it
-                }.value
+                }).value
     }
 
     @LiveLiteralInfo(
@@ -37593,7 +37730,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_showToast$branch$if$branch_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
         }
-        return `State$String$arg_0$call_showToast$branch$if$branch_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
+        return (`State$String$arg_0$call_showToast$branch$if$branch_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
             ?: liveLiteral(
                 "String\$arg-0\$call-showToast\$branch\$if\$branch-1\$when\$fun-fire\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onItemChildClick\$class-RealTimeCommentFragment",
                 `String$arg_0$call_showToast$branch$if$branch_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
@@ -37601,7 +37738,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
                 .also {
                     `State$String$arg_0$call_showToast$branch$if$branch_1$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment` =
                         it
-                }.value
+                }).value
     }
 
     @LiveLiteralInfo(
@@ -37616,10 +37753,10 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_showToast$branch$if$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
         }
-        return `State$String$arg_0$call_showToast$branch$if$fun_showPrivateLetterDialog$class_RealTimeCommentFragment` ?: liveLiteral(
+        return (`State$String$arg_0$call_showToast$branch$if$fun_showPrivateLetterDialog$class_RealTimeCommentFragment` ?: liveLiteral(
             "String\$arg-0\$call-showToast\$branch\$if\$fun-showPrivateLetterDialog\$class-RealTimeCommentFragment",
             `String$arg_0$call_showToast$branch$if$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
-        ).also { `State$String$arg_0$call_showToast$branch$if$fun_showPrivateLetterDialog$class_RealTimeCommentFragment` = it }.value
+        ).also { `State$String$arg_0$call_showToast$branch$if$fun_showPrivateLetterDialog$class_RealTimeCommentFragment` = it }).value
     }
 
     @LiveLiteralInfo(
@@ -37634,7 +37771,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_showToast$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
         }
-        return `State$String$arg_0$call_showToast$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
+        return (`State$String$arg_0$call_showToast$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
             ?: liveLiteral(
                 "String\$arg-0\$call-showToast\$branch\$if-1\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onItemChildClick\$class-RealTimeCommentFragment",
                 `String$arg_0$call_showToast$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
@@ -37642,7 +37779,7 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
                 .also {
                     `State$String$arg_0$call_showToast$branch$if_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment` =
                         it
-                }.value
+                }).value
     }
 
   /**

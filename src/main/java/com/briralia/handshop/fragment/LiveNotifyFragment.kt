@@ -114,7 +114,7 @@ class LiveNotifyFragment : ListViewFragment<LiveNotifyInfo, IPresenter<*>>(),
             .compose(HttpApiService.schedulersDataTransformer())
             .lifecycleNor(lifecycle)
             .subscribe(
-                object : RequestObserver<LiveShopInfo?>(
+                object : RequestObserver<LiveShopInfo>(
                     requireActivity(),
                     true,
                     true
@@ -123,9 +123,9 @@ class LiveNotifyFragment : ListViewFragment<LiveNotifyInfo, IPresenter<*>>(),
                         data?.let {
                             // Lives of the user's own boss org open the management screens: the
                             // close page if ended, otherwise the assistant list.
-                            if (it.orgId == AccountHelper.getUser().loginShopInfo.bossOrgId) {
+                            if (it.getOrgId() == AccountHelper.getUser().loginShopInfo.bossOrgId) {
                                 if (it.isClose()) {
-                                    LiveAnchorCloseAct.start(requireActivity(), it.orgId, it.id)
+                                    LiveAnchorCloseAct.start(requireActivity(), it.getOrgId(), it.id)
                                 } else {
                                     LiveAssistantListFragment::class.java.startWithSampleAct(
                                         requireActivity()
@@ -136,7 +136,7 @@ class LiveNotifyFragment : ListViewFragment<LiveNotifyInfo, IPresenter<*>>(),
                                 LiveHelper.toLive(
                                     requireActivity(),
                                     it.id,
-                                    it.orgId
+                                    it.getOrgId()
                                 ).lifecycleNor(lifecycle)
                                     .subscribe(object :
                                         BaseObserver<FragmentActivity>(requireActivity(),

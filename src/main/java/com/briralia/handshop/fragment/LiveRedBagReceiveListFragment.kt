@@ -82,7 +82,7 @@ class LiveRedBagReceiveListFragment : ListViewFragment<LiveRedBagReceiveModel, I
                 // The list arrives as a JSON string inside the data object under refreshDataKey,
                 // so it is parsed a second time into a typed list.
                 refreshing(it.data.getJsonObject().optString(LiveRedBagReceiveListFragmentKeys.refreshDataKey).run {
-                    JacksonUtil.readCollectionValue(this, ArrayList::class.java, LiveRedBagReceiveModel::class.java)
+                    JacksonUtil.readCollectionValue<MutableList<LiveRedBagReceiveModel>>(this, ArrayList::class.java, LiveRedBagReceiveModel::class.java)
                 } as MutableList<LiveRedBagReceiveModel>)
             }
     }
@@ -90,4 +90,15 @@ class LiveRedBagReceiveListFragment : ListViewFragment<LiveRedBagReceiveModel, I
     override fun layoutId(): Int {
         return R.layout.live_red_bag_receive_list
     }
+}
+
+// Keys and texts of this screen
+private object LiveRedBagReceiveListFragmentKeys {
+    /** obtainBundle writes the red packet id under this key and initView reads it back. */
+    const val bundleKey = "redPacketId"
+    const val redPacketIdKey = bundleKey
+    const val emptyViewText = "暂无领取记录"
+    const val titleText = "领取记录"
+    /** The response data holds the receive records as a JSON string under this field. */
+    const val refreshDataKey = "list"
 }

@@ -17,7 +17,7 @@ private class LiveShareClick(
         LiveHelper.platformShareCheckStaffChooseShop(
             fragment.requireActivity(),
             dynamicInfo.liveInfo.id,
-            dynamicInfo.liveInfo.orgId,
+            dynamicInfo.liveInfo.getOrgId(),
             null,
             null,
             dynamicInfo.liveInfo.isEnableLiveShare()

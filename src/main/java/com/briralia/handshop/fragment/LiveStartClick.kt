@@ -25,7 +25,7 @@ private class LiveStartClick(
         // requireActivity and requireContext throw IllegalStateException if the fragment is
         // detached at click time. The two flags are passed as BaseObserver's second and third
         // constructor arguments. lifecycleNor receives the fragment's lifecycle.
-        LiveHelper.toLive(fragment.requireActivity(), dynamicInfo.liveInfo.id, dynamicInfo.liveInfo.orgId)
+        LiveHelper.toLive(fragment.requireActivity(), dynamicInfo.liveInfo.id, dynamicInfo.liveInfo.getOrgId())
             .lifecycleNor(fragment.lifecycle)
             .subscribe(object : BaseObserver<FragmentActivity>(fragment.requireContext(), initialFlag, secondaryFlag) {
                 override fun fire(activity: FragmentActivity) {

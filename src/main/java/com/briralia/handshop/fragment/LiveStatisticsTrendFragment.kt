@@ -203,7 +203,7 @@ class LiveStatisticsTrendFragment : NoPresenterFragment() {
                         series = arrayOf(
                             AASeriesElement()
                                 .name(judge(isOnline, "在线人数", "新增观众"))
-                                .data(data.map { it.getPeopleCount() }.toTypedArray())
+                                .data(data.map { it.peopleCount }.toTypedArray())
                                 //线条的宽度
                                 .lineWidth(1f)
                                 //折线颜色
@@ -225,14 +225,14 @@ class LiveStatisticsTrendFragment : NoPresenterFragment() {
                         // Buckets with no viewers are dropped from the pie. If every bucket is
                         // zero, the empty view is shown and the model is returned without a
                         // series.
-                        var filterData = data.filter { it.getPeopleCount() > 0 }
+                        var filterData = data.filter { it.peopleCount > 0 }
                         if(filterData.isEmpty()){
                             content.findViewById<LinearLayout>(R.id.imgEmpty).setVisibility(getVisible(true))
                             return aaChartModel
                         }
                         // Colors are listed in filterData order, so each slice keeps the color of
                         // its own bucket.
-                        colorsTheme(filterData.map { PieType.ofType(it.getType()).color }.toTypedArray())
+                        colorsTheme(filterData.map { PieType.ofType(it.type).color }.toTypedArray())
                         dataLabelsEnabled = false
                         series = arrayOf(
                             AASeriesElement()
@@ -249,7 +249,7 @@ class LiveStatisticsTrendFragment : NoPresenterFragment() {
                                 .size(getDp(50))
                                 .borderWidth(0f)
                                 //设置饼图中数据点的内容
-                                .data(filterData.map {  arrayOf(PieType.ofType(it.getType()).des, it.getPeopleCount()) }.toTypedArray())
+                                .data(filterData.map {  arrayOf(PieType.ofType(it.type).des, it.peopleCount) }.toTypedArray())
                                 //是否允许点击选中饼图上对应的部分
                                 .allowPointSelect(true)
                                 //设置鼠标悬浮态(hover)下的饼图状态

@@ -22,7 +22,7 @@ class ManualServicePackageFragment : ListViewFragment<XcxPackageInfo, IPresenter
 
     override fun initView() {
         super.initView()
-        titleBar.title = "示例人工小程序"
+        titleBar.setTitle("示例人工小程序")
         recycleView.setBackgroundColor(Color.WHITE)
         adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as XcxPackageInfo

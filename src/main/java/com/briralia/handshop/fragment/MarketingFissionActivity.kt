@@ -49,7 +49,7 @@ class MarketingFissionActivity : BasicAct<IPresenter<*>?>() {
         tabLayout.viewPager = viewPager
         intent?.let {
             if (!TextUtils.isEmpty(title)) {
-                titleBar.title = title
+                titleBar.setTitle(title)
             }
             // With no extra, tab 1 (集人气) is shown.
             val intExtra = it.getIntExtra(EXTRA_DEFAULT_TAB, 1)
@@ -63,7 +63,7 @@ class MarketingFissionActivity : BasicAct<IPresenter<*>?>() {
         super.onNewIntent(intent)
         intent?.let {
             if (!TextUtils.isEmpty(title)) {
-                titleBar.title = title
+                titleBar.setTitle(title)
             }
             val intExtra = it.getIntExtra(EXTRA_DEFAULT_TAB, 1)
             tabLayout.currentTab = intExtra

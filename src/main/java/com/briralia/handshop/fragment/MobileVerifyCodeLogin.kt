@@ -81,7 +81,7 @@ class MobileVerifyCodeLogin : BaseFragment<IPresenter<*>>() {
 
     @OnTextChanged(R.id.etPhoneNum, R.id.etVerifyCode)
     fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        btnVerifyCodeLogin.isEnabled = !TextUtils.isEmpty(etPhoneNum.phoneNum)
+        btnVerifyCodeLogin.isEnabled = !TextUtils.isEmpty(etPhoneNum.getPhoneNum())
                 && !TextUtils.isEmpty(etVerifyCode.text)
     }
 
@@ -91,7 +91,7 @@ class MobileVerifyCodeLogin : BaseFragment<IPresenter<*>>() {
         when (v.id) {
             R.id.btnVerifyCodeLogin -> {
                 KeyBoardUtils.closeKeybord(getContext(), etVerifyCode.windowToken)
-                val phoneNumber = etPhoneNum.phoneNum
+                val phoneNumber = etPhoneNum.getPhoneNum()
                 val verifyCode = etVerifyCode.text?.toString() ?: ""
                 checkAccount(phoneNumber, verifyCode)
                         .flatMap {
@@ -128,7 +128,7 @@ class MobileVerifyCodeLogin : BaseFragment<IPresenter<*>>() {
                         })
             }
             R.id.btnGetVerifyCode -> {
-                val phoneNumber = etPhoneNum.phoneNum
+                val phoneNumber = etPhoneNum.getPhoneNum()
                 if (!FormValidationUtil.checkPhoneNumber(phoneNumber)) {
                     ViewUtils.showToast("请输入正确的手机号")
                     return

@@ -110,7 +110,7 @@ class MyCustomerTabFragment : CustomerListFragment() {
                         .setMoney(data.paidInAmount)
                 item.isShowLabelNew = `LiveLiterals$MyCustomerTabFragmentKt`.`Boolean$set_isShowLabelNew$fun_$anonymous$$arg_0$call_apply$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_addNewItems$fun_updateStatisticsData$class_MyCustomerTabFragment`()
                 add(item)
-            }) { linearyListHelper, view, menuItem, position ->
+            }) { view, menuItem, position ->
             view.findViewById<TextView>(R.id.tvTitle).text = TextSpanHelper.newInstance()
                     .append(if (menuItem.itemType == `LiveLiterals$MyCustomerTabFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyCustomerTabFragment`()) menuItem.money.formatPrice() else menuItem.amount.toString(),
                             TextSpanHelper.createTextSizeSpan(`LiveLiterals$MyCustomerTabFragmentKt`.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyCustomerTabFragment`())
@@ -135,8 +135,8 @@ class MyCustomerTabFragment : CustomerListFragment() {
                 view.findViewById<QMUISpanTouchFixTextView>(R.id.tvDesc).setOnClickListener(null)
             }
 
-            if (position < linearyListHelper.data!!.size - `LiveLiterals$MyCustomerTabFragmentKt`.`Int$arg_0$call_minus$arg_1$call_less$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyCustomerTabFragment`()) {//最后一项不添加分隔
-                linearyListHelper.appendItem(View(requireContext()).apply {
+            if (position < this.data!!.size - `LiveLiterals$MyCustomerTabFragmentKt`.`Int$arg_0$call_minus$arg_1$call_less$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyCustomerTabFragment`()) {//最后一项不添加分隔
+                this.appendItem(View(requireContext()).apply {
                     layoutParams = LinearyListHelper.createLayoutParams(`LiveLiterals$MyCustomerTabFragmentKt`.`Int$arg_0$call_createLayoutParams$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$arg_0$call_appendItem$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyCustomerTabFragment`(),
                             `LiveLiterals$MyCustomerTabFragmentKt`.`Int$arg_1$call_createLayoutParams$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$arg_0$call_appendItem$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyCustomerTabFragment`(),
                             `LiveLiterals$MyCustomerTabFragmentKt`.`Float$arg_2$call_createLayoutParams$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$arg_0$call_appendItem$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyCustomerTabFragment`())

@@ -120,7 +120,7 @@ class MyShareMomentsFragment : BaseFragment<IPresenter<Any?>?>() {
 
         diyTabHelper = DiyTabHelper(requireView().findViewById<QMUIViewPager>(R.id.mViewPager), requireView().findViewById<MSlidingTabLayout>(R.id.tabLayout), childFragmentManager)
         // A tab whose check-status filter differs from the last applied filter takes it over and reloads
-        diyTabHelper!!.updateTab(tabItems, { item-> item.cls!!.newInstance(item.args!!)}, null,
+        diyTabHelper!!.updateTab(tabItems, { item-> item.cls!!.newInstance(item.args!!)}, { false },
         { fragment ->
             val fragment1= (fragment as MomentListFragment)
         val req1 = fragment1.reqData
@@ -191,7 +191,7 @@ class MyShareMomentsFragment : BaseFragment<IPresenter<Any?>?>() {
                             `LiveLiterals$MyShareMomentsFragmentKt`.`String$arg_1$call_createItemTitle$arg_0$call_setName$$this$call_setDesc$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_addNewItems$fun_updateStatisticsData$class_MyShareMomentsFragment`())
                         ).setDesc(`LiveLiterals$MyShareMomentsFragmentKt`.`String$arg_0$call_setDesc$arg_0$call_add_3$fun_$anonymous$$arg_0$call_apply$arg_1$call_addNewItems$fun_updateStatisticsData$class_MyShareMomentsFragment`()))
                 }
-            ) { helper, view, item, position ->
+            ) { view, item, position ->
                 view.findViewById<TextView>(R.id.tvTitle).text = item.name
                 view.findViewById<QMUISpanTouchFixTextView>(R.id.tvDesc).text = item.desc
                 // The position is stored on the view so the shared click listener can tell the
@@ -217,8 +217,8 @@ class MyShareMomentsFragment : BaseFragment<IPresenter<Any?>?>() {
                 }
                 // Spacer views are appended between cards. Positions at or past this bound get no
                 // spacer after them.
-                if (position < helper.data!!.size - `LiveLiterals$MyShareMomentsFragmentKt`.`Int$arg_0$call_minus$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyShareMomentsFragment`()) {
-                        helper.appendItem(
+                if (position < this.data!!.size - `LiveLiterals$MyShareMomentsFragmentKt`.`Int$arg_0$call_minus$arg_1$call_less$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyShareMomentsFragment`()) {
+                        this.appendItem(
                             View(requireContext()).apply {
                                 layoutParams = LinearyListHelper.createLayoutParams(`LiveLiterals$MyShareMomentsFragmentKt`.`Int$arg_0$call_createLayoutParams$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$arg_0$call_appendItem$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyShareMomentsFragment`(),
                                     `LiveLiterals$MyShareMomentsFragmentKt`.`Int$arg_1$call_createLayoutParams$arg_0$call_setLayoutParams$fun_$anonymous$$arg_0$call_apply$arg_0$call_appendItem$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_addNewItems$fun_updateStatisticsData$class_MyShareMomentsFragment`(),

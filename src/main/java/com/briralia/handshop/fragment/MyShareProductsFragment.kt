@@ -60,7 +60,7 @@ class MyShareProductsFragment : BaseFragment<IPresenter<Any>>() {
 
     fun updateCategoryTab(categoryItems: List<CategoryItem>?) {
         val classificationItems =
-            OrgClassificationView.buildClassificationItems(categoryItems, needAllTab = false)
+            OrgClassificationView.buildClassificationItems(categoryItems, isAddAll = false)
         // The tab strip is only shown when there are at least two classification items, since no
         // "all" tab is added; a single category gets no tabs.
         ViewUtils.setVisible(layoutTabInfo, classificationItems.size > 1)
@@ -85,7 +85,7 @@ class MyShareProductsFragment : BaseFragment<IPresenter<Any>>() {
         diyTabHelper!!.updateTab(
             list, { item: DiyTabItem ->
                 item.cls!!.newInstance(item.args!!)
-            }, null, { fragment: Fragment? ->
+            }, { false }, { fragment: Fragment? ->
                 val fragment1 = fragment as MomentListFragment
                 // A tab created before the filter changed still carries the old check status
                 if (fragment1.reqData != null && currentReqData != null) {
@@ -129,7 +129,7 @@ class MyShareProductsFragment : BaseFragment<IPresenter<Any>>() {
             val adapter = diyTabHelper!!.adapter
             // The filter acts on the tab currently in front. If the adapter has no primary item
             // yet, or that item is not a MomentListFragment, the click does nothing.
-            val fragment = adapter?.mCurrentPrimaryItem as? MomentListFragment
+            val fragment = adapter?.getmCurrentPrimaryItem() as? MomentListFragment
             if (fragment != null) {
                 MomentFilterHelper.openShareMomentFilterView(
                     this.requireContext(),
@@ -234,7 +234,7 @@ class MyShareProductsFragment : BaseFragment<IPresenter<Any>>() {
                 .setName(createItemTitle(data.staffSellCount, "单"))
                 .setDesc("员工卖货")
         )
-        helper.addNewItems(R.layout.item_statistics, list) { helper: LinearyListHelper<MenuItem>, contentItem: View, item: MenuItem, position: Int ->
+        helper.addNewItems(R.layout.item_statistics, list) { contentItem: View, item: MenuItem, position: Int ->
             with(contentItem) {
                 tvTitle.text = item.name
                 tvDesc.text = item.desc

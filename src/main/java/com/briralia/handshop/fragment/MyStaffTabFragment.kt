@@ -95,16 +95,16 @@ class MyStaffTabFragment : StaffListFragment() {
                             add(MenuItem().setName("分享人数").setAmount(statisticsData.shareNum.toInt()))
                             add(MenuItem().setName("拜访人数").setAmount(statisticsData.visitNum.toInt()))
                             add(MenuItem().setName("订单数").setAmount(statisticsData.orderNum.toInt()))
-                        }) { linearyListHelper, view, info, index ->
+                        }) { view, info, index ->
                             view.findViewById<TextView>(R.id.tvTitle).text = TextSpanHelper.newInstance().append(info.amount.toString(), TextSpanHelper.createTextSizeSpan(
                                 18)).build()
                             view.findViewById<QMUISpanTouchFixTextView>(R.id.tvDesc).text = info.name
                             // A zero-width spacer with weight 1 goes after every item except the
                             // last. The spacers share the leftover width equally, so 4 items get 3
                             // equal gaps.
-                            if (index < linearyListHelper.data!!.size - 1) {
-                                linearyListHelper.appendItem(View(requireContext()).apply {
-                                    layoutParams = LinearyListHelper.createLayoutParams(width = 0, height = 28, weight = 1F)
+                            if (index < this.data!!.size - 1) {
+                                this.appendItem(View(requireContext()).apply {
+                                    layoutParams = LinearyListHelper.createLayoutParams(w = 0, h = 28, weight = 1F)
                                 })
                             }
                         }
@@ -318,11 +318,11 @@ class MyStaffTabFragment : StaffListFragment() {
                 super.startSearch(keyWord)
                 // An empty keyword is sent as null so the search filter is removed rather than
                 // matching on an empty string.
-                setKeyWord(if (TextUtils.isEmpty(keyWord)) {
+                this@MyStaffTabFragment.keyWord = if (TextUtils.isEmpty(keyWord)) {
                     null
                 } else {
                     keyWord
-                })
+                }
                 loadData(1)
             }
 

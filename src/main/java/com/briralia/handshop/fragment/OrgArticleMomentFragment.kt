@@ -66,7 +66,7 @@ class OrgArticleMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
     override fun startSearch() {
         MSearchFragment.start(requireContext(), ContentListFragment::class.java, Bundle()
             .apply {
-                putSerializable("reqData", reqData)
+                putSerializable("reqData", getReqData())
                 putInt("ITEM_STYLE", diyDisplayInfo!!.layoutStyles)
             })
     }
@@ -89,8 +89,8 @@ class OrgArticleMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
         override fun getLayoutManager(): RecyclerView.LayoutManager =
             createLayoutManager(diyListInfo!!, recycleView)
 
-        override val adapter: BaseQuickAdapter<*, *>
-            get() = ItemsAdapter(diyListInfo!!.layoutId, null)
+        override fun getAdapter(): BaseQuickAdapter<*, *> =
+            ItemsAdapter(diyListInfo!!.layoutId, null)
 
         /**
          * Unlike the outer fragment, style and nav data are copied only when present, so search
@@ -129,7 +129,7 @@ class OrgArticleMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
             item.dynamicInfo?.also { dynamicInfo ->
 
                 // org info is hidden when nav data is present outside the white group
-                val isOneToOneModel = (diyNavData != null && !isWhiteGroup())
+                val isOneToOneModel = (diyNavData != null && !isWhiteGroup)
 
                 when (layoutResId) {
 
@@ -179,7 +179,7 @@ class OrgArticleMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
                             findViewById<TextView>(R.id.tvNickName).text = dynamicInfo.anchorNickName
                             findViewById<RadiusImageView>(R.id.ivHeadIcon).loadImage(
                                 dynamicInfo.anchorAvatarImg,
-                                cornerRadius = 25
+                                radius = 25f
                             )
                             if (AppChannelConfig.isJiajiay()) {
                                 findViewById<TextView>(R.id.tvDate).visibility = View.GONE
@@ -191,7 +191,7 @@ class OrgArticleMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
                         helper.itemView.apply {
                             findViewById<ImageView>(R.id.ivCoverImage).loadImage(
                                 dynamicInfo.mainImageUrl,
-                                cornerRadius = 4
+                                radius = 4f
                             )
                             findViewById<TextView>(R.id.tvTitle).text = dynamicInfo.getDisplayTitle()
                             ViewUtils.setVisible(
@@ -201,7 +201,7 @@ class OrgArticleMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
                             findViewById<TextView>(R.id.tvNickName).text = dynamicInfo.anchorNickName
                             findViewById<RadiusImageView>(R.id.ivHeadIcon).loadImage(
                                 dynamicInfo.anchorAvatarImg,
-                                cornerRadius = 10
+                                radius = 10f
                             )
                         }
                     }

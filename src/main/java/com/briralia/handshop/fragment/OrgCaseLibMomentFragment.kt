@@ -44,7 +44,7 @@ class OrgCaseLibMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
             ContentListFragment::class.java,
             Bundle().apply {
                 // Same "reqData" key as createChildFragment, so search gets the same request data.
-                putSerializable("reqData", reqData)
+                putSerializable("reqData", getReqData())
                 putDiyNavData(diyNavData)
             })
     }

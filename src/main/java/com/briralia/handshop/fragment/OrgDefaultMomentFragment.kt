@@ -26,7 +26,7 @@ class OrgDefaultMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
 
     override fun startSearch() {
         MSearchFragment.start(requireContext(), OrgNewMomentsFragment::class.java, Bundle().apply {
-            putSerializable("reqData", reqData)
+            putSerializable("reqData", getReqData())
         })
     }
 

@@ -321,7 +321,7 @@ class OrgHomeFragment:BaseFragment<IPresenter<Any>>() {
                             .withClick(com.briralia.bangmai.R.id.btnDetail, {
                                 // The client page is asked for "follow" when roleType is 2, and
                                 // for "fans" in every other case.
-                                WebActivity.start<ActivityResultInfo>(this@OrgHomeFragment, WebUrlHelper.getClientUrl(orgInfo!!.orgId, if (roleType == 2) "follow" else "fans"), "客户资料")
+                                WebActivity.start(this@OrgHomeFragment, WebUrlHelper.getClientUrl(orgInfo!!.orgId, if (roleType == 2) "follow" else "fans"), "客户资料")
                                     .lifecycleNor(lifecycle).subscribe()
                             }, true)
                             .withClick(R.id.btnOffLine, {
@@ -379,7 +379,7 @@ class OrgHomeFragment:BaseFragment<IPresenter<Any>>() {
                 // second follow or unfollow. It is enabled again in onComplete.
                 requireView().findViewById<CustomBgButton>(R.id.btnFollowShop).isEnabled = false
                 updateFollowStatus(orgInfo!!.orgId!!, orgInfo!!.isFollow).lifecycleRequest(lifecycle)
-                    .subscribe(object : RequestObserver<JsonNode?>(requireContext(), false, true) {
+                    .subscribe(object : RequestObserver<JsonNode>(requireContext(), false, true) {
                         override fun onSucceed(data: JsonNode?) {
                             // This uses isFollow as it was before the request: an org that was
                             // followed becomes relation 1, one that was not becomes relation 2.

@@ -114,7 +114,7 @@ class OrgMomentDetailFragment : BaseFragment<IPresenter<Any>>() {
         //非自己的动态，显示关注商家按钮
         ViewUtils.setVisible(
             requireView().findViewById(R.id.btnFollowShop),
-            !info.isSelf && !info.shareMakeMoney.isTrue && !info.isExamine && !isFromNewDynamicCenter!! &&
+            !info.isSelf && !info.shareMakeMoney.isTrue && !info.isExamine() && !isFromNewDynamicCenter!! &&
                     pageFrom != 0
         )
         requireView().findViewById<CustomBgButton>(R.id.btnFollowShop).onClick {
@@ -124,7 +124,7 @@ class OrgMomentDetailFragment : BaseFragment<IPresenter<Any>>() {
             // The current state is passed so the call toggles it.
             OrgHomeFragment.updateFollowStatus(info.orgId!!, info.isFollowShop())
                 .lifecycleRequest(lifecycle)
-                .subscribe(object : RequestObserver<JsonNode?>(requireContext(), true, true) {
+                .subscribe(object : RequestObserver<JsonNode>(requireContext(), true, true) {
                     override fun onSucceed(bean: JsonNode?) {
                         // The state is flipped locally instead of refetched: following becomes 0
                         // and not following becomes 2.
@@ -242,7 +242,7 @@ class OrgMomentDetailFragment : BaseFragment<IPresenter<Any>>() {
         // This runs on every updateView, after the visibility set in initView. Follow-shop,
         // sync-product and bottom views therefore stay hidden for share-to-earn, examine,
         // new-center or pageFrom 0 entries, even after a refresh.
-        if(data.shareMakeMoney.isTrue || data.isExamine || isFromNewDynamicCenter!! || pageFrom == 0){
+        if(data.shareMakeMoney.isTrue || data.isExamine() || isFromNewDynamicCenter!! || pageFrom == 0){
             ViewUtils.setGone(requireView().findViewById(R.id.btnSynProduct),requireView().findViewById(R.id.btnFollowShop),requireView().findViewById(R.id.llBottom))
         }
         //动态关联内容

@@ -85,7 +85,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
         requireView().findViewById<TextView>(R.id.txt_title).text = requireArguments().getTitle().let {
             if (TextUtils.isEmpty(it)) {
                 when {
-                    reqData.isProductMaterial() -> `LiveLiterals$OrgMomentsFragmentKt`.`String$branch$when$branch$if$fun_$anonymous$$arg_0$call_let$arg_0$call_setText$fun_initView$class_OrgMomentsFragment`()
+                    reqData.isProductMaterial -> `LiveLiterals$OrgMomentsFragmentKt`.`String$branch$when$branch$if$fun_$anonymous$$arg_0$call_let$arg_0$call_setText$fun_initView$class_OrgMomentsFragment`()
                     displayInfo!!.isDisplayArticle() -> `LiveLiterals$OrgMomentsFragmentKt`.`String$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_let$arg_0$call_setText$fun_initView$class_OrgMomentsFragment`()
                     displayInfo!!.isDisplayVideo() -> `LiveLiterals$OrgMomentsFragmentKt`.`String$branch_2$when$branch$if$fun_$anonymous$$arg_0$call_let$arg_0$call_setText$fun_initView$class_OrgMomentsFragment`()
                     displayInfo!!.isDisplayFile() -> `LiveLiterals$OrgMomentsFragmentKt`.`String$branch_3$when$branch$if$fun_$anonymous$$arg_0$call_let$arg_0$call_setText$fun_initView$class_OrgMomentsFragment`()
@@ -102,7 +102,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
         val transaction = childFragmentManager.beginTransaction()
         // Only product material with layout style 8 gets the personal product list; every other
         // case uses the category tab page.
-        val fragment = if (reqData.isProductMaterial()) {
+        val fragment = if (reqData.isProductMaterial) {
             if (DataUtil.equals(displayInfo?.layoutStyles, 8)) {
                 PersonalProductListFragment::class.java.newInstance(bundle) as Fragment
             } else {
@@ -122,7 +122,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
         requireView().findViewById<ImageView>(R.id.btnSearch).onClick {
             (fragment as? DiyTab)?.startSearch()
         }
-        ViewUtils.setVisible(requireView().findViewById<ShopCartView>(R.id.btnShopCart), reqData.isProductMaterial())
+        ViewUtils.setVisible(requireView().findViewById<ShopCartView>(R.id.btnShopCart), reqData.isProductMaterial)
         // Hosted in the main activity: no back button, status bar spacer shown
         if (activity is YCMainActivity) {
             requireView().findViewById<ImageView>(R.id.btn_back).visibility = View.GONE
@@ -280,7 +280,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
                         override fun onNext(item: PopupMenu.BasePopupMenuItem) {
                             // Type 2 maps to isMyself 1, any other type to 0; the change is then
                             // handed to the current tab.
-                            reqData?.isMyself = if (item.type == 2) 1 else 0
+                            reqData?.isMyself = if (item.position == 2) 1 else 0
                             updateFilterSelft(reqData)
                         }
 
@@ -417,7 +417,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
 
                         //选中之后
                         override fun onNext(item: PopupMenu.BasePopupMenuItem) {
-                            reqData?.isMyself = if (item.type == 2) 1 else 0
+                            reqData?.isMyself = if (item.position == 2) 1 else 0
                             updateFilterSelft(reqData)
                         }
 
@@ -590,10 +590,10 @@ class OrgMomentsFragment : BaseDiyFragment() {
         override fun initView() {
             super.initView()
             recycleView.setBackgroundColor(MApplication.getAppColor(R.color.white))
-            if (reqData.isProductMaterial() || diyDisplayInfo.isProductMaterial()) {
+            if (reqData.isProductMaterial || diyDisplayInfo.isProductMaterial()) {
                 // The white-group layout applies only to styles 5 and 7 outside S2B mode; other
                 // product styles fall through to the when below.
-                if (reqData.isWhiteGroupList() && (itemStyle == 5 || itemStyle == 7) && reqData.isS2BModel().not()) {
+                if (reqData.isWhiteGroupList && (itemStyle == 5 || itemStyle == 7) && reqData.isS2BModel().not()) {
                     mLayoutManager = LinearLayoutManager(requireContext())
                     val layoutId =
                         OrgProductMomentFragment1.WhiteGroupAdapter.getLayout(itemStyle)
@@ -649,7 +649,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
                             GoodsListFragment.GoodsListAdapter(null).apply {
                                 // Style 8 is drawn with the goods adapter's style 6.
                                 if (this@ContentListFragment.itemStyle == 8) {
-                                    setItemStyle(6)
+                                    itemStyle = 6
                                 }
                                 diyDisplayInfo = this@ContentListFragment.diyDisplayInfo
                                 isS2BModel = this@ContentListFragment.reqData.isS2BModel()
@@ -812,9 +812,9 @@ class OrgMomentsFragment : BaseDiyFragment() {
             // Only the default moments adapter takes the dynamic list helper, and it receives this
             // list's current request.
             if (adapter is OrgNewMomentsFragment.ItemsAdapter) {
-                (adapter as OrgNewMomentsFragment.ItemsAdapter).setDynamicListHelper(dynamicListHelper.apply {
+                (adapter as OrgNewMomentsFragment.ItemsAdapter).dynamicListHelper = dynamicListHelper.apply {
                     reqData = this@ContentListFragment.reqData
-                })
+                }
             }
         }
 

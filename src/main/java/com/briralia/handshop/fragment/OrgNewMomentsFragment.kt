@@ -41,15 +41,15 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
      */
     override fun getAdapter(): BaseQuickAdapter<*, *> {
         val adapter = ItemsAdapter(null)
-        adapter.setDiyNavData(diyNavData)
+        adapter.diyNavData = diyNavData
         return adapter
     }
 
-    override fun isHomePage() = LiveLiterals.OrgNewMomentsFragmentKt.booleanIsHomePage()
+    override fun isHomePage() = `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$fun_isHomePage$class_OrgNewMomentsFragment`()
 
     override fun initView() {
         super.initView()
-        refreshLayout.setEnableRefresh(LiveLiterals.OrgNewMomentsFragmentKt.booleanEnableRefresh())
+        refreshLayout.setEnableRefresh(`LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_0$call_setEnableRefresh$fun_initView$class_OrgNewMomentsFragment`())
         (adapter as ItemsAdapter).dynamicListHelper = dynamicListHelper
         productListHelper.btnType = AccountHelper.getGlobleDisplayInfo().listLayoutButtonEnableType
     }
@@ -92,8 +92,8 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
             // and all other rows use the other value.
             helper.getView<View>(R.id.spaceTop)?.layoutParams?.let {
                 it.height = DesityUtil.dip2px(when (helper.adapterPosition) {
-                    LiveLiterals.OrgNewMomentsFragmentKt.intFirstTopSpacePosition() -> LiveLiterals.OrgNewMomentsFragmentKt.floatFirstTopSpace()
-                    else -> LiveLiterals.OrgNewMomentsFragmentKt.floatOtherTopSpace()
+                    `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_dip2px$set_height$else$when$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() -> `LiveLiterals$OrgNewMomentsFragmentKt`.`Float$branch$if$arg_0$call_dip2px$set_height$else$when$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()
+                    else -> `LiveLiterals$OrgNewMomentsFragmentKt`.`Float$else$if$arg_0$call_dip2px$set_height$else$when$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()
                 })
             }
             // Every item must be an AllMomentInfo; any other entity, or null, makes this cast
@@ -118,7 +118,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
             /**
              * 有DIY导航且非白名单时不显示联系商家
              * */
-            val isShow = getDiyNavData() != null && !isWhiteGroup()
+            val isShow = diyNavData != null && !isWhiteGroup
 
             when (item.itemType) {
                 1, 9, 10 -> {
@@ -131,7 +131,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             // Recycling for this holder follows a literal flag.
                             helper.setIsRecyclable(`LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_0$call_setIsRecyclable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                             helper.setOrgInfo(dynamicInfo.anchorAvatarImg,
-                                    if (isS2BModel()) `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$if$arg_1$call_setOrgInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() else dynamicInfo.isLiveNow)
+                                    if (isS2BModel) `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$if$arg_1$call_setOrgInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() else dynamicInfo.isLiveNow)
                             findViewById<TextView>(R.id.tvName).text = dynamicInfo.anchorNickName
                             /**
                              * 更新时间
@@ -173,14 +173,14 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                              * */
 
                             val btnSync = findViewById<CustomBgButton>(R.id.btnSync)
-                            MomentButtonHelper.updateSyncBtn(btnSync, item, null, getDiyNavData())
+                            MomentButtonHelper.updateSyncBtn(btnSync, item, null, diyNavData)
 
                             /**
                              * 相关文案
                              * */
                             findViewById<RoundButton>(R.id.btnRelativeMomentInfo).text = dynamicInfo.relativeMomentDesc
                             ViewUtils.setVisible(findViewById<RoundButton>(R.id.btnRelativeMomentInfo),
-                                    !TextUtils.isEmpty(dynamicInfo.relativeMomentDesc) && if (isS2BModel()) {
+                                    !TextUtils.isEmpty(dynamicInfo.relativeMomentDesc) && if (isS2BModel) {
                                         !dynamicInfo.haveRelativeActivity() && !dynamicInfo.haveDiyPageInfo()
                                     } else {
                                         true
@@ -196,8 +196,8 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             // null flag falls back to the literal default), and only for image or
                             // video posts. If DIY display info exists, it must also be
                             // white-listed or use layoutStyles 1.
-                            val showCopy = getDiyDisplayInfo().let {
-                                !isS2BModel() && (if (b != null) b.isTrue() else `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$when$branch$cond$cond$val_showCopy$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()) &&
+                            val showCopy = diyDisplayInfo.let {
+                                !isS2BModel && (if (b != null) b.isTrue() else `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$when$branch$cond$cond$val_showCopy$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()) &&
                                         //白名单不需要判断其他的
                                         (it == null || it.isWhiteGroup() || it.layoutStyles == 1) &&
                                         (dynamicInfo.isImage || dynamicInfo.isVideo)
@@ -211,18 +211,18 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             // Text is viewNum, then the prefix, then a video or non-video suffix.
                             itemView.findViewById<TextView>(R.id.tvVisitCount).text = StringBuilder().apply {
                                 append(dynamicInfo.viewNum.toString())
-                                append(LiveLiterals.OrgNewMomentsFragmentKt.stringVisitPrefix())
+                                append(`LiveLiterals$OrgNewMomentsFragmentKt`.`String$1$str$$this$call_plus$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                                 if (dynamicInfo.isVideo) {
-                                    append(LiveLiterals.OrgNewMomentsFragmentKt.stringVideoVisitSuffix())
+                                    append(`LiveLiterals$OrgNewMomentsFragmentKt`.`String$branch$if$arg_0$call_plus$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                                 } else {
-                                    append(LiveLiterals.OrgNewMomentsFragmentKt.stringOtherVisitSuffix())
+                                    append(`LiveLiterals$OrgNewMomentsFragmentKt`.`String$else$if$arg_0$call_plus$arg_0$call_setText_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                                 }
                             }.toString()
 
                             findViewById<RoundButton>(R.id.btnPromotionDetails).text = dynamicInfo.promotionDetailsDesc
                             // A null hasPromoteData falls back to the literal default. The button
                             // is never shown in S2B or for files.
-                            ViewUtils.setVisible(findViewById<View>(R.id.btnPromotionDetails), (dynamicInfo.hasPromoteData?.isTrue() ?: `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$when$cond$cond$arg_1$call_setVisible_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()) && !isS2BModel() && !dynamicInfo.isFile)
+                            ViewUtils.setVisible(findViewById<View>(R.id.btnPromotionDetails), (dynamicInfo.hasPromoteData?.isTrue() ?: `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$when$cond$cond$arg_1$call_setVisible_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()) && !isS2BModel && !dynamicInfo.isFile)
 
 
                             /**
@@ -232,7 +232,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                                     ?: `LiveLiterals$OrgNewMomentsFragmentKt`.`String$branch$when$arg_0$call_setText_5$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()
 
                             ViewUtils.setVisible(findViewById<View>(R.id.btnCopy), showCopy)
-                            findViewById<CustomBgButton>(R.id.btnCopy).update(getDiyNavData(), `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_1$call_update$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
+                            findViewById<CustomBgButton>(R.id.btnCopy).update(diyNavData, `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_1$call_update$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
 
                             ViewUtils.setVisible(helper.getView<View>(R.id.layoutDesc), !dynamicInfo.isArticle)
                             // layoutImages covers 3D too, while copy and download never do.
@@ -245,17 +245,17 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             // the first row.
                             ViewUtils.setVisible(itemView.findViewById<View>(R.id.viewTopLine), helper.adapterPosition != `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setVisible_9$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
 
-                            if (isS2BModel() || dynamicInfo.isSelf && isRelative && AccountHelper.getUser().isAdminClient()) {
+                            if (isS2BModel || dynamicInfo.isSelf && isRelative && AccountHelper.getUser().isAdminClient()) {
                                 // Comes after updateSyncBtn, so this GONE is the last visibility
                                 // written to btnSync in this bind.
                                 ViewUtils.setGone(itemView.findViewById<View>(R.id.btnSync))
                             }
                             // Download appears only in S2B for image, video or file posts. Its
                             // click id is registered only in that case.
-                            val isShowDownload = isS2BModel() && (dynamicInfo.isImage || dynamicInfo.isVideo || dynamicInfo.isFile)
+                            val isShowDownload = isS2BModel && (dynamicInfo.isImage || dynamicInfo.isVideo || dynamicInfo.isFile)
                             ViewUtils.setVisible(itemView.findViewById<View>(R.id.btnDownload), isShowDownload)
                             if (isShowDownload) {
-                                itemView.findViewById<CustomBgButton>(R.id.btnDownload).update(getDiyNavData(), `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_1$call_update$branch$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
+                                itemView.findViewById<CustomBgButton>(R.id.btnDownload).update(diyNavData, `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$arg_1$call_update$branch$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                                 helper.addOnClickListener(com.briralia.bangmai.R.id.btnDownload)
                             }
 
@@ -273,7 +273,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                                 // The default margin is an int literal converted to float so both
                                 // branches go through dip2px.
                                 rightMargin = DesityUtil.dip2px(if (dynamicInfo.`is3D`()) {
-                                    LiveLiterals.OrgNewMomentsFragmentKt.floatThreeDRightMargin()
+                                    `LiveLiterals$OrgNewMomentsFragmentKt`.`Float$branch$if$arg_0$call_dip2px$set_rightMargin$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()
                                 } else {
                                     `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$$this$call_toFloat$else$if$arg_0$call_dip2px$set_rightMargin$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`().toFloat()
                                 })
@@ -283,7 +283,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             // earlier in this bind. Only the hidden case goes through dip2px; the
                             // visible value is used as raw pixels.
                             findViewById<LinearLayout>(R.id.layoutBot).setPadding(`LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`(), if (ViewUtils.isVisible(findViewById<View>(R.id.btnRelativeMomentInfo))) {
-                                LiveLiterals.OrgNewMomentsFragmentKt.intPaddingEndVisible()
+                                `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$branch$if$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`()
                             } else {
                                 DesityUtil.dip2px(`LiveLiterals$OrgNewMomentsFragmentKt`.`Float$arg_0$call_dip2px$else$if$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                             }, `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`(), `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_3$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
@@ -299,7 +299,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                         helper.itemView.run {
                             val picture = OnlineProductListHelper.pictureIsVisible(it)
 
-                            helper.setOrgInfo(it.avatarImg, if (isS2BModel()) `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$if$arg_1$call_setOrgInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() else it.isLiveNow)
+                            helper.setOrgInfo(it.avatarImg, if (isS2BModel) `LiveLiterals$OrgNewMomentsFragmentKt`.`Boolean$branch$if$arg_1$call_setOrgInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`() else it.isLiveNow)
 
                             /**
                              * 名称
@@ -335,7 +335,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                             val btnSync = findViewById<CustomBgButton>(R.id.btnSync)
                             // Unlike the dynamic branch, this overload receives the S2B flag
                             // instead of the DIY nav data.
-                            MomentButtonHelper.updateSyncBtn(btnSync, item, null, isS2BModel())
+                            MomentButtonHelper.updateSyncBtn(btnSync, item, null, isS2BModel)
                             ViewUtils.setVisible(findViewById<View>(R.id.viewTopLine), helper.adapterPosition != `LiveLiterals$OrgNewMomentsFragmentKt`.`Int$arg_1$call_EQEQ$$this$call_not$arg_1$call_setVisible$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$branch_1$when_1$fun_convert$class_ItemsAdapter$class_OrgNewMomentsFragment`())
                             // Share is registered only for product rows.
                             helper.addOnClickListener(com.briralia.bangmai.R.id.btnShare, com.briralia.bangmai.R.id.itemLayout)
@@ -346,7 +346,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                 }
             }
             // Name and avatar clicks are wired only outside S2B.
-            if (!isS2BModel()) {
+            if (!isS2BModel) {
                 helper.addOnClickListener(com.briralia.bangmai.R.id.tvName, com.briralia.bangmai.R.id.ivHeadIcon)
             }
         }

@@ -49,7 +49,7 @@ class OrgNewVideoMomentFragment : OrgClassificationView.ContentFragment(), DiyTa
         requireContext(),
         ContentListFragment::class.java,
         Bundle().apply {
-            putSerializable("reqData", reqData)
+            putSerializable("reqData", getReqData())
             putInt("ITEM_STYLE", diyDisplayInfo!!.layoutStyles)
         })
 
@@ -188,8 +188,8 @@ class OrgNewVideoMomentFragment : OrgClassificationView.ContentFragment(), DiyTa
                     ViewUtils.setVisible(layoutOrgInfo, isShowOrgInfo && !isS2BModel && !addChannelToDyeNav)
                     tvNickName.text = dynamicInfo.anchorNickName
                     ivHeadIcon.loadImage(
-                        url = dynamicInfo.anchorAvatarImg,
-                        placeholderRes = 0
+                        uri = dynamicInfo.anchorAvatarImg,
+                        defIcon = 0
                     )
                 }
             } else {

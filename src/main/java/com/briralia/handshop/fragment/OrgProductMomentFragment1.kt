@@ -185,7 +185,7 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                 helper.itemView.run {
                     // The release tag is applied only when the new-release display is on; the
                     // shown code never removes it.
-                    if (isShowNewRelease()) {
+                    if (isShowNewRelease) {
                         btnSync.setReleaseTag()
                     }
 
@@ -196,19 +196,17 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                         // Binding branches on the layout passed in: the linear item layout versus
                         // the grid item layout.
                         if(layoutResId == R.layout.item_org_home_product1) {
-                            OnlineProductListHelper.run {
-                                loadProductImage(
-                                    ivCoverImage,
-                                    productInfo.mainImageUrl,
-                                    1,
-                                    OnlineProductListHelper.pictureIsVisible(productInfo)
-                                )
-                                setProductName(productInfo, tvProductName, null)
-                            }
+                            OnlineProductListHelper.loadProductImage(
+                                ivCoverImage,
+                                productInfo.mainImageUrl,
+                                1,
+                                OnlineProductListHelper.pictureIsVisible(productInfo)
+                            )
+                            OnlineProductListHelper.setProductName(productInfo, tvProductName, null)
                             tvPrice.text = productInfo.getDesc(
                                 1,
                                 1,
-                                isS2BModel()
+                                isS2BModel
                             )
                             TextSpanHelper.enableSpanClick(tvPrice)
 
@@ -230,43 +228,41 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                                     "$relativeMomentTxt$distributionTxt"
                                 }
 
-                            tvRelativeMoment.visible(!tagTxt.isNullOrEmpty() && !isS2BModel())
+                            tvRelativeMoment.visible(!tagTxt.isNullOrEmpty() && !isS2BModel)
                             tvRelativeMoment.text = tagTxt
 
                             MomentButtonHelper.updateSyncBtn(
                                 btnSync,
                                 item,
-                                isS2BModel = isS2BModel(),
+                                isS2BModel = isS2BModel,
                                 diyNavData = diyNavData
                             )
 
                             // Live-rank mode means a nav entry is set on a page that is not a
                             // white group; it hides the org info and contact button.
-                            val isLiveRank = diyNavData != null && !isWhiteGroup()
+                            val isLiveRank = diyNavData != null && !isWhiteGroup
                             //联系商家
-                            btnContactMerchant.visible(isShowOrgInfo() && !isHomePage && !isS2BModel() && !isLiveRank)
-                            layoutOrgInfo.visible(isShowOrgInfo() && !isS2BModel() && !isLiveRank)
+                            btnContactMerchant.visible(isShowOrgInfo && !isHomePage && !isS2BModel && !isLiveRank)
+                            layoutOrgInfo.visible(isShowOrgInfo && !isS2BModel && !isLiveRank)
                             tvNickName.text = productInfo.nickName
-                            tvNickName.visible(!isS2BModel())
+                            tvNickName.visible(!isS2BModel)
                             ivHeadIcon.loadImage(productInfo.avatarImg, null, 0)
                         }else{
-                            OnlineProductListHelper.run {
-                                loadProductImage(
-                                    ivCoverImage,
-                                    productInfo.mainImageUrl,
-                                    1,
-                                    OnlineProductListHelper.pictureIsVisible(productInfo)
-                                )
-                                setProductName(productInfo, tvProductName, null)
-                            }
+                            OnlineProductListHelper.loadProductImage(
+                                ivCoverImage,
+                                productInfo.mainImageUrl,
+                                1,
+                                OnlineProductListHelper.pictureIsVisible(productInfo)
+                            )
+                            OnlineProductListHelper.setProductName(productInfo, tvProductName, null)
 
                             // The new label needs both a newly released product and the
                             // new-release display switch.
-                            labelNew.visible(productInfo.isNewRelease() && isShowNewRelease())
+                            labelNew.visible(productInfo.isNewRelease() && isShowNewRelease)
 
                             // The grid uses getDesc with its default arguments, unlike the linear
                             // layout.
-                            tvPrice.text = productInfo.getDesc(  isS2BModel = isS2BModel())
+                            tvPrice.text = productInfo.getDesc(  isS2BModel = isS2BModel)
                             TextSpanHelper.enableSpanClick(tvPrice)
 
                             val relativeMomentTxt: CharSequence = if (productInfo.haveRelativeMoment()) {
@@ -284,12 +280,12 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                                     "$relativeMomentTxt$distributionTxt"
                                 }
 
-                            tvRelativeMoment.visible(!tagTxt.isNullOrEmpty() && !isS2BModel())
+                            tvRelativeMoment.visible(!tagTxt.isNullOrEmpty() && !isS2BModel)
                             tvRelativeMoment.text = tagTxt
 
                             Glide.with(mContext).load(R.drawable.living).into(helper.getView<ImageView>(R.id.ivLiveImage))
                             // In this layout the live badge also requires a white group page.
-                            liveStatus.setVisible(DataUtil.isYes(productInfo.liveStatus) && isWhiteGroup())
+                            liveStatus.setVisible(DataUtil.isYes(productInfo.liveStatus) && isWhiteGroup)
                             // The liveStatus click is registered only for the grid layout, since
                             // only it binds that view here.
                             helper.addOnClickListener(R.id.liveStatus)
@@ -306,12 +302,12 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                                 btnSync,
                                 item,
                                 6,
-                                isS2BModel(),
+                                isS2BModel,
                                 diyNavData = diyNavData
                             )
 
-                            val isLiveRank = diyNavData != null && !isWhiteGroup()
-                            tvNickName.visible(isShowOrgInfo() && !isS2BModel() && !isLiveRank)
+                            val isLiveRank = diyNavData != null && !isWhiteGroup
+                            tvNickName.visible(isShowOrgInfo && !isS2BModel && !isLiveRank)
                             tvNickName.text = productInfo.nickName
                         }
                     }
@@ -364,7 +360,7 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                      R.id.liveStatus
                  )
                  itemView.run {
-                     if (isShowNewRelease()) {
+                     if (isShowNewRelease) {
                          btnSync.setReleaseTag()
                      }
                      val productInfo = item.productInfo
@@ -374,19 +370,17 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                          // The big layout adds the org header and like animation; any other layout
                          // takes the compact branch.
                          if(layoutResId == R.layout.item_white_group_product_big) {
-                             OnlineProductListHelper.run {
-                                 loadProductImage(
-                                     ivCoverImage,
-                                     product.mainImageUrl,
-                                     1,
-                                     OnlineProductListHelper.pictureIsVisible(product)
-                                 )
-                                 setProductName(product, tvProductName, null)
-                             }
+                             OnlineProductListHelper.loadProductImage(
+                                 ivCoverImage,
+                                 product.mainImageUrl,
+                                 1,
+                                 OnlineProductListHelper.pictureIsVisible(product)
+                             )
+                             OnlineProductListHelper.setProductName(product, tvProductName, null)
                              tvPrice.text = product.getDesc(
                                  1,
                                  1,
-                                 isS2BModel()
+                                 isS2BModel
                              ).let {
                                  // Drops one trailing "起" from the price text, e.g. "¥10起" becomes
                                  // "¥10"; text without it is kept as is.
@@ -411,7 +405,7 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                              } else ""
                              // The sales text appears only when showSales is set and the sales
                              // count is above 0; null counts as 0.
-                             val orderTxt = if (getDiyDisplayInfo()?.showSales.isTrue()) {
+                             val orderTxt = if (diyDisplayInfo?.showSales.isTrue()) {
                                  val salesNum = product.salesNum ?: 0
                                  if (salesNum > 0) {
                                      "已售${product.salesNum ?: 0}"
@@ -437,7 +431,7 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                                  .build()
 
                              //设置成分销描述信息
-                             tvRelativeMoment.setVisible(!tagTxt.isNullOrEmpty() && !isS2BModel())
+                             tvRelativeMoment.setVisible(!tagTxt.isNullOrEmpty() && !isS2BModel)
                              tvRelativeMoment.text = tagTxt
 
                              Glide.with(mContext).load(R.drawable.living).into(helper.getView<ImageView>(R.id.ivLiveImage))
@@ -456,27 +450,25 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                              MomentButtonHelper.updateSyncBtn(
                                  btnSync,
                                  item,
-                                 isS2BModel = isS2BModel(),
+                                 isS2BModel = isS2BModel,
                                  diyNavData = diyNavData
                              )
 
-                             val isLiveRank = diyNavData != null && !isWhiteGroup()
-                             layoutOrgInfo.visible(isShowOrgInfo() && !isS2BModel() && !isLiveRank)
+                             val isLiveRank = diyNavData != null && !isWhiteGroup
+                             layoutOrgInfo.visible(isShowOrgInfo && !isS2BModel && !isLiveRank)
                              tvNickName.text = product.nickName
-                             tvNickName.visible(!isS2BModel())
+                             tvNickName.visible(!isS2BModel)
                              ivHeadIcon.loadImage(product.avatarImg, null, 0)
                          }else{
-                             OnlineProductListHelper.run {
-                                 loadProductImage(
-                                     ivCoverImage,
-                                     product.mainImageUrl,
-                                     1,
-                                     OnlineProductListHelper.pictureIsVisible(product)
-                                 )
-                                 setProductName(product, tvProductName, null)
-                             }
+                             OnlineProductListHelper.loadProductImage(
+                                 ivCoverImage,
+                                 product.mainImageUrl,
+                                 1,
+                                 OnlineProductListHelper.pictureIsVisible(product)
+                             )
+                             OnlineProductListHelper.setProductName(product, tvProductName, null)
                              tvPrice.text = product.getDesc(
-                                isS2BModel = isS2BModel()
+                                isS2BModel = isS2BModel
                              ).let {
                                  if (it.endsWith("起")) {
                                      it.subSequence(0, it.length - 1)
@@ -489,10 +481,10 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                              val distributionTxt: String = if (product.showDistribution()) {
                                  val transferShopNum = product.transferShopNum ?: 0
                                  if (transferShopNum > 0) {
-                                     "${getDiyDisplayInfo()?.description.let { if (it.isNullOrEmpty()) "转发" else it }}${product.transferShopNum ?: 0}家"
+                                     "${diyDisplayInfo?.description.let { if (it.isNullOrEmpty()) "转发" else it }}${product.transferShopNum ?: 0}家"
                                  } else ""
                              } else ""
-                             val orderTxt = if (getDiyDisplayInfo()?.showSales.isTrue()) {
+                             val orderTxt = if (diyDisplayInfo?.showSales.isTrue()) {
                                  val salesNum = product.salesNum ?: 0
                                  if (salesNum > 0) {
                                      "已售${product.salesNum ?: 0}"
@@ -514,7 +506,7 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                                  .build()
 
                              //设置成分销描述信息
-                             tvRelativeMoment.setVisible(!tagTxt.isNullOrEmpty() && !isS2BModel())
+                             tvRelativeMoment.setVisible(!tagTxt.isNullOrEmpty() && !isS2BModel)
                              tvRelativeMoment.text = tagTxt
 
                              Glide.with(mContext).load(R.drawable.living).into(helper.getView<ImageView>(R.id.ivLiveImage))
@@ -524,13 +516,13 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
                                  btnSync,
                                  item,
                                  6,
-                                 isS2BModel(),
+                                 isS2BModel,
                                  diyNavData = diyNavData
                              )
 
-                             val isLiveRank = diyNavData != null && !isWhiteGroup()
-                             tvNickName.visible(isShowOrgInfo() && !isS2BModel() && !isLiveRank)
-                             ivHeadIcon.visible(isShowOrgInfo() && !isS2BModel() && !isLiveRank)
+                             val isLiveRank = diyNavData != null && !isWhiteGroup
+                             tvNickName.visible(isShowOrgInfo && !isS2BModel && !isLiveRank)
+                             ivHeadIcon.visible(isShowOrgInfo && !isS2BModel && !isLiveRank)
                              tvNickName.text = product.nickName
                              ivHeadIcon.loadImage(product.avatarImg, null, 0)
                          }

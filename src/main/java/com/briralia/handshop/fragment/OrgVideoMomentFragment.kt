@@ -128,7 +128,7 @@ class OrgVideoMomentFragment : OrgClassificationView.ContentFragment() {
                 // item is unsynced. Only the unsynced ids collected above are sent.
                 HashMap<String, Any>().apply {
                     // Only the first org id is sent, so this throws if orgIds is empty.
-                    put("orgId", reqData.orgIds[0])
+                    put("orgId", getReqData().orgIds[0])
                     put("momentIds", list)
                 }.let {
                     HttpApiService.createLifecycleRequest(HttpApiService.api.synDynamicMessages(it), lifecycle).subscribe(object :
@@ -166,7 +166,7 @@ class OrgVideoMomentFragment : OrgClassificationView.ContentFragment() {
             (adapter as ItemsAdapter).setOnCkeckChangeListener { i, b -> updateSelectedCount() }
         }
 
-        override fun refreshing(list: MutableList<Any>?, refreshState: RefreshState?) {
+        override fun refreshing(list: MutableList<Any?>?, refreshState: RefreshState?) {
             // The one-column grid is installed only while the adapter has no data, so a refresh
             // that adds to an existing list keeps the current layout manager.
             if (DataUtil.listIsNull(adapter.data)) {

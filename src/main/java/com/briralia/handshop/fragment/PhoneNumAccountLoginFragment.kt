@@ -1,5 +1,6 @@
 package com.briralia.handshop.fragment
 
+import androidx.fragment.app.Fragment
 import com.briralia.handshop.R
 import com.briralia.handshop.activity.ViewPagerAct
 import com.briralia.handshop.mvp.IPresenter
@@ -26,7 +27,7 @@ class PhoneNumAccountLoginFragment: BaseFragment<IPresenter<*>>() {
         val titles = mutableListOf("验证码登录", "账号密码登录")
 
 
-        viewPager.adapter = ViewPagerAct.ContentPagerAdapter(childFragmentManager, fragments, titles)
+        viewPager.adapter = ViewPagerAct.ContentPagerAdapter(childFragmentManager, fragments as List<Fragment>, titles)
         // Swiping is disabled, so pages change only through the tabs.
         viewPager.setCanScroll(false)
         tabLayout.setViewPager(viewPager)

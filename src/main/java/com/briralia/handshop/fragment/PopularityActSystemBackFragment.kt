@@ -56,7 +56,7 @@ class PopularityActSystemBackFragment : BaseFragment<IPresenter<Any>>() {
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 var view = viewList[position]
-                glideLoadOss(view.imgContent, imgList[position])
+                view.imgContent.glideLoadOss(imgList[position])
                 // Labels are 1-based, and the first style is marked as the default.
                 var label = "样式${position + 1}"
                 if (position == 0) {

@@ -39,7 +39,7 @@ class PosterGeneralContentFragment : ShareFragment() {
             requireView().findViewById<ImageView>(R.id.label3D).visible(ShareInfo.getInstance().is3DShare)
 
             //刷新的图片
-            setImgList(posterShellVM.shareList)
+            imgList = posterShellVM.shareList
             // With an empty list no image loads and curPath stays null.
             if (imgList.size > 0) {
                 updateImageContent(imgList[0])
@@ -62,7 +62,7 @@ class PosterGeneralContentFragment : ShareFragment() {
                     // The task's boss org name comes before the live shop nickname.
                     val nickName = taskModel?.bossOrgInfo?.orgName ?: liveShopInfo?.nickName
                     content.findViewById<TextView>(R.id.tvShareContent)?.text = "${nickName}的直播间"
-                    content.findViewById<TextView>(R.id.tvShareTime)?.text = "开播时间：${dateFormat.format(Date(liveShopInfo.openLiveTime))}"
+                    content.findViewById<TextView>(R.id.tvShareTime)?.text = "开播时间：${dateFormat.format(Date(liveShopInfo.getOpenLiveTime()))}"
                 }
                 else -> {
                 }
@@ -77,7 +77,7 @@ class PosterGeneralContentFragment : ShareFragment() {
                 if (isSeckill) {
                     // Clears showReturnTvMoney so PosterShareFragment.getMoneyTextView returns
                     // null and the seckill text built below is not replaced.
-                    setShowReturnTvMoney(false)
+                    showReturnTvMoney = false
                     helper.append(
                             "秒杀价 ￥",
                             TextSpanHelper.createTextSizeSpan(14),

@@ -57,7 +57,7 @@ class PosterShareFragment : ShareFragment() {
         currentIndex = index
         replaceFragment(fragmentList[index], R.id.layoutAll)
         obtainSunCode(curBM)
-        fragmentList.safeGet(index)?.setMoney(getCurPenny())
+        fragmentList.safeGet(index)?.setMoney(curPenny)
     }
 
     /**
@@ -75,7 +75,7 @@ class PosterShareFragment : ShareFragment() {
         }
     }
 
-    override fun getContent(): View {
+    override fun getContent(): View? {
         return fragmentList[currentIndex].getContent()
     }
 

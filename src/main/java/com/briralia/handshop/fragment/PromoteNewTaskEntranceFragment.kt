@@ -37,7 +37,7 @@ class PromoteNewTaskEntranceFragment :
 
     companion object {
         fun start(fragmentActivity: FragmentActivity, args: Bundle) {
-            val title = LiveLiterals.PromoteNewTaskEntranceFragmentKt.fragmentTitle
+            val title = `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$arg_1$call_startFragmentActivityForResult$$this$call_subscribe$fun_start$class_Companion$class_PromoteNewTaskEntranceFragment`()
             val intent = intent(SampleFragmentContainerActivity::class.java, fragmentActivity)
             val bundle = Bundle().also {
                 // The caller's entries are copied into a new Bundle, so later changes to args do
@@ -58,7 +58,7 @@ class PromoteNewTaskEntranceFragment :
 
     //是否有数据的依据
     fun haveData(json: JSONObject, tagName : String) =
-        json.optInt(tagName) > LiveLiterals.PromoteNewTaskEntranceFragmentKt.haveDataThreshold
+        json.optInt(tagName) > `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`Int$arg_1$call_greater$fun_haveData$class_PromoteNewTaskEntranceFragment`()
 
     /**
      * Builds a row's right-hand text. A count above the threshold is shown as sized, red text
@@ -67,7 +67,7 @@ class PromoteNewTaskEntranceFragment :
     fun createRightText(
         json: JSONObject, tagName: String, nomalContent: String, defaultContent: String
     ): CharSequence {
-        val defColor = LiveLiterals.PromoteNewTaskEntranceFragmentKt.defaultColor
+        val defColor = `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$val_defColor$fun_createRightText$class_PromoteNewTaskEntranceFragment`()
         val redColor = `LiveLiterals$PromoteNewTaskEntranceFragmentKt`.`String$val_redColor$fun_createRightText$class_PromoteNewTaskEntranceFragment`()
         val textBul = TextSpanHelper.newInstance()
         // optInt gives 0 when the key is missing or not numeric, which lands in the default branch

@@ -303,9 +303,9 @@ class PromoteProductsFra : ListViewFragment<AllMomentInfo, IPresenter<Any>>() {
     companion object {
         @JvmStatic
         fun start(fragmentActivity: FragmentActivity, title: String = "推广商品", arguments: Bundle? = null) {
-            PromoteProductsFra::class.java.startCommon(fragmentActivity, null, title, null) {
-                arguments?.let { putExtras(it) }
-            }
+            PromoteProductsFra::class.java.startCommon(fragmentActivity, title = title, intentFun = { intent ->
+                arguments?.let { intent.putExtras(it) }
+            })
         }
 
         @JvmStatic

@@ -54,11 +54,9 @@ class PromoteTaskEntranceFragment : BaseVMDBFragment<BaseVM, LayoutRecyclerviewB
         super.initView()
         // The request is tied to the fragment lifecycle. The list is only built once a response or
         // an error comes back, so the screen shows no rows until then.
-        lifecycleRequest(
-            HttpApiService.api.availablePromoteCount(
+        HttpApiService.api.availablePromoteCount(
                 arguments?.getParcelable<TaskCenterContentModel>("TASK_INFO")?.bossOrgId
-            ), lifecycle
-        ).subscribe(object : RequestObserver<JsonNode>(
+            ).lifecycleRequest(lifecycle).subscribe(object : RequestObserver<JsonNode>(
             context,
             `LiveLiterals$PromoteTaskEntranceFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_initView$class_PromoteTaskEntranceFragment`()
         ) {

@@ -200,7 +200,7 @@ open class PuzzleShareFragment : ShareFragment() {
                     item?.also {
 
                         exchangeImg(holder.adapterPosition) {
-                            puzzleVM.netShareList[index] = it
+                            puzzleVM.netShareListLiveData[index] = it
                         }
                     }
                 }

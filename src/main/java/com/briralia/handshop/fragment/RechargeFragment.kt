@@ -78,7 +78,7 @@ class RechargeFragment : BaseFragment<IPresenter<*>>() {
                             return
                         }
                         closeKeyBoard()
-                        recharge(amountLong, rechargeView.getFee())
+                        recharge(amountLong, rechargeView.fee)
                     }
                     2 -> {
                         closeKeyBoard()

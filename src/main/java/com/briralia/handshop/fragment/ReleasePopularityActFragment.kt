@@ -66,7 +66,7 @@ class ReleasePopularityActFragment : ReleasePopularChildFragment<IPresenter<Any>
         releaseVM.actInfoLiveData.value?.startTimeLiveData?.observe(this) {
             // In release mode, a nonzero start at or before server time is shown as "starts
             // immediately after publishing"; 0 shows nothing.
-            view!!.findViewById<TextView>(R.id.tvActStartTimeDes).text = if (it <= Config.serverTime() && it != 0L && releaseVM.isRelease()){
+            view!!.findViewById<TextView>(R.id.tvActStartTimeDes).text = if (it <= Config.serverTime() && it != 0L && releaseVM.isRelease){
                 "发布后立即开始"
             } else if (it == 0L) {
                 ""
@@ -92,7 +92,7 @@ class ReleasePopularityActFragment : ReleasePopularChildFragment<IPresenter<Any>
 
     private fun toAward() {
         // Budget changes are only allowed when publishing, not when editing.
-        if (releaseVM.isEdit()) {
+        if (releaseVM.isEdit) {
             "奖励预算不能修改".showToast()
             return
         }
@@ -112,14 +112,14 @@ class ReleasePopularityActFragment : ReleasePopularChildFragment<IPresenter<Any>
 
     private fun setRule() {
         activity?.let {
-            startGhostResult(ActRuleSettingFragment::class.java, it).lifecycleNor(lifecycle).subscribe {
+            ActRuleSettingFragment::class.java.startGhostResult(it).lifecycleNor(lifecycle).subscribe {
             }
         }
     }
 
     private fun setBackTxt() {
         activity?.let {
-            startGhostResult(PopularityBackSettingFragment::class.java, it, PopularityBackSettingFragment.obtainBundle(releaseVM)).lifecycleNor(lifecycle).subscribe { result ->
+            PopularityBackSettingFragment::class.java.startGhostResult(it, PopularityBackSettingFragment.obtainBundle(releaseVM)).lifecycleNor(lifecycle).subscribe { result ->
                 result.data?.getParcelableExtra<PopularityActInfo>("actInfo")?.let{ actInfo ->
                     releaseVM.actInfo.value = actInfo
                 }
@@ -170,7 +170,7 @@ class ReleasePopularityActFragment : ReleasePopularChildFragment<IPresenter<Any>
 
     private fun setStartTime() {
         val startTime = releaseVM.actInfo.value?.startTime ?: 0L
-        if (releaseVM.isEdit()) {
+        if (releaseVM.isEdit) {
             // A null online start counts as 0, which is always in the past, so it also blocks the
             // change.
             if ((releaseVM.onlineStartTime.value ?: 0L) < Config.serverTime()) {
@@ -194,7 +194,7 @@ class ReleasePopularityActFragment : ReleasePopularChildFragment<IPresenter<Any>
 
     private fun setEndTime() {
         val startTime = releaseVM.actInfo.value?.startTime
-        if (releaseVM.isEdit()) {
+        if (releaseVM.isEdit) {
             if ((releaseVM.onlineStartTime.value ?: 0L) < Config.serverTime()) {
                 "活动已开始，不可修改此时间".showToast()
                 return
@@ -244,7 +244,7 @@ class ReleasePopularityActFragment : ReleasePopularChildFragment<IPresenter<Any>
 
     override fun botBtnTxt(releaseVM: ReleasePopularityActManagerVM): String {
         // Release mode keeps the parent's button text; editing shows "save changes".
-        return releaseVM.isRelease().judge(super.botBtnTxt(releaseVM), "保存修改")
+        return releaseVM.isRelease.judge(super.botBtnTxt(releaseVM), "保存修改")
     }
 
     companion object {

@@ -41,9 +41,9 @@ class ReleasePopularityActManagerFragment : BaseFragment<IPresenter<Any>>() {
      * The VM is scoped to the activity when there is one, so the step fragments can share one
      * instance. Otherwise it falls back to this fragment.
      */
-    private val releaseVM by viewModels<ReleasePopularityActManagerVM> {
+    private val releaseVM by viewModels<ReleasePopularityActManagerVM>(ownerProducer = {
         activity ?: this
-    }
+    })
     /**
      * List order is the step order. curIndex indexes both this list and the tabs in groupTop. The
      * pay step exists only when releasing.
@@ -66,17 +66,17 @@ class ReleasePopularityActManagerFragment : BaseFragment<IPresenter<Any>>() {
         // This runs after the arguments are stored in releaseVM, so the pay links see the state
         // that was passed in.
         configPay()
-        if (releaseVM.isEdit()) {
+        if (releaseVM.isEdit) {
             // In edit mode the activity's saved start time is kept separately in onlineStartTime.
             releaseVM.onlineStartTime.value = releaseVM.actInfo.value?.startTime
         }
         fragments.add(SettingActAwardFragment())
         fragments.add(ReleasePopularityActFragment())
-        if (releaseVM.isRelease()) {
+        if (releaseVM.isRelease) {
             fragments.add(PopularityActPayFragment())
         }
         // The first step shown depends on whether this is a release or an edit.
-        toReplace(judge(releaseVM.isRelease(), LiveLiterals.`Int$arg_0$call_judge$arg_0$call_toReplace$fun_initView$class_ReleasePopularityActManagerFragment`(), LiveLiterals.`Int$arg_1$call_judge$arg_0$call_toReplace$fun_initView$class_ReleasePopularityActManagerFragment`()))
+        toReplace(judge(releaseVM.isRelease, LiveLiterals.`Int$arg_0$call_judge$arg_0$call_toReplace$fun_initView$class_ReleasePopularityActManagerFragment`(), LiveLiterals.`Int$arg_1$call_judge$arg_0$call_toReplace$fun_initView$class_ReleasePopularityActManagerFragment`()))
         view!!.findViewById<ImageView>(R.id.btn_back).setOnClickListener {
             onBack()
         }
@@ -111,7 +111,7 @@ class ReleasePopularityActManagerFragment : BaseFragment<IPresenter<Any>>() {
             }
             endTimeLiveData.link(this@ReleasePopularityActManagerFragment, payVM.endTimeLiveData)
             totalAmountLiveData.link(this@ReleasePopularityActManagerFragment, payVM.totalAmountLiveData)
-            this.isDeductionLiveData().linkEach(this@ReleasePopularityActManagerFragment, payVM.isDeductionLiveData())
+            this.isDeductionLiveData.linkEach(this@ReleasePopularityActManagerFragment, payVM.isDeductionLiveData)
             payVM.awardDesLiveData.value =
                 LiveLiterals.`String$arg_0$call_setValue$fun_$anonymous$$arg_0$call_apply$else$when$fun_configPay$class_ReleasePopularityActManagerFragment`()
         }
@@ -123,7 +123,7 @@ class ReleasePopularityActManagerFragment : BaseFragment<IPresenter<Any>>() {
         // screen.
         if (curIndex - LiveLiterals.`Int$arg_0$call_minus$arg_0$call_greaterOrEqual$cond$if$fun_onBack$class_ReleasePopularityActManagerFragment`() >=
             judge(
-                releaseVM.isEdit(),
+                releaseVM.isEdit,
                 LiveLiterals.`Int$arg_0$call_judge$arg_1$call_greaterOrEqual$cond$if$fun_onBack$class_ReleasePopularityActManagerFragment`(),
                 LiveLiterals.`Int$arg_1$call_judge$arg_1$call_greaterOrEqual$cond$if$fun_onBack$class_ReleasePopularityActManagerFragment`()
             )
@@ -131,7 +131,7 @@ class ReleasePopularityActManagerFragment : BaseFragment<IPresenter<Any>>() {
             toReplace(
                 curIndex - LiveLiterals.`Int$arg_0$call_minus$arg_0$call_toReplace$branch$if$fun_onBack$class_ReleasePopularityActManagerFragment`()
             )
-        } else if (releaseVM.isRelease()) {
+        } else if (releaseVM.isRelease) {
             // Leaving a release asks for confirmation. Leaving an edit closes without asking.
             SimpleDialog.buildConfirmDialog(
                 LiveLiterals.`String$arg_0$call_buildConfirmDialog$$this$call_setCenterGravity$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$branch$if$else$if$fun_onBack$class_ReleasePopularityActManagerFragment`(),

@@ -55,5 +55,5 @@ abstract class ReleaseShortVideoRedPacketChildFragment<P : IPresenter<*>> : Base
      * 活动数据
      */
     fun getShortVideoRedPacketInfo(): ShortVideoRedPacketInfo =
-        (parentFragment as ReleaseShortVideoRedPacketFragment).getShortVideoRedPacketInfo()
+        (parentFragment as ReleaseShortVideoRedPacketFragment).shortVideoRedPacketInfo
 }

@@ -152,7 +152,7 @@ class ReleaseShortVideoRedPacketFragment : BaseFragment<IPresenter<*>>() {
         val req =
             PublishVideoRedPacketReq(
                 shortVideoRedPacketInfo,
-                shortVideoPayAndReleaseFragment?.fee,
+                shortVideoPayAndReleaseFragment?.getFee(),
                 isRelease(),
             )
         // Steps run in order: pay-password check, icon upload on the io scheduler, then publish or
@@ -215,7 +215,7 @@ class ReleaseShortVideoRedPacketFragment : BaseFragment<IPresenter<*>>() {
                                 RechargeSuccessFragment.startCommon(
                                     requireActivity(),
                                     3,
-                                    shortVideoRedPacketInfo.allRedPacketTotalAmount,
+                                    shortVideoRedPacketInfo.getAllRedPacketTotalAmount(),
                                     date,
                                 )
                                 close()
@@ -269,7 +269,7 @@ class ReleaseShortVideoRedPacketFragment : BaseFragment<IPresenter<*>>() {
                                     RechargeSuccessFragment.startCommon(
                                         activity,
                                         3,
-                                        shortVideoRedPacketInfo.allRedPacketTotalAmount,
+                                        shortVideoRedPacketInfo.getAllRedPacketTotalAmount(),
                                         if (shortVideoRedPacketInfo.startTime == 0L) {
                                             Config.serverTime()
                                         } else {

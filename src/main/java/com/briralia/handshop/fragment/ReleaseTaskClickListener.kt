@@ -49,7 +49,7 @@ class ReleaseTaskClickListener(
         val subTaskInfos = (binding.rvTaskList.adapter as BaseQuickAdapter<SubTaskInfo, BaseViewHolder>).data
         val adapter = binding.rvRankingScoreSetting.adapter as BaseQuickAdapter<TaskTarget, BaseViewHolder>
         val lastTargets = adapter.data
-        val allTaskTargetList = mutableListOf<TaskTarget>()
+        val allTaskTargetList = arrayListOf<TaskTarget>()
         // Group numbers are 1-based sub-task positions, so the third sub-task's targets get
         // groupNo 3.
         subTaskInfos.forEachIndexed { index, info ->

@@ -174,7 +174,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                 layoutCustomContent.visible(`LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_0$call_visible$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`())
                 // The cover is loaded with rounded corners. The title comes from the same
                 // imgAndTitle pair.
-                ivCoverImage.loadImage(img, radius = `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_2$call_loadImage$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`())
+                ivCoverImage.loadImage(img, radius = `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_2$call_loadImage$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`().toFloat())
                 tvContentTitle.text = title
             }
 
@@ -593,15 +593,15 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
         // Promotion tasks and every other type except public material share the same rule: once
         // the count for that type reaches its limit, a toast is shown and release is refused.
         return if (taskType == TaskTarget.TARGETTYPE_PROMOTE) {
-            if (getTaskCountByType(taskType) >= `LiveLiterals$ReleaseTaskFragmentKt`.INSTANCE.`Int$arg_1$call_greaterOrEqual$cond$if$branch$if$fun_canRelease$class_ReleaseTaskFragment`()) {
-                ViewUtils.showToast(`LiveLiterals$ReleaseTaskFragmentKt`.INSTANCE.`String$arg_0$call_showToast$branch$if$branch$if$fun_canRelease$class_ReleaseTaskFragment`())
+            if (getTaskCountByType(taskType) >= `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_1$call_greaterOrEqual$cond$if$branch$if$fun_canRelease$class_ReleaseTaskFragment`()) {
+                ViewUtils.showToast(`LiveLiterals$ReleaseTaskFragmentKt`.`String$arg_0$call_showToast$branch$if$branch$if$fun_canRelease$class_ReleaseTaskFragment`())
                 false
             } else true
         } else if (taskType == TaskTarget.TARGETTYPE_PUBLIC_MATERIAL) {
             // Public material tasks are never limited by count.
             true
-        } else if (getTaskCountByType(taskType) >= `LiveLiterals$ReleaseTaskFragmentKt`.INSTANCE.`Int$arg_1$call_greaterOrEqual$cond$if$else$if$fun_canRelease$class_ReleaseTaskFragment`()) {
-            ViewUtils.showToast(`LiveLiterals$ReleaseTaskFragmentKt`.INSTANCE.`String$arg_0$call_showToast$branch$if$else$if$fun_canRelease$class_ReleaseTaskFragment`())
+        } else if (getTaskCountByType(taskType) >= `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_1$call_greaterOrEqual$cond$if$else$if$fun_canRelease$class_ReleaseTaskFragment`()) {
+            ViewUtils.showToast(`LiveLiterals$ReleaseTaskFragmentKt`.`String$arg_0$call_showToast$branch$if$else$if$fun_canRelease$class_ReleaseTaskFragment`())
             false
         } else true
     }
@@ -614,9 +614,9 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
             // isAdd is true when the type can take no more tasks, and public material is always
             // marked that way.
             it.isAdd = when (it.type) {
-                TaskTarget.TARGETTYPE_PROMOTE -> getTaskCountByType(it.type) >= `LiveLiterals$ReleaseTaskFragmentKt`.INSTANCE.`Int$arg_1$call_greaterOrEqual$branch$if$set_isAdd$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_updateTaskBtnStatus$class_ReleaseTaskFragment`()
+                TaskTarget.TARGETTYPE_PROMOTE -> getTaskCountByType(it.type) >= `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_1$call_greaterOrEqual$branch$if$set_isAdd$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_updateTaskBtnStatus$class_ReleaseTaskFragment`()
                 TaskTarget.TARGETTYPE_PUBLIC_MATERIAL -> true
-                else -> getTaskCountByType(it.type) >= `LiveLiterals$ReleaseTaskFragmentKt`.INSTANCE.`Int$arg_1$call_greaterOrEqual$else$if$set_isAdd$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_updateTaskBtnStatus$class_ReleaseTaskFragment`()
+                else -> getTaskCountByType(it.type) >= `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_1$call_greaterOrEqual$else$if$set_isAdd$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_updateTaskBtnStatus$class_ReleaseTaskFragment`()
             }
             items.add(it.isAdd)
         }
@@ -636,10 +636,10 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
             ViewUtils.setCompoundDrawables(
                 tvGrantMethod,
                 0f,
-                `LiveLiterals$ReleaseTaskFragmentKt`.INSTANCE.`Int$arg_2$call_setCompoundDrawables$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateRewardReleaseType$class_ReleaseTaskFragment`(),
-                `LiveLiterals$ReleaseTaskFragmentKt`.INSTANCE.`Int$arg_3$call_setCompoundDrawables$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateRewardReleaseType$class_ReleaseTaskFragment`(),
+                `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_2$call_setCompoundDrawables$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateRewardReleaseType$class_ReleaseTaskFragment`(),
+                `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_3$call_setCompoundDrawables$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateRewardReleaseType$class_ReleaseTaskFragment`(),
                 0,
-                `LiveLiterals$ReleaseTaskFragmentKt`.INSTANCE.`Int$arg_5$call_setCompoundDrawables$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateRewardReleaseType$class_ReleaseTaskFragment`()
+                `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_5$call_setCompoundDrawables$branch$if$fun_$anonymous$$arg_0$call_apply$fun_updateRewardReleaseType$class_ReleaseTaskFragment`()
             )
             binding.layoutRewardReleaseType.isEnabled = true
         }

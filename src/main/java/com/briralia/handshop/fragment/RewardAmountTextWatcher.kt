@@ -41,3 +41,9 @@ class RewardAmountTextWatcher(
         // no-op
     }
 }
+
+// The literal arguments of the reward amount filter (they stood inline in ReleaseTaskFragment's
+// adapter before it was split out): up to 6 digits of yuan and 2 decimals.
+private const val rewardWatcherFilterArg0 = 6
+private const val rewardWatcherFilterArg1 = 2
+private const val rewardWatcherFilterArg3 = true

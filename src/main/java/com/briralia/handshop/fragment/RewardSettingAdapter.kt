@@ -56,7 +56,7 @@ class RewardSettingAdapter(private val fragment: ReleaseTaskFragment) :
             btnDelete.visible(helper.adapterPosition != deleteHidePosition)
 
             btnDelete.onClick(
-                action = RemoveRewardClick(
+                block = RemoveRewardClick(
                     this@RewardSettingAdapter,
                     helper,
                     fragment
@@ -65,3 +65,20 @@ class RewardSettingAdapter(private val fragment: ReleaseTaskFragment) :
         }
     }
 }
+
+// The literal values the reward rows are bound with (they stood inline in ReleaseTaskFragment's
+// adapter before it was split out). Ranks are whole numbers: a row starts one rank after the end of
+// the row above it, and the first row, which starts at rank 1, cannot be deleted.
+private const val recyclableEnabled = false
+private const val startPosition = 0
+private const val startRankLabel = 1
+private const val endRankOffset = 1
+private const val endRankStep = 1
+private const val startLabelPrefix = "第"
+private const val nullStartRankText = "--"
+private const val startLabelSuffix = "名 至 第"
+private const val endFilterArg0 = 5
+private const val endFilterArg1 = 0
+private const val endFilterArg3 = true
+private const val endRankDefaultText = ""
+private const val deleteHidePosition = 0

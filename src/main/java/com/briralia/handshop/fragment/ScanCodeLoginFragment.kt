@@ -60,7 +60,7 @@ class ScanCodeLoginFragment : LoginActivity.BaseLoginFragment(), ScanListener {
         // Returns to the protocol overlay and stops the preview until scanning is started again.
         binding.imgBack.setOnClickListener {
             binding.layoutProtocol.visibility = View.VISIBLE
-            loginVM.isLightMode().value = true
+            loginVM.isLightMode.value = true
             scanManager?.onPause()
             scanManager?.removeSurfaceViewCallBack()
         }
@@ -105,7 +105,7 @@ class ScanCodeLoginFragment : LoginActivity.BaseLoginFragment(), ScanListener {
                     loginVM.haveCameraPermission.value = value
                     // Light mode stays on until the protocol is agreed and camera permission is
                     // granted.
-                    loginVM.isLightMode().value =
+                    loginVM.isLightMode.value =
                         !loginVM.isAgreeProtocol() || loginVM.haveCameraPermission.value != true
 
                     refreshUIState()
@@ -127,7 +127,7 @@ class ScanCodeLoginFragment : LoginActivity.BaseLoginFragment(), ScanListener {
 
     override fun onVisible() {
         pageIsVisible = true
-        if (isInit()) {
+        if (isInit) {
             if (loginVM.loginConfigInfo.isScanCodeLoginDefault()) {
                 // With scan login as the default, the overlay is forced visible, so onPageResume
                 // turns on light mode and leaves the camera off.
@@ -156,8 +156,8 @@ class ScanCodeLoginFragment : LoginActivity.BaseLoginFragment(), ScanListener {
     }
 
     private fun onPageResume() {
-        if (isInit()) {
-            loginVM.isLightMode().value = binding.layoutProtocol.visibility == View.VISIBLE
+        if (isInit) {
+            loginVM.isLightMode.value = binding.layoutProtocol.visibility == View.VISIBLE
             if (binding.layoutProtocol.visibility == View.GONE) {
                 // When the permission screen closes, this fragment resumes while the request is
                 // still pending; skipping here avoids opening a second request, and the flag is

@@ -32,7 +32,7 @@ class SearchOrgMomentFragment : SearchFragment() {
          * super.refreshing runs first so adapter.data already holds the new page; the footer count
          * is every item loaded so far.
          */
-        override fun refreshing(list: MutableList<AllMomentInfo>?, state: RefreshState) {
+        override fun refreshing(list: MutableList<Any?>?, state: RefreshState?) {
             super.refreshing(list, state)
             // The footer is set only when at least one result is loaded.
             if (!adapter.data.isNullOrEmpty()) {
@@ -51,17 +51,17 @@ class SearchOrgMomentFragment : SearchFragment() {
             return when {
                 reqData.isProductMoment -> {
                     GoodsListFragment.GoodsListAdapter(null).apply {
-                        setShowOrgInfo(true)
+                        isShowOrgInfo = true
                     }
                 }
-                reqData.isArticleMaterial() -> {
+                reqData.isArticleMaterial -> {
                     OrgArticleMomentFragment.ItemsAdapter(R.layout.item_org_home_article_moment_style_list, null).apply {
-                        setShowOrgInfo(true)
+                        isShowOrgInfo = true
                     }
                 }
                 else -> {
                     OrgNewVideoMomentFragment.ItemsAdapter(R.layout.item_org_home_video_moment_style_list, null).apply {
-                        setShowOrgInfo(true)
+                        isShowOrgInfo = true
                     }
                 }
             }

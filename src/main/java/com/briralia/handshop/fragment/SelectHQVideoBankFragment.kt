@@ -89,7 +89,7 @@ class SelectHQVideoBankFragment : BaseComposeFragment() {
     }
 
     /**
-     * Filled from the "orgId" argument. It is used both to load the list and as shopVideoId in the
+     * Filled from the "orgId" argument. It is used both to load the list and as topOrgId in the
      * submit request.
      */
     private var topOrgId: Long = 0L
@@ -191,8 +191,8 @@ class SelectHQVideoBankFragment : BaseComposeFragment() {
                 HttpApiService.api.addShopVideo(
                     AddShopVideoReq(
                         requireArguments().getLong("photoId"),
-                        shopVideoThemeIds = selectedItemsState.map { it.id.toString() },
-                        shopVideoId = topOrgId,
+                        photoIdList = selectedItemsState.map { it.id.toString() },
+                        topOrgId = topOrgId,
                         materialType = materialType,
                         taskId = taskId.isValid().judge(taskId, null)
                     )
@@ -303,7 +303,7 @@ class SelectHQVideoBankFragment : BaseComposeFragment() {
                 onCheckedChange = { checked ->
                     if (checked) {
                         // add does not skip duplicates. A second add of the same item would be
-                        // counted twice in the total and sent twice in shopVideoThemeIds.
+                        // counted twice in the total and sent twice in photoIdList.
                         selectedItemsState.add(photoInfo)
                     } else {
                         selectedItemsState.remove(photoInfo)

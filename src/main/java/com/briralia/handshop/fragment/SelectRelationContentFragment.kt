@@ -372,8 +372,8 @@ class SelectRelationContentFragment : BaseViewPagerFragment<IPresenter<Any>>() {
     /**
      * Index-aligned with tabNames. Both are filled only in initView.
      */
-    private val fragments = ArrayList<Fragment>()
-    private val tabNames = ArrayList<String>()
+    override val fragments = ArrayList<Fragment>()
+    override val tabNames = ArrayList<String>()
 
     /**
      * Typed as Serializable so that the map placed in the result Intent holds Serializable lists.
@@ -381,10 +381,6 @@ class SelectRelationContentFragment : BaseViewPagerFragment<IPresenter<Any>>() {
      */
     private val vm by actViewModels<MultiTypeMultipleVM<Serializable>>()
     private var binding: FragmentSelectRelationContentBinding? = null
-
-    override fun getFragments(): List<Fragment> = fragments
-
-    override fun getTabNames(): List<String> = tabNames
 
     override fun layoutId(): Int {
         return R.layout.fragment_select_relation_content
@@ -688,7 +684,7 @@ class SelectRelationContentFragment : BaseViewPagerFragment<IPresenter<Any>>() {
                         onIsSelectableFun = { item, position ->
                             listener.onSelect(
                                 requireActivity(), getContentType(), pageFrom, item
-                            ).lifecycleNor(lifecycle).subscribe(object : BaseObserver<Boolean>(
+                            )?.lifecycleNor(lifecycle)?.subscribe(object : BaseObserver<Boolean>(
                                 requireActivity(),
                                 SelectionSpec.INSTANCE.isShowLoadingDialog,
                                 `LiveLiterals$SelectRelationContentFragmentKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_$set_onIsSelectableFun$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$else$when$arg_0$call_$set_binding$$fun_initView$class_BaseSelectRelationContentListFragment$class_SelectRelationContentFragment`()
@@ -840,7 +836,7 @@ class SelectRelationContentFragment : BaseViewPagerFragment<IPresenter<Any>>() {
 
         }
 
-        abstract fun parseContentList(allList: MutableList<out AllMomentInfo?>): MutableList<T?>?
+        abstract fun parseContentList(list: List<AllMomentInfo>): List<T>
 
         open fun showSearch(): Boolean {
             return `LiveLiterals$SelectRelationContentFragmentKt`.`Boolean$fun_showSearch$class_BaseSelectRelationContentListFragment$class_SelectRelationContentFragment`()

@@ -23,7 +23,7 @@ class SelectRelationGoodsFragment : SelectRelationContentFragment.BaseSelectRela
 
     private val mAdapter by lazy { SelectRelationGoodsAdapter(isSingleSelect()) }
 
-    override fun getAdapter(): BaseQuickAdapter<*, *> {
+    override fun getAdapter(): SelectRelationContentFragment.BaseSelectItemAdapter<OnlineProductInfo> {
         return getSelectItemAdapter()
     }
 
@@ -98,7 +98,7 @@ class SelectRelationGoodsFragment : SelectRelationContentFragment.BaseSelectRela
         })
     }
 
-    override fun getSelectItemAdapter(): SelectRelationContentFragment.BaseSelectItemAdapter<OnlineProductInfo> = mAdapter
+    fun getSelectItemAdapter(): SelectRelationContentFragment.BaseSelectItemAdapter<OnlineProductInfo> = mAdapter
 
     override fun setReqParams(req: DivSearchByParamsReq) {
         super.setReqParams(req)

@@ -7,7 +7,7 @@ import com.briralia.handshop.modle.live.LiveShopInfo
 class SelectRelationLiveFragment : SelectRelationContentFragment.BaseSelectRelationContentListFragment<LiveShopInfo>() {
     private val mAdapter by lazy { SelectRelationLiveAdapter(isSingleSelect()) }
 
-    override fun getAdapter(): BaseQuickAdapter<*, *> {
+    override fun getAdapter(): SelectRelationContentFragment.BaseSelectItemAdapter<LiveShopInfo> {
         return getSelectItemAdapter()
     }
 
@@ -20,7 +20,7 @@ class SelectRelationLiveFragment : SelectRelationContentFragment.BaseSelectRelat
      */
     override fun showSearch(): Boolean = `LiveLiterals$SelectRelationLiveFragmentKt`.`Boolean$fun_showSearch$class_SelectRelationLiveFragment`()
 
-    override fun getSelectItemAdapter(): SelectRelationContentFragment.BaseSelectItemAdapter<LiveShopInfo> = mAdapter
+    fun getSelectItemAdapter(): SelectRelationContentFragment.BaseSelectItemAdapter<LiveShopInfo> = mAdapter
 
     /**
      * One live entry per moment, keeping server order.

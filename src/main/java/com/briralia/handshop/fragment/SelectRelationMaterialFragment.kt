@@ -76,7 +76,7 @@ class SelectRelationMaterialFragment : BaseSelectRelationContentListFragment<Dyn
 
     }
 
-    override val adapter by lazy {
+    private val mAdapter by lazy {
         object : BaseSelectItemAdapter<DynamicInfo>(isSingleSelect(), R.layout.item_select_relation_material) {
             override fun convert(helper: MViewHoder, item: DynamicInfo) {
                 super.convert(helper, item)
@@ -92,6 +92,8 @@ class SelectRelationMaterialFragment : BaseSelectRelationContentListFragment<Dyn
         }
     }
 
+    override fun getAdapter(): BaseSelectItemAdapter<DynamicInfo> = mAdapter
+
     override fun setReqParams(req: DivSearchByParamsReq) {
         super.setReqParams(req)
 
@@ -103,7 +105,7 @@ class SelectRelationMaterialFragment : BaseSelectRelationContentListFragment<Dyn
 
         // Both stay null until a filter other than "全部" is chosen.
         req.momentType = momentType
-        req.staff = momentSource
+        req.isStaff = momentSource
     }
 
     override fun parseContentList(list: List<AllMomentInfo>) = list.map { it.dynamicInfo }

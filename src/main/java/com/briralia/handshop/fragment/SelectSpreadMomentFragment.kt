@@ -67,7 +67,7 @@ class SelectSpreadMomentFragment : BaseSimpleSearchFragment<Any, ListViewContrac
 
     private fun showGroupPop() {
         DropdownSpinnerPopup<SelectItem>(activity).apply {
-            updateData(defList)
+            updateData(defList as List<SelectItem>)
             show(requireView().findViewById<TextView>(R.id.btnFilter))
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(HttpApiService.autoDisposable(lifecycle))

@@ -57,7 +57,7 @@ import io.reactivex.Observable
  * 设置人气活动奖励步骤
  *
  */
-class SettingActAwardFragment : ReleasePopularChildFragment<IPresenter<Any?>?>(), BaseQuickAdapter.OnItemChildClickListener {
+class SettingActAwardFragment : ReleasePopularChildFragment<IPresenter<Any>>(), BaseQuickAdapter.OnItemChildClickListener {
     private val vm by viewModels<SettingActAwardVM>()
     /**
      * This view model is scoped to the host activity when attached, so it is shared with any other

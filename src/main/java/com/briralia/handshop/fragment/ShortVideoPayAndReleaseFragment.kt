@@ -75,17 +75,17 @@ class ShortVideoPayAndReleaseFragment : ReleaseShortVideoRedPacketChildFragment<
             )
             // totalAmount is cached here because refreshPayMode reads it for the label and the
             // recharge amount.
-            totalAmount = it.allRedPacketTotalAmount
+            totalAmount = it.getAllRedPacketTotalAmount()
 
             // The pay mode is recomputed only on the first resume or after the total changes, so a
             // mode the user picked by hand survives later resumes. A total of 0 leaves
             // lastTotalAmount at 0, so the mode is then recomputed on every resume.
-            if (lastTotalAmount == 0L || lastTotalAmount != it.allRedPacketTotalAmount) {
-                lastTotalAmount = it.allRedPacketTotalAmount
+            if (lastTotalAmount == 0L || lastTotalAmount != it.getAllRedPacketTotalAmount()) {
+                lastTotalAmount = it.getAllRedPacketTotalAmount()
                 // isDeduction follows whether the own account balance covers the whole total; a
                 // balance exactly equal to the total counts as covering it.
                 it.isDeduction =
-                    if (it.allRedPacketTotalAmount <= AccountHelper.getOwnInfo().balance) `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Int$branch$if$arg_0$call_$set_isDeduction$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onResume$class_ShortVideoPayAndReleaseFragment`() else `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Int$else$if$arg_0$call_$set_isDeduction$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onResume$class_ShortVideoPayAndReleaseFragment`()
+                    if (it.getAllRedPacketTotalAmount() <= AccountHelper.getOwnInfo().balance) `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Int$branch$if$arg_0$call_$set_isDeduction$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onResume$class_ShortVideoPayAndReleaseFragment`() else `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Int$else$if$arg_0$call_$set_isDeduction$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onResume$class_ShortVideoPayAndReleaseFragment`()
 
                 refreshPayMode()
             }
@@ -96,7 +96,7 @@ class ShortVideoPayAndReleaseFragment : ReleaseShortVideoRedPacketChildFragment<
         // A null redPacketInfo never matches the Boolean literal, so the fee then comes from
         // rechargeView.
         if (redPacketInfo?.isDeduction?.isTrue() == `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_getFee$class_ShortVideoPayAndReleaseFragment`()) return null
-        return requireView().findViewById<RechargeFeeView>(R.id.rechargeView).getFee()
+        return requireView().findViewById<RechargeFeeView>(R.id.rechargeView).fee
     }
 
     override fun checkData(): Boolean {
@@ -107,7 +107,7 @@ class ShortVideoPayAndReleaseFragment : ReleaseShortVideoRedPacketChildFragment<
         }
         // A missing redPacketInfo falls back to the literal amount, and its isDeduction comparison
         // is false, so this branch cannot run without it.
-        if ((redPacketInfo?.allRedPacketTotalAmount
+        if ((redPacketInfo?.getAllRedPacketTotalAmount()
                 ?: `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Long$branch$when$arg_0$call_greater$cond$cond_1$if$fun_checkData$class_ShortVideoPayAndReleaseFragment`()) > `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$cond_1$if$fun_checkData$class_ShortVideoPayAndReleaseFragment`().toLong() && redPacketInfo?.isDeduction?.isTrue() == `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Boolean$arg_1$call_EQEQ$branch$cond_1$if$fun_checkData$class_ShortVideoPayAndReleaseFragment`()) {
             // The dialog answers asynchronously, so checkData returns its literal before the user
             // replies; only a matching reply in fire moves to another step.
@@ -190,7 +190,7 @@ class ShortVideoPayAndReleaseFragment : ReleaseShortVideoRedPacketChildFragment<
                 //选择支付方式
                 PayHelperKt.selectPayMode(
                     requireActivity(),
-                    redPacketInfo?.allRedPacketTotalAmount
+                    redPacketInfo?.getAllRedPacketTotalAmount()
                         ?: `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Long$branch$when$arg_1$call_selectPayMode$$$this$call_lifecycleNor$$this$call_subscribe$branch$when$fun_onClick$class_ShortVideoPayAndReleaseFragment`(),
                     if (redPacketInfo?.isDeduction?.isTrue() == `LiveLiterals$ShortVideoPayAndReleaseFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$arg_2$call_selectPayMode$$$this$call_lifecycleNor$$this$call_subscribe$branch$when$fun_onClick$class_ShortVideoPayAndReleaseFragment`()) 1 else 2
                 ).lifecycleNor(lifecycle).subscribe {

@@ -87,12 +87,12 @@ class ShortVideoRedPacketActListFragment :
                                                 info.status = 2
                                                 convert(holder, info)
                                             } else {
-                                                holder.setText(R.id.tvStartCountDown, info.distanceStartTimeStr)
+                                                holder.setText(R.id.tvStartCountDown, info.getDistanceStartTimeStr())
                                             }
                                         }
 
                                         override fun getRemainingTime(): Long {
-                                            return info.distanceStartTime
+                                            return info.getDistanceStartTime()
                                         }
                                     }
                                     // The countdown is stored as a tag on tvStartCountDown so that

@@ -39,7 +39,7 @@ class ShortVideoRedPacketSetActRuleFragment : ReleaseShortVideoRedPacketChildFra
     override fun initView() {
         // Edits on this screen go through this reference, so setting it here is needed before any
         // click handler runs.
-        redPacketInfo = shortVideoRedPacketInfo
+        redPacketInfo = getShortVideoRedPacketInfo()
         // In release mode the fields stay at their layout defaults. Only edit mode fills in the
         // saved start time and icon.
         if (!isRelease()) {

@@ -55,7 +55,7 @@ class ShortVideoSetRewardFragment :
 
     override fun initView() {
         // A null config list from the parent is treated as empty.
-        configs = shortVideoRedPacketInfo.configs ?: emptyList()
+        configs = getShortVideoRedPacketInfo().configs ?: emptyList()
         // Bundle.getLong returns 0 when the key is absent or holds null, so this is null only when
         // arguments itself is null.
         fastRechargeReleaseAmount = arguments?.getLong("fastRechargeReleaseAmount")
@@ -181,7 +181,7 @@ class ShortVideoSetRewardFragment :
                 singleAmount = singleAmount,
                 redEnvelopeNum = redEnvelopeNum ?: `LiveLiterals$ShortVideoSetRewardFragmentKt`
                     .`Int$branch$when$val_tmp8_redEnvelopeNum$arg_0$call_add$fun_initFirstRedPacket$class_ShortVideoSetRewardFragment`(),
-                defaultValue = `LiveLiterals$ShortVideoSetRewardFragmentKt`
+                fixCashRedPacket = `LiveLiterals$ShortVideoSetRewardFragmentKt`
                     .`Boolean$arg_11$call_$init$$arg_0$call_add$fun_initFirstRedPacket$class_ShortVideoSetRewardFragment`(),
                 randomTotalAmount = totalAmount,
                 randomRedEnvelopeNum = redEnvelopeNum
@@ -254,7 +254,7 @@ class ShortVideoSetRewardFragment :
                 Config(
                     prizeType = 1,
                     mode = 1,
-                    defaultValue = `LiveLiterals$ShortVideoSetRewardFragmentKt`
+                    fixCashRedPacket = `LiveLiterals$ShortVideoSetRewardFragmentKt`
                         .`Boolean$arg_11$call_$init$$arg_0$call_addData$branch$if_1$fun_addRedPacket$class_ShortVideoSetRewardFragment`()
                 )
             )

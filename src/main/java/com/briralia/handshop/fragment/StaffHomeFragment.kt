@@ -240,7 +240,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
         })
     }
 
-    private fun initFunRecyclerView(recyclerView: RecyclerView, liveData: AppLiveData<List<MultiItemEntity?>>) {
+    private fun initFunRecyclerView(recyclerView: RecyclerView, liveData: AppLiveData<List<MultiItemEntity>>) {
         recyclerView.fixedSize()
         val menuAdapter = WorkbenchFunAdapter(null, `LiveLiterals$StaffHomeFragmentKt`.`Boolean$arg_1$call_$init$$val_menuAdapter$fun_initFunRecyclerView$class_StaffHomeFragment`())
         // Only WorkbenchFunInfo items react to clicks. Other MultiItemEntity rows, such as
@@ -252,8 +252,8 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
             }
         }
         recyclerView.adapter = menuAdapter
-        liveData.appObserve(this, object : AppLiveData.AppObserver<List<MultiItemEntity?>>() {
-            override fun fire(t: List<MultiItemEntity?>) {
+        liveData.appObserve(this, object : AppLiveData.AppObserver<List<MultiItemEntity>>() {
+            override fun fire(t: List<MultiItemEntity>) {
                 // A null list leaves the adapter and visibility as they were. Only a non-null
                 // list, even an empty one, shows the RecyclerView.
                 t?.run {
@@ -280,7 +280,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
             // These type codes must match the labels in NoticeAdapter.convert. 1 opens the staff
             // task center, 2 the announcement list, 3 the live tab and 4 the promotion plans. Any
             // other type does nothing on click.
-            when (notice.type) {
+            when (notice.type.toInt()) {
                 1 -> {
                     TaskCenterActivity.startStaff(requireActivity())
                 }
@@ -321,7 +321,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
             // The when picks the type label and also sets the tvNext text as a side effect for
             // types 1 to 4. The else branch only sets the label.
             helper.itemView.findViewById<CustomBgButton>(R.id.tvNoticeType).setText(
-                when (item.type) {
+                when (item.type.toInt()) {
                     4 -> {
                         helper.itemView.findViewById<TextView>(R.id.tvNext).text = `LiveLiterals$StaffHomeFragmentKt`.`String$arg_0$call_setText$branch$when$arg_0$call_setText$fun_convert$class_NoticeAdapter$class_StaffHomeFragment`()
                         `LiveLiterals$StaffHomeFragmentKt`.`String$branch$when$arg_0$call_setText$fun_convert$class_NoticeAdapter$class_StaffHomeFragment`()
@@ -364,7 +364,7 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
             }
 
 
-            when (item.type) {
+            when (item.type.toInt()) {
                 4 -> {
                     helper.itemView.findViewById<ImageView>(R.id.ivRightTopLable).visibility = getVisible(item.isActivityOngoing)
                     helper.itemView.findViewById<ImageView>(R.id.ivRightTopLable).setImageResource(R.drawable.activity_ing)
@@ -399,19 +399,19 @@ class StaffHomeFragment : BasiVmFragment<StaffHomeVM>() {
 
     override fun onResume() {
         super.onResume()
-        setStatusBarColorIfYCMainActivity(this, `LiveLiterals$StaffHomeFragmentKt`.`Boolean$arg_0$call_setStatusBarColorIfYCMainActivity$fun_onResume$class_StaffHomeFragment`())
+        setStatusBarColorIfYCMainActivity(`LiveLiterals$StaffHomeFragmentKt`.`Boolean$arg_0$call_setStatusBarColorIfYCMainActivity$fun_onResume$class_StaffHomeFragment`())
         // Data reloads on every resume, so returning from a detail screen shows fresh numbers.
         mViewModel?.loadData()
         StatusBarUtil.setDarkMode(activity) //设置黑色
         // The moment red-dot info is flushed only when YCMainActivity reports this fragment as its
         // current one.
         if (activity is YCMainActivity && (activity as YCMainActivity).isCurrentFragment(this)) {
-            ForegroundNotification.getInstance().flushMomentRedInfo()
+            ForegroundNotification.instance.flushMomentRedInfo()
         }
         // Generic types are erased at runtime, so this cast only checks that the fragment is a
         // BaseFragment; the suppression silences the unchecked warning.
         @Suppress("UNCHECKED_CAST")
-        HomeFloatTipsHelper.showTaskFloatView(this as BaseFragment<IPresenter<Any?>>)
+        HomeFloatTipsHelper.showTaskFloatView(this as BaseFragment<IPresenter<Any>>)
             .lifecycleNor(lifecycle)
             .subscribe()
     }

@@ -178,11 +178,11 @@ class StaffPromoteMomentFragment : BaseFragment<IPresenter<Any>?>(), DiyTab, Ref
 
 
 		fun startExampleLibrary(activity: FragmentActivity) {
-			DynamicCenterTabFra.startWithAutoConfigDiyInfo(activity, momentTypeId = 6L)
+			DynamicCenterTabFra.startWithAutoConfigDiyInfo(activity, materialTypeId = 6L)
 		}
 
 		fun start(activity: FragmentActivity, momentType: Long, title: String) {
-			DynamicCenterTabFra.startWithAutoConfigDiyInfo(activity, momentTypeId = momentType)
+			DynamicCenterTabFra.startWithAutoConfigDiyInfo(activity, materialTypeId = momentType)
 		}
 
 		//如果后台接口异常,或无返回数据或数据小于等于1条,使用默认数据

@@ -238,7 +238,7 @@ class StaffPromoteProductFragment : BaseVMDBFragment<BaseVM, FragmentStaffHelpPr
                                         "开始于${
                                             TimeUtil.formatTime(
                                                 "yyyy-M-dd HH:mm",
-                                                seckillActivityInfo.getCreateTime()
+                                                seckillActivityInfo.createTime
                                             )
                                         }"
 
@@ -255,7 +255,7 @@ class StaffPromoteProductFragment : BaseVMDBFragment<BaseVM, FragmentStaffHelpPr
             }
         }
 
-        override fun refreshing(data: MutableList<Any>?, state: RefreshState?) {
+        override fun refreshing(data: MutableList<Any?>?, state: RefreshState?) {
             data?.apply {
                 forEach {
                     (it as? AllMomentInfo)?.apply {

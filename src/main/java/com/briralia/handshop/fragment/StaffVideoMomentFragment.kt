@@ -135,7 +135,7 @@ class StaffVideoMomentFragment : BaseFragment<IPresenter<Any>>() {
      * one page. For example, categories [A, B] give tabs [最新, A, B].
      */
     fun updateCategoryTab(categoryItems: ArrayList<CategoryItem>?) {
-        val newList = CategoryItem.getAvailableItems(categoryItems ?: arrayListOf())
+        val newList = CategoryItem.getAvailableItems(categoryItems ?: arrayListOf()).toMutableList()
         newList.add(0, CategoryItem().apply {
             id = null
             name = "最新"

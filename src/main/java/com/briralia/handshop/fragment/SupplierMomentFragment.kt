@@ -101,7 +101,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
             recycleView.setBackgroundColor(MApplication.getAppColor(R.color.white))
             // Product material with itemStyle 6 uses a grid with padding and a divider. Any other
             // product style uses the inline list item built below.
-            if (reqData.isProductMaterial()) {
+            if (reqData.isProductMaterial) {
                 adapter = if (itemStyle == 6) {
                     val space = DesityUtil.getDpValue(`LiveLiterals$SupplierMomentFragmentKt`.`Float$arg_0$call_getDpValue$$this$call_toInt$val_space$branch$if$set_adapter$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_SupplierMomentFragment`()).toInt()
                     mLayoutManager = GridLayoutManager(context, `LiveLiterals$SupplierMomentFragmentKt`.`Int$arg_1$call_$init$$set_mLayoutManager$branch$if$set_adapter$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_SupplierMomentFragment`())
@@ -247,8 +247,8 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
                                     rvRelativeMoments.layoutManager =
                                         LinearLayoutManager(activity)
                                     val sampleAdapter = AdapterHelper.createAdapter(
-                                        R.layout.item_org_relative_moment, sublist
-                                    ) { helper, item -> item }?.apply {
+                                        R.layout.item_org_relative_moment, sublist, MomentItemBinder
+                                    ).apply {
                                         // The item is cast to DynamicInfo, so the nested list must
                                         // hold only DynamicInfo entries.
                                         setOnItemClickListener { adapter, view, position ->
@@ -269,7 +269,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
                         helper.setIsRecyclable(`LiveLiterals$SupplierMomentFragmentKt`.`Boolean$arg_0$call_setIsRecyclable$fun_$anonymous$$arg_2$call_createAdapter$else$if$set_adapter$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_SupplierMomentFragment`())
                     }
                 }
-            } else if (reqData.isArticleMaterial()) {
+            } else if (reqData.isArticleMaterial) {
                 if (itemStyle == 6) {
                     val space = DesityUtil.getDpValue(`LiveLiterals$SupplierMomentFragmentKt`.`Float$arg_0$call_getDpValue$$this$call_toInt$val_space$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_SupplierMomentFragment`()).toInt()
                     recycleView.setPadding(
@@ -297,7 +297,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
 
                 }
                 mLayoutManager = listInfo.layoutManager
-            } else if (reqData.isFileMaterial() && itemStyle == 2) {
+            } else if (reqData.isFileMaterial && itemStyle == 2) {
                 adapter = OrgNewFileMomentFragment.ItemsAdapter(null).apply {
                     isS2BModel = reqData.isS2BModel
                     isShowOrgInfo = `LiveLiterals$SupplierMomentFragmentKt`.`Boolean$arg_0$call_$set_isShowOrgInfo$$fun_$anonymous$$arg_0$call_apply$set_adapter$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_SupplierMomentFragment`()
@@ -305,7 +305,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
 
                 }
                 mLayoutManager = LinearLayoutManager(requireContext())
-            } else if (reqData.isVideoMaterial()) {
+            } else if (reqData.isVideoMaterial) {
                 // Video itemStyle 4 also pads the top edge, unlike the product and article grids.
                 if (itemStyle == 4) {
                     val space = DesityUtil.getDpValue(`LiveLiterals$SupplierMomentFragmentKt`.`Float$arg_0$call_getDpValue$$this$call_toInt$val_space$branch$if$branch_3$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_SupplierMomentFragment`()).toInt()
@@ -353,11 +353,11 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
             // The square-layout button setting applies only to the product grid (style 6). Every
             // other layout uses the list-layout setting.
             productListHelper.btnType =
-                if (reqData.isProductMaterial() && itemStyle == 6) AccountHelper.getGlobleDisplayInfo().squareLayoutButtonEnableType
+                if (reqData.isProductMaterial && itemStyle == 6) AccountHelper.getGlobleDisplayInfo().squareLayoutButtonEnableType
                 else AccountHelper.getGlobleDisplayInfo().listLayoutButtonEnableType
             // Only the fallback adapter receives dynamicListHelper.
             if (adapter is OrgNewMomentsFragment.ItemsAdapter) {
-                (adapter as OrgNewMomentsFragment.ItemsAdapter).setDynamicListHelper(dynamicListHelper)
+                (adapter as OrgNewMomentsFragment.ItemsAdapter).dynamicListHelper = dynamicListHelper
             }
         }
 
@@ -448,7 +448,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
                     }
                     rootView.findViewById<TextView>(R.id.btnMyShareProductMoments).onClick {
                         dismiss()
-                        CommonAct.start(activity, MyShareProductsFragment::class.java)
+                        MyShareProductsFragment.start(activity)
                     }
                     rootView.findViewById<CustomBgButton>(R.id.btnOpenXcx).onClick {
                         dismiss()
@@ -496,7 +496,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
             btn_back.setVisible(`LiveLiterals$SupplierMomentFragmentKt`.`Boolean$arg_0$call_setVisible_1$branch$if_1$fun_initView$class_SupplierMomentFragment`())
         }
 
-        ViewUtils.setVisible(btnShopCart, reqData!!.isProductMaterial())
+        ViewUtils.setVisible(btnShopCart, reqData!!.isProductMaterial)
 
         ivBanner.onClick {
 
@@ -506,7 +506,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
         // Otherwise the stream is empty, fire never runs, and the banner keeps its layout
         // visibility.
         PageDiyHelper.getPageDiySetupDetail().flatMap {
-            if (!reqData!!.isProductMaterial() && it.downstreamMerchant.isTrue()) HttpApiService.api.getSupplierMaterialBanner(
+            if (!reqData!!.isProductMaterial && it.downstreamMerchant.isTrue()) HttpApiService.api.getSupplierMaterialBanner(
                 reqData!!.materialTypeId
             ).compose(HttpApiService.schedulersDataTransformer())
             else Observable.empty()
@@ -528,7 +528,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
         ViewUtils.setGone(bottom_line)
         // Product material and other material differ in title, header texts, which search bar is
         // hidden, and where btnGo leads.
-        if (reqData!!.isProductMaterial()) {
+        if (reqData!!.isProductMaterial) {
             txt_title.text = requireArguments().getTitle(`LiveLiterals$SupplierMomentFragmentKt`.`String$arg_0$call_getTitle$arg_0$call_setText$branch$if_2$fun_initView$class_SupplierMomentFragment`())
             ViewUtils.setGone(layoutSearchMoment)
             tvMomentTitle.text = `LiveLiterals$SupplierMomentFragmentKt`.`String$arg_0$call_setText_1$branch$if_2$fun_initView$class_SupplierMomentFragment`()
@@ -610,11 +610,11 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
 
     fun updateMomentStatistics() {
         // Statistics type 1 is requested for product material and 2 for everything else.
-        HttpApiService.api.getOrgMomentStatistics(if (reqData!!.isProductMaterial()) 1 else 2)
+        HttpApiService.api.getOrgMomentStatistics(if (reqData!!.isProductMaterial) 1 else 2)
             .lifecycleRequest(lifecycle).subscribe(object : RequestObserver<MomentStatisticsInfo>() {
                 override fun onSucceed(data: MomentStatisticsInfo) {
                     setShareMomentInfo(
-                        (if (reqData!!.isProductMaterial()) {
+                        (if (reqData!!.isProductMaterial) {
                             // Only the product count is kept, so showFloatText can build on it.
                             syncMomentCount = data.productCount
                             syncMomentCount
@@ -712,7 +712,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
                 override fun onSucceed(data: JsonNode?) {
                     // A null body becomes the text "null" through Kotlin's nullable toString
                     // before parsing.
-                    JacksonUtil.readCollectionValue(data.toString(), ArrayList::class.java, ClientInfo::class.java)
+                    JacksonUtil.readCollectionValue<ArrayList<ClientInfo>>(data.toString(), ArrayList::class.java, ClientInfo::class.java)
                         ?.let {
                             rvSupplierList.apply {
                                 layoutManager = LinearLayoutManager(
@@ -721,8 +721,9 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
                                 )
                                 adapter = AdapterHelper.createAdapter(
                                     R.layout.item_live_info,
-                                    it
-                                ) { _, _ -> null }?.apply {
+                                    it,
+                                    ClientItemBinder
+                                ).apply {
                                     setOnItemClickListener { adapter, view, position ->
                                         val info = adapter.getItem(position) as ClientInfo
                                         // A supplier that is live opens its live room. Any other

@@ -52,7 +52,7 @@ class TaskPosterShareFragment : ShareFragment() {
 
     override fun initView(bundle: Bundle) {
         super.initView(bundle)
-        var imgList = getImgList()
+        var imgList = this.imgList
 
         // 加载海报图片并按图片比例显示
         if (imgList.isNotEmpty()) {

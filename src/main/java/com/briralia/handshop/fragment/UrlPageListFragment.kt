@@ -62,10 +62,10 @@ class UrlPageListFragment : ChooseRelativeCustonPageFragment() {
     override fun getReq(): DiyPageReq {
         // The list loads 20 per page and shows only custom H5 link pages.
         return DiyPageReq(
-            organizeId = AccountHelper.getUser().orgId,
+            orgId = AccountHelper.getUser().orgId,
             pageIndex = pageIndex,
-            size = 20,
-            type = arrayListOf(DiyPageType.CUSTOM_H5_PAGE.type)
+            pageSize = 20,
+            pageTypes = arrayListOf(DiyPageType.CUSTOM_H5_PAGE.type)
         )
     }
 
@@ -114,7 +114,7 @@ class UrlPageListFragment : ChooseRelativeCustonPageFragment() {
 
         override fun initView() {
             super.initView()
-            getBinder<DialogSelectUrlPageBinding>(contentView, this)?.run {
+            contentView.getBinder<DialogSelectUrlPageBinding>(this)?.run {
                 etTitle.filters = arrayOf(StringFilter(), InputFilter.LengthFilter(20))
                 etContent.filters = arrayOf(StringFilter(), InputFilter.LengthFilter(500))
 

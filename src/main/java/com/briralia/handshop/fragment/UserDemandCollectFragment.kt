@@ -70,7 +70,7 @@ class UserDemandCollectFragment : BaseFragment<IPresenter<Any>>() {
         }
         content.findViewById<ImageView>(R.id.imgCustomer).setOnClickListener {
             ClickEventTrackerHelper.onEvent("click_consult_customer")
-            CustomerPreSaleFragment.start(requireActivity(), type = 7)
+            CustomerPreSaleFragment.start(requireActivity(), from = 7)
         }
         // Standalone mode hides the skip link and the header. In login mode, Back is routed
         // through the same skip confirmation, so the user cannot leave without choosing between

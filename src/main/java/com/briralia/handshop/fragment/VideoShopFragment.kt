@@ -353,7 +353,7 @@ class VideoShopFragment : BaseFragment<IPresenter<Any>>() {
 
             v.findViewById<CustomBgButton>(R.id.btnUpload).setOnClickListener {
                 ClickEventTrackerHelper.onEvent("module_short_video_release")
-                NewReleaseDynamicActivity.start(requireActivity(), momentType = 6).lifecycleNor(v.lifecycle).subscribe()
+                NewReleaseDynamicActivity.start(requireActivity(), info = null, momentType = 6).lifecycleNor(v.lifecycle).subscribe()
             }
 
 
@@ -364,12 +364,12 @@ class VideoShopFragment : BaseFragment<IPresenter<Any>>() {
      * The listed ids, and flowForward, pass a non-null no-op onLimit; any other view passes null.
      */
     private fun vipJudge(view: View, onSuccess: () -> String) {
-        val onLimit: (() -> Unit)? = when {
+        val onLimit: (() -> String?)? = when {
             view.id == com.briralia.bangmai.R.id.flowMember || view.id == com.briralia.bangmai.R.id.flowOrder || view.id == com.briralia.bangmai.R.id.flowVisitor || view.id == com.briralia.bangmai.R.id.layoutInviteStaff || view.id == com.briralia.bangmai.R.id.btnLookCase || view.id == com.briralia.bangmai.R.id.layoutManagerStaff -> {
-                {}
+                { null }
             }
             view.id == com.briralia.bangmai.R.id.flowForward -> {
-                {}
+                { null }
             }
             else -> null
         }
@@ -547,7 +547,7 @@ class VideoShopFragment : BaseFragment<IPresenter<Any>>() {
             categoryItems,
             true
         )
-        categoryList = extList
+        categoryList = extList.toMutableList()
 
         // The official entry is inserted at index 0 only when shop data exists and the category
         // list is non-empty. It has a null id and the official org id.
@@ -648,8 +648,8 @@ class VideoShopFragment : BaseFragment<IPresenter<Any>>() {
         }
 
         override fun refreshing(
-            list: MutableList<Any>?,
-            state: RefreshState
+            list: MutableList<Any?>?,
+            state: RefreshState?
         ) {
             // Switches to a two-column staggered grid once there is data. The type check makes
             // this happen only once.

@@ -163,3 +163,25 @@ class WechatAppManagerFragment : BaseFragment<MiniAppManagerPresenter>(), MiniAp
         return R.layout.fragment_wechat_app_manager
     }
 }
+
+// The literal values this screen is bound with. Audit codes follow the mini program audit states:
+// 0 passed, 1 rejected, 3 withdrawn, 2 under review.
+private const val startWebActivityFlag = true
+private const val defaultXcxName = "小程序"
+private const val auditPassedCode = 0
+private const val auditPassedText = "审核通过时间"
+private const val auditPendingText = "提交审核时间"
+private const val statusRejectedCode = 1
+private const val rejectedStatusText = "审核未通过"
+private const val rejectedButtonText = "重新提交审核"
+private const val statusSecondCode = 3
+private const val secondStatusText = "已撤回"
+private const val secondButtonText = "重新提交审核"
+private const val statusThirdCode = 2
+private const val thirdStatusText = "审核中"
+private const val thirdRemarkText = "审核一般需要1-7个工作日，请耐心等待"
+private const val newVersionColor = "#F0142D"
+private const val newVersionPrefix = "有新版本"
+private const val newVersionSuffix = "可升级"
+private const val upToDateColor = "#888888"
+private const val upToDateText = "已是最新版本"

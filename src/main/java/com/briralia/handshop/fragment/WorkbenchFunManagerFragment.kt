@@ -194,7 +194,7 @@ class WorkbenchFunManagerFragment :
             // The request is tied to the fragment lifecycle, so a late response after the screen
             // closes is not delivered.
             HttpApiService.createLifecycleRequest(
-                HttpApiService.api.updateStaffWorkbench(it),
+                HttpApiService.api.updateStaffWorkbench(it as List<WorkbenchFunInfo>),
                 lifecycle
             )
                 .subscribe(object : RequestObserver<JsonNode>(

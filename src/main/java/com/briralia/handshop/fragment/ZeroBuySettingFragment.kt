@@ -135,7 +135,7 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
 
             builder.append(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`(), `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`())
             builder.append(
-                LiveLiterals.ZeroBuySettingFragmentKt.seckillPricePrefix() + product.seckillPrice.formatPrice(),
+                `LiveLiterals$ZeroBuySettingFragmentKt`.`String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`() + product.seckillPrice.formatPrice(),
                 `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`()
             )
         } else {
@@ -145,7 +145,7 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
             )
 
             builder.append(
-                LiveLiterals.ZeroBuySettingFragmentKt.retailPricePrefix() + product.retailPrice,
+                `LiveLiterals$ZeroBuySettingFragmentKt`.`String$0$str$arg_0$call_append_1$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`() + product.retailPrice,
                 `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_1$call_append_1$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_1$fun_initTopProductInfo$class_ZeroBuySettingFragment`()
             )
         }
@@ -224,7 +224,7 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
                 )
                 //如果开始时间大于等于结束时间，清空结束时间
                 if (activityStartTime >= activityEndTime) {
-                    requireView().findViewById<TextView>(R.id.tvSelectEndTime).text = LiveLiterals.ZeroBuySettingFragmentKt.clearedText()
+                    requireView().findViewById<TextView>(R.id.tvSelectEndTime).text = `LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_apply$fun_selectStartTime$class_ZeroBuySettingFragment`()
                     activityEndTime = `LiveLiterals$ZeroBuySettingFragmentKt`.`Long$arg_0$call_$set_activityEndTime$$branch$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_apply$fun_selectStartTime$class_ZeroBuySettingFragment`()
                     requireView().findViewById<TextView>(R.id.tvSelectEndTime).setTextColor(
                         ColorUtil.getColor(R.color.gray_aaaaaa)
@@ -240,10 +240,10 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
             //如果已设定的开始时间晚于选择器起始时间，则以开始时间为基准调整选择器起始时间
             if (activityStartTime > view.startTime) {
                 view.startTime =
-                    activityStartTime + `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$$this$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`() * LiveLiterals.ZeroBuySettingFragmentKt.multiplierB()
+                    activityStartTime + `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$$this$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`() * `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_0$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`()
             } else if (Config.serverTime() < activityStartTime && activityStartTime < view.startTime) {
                 view.startTime =
-                    activityStartTime + `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`() * `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`() * LiveLiterals.ZeroBuySettingFragmentKt.multiplierE()
+                    activityStartTime + `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`() * `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`() * `LiveLiterals$ZeroBuySettingFragmentKt`.`Int$arg_0$call_times$arg_0$call_plus$arg_0$call_$set_startTime$$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`()
             }
 
             view.isShowCheckBox = `LiveLiterals$ZeroBuySettingFragmentKt`.`Boolean$arg_0$call_$set_isShowCheckBox$$fun_$anonymous$$arg_0$call_apply$fun_selectEndTime$class_ZeroBuySettingFragment`()
@@ -319,9 +319,9 @@ class ZeroBuySettingFragment : BaseFragment<IPresenter<Any>>() {
          * fragment open without prefilled values.
          */
         fun obtainBundle(productInfo: OnlineProductInfo, zeroDollarActivityInfo: ZeroDollarActivityInfo?) = Bundle().apply {
-            this.putSerializable(LiveLiterals.ZeroBuySettingFragmentKt.productInfoBundleKey(), productInfo)
+            this.putSerializable(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_putSerializable$fun_$anonymous$$arg_0$call_apply$fun_obtainBundle$class_Companion$class_ZeroBuySettingFragment`(), productInfo)
             zeroDollarActivityInfo?.let {
-                this.putSerializable(LiveLiterals.ZeroBuySettingFragmentKt.zeroDollarBundleKey(), zeroDollarActivityInfo)
+                this.putSerializable(`LiveLiterals$ZeroBuySettingFragmentKt`.`String$arg_0$call_putSerializable$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_obtainBundle$class_Companion$class_ZeroBuySettingFragment`(), zeroDollarActivityInfo)
             }
         }
 

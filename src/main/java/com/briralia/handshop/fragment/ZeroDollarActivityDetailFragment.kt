@@ -66,7 +66,7 @@ class ZeroDollarActivityDetailFragment :
                     ) {
                         // The key "ID" matches the one this fragment reads from its own arguments.
                         // The tapped item must carry a non-null id, or !! throws.
-                        putLong(
+                        it.putLong(
                             "ID", info.id!!
                         )
                     }
@@ -139,7 +139,7 @@ class ZeroDollarActivityDetailFragment :
                     findViewById<TextView>(R.id.tvPrice).text =
                         TextSpanHelper.newInstance()
                             .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`())
-                            .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$$this$call_plus$$this$call_plus$arg_0$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`() + item.statusName + `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_plus$arg_0$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`(), TextSpanHelper.createForegroundColorSpan(
+                            .append(`LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$$this$call_plus$$this$call_plus$arg_0$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`() + item.getStatusName() + `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$arg_0$call_plus$arg_0$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`(), TextSpanHelper.createForegroundColorSpan(
                                 if (item.isUnderway()) `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$branch$if$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`()
                                 else `LiveLiterals$ZeroDollarActivityDetailFragmentKt`.`String$else$if$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$$this$call_build$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_convert$class_ItemsAdapter$class_ZeroDollarActivityDetailFragment`()
                             ))

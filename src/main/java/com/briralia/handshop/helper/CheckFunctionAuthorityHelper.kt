@@ -860,7 +860,7 @@ class CheckFunctionAuthorityHelper {
                     functionUrl,
                     AppUtil.getAPPVersionCodeFromAPP(MApplication.getInstance())
                 )
-            ).flatMap(CheckPermissionFunction(activity, functionUrl))
+            ).flatMap(CheckPermissionMapper(activity, functionUrl))
         }
 
         fun checkHasWhiteListFunction(
@@ -1571,7 +1571,7 @@ class CheckFunctionAuthorityHelper {
             materialTypeId: Long
         ) {
             HttpApiService.api.listMaterialType().lifecycleRequest(activity.lifecycle)
-                .subscribe(SelectReleaseMaterialTypeObserver(materialTypeId, activity))
+                .subscribe(ReleaseMaterialTypeObserver(materialTypeId, activity))
         }
 
         fun jumpAiLive(activity: FragmentActivity, urlJson: String) {
@@ -1581,7 +1581,7 @@ class CheckFunctionAuthorityHelper {
                 val model = HomeViewModel::class.java.viewModel(activity)
                 HttpApiService.api.getDiyLive(hashMapOf(Pair("liveIdList", arrayListOf(liveId))))
                     .compose(HttpApiService.schedulersDataTransformer())
-                    .flatMap(JumpAiLiveFunction(activity))
+                    .flatMap(JumpAiLiveMapper(activity))
                     .subscribe(JumpAiLiveObserver(model))
             }
         }

@@ -18,7 +18,7 @@ class DiyTabHelper(var mViewPager: ViewPager, var slidingTabLayout: MSlidingTabL
     private var indicatorHeight: Float = 0f
     fun enableChange() {
         if (mViewPager is NoScrollViewPager) {
-            (mViewPager as NoScrollViewPager).setCanScroll(true)
+            (mViewPager as NoScrollViewPager).isCanScroll = true
         }
         slidingTabLayout.setEnableClick(true)
         slidingTabLayout.setTextUnselectColor(lastTextUnSelectColor)
@@ -27,7 +27,7 @@ class DiyTabHelper(var mViewPager: ViewPager, var slidingTabLayout: MSlidingTabL
     var lastTextUnSelectColor = ColorUtil.getColor(R.color.grey_555555)
     fun disableChange() {
         if (mViewPager is NoScrollViewPager) {
-            (mViewPager as NoScrollViewPager).setCanScroll(false)
+            (mViewPager as NoScrollViewPager).isCanScroll = false
         }
         slidingTabLayout.setEnableClick(false)
 

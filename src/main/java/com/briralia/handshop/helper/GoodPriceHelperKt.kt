@@ -41,7 +41,7 @@ fun getCrashBack(groupCommissionSetting: ArrayList<GroupInfo>?, enableSecondComm
             } ?: upperCommission
         }
         // "暂无" also appears when every value equals defaultScale.
-        if (maxCommission == null || minCommission == null || (maxCommission == defaultScale && maxCommission == minCommission)) {
+        if (maxCommission == null || minCommission == null || (maxCommission == `LiveLiterals$GoodPriceHelperKt`.`Float$arg_1$call_ieee754equals$cond$else$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_getCrashBack`() && maxCommission == minCommission)) {
             TextSpanHelper.newInstance()
                     .append("暂无", ForegroundColorSpan(ColorUtil.getColor(R.color.gray_aaaaaa)))
         } else {
@@ -49,10 +49,10 @@ fun getCrashBack(groupCommissionSetting: ArrayList<GroupInfo>?, enableSecondComm
             // the separator, "10.0", then the range suffix.
             if (maxCommission!! == minCommission!!) {
                 TextSpanHelper.newInstance()
-                        .append("${maxCommission}$sameValueSuffix", ForegroundColorSpan(ColorUtil.getColor(R.color.grey_555555)))
+                        .append("${maxCommission}${`LiveLiterals$GoodPriceHelperKt`.`String$1$str$arg-0$call-append$branch$if$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-getCrashBack`()}", ForegroundColorSpan(ColorUtil.getColor(R.color.grey_555555)))
             } else {
                 TextSpanHelper.newInstance()
-                        .append("$minCommission$rangeSeparator$maxCommission$rangeSuffix", ForegroundColorSpan(ColorUtil.getColor(R.color.grey_555555)))
+                        .append("$minCommission${`LiveLiterals$GoodPriceHelperKt`.`String$1$str$arg-0$call-append$else$if$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-getCrashBack`()}$maxCommission${`LiveLiterals$GoodPriceHelperKt`.`String$3$str$arg-0$call-append$else$if$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-getCrashBack`()}", ForegroundColorSpan(ColorUtil.getColor(R.color.grey_555555)))
             }
         }
     }).build()

@@ -9,7 +9,7 @@ object HorizontalScrollAdapterHelper {
     @JvmStatic
     fun initScroll(adapter: HorizontalScrollAdapter<Any, Any>, scrollView: CustomHorizontalScrollView, recycleView: RecyclerView) {
         // Scrolling the adapter's row content moves the header scroll view to the same offset.
-        adapter.setOnContentScrollListener { offestX -> scrollView.scrollTo(offestX, 0) }
+        adapter.onContentScrollListener = object : HorizontalScrollAdapter.OnContentScrollListener { override fun onScroll(offestX: Int) { scrollView.scrollTo(offestX, 0) } }
         recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)

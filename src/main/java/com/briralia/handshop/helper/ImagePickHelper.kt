@@ -298,7 +298,7 @@ object ImagePickHelper {
             .withAspectRatio(cropWidth.toFloat(), cropHeight.toFloat())
             .withMaxResultSize(cropWidth, cropHeight)
             .withOptions(options)
-            .start(activity, avoidOnResultFragment)
+            .let { avoidOnResultFragment.startActivityForResult(it.getIntent(activity), UCrop.REQUEST_CROP) }
         return subject
     }
 

@@ -21,9 +21,9 @@ class LifecycleViewHelper(view: View) : LifecycleOwner {
     init {
         // Attaching moves observers to STARTED. Detaching moves them to DESTROYED, which ends
         // lifecycle-bound work.
-        view.attach(onAttached = { _, _ ->
+        view.attach(onAttach = { _, _ ->
             lifecycle.currentState = Lifecycle.State.STARTED
-        }, onDetached = { _, _ ->
+        }, onDetach = { _, _ ->
             lifecycle.currentState = Lifecycle.State.DESTROYED
         })
 

@@ -51,11 +51,11 @@ class LinearyListHelper<D>(var parentLayout: LinearLayout?) {
         parentLayout!!.removeAllViews()
         this.data?.apply {
             for (index in this.indices) {
-                appendItem(resId) {
+                appendItem(resId, function = {
                     // Inside the lambda, this is the inflated item view, passed with the element
                     // and its index.
                     function.invoke(this@LinearyListHelper, this, this@apply[index], index)
-                }
+                })
             }
         }
     }

@@ -1878,6 +1878,7 @@ object `LiveLiterals$GoodPriceHelperKt` {
         tmp0.value
     }
 
+    private var `State$Int$arg_0$call_minus$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_$init$$arg_1$call_setNewData$fun_refreshOfType$class_GoodPriceHelper`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$arg-0\$call-setMaxCount\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$if\$arg-0\$call-\$init\$\$arg-1\$call-setNewData\$fun-refreshOfType\$class-GoodPriceHelper", offset = 13046)
     fun `Int$arg_0$call_minus$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_$init$$arg_1$call_setNewData$fun_refreshOfType$class_GoodPriceHelper`(): Int = if (!isLiveLiteralsEnabled) {
         `Int$arg_0$call_minus$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_$init$$arg_1$call_setNewData$fun_refreshOfType$class_GoodPriceHelper`
@@ -2125,6 +2126,7 @@ object `LiveLiterals$GoodPriceHelperKt` {
    * created once and then cached. Its key places the literal in the setMaxCount branch of
    * insertBatch.
    */
+  private var State_Int_arg_0_call_plus_arg_0_call_getOrNull_val_tmp0_safe_receiver_val_tmp1_safe_receiver_arg_0_call_setMaxCount_branch_if_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_0_call_apply_arg_1_call_setNewData_else_when_fun_insertBatch_class_GoodPriceHelper: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-getOrNull\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$arg-0\$call-setMaxCount\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-1\$call-setNewData\$else\$when\$fun-insertBatch\$class-GoodPriceHelper", offset = 20226)
   fun `Int$arg_0$call_plus$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_safe_receiver$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$arg_1$call_setNewData$else$when$fun_insertBatch$class_GoodPriceHelper`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -2154,6 +2156,7 @@ object `LiveLiterals$GoodPriceHelperKt` {
    * This accessor belongs to the refreshOfType twin of the insertBatch literal above. It uses the
    * same pattern, with a separate key and offset, so the two can change independently.
    */
+  private var State_Int_arg_0_call_plus_arg_0_call_getOrNull_val_tmp0_safe_receiver_val_tmp1_safe_receiver_arg_0_call_setMaxCount_branch_if_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_0_call_apply_else_if_arg_0_call__init__arg_1_call_setNewData_fun_refreshOfType_class_GoodPriceHelper: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-getOrNull\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$arg-0\$call-setMaxCount\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$if\$arg-0\$call-\$init\$\$arg-1\$call-setNewData\$fun-refreshOfType\$class-GoodPriceHelper", offset = 13021)
   fun `Int$arg_0$call_plus$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_safe_receiver$arg_0$call_setMaxCount$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$else$if$arg_0$call_$init$$arg_1$call_setNewData$fun_refreshOfType$class_GoodPriceHelper`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -2536,6 +2539,8 @@ object `LiveLiterals$GoodPriceHelperKt` {
     }
 
     // Accessors for Long
+    private var longAllSetState: State<Long>? = null
+    private var longAllSetValue: Long = 0L
     @LiveLiteralInfo(
         key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-filter\$arg-0\$call-\$set-skuData\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setCallBack\$\$this\$call-show\$branch\$if\$fun-allSet\$class-GoodPriceHelper",
         offset = 18648
@@ -2559,6 +2564,8 @@ object `LiveLiterals$GoodPriceHelperKt` {
         return tmp.value
     }
 
+    private var longOnItemChildClickApplyState: State<Long>? = null
+    private var longOnItemChildClickApplyValue: Long = 0L
     @LiveLiteralInfo(
         key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-filter\$arg-0\$call-\$set-skuData\$\$fun-\$anonymous\$\$arg-0\$call-setCallBack\$\$\$this\$call-apply\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if-1\$branch-1\$when\$fun-onItemChildClick\$class-GoodPriceHelper",
         offset = 17445
@@ -2582,6 +2589,8 @@ object `LiveLiterals$GoodPriceHelperKt` {
         return tmp.value
     }
 
+    private var longOnItemChildClickBranchIfState: State<Long>? = null
+    private var longOnItemChildClickBranchIfValue: Long = 0L
     @LiveLiteralInfo(
         key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-filter\$arg-0\$call-\$set-skuData\$\$fun-\$anonymous\$\$arg-0\$call-setCallBack\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if-1\$branch-1\$when\$fun-onItemChildClick\$class-GoodPriceHelper",
         offset = 16317
@@ -2601,6 +2610,8 @@ object `LiveLiterals$GoodPriceHelperKt` {
         return tmp.value
     }
 
+    private var longInitPriceSettingDataState: State<Long>? = null
+    private var longInitPriceSettingDataValue: Long = 0L
     @LiveLiteralInfo(
         key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp1_elvis_lhs\$arg-0\$call-\$set-skuData\$\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-initPriceSettingData\$class-GoodPriceHelper",
         offset = 13853
@@ -2806,6 +2817,7 @@ object `LiveLiterals$GoodPriceHelperKt` {
      * the annotation and in the liveLiteral call, because a single character of difference makes
      * the two refer to different literals.
      */
+    private var `State$Long$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$fun_$anonymous$$arg_0$call_map$$$this$call_filter$$$this$call_let$set_maxPrice$branch$if_1$fun_obtainPriceDes$class_GoodPriceHelper`: State<Long>? = null
     @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp2_safe_receiver\$val-tmp3_safe_receiver\$val-tmp4_elvis_lhs\$fun-\$anonymous\$\$arg-0\$call-map\$\$\$this\$call-filter\$\$\$this\$call-let\$set-maxPrice\$branch\$if-1\$fun-obtainPriceDes\$class-GoodPriceHelper", offset = 10511)
     fun `Long$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$fun_$anonymous$$arg_0$call_map$$$this$call_filter$$$this$call_let$set_maxPrice$branch$if_1$fun_obtainPriceDes$class_GoodPriceHelper`():
             Long {
@@ -2821,6 +2833,7 @@ object `LiveLiterals$GoodPriceHelperKt` {
         return tmp0.value
     }
 
+    private var `State$Long$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$fun_$anonymous$$arg_0$call_map$$$this$call_filter$$$this$call_let$set_minPrice$branch$if_1$fun_obtainPriceDes$class_GoodPriceHelper`: State<Long>? = null
     @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$when\$val-tmp2_safe_receiver\$val-tmp3_safe_receiver\$val-tmp4_elvis_lhs\$fun-\$anonymous\$\$arg-0\$call-map\$\$\$this\$call-filter\$\$\$this\$call-let\$set-minPrice\$branch\$if-1\$fun-obtainPriceDes\$class-GoodPriceHelper", offset = 10846)
     fun `Long$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$fun_$anonymous$$arg_0$call_map$$$this$call_filter$$$this$call_let$set_minPrice$branch$if_1$fun_obtainPriceDes$class_GoodPriceHelper`():
             Long {
@@ -3914,7 +3927,7 @@ object `LiveLiterals$GoodPriceHelperKt` {
 object LiveLiterals {
     // The members of ShareMoreHelperKt now live in the top-level `LiveLiterals$ShareMoreHelperKt`. This property keeps
     // LiveLiterals.ShareMoreHelperKt reachable without a second JVM class of that name.
-    val ShareMoreHelperKt: `LiveLiterals$ShareMoreHelperKt` get() = `LiveLiterals$ShareMoreHelperKt`
+    internal val ShareMoreHelperKt: `LiveLiterals$ShareMoreHelperKt` get() = `LiveLiterals$ShareMoreHelperKt`
 
     /**
  * The member names are built from backtick-quoted keys full of $ and dashes, so the usual naming
@@ -6824,6 +6837,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
      * only in arg-1 and arg-2, which picks the argument position, so each argument has its own
      * State.
      */
+    private var buildConfirmDialogFirstTextValue = "\u7531\u4e8e\u5546\u54c1\u4f63\u91d1\u7ed3\u7b97\u540e\u4f1a\u628a\u4f63\u91d1\u53d1\u653e\u5230\u60a8\u7684\u5fae\u4fe1\u96f6\u94b1\uff0c\u4e3a\u4e86\u4fdd\u969c\u80fd\u6b63\u5e38\u7ed3\u7b97\u4f63\u91d1\uff0c\u73b0\u9700\u60a8\u8fdb\u884c\u6388\u6743\u3002"
     @LiveLiteralInfo(key="String\$arg-1\$call-buildConfirmDialog\$\$this\$call-setCanCancel\$\$this\$call-rxShow\$\$this\$call-flatMap\$\$\$this\$call-lifeOnMain\$\$this\$call-subscribe\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$fun-checkAuthorizedState\$class-ShareMoreHelper", offset=11214)
     public fun `String$arg_1$call_buildConfirmDialog$$this$call_setCanCancel$$this$call_rxShow$$this$call_flatMap$$$this$call_lifeOnMain$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_flatMap$fun_checkAuthorizedState$class_ShareMoreHelper`():String {
         if (!isLiveLiteralsEnabled) {
@@ -7209,6 +7223,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
      * This is one of two setRemark keys that differ only in their branch path. Each is tracked on
      * its own.
      */
+    private var `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: String = "您当前门店的员工账号剩余可用名额已不足，请提醒门店及时购买员工账号，购买成功后您可再次邀请。"
     @LiveLiteralInfo(key = "String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 41469)
     fun `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$branch$if$else$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
       if (!isLiveLiteralsEnabled) {
@@ -7232,6 +7247,7 @@ internal object `LiveLiterals$ShareMoreHelperKt` {
      * This is the other setRemark entry. It has its own key, so it can hold a different value from
      * the one above.
      */
+    private var `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`: String = "您的账号已到期，如需继续使用该功能，请提醒门店及时购买员工账号名额，否则将影响该功能使用。"
     @LiveLiteralInfo(key = "String\$arg-0\$call-setRemark\$\$this\$call-setAlertStr\$\$this\$call-setLeftBtnText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-flatMap\$else\$if\$fun-checkStaffExpiration\$class-Companion\$class-ShareMoreHelper", offset = 40960)
     fun `String$arg-0$call-setRemark$$this$call-setAlertStr$$this$call-setLeftBtnText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-flatMap$else$if$fun-checkStaffExpiration$class-Companion$class-ShareMoreHelper`(): String {
       if (!isLiveLiteralsEnabled) {

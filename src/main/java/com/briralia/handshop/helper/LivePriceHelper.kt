@@ -54,7 +54,7 @@ object LivePriceHelper {
                     append(
                         item.getSellingPrice(
                             " ",
-                            color = selectTextColor
+                            textColor = selectTextColor
                         )
                     )
                 }
@@ -101,7 +101,7 @@ object LivePriceHelper {
                     // This check comes before the stock branch because isOver is also true for a
                     // null stock. Only type 1 with no stock figure shows unlimited stock.
                     if (item.liveStock == null && isSellingType) {
-                        append("库存∞", colorSpan(priceColor))
+                        append("库存∞", priceColor.colorSpan())
                     } else if (!item.isGroupPurchaseProduct(true) && !isOver) {
                         append(
                             "库存${item.liveStock}".createSpanText(
@@ -119,7 +119,7 @@ object LivePriceHelper {
                     // zero.
                     append(
                         if (!item.isGroupPurchaseProduct(true) && isOver) "售罄".createSpanText(
-                            textColor = color("#fa6400")
+                            textColor = "#fa6400".color()
                         )
                         else sellText
                     )

@@ -146,7 +146,7 @@ object MomentFilterHelper {
                 HttpApiService.createRequest(source)
                     .subscribe(object : RequestObserver<T>() {
                         override fun onSucceed(data: T?) {
-                            liveData.onFire(data)
+                            liveData.onFire(data as T)
                         }
 
                         override fun onError(code: Int, msg: String?) {

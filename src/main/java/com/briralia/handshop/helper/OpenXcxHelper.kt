@@ -49,8 +49,8 @@ object OpenXcxHelper {
                     }
 
                     ShareGoodsHelper.shareGoods(
-                        goodsId = goodId,
-                        fid = orgId
+                        goodId,
+                        orgId
                     )
                         .setTaskModel(taskModel)
                         .setGroupPurchaseInfo(groupPurchaseInfo)

@@ -21,7 +21,7 @@ class PageDiyHelper {
             }
             return HttpApiService.api.getDiyPageSetupDetail(AccountHelper.getUser().orgId)
                     .compose(HttpApiService.schedulersDataTransformer())
-                    .onErrorResumeNext {
+                    .onErrorResumeNext { it: Throwable ->
                         it.printStackTrace()
                         Observable.just(Data<PageSetupDetail>())
                     }

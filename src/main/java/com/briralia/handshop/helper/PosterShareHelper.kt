@@ -105,8 +105,8 @@ class PosterShareHelper @JvmOverloads constructor(
         fun saveImg(context: FragmentActivity, curFragment: ShareFragment, type: ShareMoreHelper.Type): Observable<String> {
             // An empty network path means the poster exists only on screen, so it is captured from
             // the view.
-            return (if (curFragment.posterNetPath.isNotEmpty()) {
-                downloadPoster(curFragment.fileName, curFragment.posterNetPath, type)
+            return (if (curFragment.getPosterNetPath().isNotEmpty()) {
+                downloadPoster(curFragment.getFileName(), curFragment.getPosterNetPath(), type)
             } else {
                 savePosterBM(curFragment, type)
             }).doOnNext { filePath ->
@@ -143,15 +143,15 @@ class PosterShareHelper @JvmOverloads constructor(
                     }
                     .observeOn(Schedulers.io())
                     .map { bm ->
-                        if (bm.width != curFragment.contentWidth || bm.height != curFragment.contentHeight) {
+                        if (bm.width != curFragment.getContentWidth() || bm.height != curFragment.getContentHeight()) {
                             //尺寸不一致时缩放到内容尺寸
-                            Bitmap.createScaledBitmap(bm, curFragment.contentWidth, curFragment.contentHeight, false)
+                            Bitmap.createScaledBitmap(bm, curFragment.getContentWidth(), curFragment.getContentHeight(), false)
                         } else {
                             bm
                         }
                     }
                     .map { bm ->
-                        val date = obtainSavaPathOS(curFragment.fileName, type)
+                        val date = obtainSavaPathOS(curFragment.getFileName(), type)
                         ImageUtil.saveImgToDisk(bm, date.os)
                         date.path
                     }
@@ -295,7 +295,7 @@ class PosterShareHelper @JvmOverloads constructor(
             else -> null
         }?.let { type ->
             (fraOB?.invoke()?.flatMap { curFragment ->
-                if (curFragment.contentWidth > 1 && curFragment.contentHeight > 1) {
+                if (curFragment.getContentWidth() > 1 && curFragment.getContentHeight() > 1) {
                     // The fragment is kept so endShare() can be called on it once the poster path
                     // is ready.
                     this.curFragment = curFragment

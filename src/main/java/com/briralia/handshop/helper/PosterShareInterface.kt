@@ -5,5 +5,5 @@ package com.briralia.handshop.helper
  */
 interface PosterShareInterface {
 
-    fun getPosterHelper(): PosterShareHelper
+    val posterHelper: PosterShareHelper
 }

@@ -207,7 +207,7 @@ object PushMessageHelper {
                 EventBus.getDefault().post(BossLiveListFragment.NewAudienceComment())
                 if (MApplication.getInstance().topAct is CommonAct) {
                     val ctx = MApplication.getInstance().topAct as CommonAct;
-                    if (ctx.fragment is RealTimeCommentFragment) {
+                    if (ctx.getFragment() is RealTimeCommentFragment) {
                         return
                     }
                 }
@@ -487,7 +487,7 @@ object PushMessageHelper {
             }
             msgType == TYPE_NEW_CUSTOMER_CLUE -> {
                 //新客户线索
-                val param = HashMap<String, Any>()
+                val param = HashMap<String, String>()
                 param[`LiveLiterals$PushMessageHelperKt`.`String$arg_0$call_set$branch_10$when$fun_getJumpIntent$class_PushMessageHelper`()] = AccountHelper.getUser().orgId.toString() + `LiveLiterals$PushMessageHelperKt`.`String$arg_0$call_plus$arg_1$call_set$branch_10$when$fun_getJumpIntent$class_PushMessageHelper`()
                 param[`LiveLiterals$PushMessageHelperKt`.`String$arg_0$call_set_1$branch_10$when$fun_getJumpIntent$class_PushMessageHelper`()] = `LiveLiterals$PushMessageHelperKt`.`String$arg_1$call_set_1$branch_10$when$fun_getJumpIntent$class_PushMessageHelper`()
                 if (isFromStaff) {
@@ -498,7 +498,7 @@ object PushMessageHelper {
             msgType == TYPE_CUSTOMER_REMIND_MSG || msgType == TYPE_CUSTOMER_BIRTHDAY_MSG || msgType == TYPE_CUSTOMER_FOLLOW_UP -> {
                 //客户提醒、客户生日提醒、客户跟进
                 val userId = bundle.getLong(`LiveLiterals$PushMessageHelperKt`.`String$arg_0$call_getLong$val_userId$branch_11$when$fun_getJumpIntent$class_PushMessageHelper`())
-                val param = HashMap<String, Any>()
+                val param = HashMap<String, String>()
                 param[`LiveLiterals$PushMessageHelperKt`.`String$arg_0$call_set$branch_11$when$fun_getJumpIntent$class_PushMessageHelper`()] = AccountHelper.getUser().orgId.toString() + `LiveLiterals$PushMessageHelperKt`.`String$arg_0$call_plus$arg_1$call_set$branch_11$when$fun_getJumpIntent$class_PushMessageHelper`()
                 if (isFromStaff) {
                     param[`LiveLiterals$PushMessageHelperKt`.`String$arg_0$call_set$branch$if$branch_11$when$fun_getJumpIntent$class_PushMessageHelper`()] = `LiveLiterals$PushMessageHelperKt`.`String$arg_1$call_set$branch$if$branch_11$when$fun_getJumpIntent$class_PushMessageHelper`()

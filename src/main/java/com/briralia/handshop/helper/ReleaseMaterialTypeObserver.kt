@@ -23,7 +23,7 @@ class ReleaseMaterialTypeObserver(
 ) : RequestObserver<ArrayList<MomentTypeInfo>?>() {
 
     override fun onSucceed(data: ArrayList<MomentTypeInfo>?) {
-        val tempList = MomentTypeInfo.buildMomentTypes(materialTypeId, data)
+        val tempList = MomentTypeInfo.buildMomentTypes(materialTypeId, data ?: arrayListOf())
         // An empty build result is raised as an AppException with a load-failure message.
         if (DataUtil.listIsNull(tempList)) {
             throw AppException("加载素材信息失败")
@@ -75,7 +75,7 @@ class ReleaseMaterialTypeObserver(
                         ClickEventTrackerHelper.onEvent("material_release")
                         NewReleaseDynamicActivity.start(
                             activity,
-                            supportType = mediaType,
+                            contentType = mediaType,
                             materialTypeId = typeInfo?.id
                         ).lifecycleNor(activity.lifecycle).subscribe()
                     }

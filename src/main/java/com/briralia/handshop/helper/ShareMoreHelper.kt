@@ -537,6 +537,7 @@ class ShareMoreHelper {
                         it.localPath,
                         FileUtils.getFileName(it.localPath)
                     )
+                    true
                 })
         }
 
@@ -919,3 +920,10 @@ class ShareMoreHelper {
         }
     }
 }
+
+/**
+ * Stands in for the missing emptyObserver(): a subscriber that adds nothing of its own, so only
+ * BaseObserver's handling runs (its loading dialog when shown, and the error toast).
+ */
+private fun emptyObserver(): com.briralia.handshop.http.BaseObserver<Any?> =
+    object : com.briralia.handshop.http.BaseObserver<Any?>() {}

@@ -116,7 +116,7 @@ object ShareShopHelper {
                     .setId(if (ShareInfo.getInstance().isShareCoupon) couponInfo!!.id else orgInfo.orgId)
                     .setXcxInfo(xcxInfo)
                     .setOrgId(orgInfo.orgId)
-            }.flatMap { ShareTools.allNetUrl(ShareWay.WECHAT.apply { setFromType(ShareType.LINK) }) }
+            }.flatMap { ShareTools.allNetUrl(ShareWay.WECHAT.apply { fromType = ShareType.LINK }) }
             .flatMap {
                 // Cover priority: the explicit cover, then the video page cover, then the server
                 // coupon cover, then the org main-page image.
@@ -246,12 +246,12 @@ object ShareShopHelper {
         // clicked.
         ShareInfo.getInstance().setContentType(ShareMoreHelper.ContentType.QRCODE)
         ShareSetItemsDialog().apply {
-            setShareItems(
+            shareItems = (
                 arrayListOf(
                     ShareItem(null, "发送给微信好友", R.drawable.share_wechat),
                     ShareItem(null, "分享海报名片", R.drawable.share_poster))
             )
-            setCustomItemClickListener {
+            customItemClickListener = {
                 val helper = ShareMoreHelper.shareInfo()
                     .setTopTitle(orgInfo.orgName)
                     .setOrgId(orgInfo.orgId).setId(orgInfo.orgId)

@@ -58,7 +58,7 @@ class ShareXcxHelper {
                     args.putAll(ShareArgsHelper.obtainExtraArgs(true))
                     args.putAll(shareInfo.extraArgs)
                     ShareActivityHelper.copyTaskContent(context)
-                    val newXcxUrl = rebuildUrl(shareInfo.xcxInfo.pagePath, args)
+                    val newXcxUrl = shareInfo.xcxInfo.pagePath.rebuildUrl(args)
                     // Keeps the exact path with args that was shared, for reporting.
                     shareInfo.reportXcxPath = newXcxUrl
                     ShareUtils.shareSmallProgram(context, "http://www.qq.com", if (Config.isDebugMode) 2 else 0, shareInfo.xcxInfo.appId, newXcxUrl, xcxTitle, "", cover)

@@ -455,7 +455,7 @@ object StaffWorkbenchHelper {
             }
             .doOnError {
                 if (it is AppException && it.result == 100001) {
-                    ViewUtils.showLongToast(it.errorMsg)
+                    ViewUtils.showLongToast(it.message)
                 }
             }
 

@@ -202,15 +202,15 @@ class TimeRangeSettingHelper(private val context: Context) {
                         add(this)
                     }
                 }
-                tabHelper.updateTab(tabs) { tabItem ->
+                tabHelper.updateTab(tabs, createFragment = { tabItem ->
                     CalendarViewFragment::class.java.newInstance(bundle = tabItem.args!!)
-                }
+                })
                 binding.btnConfirm.onClick {
                     // Indexes 0 and 1 follow the tab order built above: start, then end.
                     val startTime =
-                        (tabHelper.getFragments()[0] as? CalendarViewFragment)?.getCurrentTime()
+                        (tabHelper.fragments[0] as? CalendarViewFragment)?.getCurrentTime()
                     val endTime =
-                        (tabHelper.getFragments()[1] as? CalendarViewFragment)?.getCurrentTime()
+                        (tabHelper.fragments[1] as? CalendarViewFragment)?.getCurrentTime()
                     // Only an end strictly later than the start is accepted.
                     val isBefore = BigDecimalUtil.subtract(endTime, startTime).longValueExact() > 0
                     if (!isBefore) {

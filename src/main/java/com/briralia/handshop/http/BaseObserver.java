@@ -40,7 +40,7 @@ public class BaseObserver<T> implements Observer<T> {
     private final Context mContext;
     private final boolean isShowDialog;
     private final boolean toastErrorMsg;
-    private final String loadingHint;
+    private String loadingHint;
     private final int loadingHorizontalOrVertical;
     private Disposable disposable;
 
@@ -185,6 +185,18 @@ public class BaseObserver<T> implements Observer<T> {
         } else if (dialog != null) {
             dialog.show();
         }
+    }
+
+    /**
+     * Replaces the loading text, also on a dialog that is showing.
+     */
+    public void changeToast(String tip) {
+        loadingHint = tip;
+        runOnMain(() -> {
+            if (dialog instanceof LoadingDialog) {
+                ((LoadingDialog) dialog).changeToast(tip);
+            }
+        });
     }
 
     public void dismissDialog() {

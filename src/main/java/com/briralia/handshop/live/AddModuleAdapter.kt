@@ -23,7 +23,7 @@ class AddModuleAdapter(data: MutableList<ForecastPageModuleItem>) : BaseQuickAda
         // The enabled state, style and label all follow item.added, so a recycled row never keeps
         // another row's button state.
         button.isEnabled = !item.added
-        MomentButtonHelper.updateStyle(button, if (item.added) 4 else 0)
+        with(MomentButtonHelper) { button.updateStyle(if (item.added) 4 else 0) }
         button.text = if(item.added) "已添加" else "添加"
     }
 }

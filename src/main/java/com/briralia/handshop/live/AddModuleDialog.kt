@@ -31,17 +31,17 @@ class AddModuleDialog(val sourceData:MutableList<ForecastPageModuleItem> = array
 
     val data:ArrayList<ForecastPageModuleItem> by lazy {
         arrayListOf(
-            ForecastPageModuleItem(type = "backgroundPicture",name = "\u6d3b\u52a8\u80cc\u666f",activityBackgroundDto = ActivityBackgroundDto(shopName = liveShopInfo?.name)),
+            ForecastPageModuleItem(type = "backgroundPicture",name = "\u6d3b\u52a8\u80cc\u666f",backgroundPicture = ActivityBackgroundDto(title = liveShopInfo?.name)),
             ForecastPageModuleItem(type = "LiveSubscription",name = "\u76f4\u64ad\u8ba2\u9605"),
-            ForecastPageModuleItem(type = "liveActivityData",name = "\u6d3b\u52a8\u6570\u636e",liveActivityData = LiveActivityDataDto()),
-            ForecastPageModuleItem(type = "liveProduct",name = "\u76f4\u64ad\u5546\u54c1",liveProductDto = ProdcutDto(title = "\u76f4\u64ad\u597d\u793c")),
-            ForecastPageModuleItem(type = "product",name = "\u666e\u901a\u5546\u54c1",prodcutDto = ProdcutDto(title = "\u5546\u54c1\u597d\u793c")),
-            ForecastPageModuleItem(type = "secondKillProduct",name = "\u79d2\u6740\u5546\u54c1",secondKillProductDto = ProdcutDto(title = "\u8d85\u7ea7\u79d2\u6740")),
-            ForecastPageModuleItem(type = "bicycleProduct",name = "\u5b9a\u91d1\u5546\u54c1",bicycleProductDto = ProdcutDto(title = "\u5b9a\u91d1\u793c\u9047")),
-            ForecastPageModuleItem(type = "helpProduct",name = "\u52a9\u529b\u5546\u54c1",helpProductDto = ProdcutDto(title = "\u52a9\u529b\u62a2\u8d2d")),
+            ForecastPageModuleItem(type = "liveActivityData",name = "\u6d3b\u52a8\u6570\u636e",liveActivityDataDto = LiveActivityDataDto()),
+            ForecastPageModuleItem(type = "liveProduct",name = "\u76f4\u64ad\u5546\u54c1",liveProducts = ProdcutDto(title = "\u76f4\u64ad\u597d\u793c")),
+            ForecastPageModuleItem(type = "product",name = "\u666e\u901a\u5546\u54c1",products = ProdcutDto(title = "\u5546\u54c1\u597d\u793c")),
+            ForecastPageModuleItem(type = "secondKillProduct",name = "\u79d2\u6740\u5546\u54c1",secondKillProducts = ProdcutDto(title = "\u8d85\u7ea7\u79d2\u6740")),
+            ForecastPageModuleItem(type = "bicycleProduct",name = "\u5b9a\u91d1\u5546\u54c1",bicycleProducts = ProdcutDto(title = "\u5b9a\u91d1\u793c\u9047")),
+            ForecastPageModuleItem(type = "helpProduct",name = "\u52a9\u529b\u5546\u54c1",helpProducts = ProdcutDto(title = "\u52a9\u529b\u62a2\u8d2d")),
             ForecastPageModuleItem(type = "abbrSettingDto",name = "\u5ba2\u670d\u54a8\u8be2"),
-            ForecastPageModuleItem(type = "groupProduct",name = "\u62fc\u56e2\u5546\u54c1",groupProductDto = ProdcutDto(title = "\u62fc\u56e2\u6d3b\u52a8")),
-            ForecastPageModuleItem(type = "diyForm",name = "\u8868\u5355\u586b\u5199",diyFormDto = DiyFormDto(title = "\u62a5\u540d\u4ee3\u8a00\u4eba")),
+            ForecastPageModuleItem(type = "groupProduct",name = "\u62fc\u56e2\u5546\u54c1",groupProducts = ProdcutDto(title = "\u62fc\u56e2\u6d3b\u52a8")),
+            ForecastPageModuleItem(type = "diyForm",name = "\u8868\u5355\u586b\u5199",diyForm = DiyFormDto(title = "\u62a5\u540d\u4ee3\u8a00\u4eba")),
             ForecastPageModuleItem(type = "pictureInfoDto",name = "\u56fe\u7247\u5c55\u793a"),
             ForecastPageModuleItem(type = "video",name = "\u89c6\u9891\u5c55\u793a")
         ).apply {

@@ -67,7 +67,7 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
             // Does nothing if no abbrSettingDto module exists.
             btnEditConsultation.setOnClickListener {
                 viewModel
-                    .listData
+                    .getListData()
                     .find {item-> item.type == "abbrSettingDto"}
                     ?.let { data->
                         EditConsultationDialog(data).rxShow(requireActivity()).lifeOnMain(this@EditLiveActivityFragment).subscribe { }
@@ -80,7 +80,7 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
             }
 
             btnAdd.setOnClickListener {
-                AddModuleDialog(viewModel.listData, liveInfo)
+                AddModuleDialog(viewModel.getListData(), liveInfo)
                     .rxShow(requireActivity())
                     .lifeOnMain(this@EditLiveActivityFragment)
                     .subscribe {
@@ -115,7 +115,7 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
                 }
                 // Modules with a missing image URL, video URL or product id are dropped from the
                 // list without a prompt, and the trimmed list is what gets saved.
-                viewModel.data.value?.moduleList?.removeAll(invalidData)
+                viewModel.data.value?.let { resp -> resp.moduleList = resp.moduleList?.filterNot { m -> m in invalidData } }
 
                 HttpApiService.createRequest(HttpApiService.api.saveLiveActivityPage(viewModel.data.value))
                     .lifeOnMain(this@EditLiveActivityFragment)
@@ -133,10 +133,10 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
     }
 
     val adapter by lazy {
-        ForecastPageModuleAdapter(viewModel.listData, ::onListDataChange)
+        ForecastPageModuleAdapter(viewModel.getListData(), ::onListDataChange)
     }
 
-    fun onListDataChange(it: MutableList<ForecastPageModuleItem>){
+    fun onListDataChange(it: List<ForecastPageModuleItem>){
         viewModel.data.value?.apply {
             val list = arrayListOf<ForecastPageModuleItem>()
             list.addAll(it)
@@ -156,8 +156,8 @@ class EditLiveActivityFragment : BaseVMDBFragment<EditLiveActivityVM, FragmentEd
 
     private fun initObserver() {
         viewModel.data.observe(this){
-            adapter.setNewData(viewModel.listData)
-            binding.layoutConsultation.setVisible(viewModel.listData.find { it.type == "abbrSettingDto" } != null)
+            adapter.setNewData(viewModel.getListData())
+            binding.layoutConsultation.setVisible(viewModel.getListData().find { it.type == "abbrSettingDto" } != null)
             // backgroundColor must be a string Color.parseColor accepts, such as "#RRGGBB"; any
             // other value throws here.
             binding.layoutContent.setBackgroundColor(Color.parseColor(it.backgroundColor))

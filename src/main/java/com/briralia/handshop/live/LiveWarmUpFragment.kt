@@ -93,7 +93,7 @@ class LiveWarmUpFragment : BaseDBFragment<FragmentLiveWarmUpBinding>() {
                     ShareMoreHelper.shareInfo()
                         .setId(liveInfo?.id ?: 0L)
                         .setLiveId(liveInfo!!.id)
-                        .setOrgId(liveInfo?.orgId)
+                        .setOrgId(liveInfo?.getOrgId())
                         .setContentType(ShareMoreHelper.ContentType.LIVE_ROOM)
                         .setShareId(ActionStatisticsHelper.createShareId())
                         .apply {
@@ -176,11 +176,11 @@ class LiveWarmUpFragment : BaseDBFragment<FragmentLiveWarmUpBinding>() {
 
     private fun showShareDialog() {
         // The dialog needs both id and orgId. If either is missing, the click does nothing.
-        if (liveInfo != null && liveInfo!!.id != null && liveInfo!!.orgId != null) {
+        if (liveInfo != null && liveInfo!!.id != null && liveInfo!!.getOrgId() != null) {
             LiveHelper.platformShareDialogShow(
                 requireActivity(),
                 liveInfo!!.id,
-                orgId = liveInfo?.orgId,
+                orgId = liveInfo?.getOrgId(),
                 showPosterButton = true
             )
         }

@@ -54,7 +54,10 @@ class NetworkBottomNavigationItem : BottomNavigationItem, JsonObject {
      * Defaults to 1, the same value NormalBottomNavigationItem always returns, but this one can be
      * reassigned.
      */
-    override var navigationType: Int = 1
+    @JvmField
+    var navigationType: Int = 1
+
+    override fun getNavigationType(): Int = navigationType
 
     var name: String? = null
     var unSelectTextColor: String? = null
@@ -104,28 +107,22 @@ class NetworkBottomNavigationItem : BottomNavigationItem, JsonObject {
         this.baseType = baseType
     }
 
-    override val label: String?
-        get() = name
+    override fun getLabel(): String? = name
 
 
-    override val unSelectedIcon: Drawable?
-        get() = null
+    override fun getUnSelectedIcon(): Drawable? = null
 
-    override val selectedIcon: Drawable?
-        get() = null
+    override fun getSelectedIcon(): Drawable? = null
 
-    override val unSelectedIconUrl: String?
-        get() = unSelectIcon
+    override fun getUnSelectedIconUrl(): String? = unSelectIcon
 
-    override val selectedIconUrl: String?
-        get() = selectIcon
+    override fun getSelectedIconUrl(): String? = selectIcon
 
     /**
      * Any parse failure, including a null or malformed string, falls back to 0, which is fully
      * transparent. A value such as "#FF0000" parses to 0xFFFF0000.
      */
-    override val unSelectedColor: Int
-        get() {
+    override fun getUnSelectedColor(): Int {
             return try {
                 Color.parseColor(unSelectTextColor)
             }catch (e:Exception){
@@ -137,8 +134,7 @@ class NetworkBottomNavigationItem : BottomNavigationItem, JsonObject {
     /**
      * Same fallback as unSelectedColor: an unparsable selectTextColor yields 0.
      */
-    override val selectedColor: Int
-        get() {
+    override fun getSelectedColor(): Int {
             return try {
                 Color.parseColor(selectTextColor)
             }catch (e:Exception){
@@ -150,11 +146,9 @@ class NetworkBottomNavigationItem : BottomNavigationItem, JsonObject {
     /**
      * Always 0, so no local icon resource is offered. Both resource getters behave this way.
      */
-    override val unSelectedIconRes: Int
-        get() = 0
+    override fun getUnSelectedIconRes(): Int = 0
 
-    override val selectedIconRes: Int
-        get() = 0
+    override fun getSelectedIconRes(): Int = 0
 
     /**
      * The function ids are String constants while functionId is an Int, so a comparison needs a

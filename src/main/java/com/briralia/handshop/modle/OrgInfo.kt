@@ -33,6 +33,12 @@ data class OrgInfo(
     // 1 = no relation, 2 = the user follows the shop, 3 = the shop's fan
     @field:JsonProperty("isFollowRelation")
     var isFollowRelation: Int? = null,
+    // 是否已开通支付
+    @field:JsonProperty("isOpenPay")
+    var isIsOpenPay: Boolean = false,
+    // 1 = the shop may share its live to other shops
+    @field:JsonProperty("isShowEnableLiveShare")
+    var isShowEnableLiveShare: Int? = null,
 ) : JsonObject, Serializable {
 
     /**

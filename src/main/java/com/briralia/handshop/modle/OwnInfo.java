@@ -66,6 +66,13 @@ public class OwnInfo implements JsonObject, Serializable {
     private String liveAllowance;
     // 已用直播流量（小时）
     private String useLiveAllowance;
+    //店铺地址
+    private String provinceName;
+    private String cityName;
+    private String areaName;
+    private String address;
+    private String latitude;
+    private String longitude;
 
     /**
      * Text of the online-payment state: 0 not opened, 1 under review, 2 opened.
@@ -314,5 +321,53 @@ public class OwnInfo implements JsonObject, Serializable {
 
     public void setUseLiveAllowance(String useLiveAllowance) {
         this.useLiveAllowance = useLiveAllowance;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
     }
 }

@@ -177,7 +177,7 @@ class ShortVideoRedPacketInfo(
                     .append(if (hour > 0 || day > 0) "${String.format("%02d", hour)}小时" else "")//小时
                     .append("${String.format("%02d", minutes)}分")
                     .append(if (day > 0) "" else "${String.format("%02d", second)}秒")
-        }.build() + "后开始"
+        }.build().toString() + "后开始"
     }
 
 

@@ -257,7 +257,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
                             _id = it.orgInfo.id
                             // The current org is preselected in the dialog by comparing its id
                             // with boosOrgId.
-                            select = boosOrgId == it.orgInfo.id
+                            setSelect(boosOrgId == it.orgInfo.id)
                         }
                     } ?: arrayListOf<SortItem>())
                     .rxShow(requireActivity()).lifecycleNor(lifecycle).subscribe(object :
@@ -376,7 +376,7 @@ class MyAssetsFra : BaseDBFragment<FraMyAssetsBinding>() {
                 item ?: return
                 val ivhead = helper.getView<ImageView>(R.id.ivHead)
                 // The default avatar is used when the head image cannot be shown.
-                ivhead.loadImage(item.userHeadImg, defRid = R.mipmap.ic_default_user)
+                ivhead.loadImage(item.userHeadImg, defIcon = R.mipmap.ic_default_user)
                 helper.setText(com.briralia.bangmai.R.id.tvName, item.userName)
                     .setText(com.briralia.bangmai.R.id.tvPhone, item.userPhone)
                     .setText(

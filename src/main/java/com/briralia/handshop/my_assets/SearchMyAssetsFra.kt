@@ -37,7 +37,7 @@ class SearchMyAssetsFra : SearchFragment() {
 
     override fun initView() {
         super.initView()
-        searchET.apply {
+        getSearchET().apply {
             hint = `LiveLiterals$SearchMyAssetsFraKt`.`String$arg_0$call_setHint$fun_$anonymous$$arg_0$call_apply$fun_initView$class_SearchMyAssetsFra`()
             // A phone keypad plus a length cap narrows input before interceptSearch checks it.
             inputType = InputType.TYPE_CLASS_PHONE
@@ -90,11 +90,11 @@ class SearchMyAssetsFra : SearchFragment() {
             HttpApiService.createRequest(
                 HttpApiService.api.getAssetsList(
                     AssetsListReq(
-                        orgId = AccountHelper.getUser().orgId,
-                        boosOrgId = bossOrgId,
-                        page = pageIndex,
+                        staffOrgId = AccountHelper.getUser().orgId,
+                        bossOrgId = bossOrgId,
+                        pageIndex = pageIndex,
                         pageSize = `LiveLiterals$SearchMyAssetsFraKt`.`Int$arg_6$call_$init$$arg_0$call_getAssetsList$arg_0$call_createRequest$$$this$call_lifeOnMain$$this$call_subscribe$fun_loadData$class_ContentFragment$class_SearchMyAssetsFra`(),
-                        searchKey = searchKey
+                        searchWhere = searchKey
                     )
                 )
             ).lifeOnMain(this).subscribe(object : RequestObserver<List<AssetsListResp>>() {

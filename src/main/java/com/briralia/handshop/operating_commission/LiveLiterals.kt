@@ -782,6 +782,10 @@ object `LiveLiterals$OperatingCommissionFraKt` {
     private var defaultSpanTitleSingle: String = "佣金"
     private var defaultSpanTipsNeedRecharge: String = "余额不足，需充值"
     private var defaultSpanTitleAdapter: String = "佣金"
+    private var defaultSpanTextConvertBranch: String = "待发放佣金："
+    private var defaultSpanTextConvertBranch1: String = "已发放佣金："
+    private var defaultSpanTextConvertBranch2: String = "未解冻佣金："
+    private var defaultSpanTitleNested: String = "确认发放"
 
     /**
      * The key in this annotation and the key passed to liveLiteral below are the same string. Keep
@@ -1571,4 +1575,124 @@ object `LiveLiterals$OperatingCommissionFraKt` {
   private var `String$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`: String = "\u672a\u89e3\u51bb\u5145\u503c\u4f63\u91d1: "
   private var `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`: Float = 12.0f
   private var `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_2$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`: Float = 14.0f
+
+  fun `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg_0\$call_setCanCancel\$\$this\$call_rxShow\$\$\$this\$call_lifeOnMain\$\$this\$call_subscribe\$branch\$when\$fun_\$anonymous\$\$arg_0\$call_setOnItemChildClickListener\$fun_\$anonymous\$\$arg_0\$call_apply\$fun_getAdapter\$class_ContentFragment\$class_OperatingCommissionFra", `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra`)
+      `State$Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
+
+  fun `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg_0\$call_setCanCancel\$\$this\$call_rxShow\$\$\$this\$call_lifeOnMain\$\$this\$call_subscribe\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_3\$fun_\$anonymous\$\$arg_0\$call_apply\$fun_initView\$class_OperatingCommissionFra", `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`)
+      `State$Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
+
+  fun `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_showNeedRecharge$class_OperatingCommissionFra`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_showNeedRecharge$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_showNeedRecharge$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg_0\$call_setCanCancel\$\$this\$call_rxShow\$\$\$this\$call_lifeOnMain\$\$this\$call_subscribe\$fun_showNeedRecharge\$class_OperatingCommissionFra", `Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_showNeedRecharge$class_OperatingCommissionFra`)
+      `State$Boolean$arg_0$call_setCanCancel$$this$call_rxShow$$$this$call_lifeOnMain$$this$call_subscribe$fun_showNeedRecharge$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
+
+  fun `Boolean$arg_0$call_setEnableLoadMore$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setEnableLoadMore$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_setEnableLoadMore$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg_0\$call_setEnableLoadMore\$fun_\$anonymous\$\$arg_0\$call_apply\$fun_initView\$class_OperatingCommissionFra", `Boolean$arg_0$call_setEnableLoadMore$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra`)
+      `State$Boolean$arg_0$call_setEnableLoadMore$fun_$anonymous$$arg_0$call_apply$fun_initView$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
+
+  fun `Boolean$arg_0$call_setEnableRefresh$fun_initView$class_ContentFragment$class_OperatingCommissionFra`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setEnableRefresh$fun_initView$class_ContentFragment$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Boolean$arg_0$call_setEnableRefresh$fun_initView$class_ContentFragment$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg_0\$call_setEnableRefresh\$fun_initView\$class_ContentFragment\$class_OperatingCommissionFra", `Boolean$arg_0$call_setEnableRefresh$fun_initView$class_ContentFragment$class_OperatingCommissionFra`)
+      `State$Boolean$arg_0$call_setEnableRefresh$fun_initView$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
+
+  fun `Boolean$param_showDialog$fun_getData$class_OperatingCommissionFra`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$param_showDialog$fun_getData$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Boolean$param_showDialog$fun_getData$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$param_showDialog\$fun_getData\$class_OperatingCommissionFra", `Boolean$param_showDialog$fun_getData$class_OperatingCommissionFra`)
+      `State$Boolean$param_showDialog$fun_getData$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
+
+  fun `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg_1\$call_\$init\$\$class_\$no_name_provided\$\$arg_0\$call_subscribe\$fun_grant\$class_OperatingCommissionFra", `Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra`)
+      `State$Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
+
+  fun `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$arg_2\$call_\$init\$\$class_\$no_name_provided\$\$arg_0\$call_subscribe\$fun_grant\$class_OperatingCommissionFra", `Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra`)
+      `State$Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_grant$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
+
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$arg_1\$call_createSpanText\$arg_0\$call_append\$\$this\$call_append\$\$this\$call_append\$\$this\$call_append\$\$this\$call_append\$\$this\$call_append\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_0\$call_apply\$branch_1\$when\$fun_convert\$class_MAdapter\$class_ContentFragment\$class_OperatingCommissionFra", `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`)
+      `State$Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
+
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`
+    }
+    var tmp0 = `State$Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$arg_1\$call_createSpanText\$arg_0\$call_append\$\$this\$call_append\$\$this\$call_append\$\$this\$call_append\$\$this\$call_append\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_0\$call_apply\$branch_1\$when\$fun_convert\$class_MAdapter\$class_ContentFragment\$class_OperatingCommissionFra", `Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra`)
+      `State$Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$branch_1$when$fun_convert$class_MAdapter$class_ContentFragment$class_OperatingCommissionFra` = tmp0
+    }
+    return tmp0.value
+  }
 }

@@ -15,7 +15,7 @@ import com.briralia.handshop.ext.observerMain
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-class ShareKuaishou : SharePlatformImpl() {
+class ShareKuaishou : SharePlatformImpl<SingleVideoPublish.Req>() {
 
     /**
      * Emits one AuthResult carrying the code on success; failure, cancel or a thrown exception all
@@ -39,7 +39,7 @@ class ShareKuaishou : SharePlatformImpl() {
                         shareLog("快手授权失败，请重试:${response.errorCode}")
                         publishSubject.onError(AppException("授权失败，请先授权对应平台的关联权限"))
                     } else {
-                        publishSubject.onNext(AuthResult(true, code = response.code))
+                        publishSubject.onNext(AuthResult(true, data = response.code))
                     }
                 }
 
@@ -96,12 +96,14 @@ class ShareKuaishou : SharePlatformImpl() {
         }
     }
 
-    override fun getCheckPMName(): String {
-        // Matches Platform.KUAISHOU.packName.
-        return "com.smile.gifmaker"
-    }
+    override val checkPMName: String
+        get() {
+            // Matches Platform.KUAISHOU.packName.
+            return "com.smile.gifmaker"
+        }
 
-    override fun getName(): String {
-        return "快手"
-    }
+    override val name: String
+        get() {
+            return "快手"
+        }
 }

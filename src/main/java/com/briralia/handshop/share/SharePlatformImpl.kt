@@ -20,9 +20,9 @@ import java.util.ArrayList
  abstract class SharePlatformImpl<Requset> (val shareType: SharePlatform.ShareType = SharePlatform.ShareType.Normal):
     SharePlatform<Requset> {
 
-    public override val name = "app"
+    public open val name = "app"
 
-    public override val checkPMName = ""
+    public open val checkPMName = ""
 
     public fun shareOB(activity: FragmentActivity): Observable<Boolean> {
         // The install check runs first, so when the app is missing the stream errors and no share

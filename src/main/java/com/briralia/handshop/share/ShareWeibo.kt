@@ -52,7 +52,7 @@ class ShareWeibo : SharePlatformImpl<WeiboMultiMessage>() {
             // The block fills the message before it is handed to shareMessage, so every field must
             // be set inside it.
             block.invoke(weiboMultiMessage)
-            it.shareMessage(weiboMultiMessage, true)
+            it.shareMessage(activity, weiboMultiMessage, true)
         }
     }
 

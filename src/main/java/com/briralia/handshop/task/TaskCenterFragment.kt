@@ -196,7 +196,7 @@ class TaskCenterFragment : BaseFragment<IPresenter<*>>() {
         super.onResume()
         // Review count, recharge flag and notice count are fetched only in NOR mode. The task
         // count below reloads on every resume in every mode.
-        vm.funOfMode(funNor = {
+        vm.funOfMode(norFun = {
             HttpApiService.api.totalReviewTaskList(
                 AccountHelper.isFromStaff().intValue
             ).lifecycleRequest(lifecycle).subscribe {
@@ -317,12 +317,12 @@ class TaskCenterFragment : BaseFragment<IPresenter<*>>() {
     }
 
     private fun configRelease() {
-        vm.funOfMode(funNor = {
+        vm.funOfMode(norFun = {
             binding?.layoutRelease?.throttleClick {
                 // This returns early when the fragment is detached, before requireContext would
                 // throw.
                 if (this.activity == null) return@throttleClick
-                buildSimpleDialog(R.layout.layout_task_manager, requireContext()) { binder: LayoutTaskManagerBinding, dialog ->
+                R.layout.layout_task_manager.buildSimpleDialog(requireContext()) { binder: LayoutTaskManagerBinding, dialog ->
                     binder.reviewTaskCountLD = reviewTaskCountLD
                     binder.showRechargeLD = showRechargeLD
                     binder.goldCoinTextLD =
@@ -376,7 +376,7 @@ class TaskCenterFragment : BaseFragment<IPresenter<*>>() {
                     requireActivity()
                 )
             }
-        }, funOfLive = {
+        }, liveFun = {
             binding?.layoutRelease?.setImageResource(R.drawable.img_task_release)
             binding?.layoutRelease?.throttleClick {
                 CreateTaskSortDialog.startResult(

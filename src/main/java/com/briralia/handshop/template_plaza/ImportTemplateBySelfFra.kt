@@ -8,7 +8,7 @@ class ImportTemplateBySelfFra : BaseComposeFragment(){
     @Composable
     override fun setContentView() {
         // Going back from the screen closes this fragment.
-        ImportTemplateBySelfScreen(onClickBack = {
+        ImportTemplateBySelfScreen(onBack = {
             close()
         })
     }

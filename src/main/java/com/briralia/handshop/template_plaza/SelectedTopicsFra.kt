@@ -20,7 +20,7 @@ class SelectedTopicsFra: BaseComposeFragment() {
         val isShowRecord = arguments?.getBoolean("isShowRecord",false) ?: false
         SelectedTopicsScreen(
             title = title,
-            isShowBack = isShowBack,
+            showBack = isShowBack,
             isShowRecord = isShowRecord
         )
     }

@@ -8,7 +8,7 @@ class TemplateSearchFra : BaseComposeFragment() {
 
     @Composable
     override fun setContentView() {
-       // finishBack lets the section close this fragment without holding a reference to it.
-       TemplateSearchSection(finishBack = { finish() })
+       // onBack lets the section close this fragment without holding a reference to it.
+       TemplateSearchSection(onBack = { finish() })
     }
 }

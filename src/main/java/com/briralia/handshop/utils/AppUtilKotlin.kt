@@ -60,7 +60,7 @@ object AppUtilKotlin {
                 // Once retries are exhausted, a BasicAct shows a toast and finishes after 1000 ms.
                 // The AppException is thrown in every case, so the stream ends in error rather
                 // than emitting a value.
-                if (activity is BasicAct) {
+                if (activity is BasicAct<*>) {
                     activity.mMainHandler?.postDelayed({
                         ViewUtils.showToast("加载初始配置失败！")
                         activity.finish()

@@ -6,6 +6,7 @@ import com.briralia.handshop.Constants
 import com.briralia.handshop.MApplication
 import com.briralia.handshop.R
 import com.briralia.handshop.vm.LiveStatisticsVM
+import com.briralia.handshop.vm.LiveStatisticsVM.Data.Companion.dataTo
 
 /**
  *  描述 : 数据工具
@@ -18,12 +19,12 @@ object DataUtils {
     @JvmStatic
     val orderTipsData by lazy {
         arrayListOf(
-            LiveStatisticsVM.Data.dataTo("今日销售额:", "统计今日的客户在小程序购买商品并在线支付成功的实收金额，含退款订单金额，含已支付的定金"),
-            LiveStatisticsVM.Data.dataTo("订单总金额:", "客户在小程序购买商品的所有订单状态的金额，含未付款，退款，取消等订单金额"),
-            LiveStatisticsVM.Data.dataTo("总销售额:", "客户在小程序购买商品并在线支付成功的实收金额，含退款订单金额，含已支付的定金"),
-            LiveStatisticsVM.Data.dataTo("订单总数:", "客户在小程序购买商品的所有订单总数，含未付款，退款，取消等订单"),
-            LiveStatisticsVM.Data.dataTo("未付款:", "客户在小程序下单未在线支付的订单，含线下支付订单"),
-            LiveStatisticsVM.Data.dataTo("已付款:", "客户在小程序下单已支付等待发货的订单数"),
+            "今日销售额:" dataTo "统计今日的客户在小程序购买商品并在线支付成功的实收金额，含退款订单金额，含已支付的定金",
+            "订单总金额:" dataTo "客户在小程序购买商品的所有订单状态的金额，含未付款，退款，取消等订单金额",
+            "总销售额:" dataTo "客户在小程序购买商品并在线支付成功的实收金额，含退款订单金额，含已支付的定金",
+            "订单总数:" dataTo "客户在小程序购买商品的所有订单总数，含未付款，退款，取消等订单",
+            "未付款:" dataTo "客户在小程序下单未在线支付的订单，含线下支付订单",
+            "已付款:" dataTo "客户在小程序下单已支付等待发货的订单数",
         )
     }
 

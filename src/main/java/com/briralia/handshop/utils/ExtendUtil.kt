@@ -170,6 +170,10 @@ val Int.color: Int
 
 @Composable
 fun composeColor(@ColorRes id: Int): Color = colorResource(id)
+
+@Composable
+@JvmName("intComposeColor")
+fun @receiver:ColorRes Int.composeColor(): Color = colorResource(this)
 /**
  * toString() must yield valid JSON, or JSONObject throws JSONException.
  */
@@ -372,9 +376,7 @@ fun EditText.numberInputFilter(
     integerDigits: Int = 8, decimalDigits: Int = 2
 ) {
     // This replaces any filters already on the view.
-    filters = arrayOf(MoneyInputFilter(integerDigits, decimalDigits).apply {
-        this.et = this@numberInputFilter
-    })
+    filters = arrayOf(MoneyInputFilter(integerDigits, decimalDigits, this))
 }
 
 fun EditText.stringFilter(textLength:Int=20){

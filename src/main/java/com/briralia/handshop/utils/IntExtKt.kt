@@ -143,7 +143,7 @@ operator fun Int.not(): Int {
 }
 
 @Composable
-fun Int.colorResIdToColorPainter(): Painter = composeColor().toColorPainter()
+fun Int.colorResIdToColorPainter(): Painter = composeColor(this).toColorPainter()
 
 /**
  * 分类类型对应的动态分类类型

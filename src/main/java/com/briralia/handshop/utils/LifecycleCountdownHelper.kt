@@ -11,13 +11,13 @@ class LifecycleCountdownHelper private constructor() {
 
     val systemTimeLiveData: OnObserveLiveData<Long> by lazy {
         OnObserveLiveData(Config.serverTime(),
-            onObserve = {
+            onActive = {
                 synchronized(it) {
                     println("$TAG onObserve")
                     (it as java.lang.Object).notifyAll()
                 }
             },
-            transform = {
+            getValueCheck = {
                 if (abs((it ?: 0L) - Config.serverTime()) >= 500) {
                     Config.serverTime()
                 } else {

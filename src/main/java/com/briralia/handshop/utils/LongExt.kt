@@ -73,7 +73,7 @@ inline fun Long.ifEqual(condition:Long, result: Long?): Long?  {
 }
 
 
-fun Long?.lsLiveDataDelegate(onSet:((Long?)->Unit)?= null) = object: TransLiveDataProperty<Long, String>(this,{
+fun Long?.lsLiveDataDelegate(onSet:((Long?)->Unit)?= null) = object: TransLiveDataProperty<Long?, String>(this,{
     it?.toString()?:""
 },{
     // Text that is not a number sets null and passes null to onSet.

@@ -96,9 +96,7 @@ class CashRedPacketView : ConstraintLayout {
 
                 // Empty text stores null rather than zero. Non-empty text goes through
                 // toLongCentPrice.
-                config.randomTotalAmount = if (TextUtils.isEmpty(s)) null else toLongCentPrice(
-                    s!!.toString()
-                )
+                config.randomTotalAmount = if (TextUtils.isEmpty(s)) null else s!!.toString().toLongCentPrice()
             }
 
             override fun beforeTextChanged(
@@ -138,9 +136,7 @@ class CashRedPacketView : ConstraintLayout {
                 // Unlike the random-mode watchers, this one does not return early when config is
                 // null, so refreshTotalAmount still runs and updates the displayed total.
                 if (config != null) {
-                    config.singleAmount = if (TextUtils.isEmpty(s)) null else toLongCentPrice(
-                        s!!.toString()
-                    )
+                    config.singleAmount = if (TextUtils.isEmpty(s)) null else s!!.toString().toLongCentPrice()
                 }
                 refreshTotalAmount()
             }
@@ -227,7 +223,7 @@ class CashRedPacketView : ConstraintLayout {
 
             val view = this.findViewById<TextView>(R.id.tvRedPacketTotalAmount)
             // When config is null, formatPrice receives null.
-            view.setText(formatPrice(config?.totalAmount)
+            view.setText(config?.totalAmount.formatPrice()
             )
         }
     }
@@ -253,12 +249,12 @@ class CashRedPacketView : ConstraintLayout {
         // formatPrice receives the raw nullable amount, so a config without a random total decides
         // what the field shows.
         this.findViewById<EditText>(R.id.etRandomTotalAmount)
-            .setText(formatPrice(config.randomTotalAmount))
+            .setText(config.randomTotalAmount.formatPrice())
         this.findViewById<EditText>(R.id.etRandomRedPacketNum).setText(config.randomRedEnvelopeNum?.let { return@let it.toString() }
             ?: `LiveLiterals$CashRedPacketViewKt`.`String$branch$when$arg_0$call_setText_2$fun_setUpCashRedPacket$class_CashRedPacketView`())
 
         this.findViewById<EditText>(R.id.etSingleAmount)
-            .setText(formatPrice(config.singleAmount))
+            .setText(config.singleAmount.formatPrice())
         this.findViewById<EditText>(R.id.etRedPacketNum).setText(config.redEnvelopeNum?.let { return@let it.toString() }
             ?: `LiveLiterals$CashRedPacketViewKt`.`String$branch$when$arg_0$call_setText_4$fun_setUpCashRedPacket$class_CashRedPacketView`())
     }

@@ -54,7 +54,7 @@ class DynamicImportVideoHelper {
                             val videoUrl = if (jsonNodeData.data != null) jsonNodeData.data!!.get("video_url").asText() else ""
                             return@flatMap Observable.just(
                                 if (!TextUtils.isEmpty(videoUrl))
-                                    FileUtils.downloadMediaFile(videoUrl, FileUtils.downloadPath() + System.currentTimeMillis() + ".mp4")
+                                    FileUtils.downloadMediaFile(videoUrl, FileUtils.downloadPath() + System.currentTimeMillis() + ".mp4")?.absolutePath ?: ""
                                 else ""
                             )
                         }

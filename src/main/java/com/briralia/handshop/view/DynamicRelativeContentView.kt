@@ -313,7 +313,7 @@ class DynamicRelativeContentView : FrameLayout {
         } else if (dynamicInfo.haveRelativeMarketing()) {
             val marketingInfo = dynamicInfo.marketingInfo
             tvTitle?.text = marketingInfo.title
-            tvDes?.text = marketingInfo.priceTextSpan
+            tvDes?.text = marketingInfo.getPriceTextSpan()
             ImageProxy.loadOssTumbnail(
                 marketingInfo.coverImage,
                 img,
@@ -355,13 +355,13 @@ class DynamicRelativeContentView : FrameLayout {
             tvDes?.text = buildString {
                 append(`LiveLiterals$DynamicRelativeContentViewKt`.`String$0$str$arg_0$call_setText$else$when_2$branch_3$if_1$fun_showRelativeContent$class_DynamicRelativeContentView`())
                 // The open time is formatted as "yyyy-MM-dd HH:mm" after a fixed literal prefix.
-                append(TimeUtil.formatTime("yyyy-MM-dd HH:mm", relateLiveInfo.openLiveTime))
+                append(TimeUtil.formatTime("yyyy-MM-dd HH:mm", relateLiveInfo.getOpenLiveTime()))
             }
 
             val openLive = View.OnClickListener {
                 // Opening one's own live is blocked with a toast, unless the user is staff. Staff
                 // always go through toLive.
-                if (relateLiveInfo.orgId.isSelf() && !fromStaff
+                if (relateLiveInfo.getOrgId().isSelf() && !fromStaff
                 ) {
                     ViewUtils.showToast(`LiveLiterals$DynamicRelativeContentViewKt`.`String$arg_0$call_showToast$branch$if$fun_$anonymous$$val_toLive$branch_3$if_1$fun_showRelativeContent$class_DynamicRelativeContentView`())
                 } else {
@@ -371,7 +371,7 @@ class DynamicRelativeContentView : FrameLayout {
                         LiveHelper.toLive(
                             this,
                             relateLiveInfo.id,
-                            relateLiveInfo.orgId
+                            relateLiveInfo.getOrgId()
                         )
                             .lifecycleNor(lifecycle)
                             .subscribe(object : BaseObserver<FragmentActivity>() {

@@ -29,7 +29,7 @@ class ImagesPickView : FrameLayout {
         val binding = ImagePickViewBinding.inflate(LayoutInflater.from(context), this, true)
         imageHelper =
             DynamicImageHelper(context as FragmentActivity, binding.rvImages, null, 5).apply {
-                setMaxCount(maxCount)
+                this.maxCount = maxCount
                 setNewData(ArrayList())
             }
     }
@@ -37,7 +37,7 @@ class ImagesPickView : FrameLayout {
 
     var imageHelper: DynamicImageHelper? = null
     val mediaItems
-        get() = imageHelper?.mediaData
+        get() = imageHelper?.getMediaData()
 
     fun setNewData(data: List<MediaItem>) {
         imageHelper?.setNewData(data)
@@ -70,7 +70,7 @@ class ImagesPickView : FrameLayout {
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
                     imageHelper!!.addData(it)
-                    imageHelper!!.mediaData
+                    imageHelper!!.getMediaData()
                 }
         }
     }

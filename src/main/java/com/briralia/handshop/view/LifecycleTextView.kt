@@ -26,12 +26,7 @@ class LifecycleTextView constructor(
      * Each view owns its own registry, so timer subscriptions bound to it end with this view
      * rather than with the host screen.
      */
-    private val lifecycle = LifecycleRegistry(this)
-
-    override fun getLifecycle(): LifecycleRegistry {
-        return lifecycle
-    }
-
+    override val lifecycle = LifecycleRegistry(this)
 
     /**
      * Attaching restarts the lifecycle and redraws the countdown from the stored end time, so a

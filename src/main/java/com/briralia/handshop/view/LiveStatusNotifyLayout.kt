@@ -96,7 +96,7 @@ class LiveStatusNotifyLayout : LiveStatusLayout {
             liveStatus.append("直播中", getColorIdSpan(R.color.colorPrimary))
             if (tvTime != null) tvTime?.visibility = View.GONE
         } else if (LiveShopInfo.liveWillStart(liveInfo.status)) {
-            liveStatus.append("即将开播", colorSpan("#F6B919"))
+            liveStatus.append("即将开播", "#F6B919".colorSpan())
             if (tvTime != null) {
                 tvTime?.visibility = View.VISIBLE
                 ViewUtils.setTextDrawableLeft(context, tvTime, R.drawable.ic_time_live_status_white)
@@ -106,7 +106,7 @@ class LiveStatusNotifyLayout : LiveStatusLayout {
                     tvTime!!.text =
                         TextSpanHelper.newInstance().append("循环播放 ${
                             TimeUtil.getDateDesc(liveInfo.planStartTime)
-                        }   ${liveInfo.multiLoopRecordReplayStr}")
+                        }   ${liveInfo.getMultiLoopRecordReplayStr()}")
                             .append("(共多场)")
                             .append("查看详情", getColorIdSpan(R.color.white), object : ClickableSpan() {
                                 override fun onClick(widget: View) {

@@ -78,7 +78,7 @@ class ShortVideoRedPacketSetView : ConstraintLayout, BaseQuickAdapter.OnItemChil
         tvAppointCoupon.setOnClickListener {
             // The view must sit in a FragmentActivity context, or this cast throws.
             val act = context as FragmentActivity
-            ChooseCouponFragment.start(act, config?.coupons)
+            ChooseCouponFragment.start(act, config?.coupons as ArrayList<CouponInfo?>?)
                 .lifecycleNor(act.lifecycle)
                 .subscribe(object : BaseObserver<ArrayList<CouponInfo>>() {
                     override fun fire(value: ArrayList<CouponInfo>?) {
@@ -158,7 +158,7 @@ class ShortVideoRedPacketSetView : ConstraintLayout, BaseQuickAdapter.OnItemChil
                 item?.run {
                     // Registering ibDelete is what routes its taps to onItemChildClick.
                     helper.addOnClickListener(R.id.ibDelete)
-                        .setText(R.id.tvCouponPrice, formatPrice(amount))
+                        .setText(R.id.tvCouponPrice, amount.formatPrice())
                         .setText(R.id.tvCouponDes, name)
                 }
             }

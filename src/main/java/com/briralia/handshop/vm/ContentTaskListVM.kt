@@ -391,11 +391,6 @@ open class ContentTaskListVM(application: Application) : BaseViewModel(applicati
 }
 
 /**
- * Preference key under which containTag stores the entries it has already seen.
- */
-val SP_TAG = "TaskCenterContentVM_NEW_TAG"
-
-/**
  * 排序方式
  */
 @BindingAdapter("configSortItemIndex", "configSortItemData")
@@ -650,26 +645,6 @@ fun CustomBgButton.configTaskComplete(taskModel: TaskCenterContentModel?) {
         }
         redraw()
     }
-}
-
-/**
- * This check also records: content not found is appended to the stored tag, so a later call with
- * the same content takes the found branch.
- */
-fun containTag(content: String): Boolean {
-    if (PreferUtil.haveTag(SP_TAG)) {
-        val tagContent = PreferUtil.getTag(SP_TAG)
-        // Stored entries are split on "_", so a single entry only matches a content that contains
-        // no "_".
-        val strs = tagContent.split("_")
-        strs.forEach {
-            if (it == content) {
-                return containTagFound
-            }
-        }
-    }
-    PreferUtil.setTag(SP_TAG, "${PreferUtil.getTag(SP_TAG)}${tagSeparator}$content")
-    return containTagResult
 }
 
 @BindingAdapter("configTopDesMarginStartDP", "configTopDes")

@@ -91,7 +91,7 @@ class DiyVM(application: Application) : BaseViewModel(application) {
             ), lifecycle)
                 .subscribe(object : RequestObserver<List<ActivityPlanDto>>() {
                     override fun onSucceed(data: List<ActivityPlanDto>?) {
-                        activityPlanLiveData.onFire(data)
+                        activityPlanLiveData.onFire(data ?: emptyList())
                     }
 
                     override fun onError(code: Int, msg: String?) {

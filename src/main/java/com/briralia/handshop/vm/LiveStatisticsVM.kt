@@ -80,15 +80,15 @@ class LiveStatisticsVM(application: Application = MApplication.getInstance()) : 
     val enableLiveActivity = getLiveDataDelegate(1)
 
     fun showVisitorDialog(view: View) {
-        LiveStatisticsDesDialog.toShow(MApplication.getInstance().topAct, list = visitorDes)
+        LiveStatisticsDesDialog.toShow(MApplication.getInstance().topAct, dataList = visitorDes)
     }
 
     fun showTransformDialog(view: View) {
-        LiveStatisticsDesDialog.toShow(MApplication.getInstance().topAct, list = transformDes)
+        LiveStatisticsDesDialog.toShow(MApplication.getInstance().topAct, dataList = transformDes)
     }
 
     fun showOtherDataDialog(view: View) {
-        LiveStatisticsDesDialog.toShow(MApplication.getInstance().topAct, list = otherDes)
+        LiveStatisticsDesDialog.toShow(MApplication.getInstance().topAct, dataList = otherDes)
     }
 
     /**

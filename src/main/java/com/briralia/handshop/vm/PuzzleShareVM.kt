@@ -98,7 +98,7 @@ class PuzzleShareVM(application: Application = MApplication.getInstance()) : Pos
                     configPosterImg(context, it.data)
                 }
                 .lifecycleNor(lifecycleOwner.lifecycle)
-                .baseSub(object : DialogFraObserver<Boolean>(fragmentManager = supportFragmentManager, activity = context, isShowLoading = true) {
+                .baseSub(object : DialogFraObserver<Boolean>(fraManager = supportFragmentManager, context = context) {
                     override fun onError(code: Int, msg: String) {
                         super.onError(code, msg)
                         // An error also counts as complete, so anything waiting on

@@ -211,13 +211,13 @@ class ReleasePopularityActManagerVM : BaseViewModel {
             .build()
     }
 
-    fun obtainFirstTitleDes(actType: Int? = actInfoLiveData.value?.activityTypeLiveData?.value, firstTitle: String? = actInfoLiveData.value?.firstTitleLiveData?.value): String? {
+    fun obtainFirstTitleDes(actType: Int? = actInfoLiveData.value?.activityTypeLiveData?.value, firstTitle: String? = actInfoLiveData.value?.firstTitleLiveData?.value): String {
         // A null or empty title is replaced by a generated one. Gradient acts append "前" plus
         // peopleNum, and other acts append "满" plus popularNum, for example "…满500".
         return firstTitle?.takeIf { it.isNotEmpty() } ?: StringBuilder().append("分享短视频集人气值").append(if (actType == ActType.GRADIENT.value) "前" + actInfo.value?.peopleNum else "满" + actInfo.value?.popularNum).toString()
     }
 
-    fun obtainSecondTitleDes(actType: Int? = actInfoLiveData.value?.activityTypeLiveData?.value, secondTitle: String? = actInfoLiveData.value?.secondTitleLiveData?.value): String? {
+    fun obtainSecondTitleDes(actType: Int? = actInfoLiveData.value?.activityTypeLiveData?.value, secondTitle: String? = actInfoLiveData.value?.secondTitleLiveData?.value): String {
         // A null or empty subtitle falls back to totalAmount for gradient acts and to rewardAmount
         // for other acts. Both are shown through getF2y.
         return secondTitle?.takeIf { it.isNotEmpty() } ?: if (actType == ActType.GRADIENT.value) {
@@ -404,7 +404,7 @@ class ReleasePopularityActManagerVM : BaseViewModel {
     private fun obtainRequestInfo(): PopularityActInfo? {
         // This is a plain copy of the live-data info. The fields set below are sent in the request
         // but are not written back to actInfo.
-        return actInfo.value?.to()?.apply {
+        return actInfo.value?.to<PopularityActInfo>(null)?.apply {
             // A negative start time is replaced by the current time here, so the request always
             // holds a concrete start.
             startTime = getRealStartTime(actInfo.value?.startTime ?: 0)

@@ -257,7 +257,7 @@ fun LifecycleTextView.endTimeDes(vm: TaskCenterContentItemVM) {
     val itemData = vm.data.value
     // Clears any previous countdown first, because views are reused and an early return below
     // would otherwise leave the old end time running on this item.
-    setEndTime(0)
+    endTime = 0
     itemData?.let {
         val task = it.task ?: return
         val ssbHelper = TextSpanHelper.newInstance()
@@ -286,7 +286,7 @@ fun LifecycleTextView.endTimeDes(vm: TaskCenterContentItemVM) {
         if (itemData.task.status == 2) {
             // Only status 2 drives a countdown from endTime; every other status leaves the view
             // with empty text.
-            timeDes = task.endTime
+            setTimeDes(task.endTime ?: 0L)
         } else {
             text = ""
         }
@@ -371,7 +371,7 @@ fun View.configRemark(vm: TaskCenterContentItemVM) {
                 it.findViewById<QMUIRoundButton>(R.id.viewStaffNew).measuredWidth + 6.dp.toInt(),
                 0
             )
-            it.findViewById<ShowExpandTextView>(R.id.tvStaffRemark).setShowMaxLine(2)
+            it.findViewById<ShowExpandTextView>(R.id.tvStaffRemark).showMaxLine = 2
             it.findViewById<ShowExpandTextView>(R.id.tvStaffRemark).setExpandText(
                 TextSpanHelper.newInstance()
                     .append(itemData.task.remark, LeadingMarginSpan.Standard(paddingLeft, 0)).build(), itemData.task.remarkExpanded
@@ -475,7 +475,7 @@ fun TextView.configSubTitle(vm: TaskCenterContentItemVM) {
                     }
                     helper.append("$priceText  ", TextSpanHelper.createTextSizeSpan(10), TextSpanHelper.createForegroundColorSpanForId(R.color.gray_888888))
                         .append(
-                            it.getLinePriceDesc(), LeadingMarginSpan.Standard(3.dp.toInt(), 0), TextSpanHelper.createTextCenterLine(), TextSpanHelper.createTextSizeSpan(10), TextSpanHelper.createForegroundColorSpanForId(R.color.gray_888888)
+                            it.taskLinePriceDesc(), LeadingMarginSpan.Standard(3.dp.toInt(), 0), TextSpanHelper.createTextCenterLine(), TextSpanHelper.createTextSizeSpan(10), TextSpanHelper.createForegroundColorSpanForId(R.color.gray_888888)
                         )
                         .build()
                 } else {
@@ -486,7 +486,7 @@ fun TextView.configSubTitle(vm: TaskCenterContentItemVM) {
                     }
                     helper.append("$priceText ".reFormat(12, 17, ColorHelper.getPrimaryColor()))
                         .append(
-                            it.getLinePriceDesc() + " ", TextSpanHelper.createTextCenterLine()
+                            it.taskLinePriceDesc() + " ", TextSpanHelper.createTextCenterLine()
                         )
                         .build()
                 }
@@ -529,7 +529,7 @@ fun View.taskRate(vm: TaskCenterContentItemVM) {
             it.text = TextSpanHelper.newInstance().append("目标：推广被浏览 ", TextSpanHelper.createForegroundColorSpanForId(R.color.black_222222), TextSpanHelper.createTextSizeSpan(12)).append((t?.staffDoShareNum ?: 0L).toString(), TextSpanHelper.createForegroundColorSpanForId(R.color.colorPrimary), TextSpanHelper.createTextSizeSpan(12)).append("/${t?.task?.shareNum} 次", TextSpanHelper.createForegroundColorSpanForId(R.color.black_222222), TextSpanHelper.createTextSizeSpan(12)).build()
         }
         // Type 2 on the QMUI progress bar; set before progress and max each bind.
-        vm.itemView?.findViewById<QMUIProgressBar?>(R.id.rateProgress)?.type = 2
+        vm.itemView?.findViewById<QMUIProgressBar?>(R.id.rateProgress)?.setType(2)
         val shareNum: Int = t?.task?.shareNum?.toInt() ?: 0
         vm.itemView?.findViewById<QMUIProgressBar?>(R.id.rateProgress)?.progress =
             (t?.staffDoShareNum?.toInt() ?: 0).coerceAtLeast(0).coerceAtMost(shareNum)
@@ -548,7 +548,7 @@ fun View.taskRate(vm: TaskCenterContentItemVM) {
     }
 }
 
-fun OnlineProductInfo.getLinePriceDesc(): String {
+private fun OnlineProductInfo.taskLinePriceDesc(): String {
     val linePrice = goodsSupply?.linePrice ?: 0
     // A supply line price of zero or less counts as none and gives an empty string.
     val hasOriginPrice = linePrice > 0

@@ -48,7 +48,7 @@ class WhitelistFra : BaseDiyVMDBFragment<HomeViewModel, FraWhiteListBinding>() {
 
     override fun initView() {
 
-        arguments?.getParcelable<GetDiyPageReq>("data")?.let { req -> viewModel.setGetDiyPageReq(req) }
+        arguments?.getParcelable<GetDiyPageReq>("data")?.let { req -> viewModel.getDiyPageReq = req }
 
         viewModel.isWhiteListPage = true
 
@@ -56,7 +56,7 @@ class WhitelistFra : BaseDiyVMDBFragment<HomeViewModel, FraWhiteListBinding>() {
         isNav = arguments?.getBoolean("isNav", false)
             ?: false
 
-        viewModel.setNotNeedHeadDiy(isNav.toInt())
+        viewModel.isNotNeedHeadDiy = isNav.toInt()
 
         relationType = arguments?.getIntOrNull("RELATION_TYPE")
 
@@ -188,8 +188,8 @@ class WhitelistFra : BaseDiyVMDBFragment<HomeViewModel, FraWhiteListBinding>() {
                     }
                     addListFragment(PopularGoodsFra().apply {
                         arguments = bundleOf().apply {
-                            putSerializable("reqData", viewModel.reqData)
-                            putSerializable("DISPLAY_INFO", viewModel.displayInfo)
+                            putSerializable("reqData", this@WhitelistFra.viewModel.reqData)
+                            putSerializable("DISPLAY_INFO", this@WhitelistFra.viewModel.displayInfo)
                             putDiyNavData(diyNavData)
                         }
                     })
@@ -202,8 +202,8 @@ class WhitelistFra : BaseDiyVMDBFragment<HomeViewModel, FraWhiteListBinding>() {
                     }
                     addListFragment(PopularGoodsFra().apply {
                         arguments = bundleOf().apply {
-                            putSerializable("reqData", viewModel.reqData)
-                            putSerializable("DISPLAY_INFO", viewModel.displayInfo)
+                            putSerializable("reqData", this@WhitelistFra.viewModel.reqData)
+                            putSerializable("DISPLAY_INFO", this@WhitelistFra.viewModel.displayInfo)
                             putDiyNavData(diyNavData)
                         }
                     })

@@ -16,7 +16,7 @@ class BlastStoreCodeFra : BaseConsultingCustomerFragment<IPresenter<*>>() {
         return R.layout.fra_blast_store_code_service
     }
 
-    override fun setCustomerInfo(nickName: String, phoneNum: String, qrCodeUrl: String, headIconUrl: String) {
+    override fun setCustomerInfo(nickName: String, phoneNum: String, qrCodeUrl: String, headIconUrl: String?) {
         // this page does not display the customer info
     }
 

@@ -40,7 +40,7 @@ class CustomerAfterBuyFragment : BaseConsultingCustomerFragment<IPresenter<*>>()
     }
 
 
-    override fun setCustomerInfo(nickName: String, phoneNum: String, qrCodeUrl: String, headIconUrl: String) {
+    override fun setCustomerInfo(nickName: String, phoneNum: String, qrCodeUrl: String, headIconUrl: String?) {
         view!!.findViewById<TextView>(R.id.tvCustomerName).text = nickName
         view!!.findViewById<TextView>(R.id.tvCustomerMobile).text = phoneNum
         // The imported R is handshop's, so bangmai drawables and layouts need the full qualifier.

@@ -19,7 +19,7 @@ class CustomerAfterSaleFragment : BaseConsultingCustomerFragment<IPresenter<*>>(
         nickName: String,
         phoneNum: String,
         qrCodeUrl: String,
-        headIconUrl: String
+        headIconUrl: String?
     ) {
         // Views are looked up through requireView() on every call, so this must run only while the
         // fragment has a view. Otherwise requireView() throws.

@@ -61,10 +61,10 @@ class CustomerPreSaleFragment : BaseConsultingCustomerFragment<IPresenter<*>>() 
         imgHead = findViewById(R.id.imgHead)
         layoutCustomerInfo= findViewById(R.id.layoutCustomerInfo)
         // Every flow group gets the same 10f shadow radius.
-        flow01.shadowProvider(radius = 10f)
-        flow02.shadowProvider(radius = 10f)
-        flow03.shadowProvider(radius = 10f)
-        flow03Again.shadowProvider(radius = 10f)
+        flow01.shadowProvider(radiusDp = 10f)
+        flow02.shadowProvider(radiusDp = 10f)
+        flow03.shadowProvider(radiusDp = 10f)
+        flow03Again.shadowProvider(radiusDp = 10f)
     }
 
     /**
@@ -74,7 +74,7 @@ class CustomerPreSaleFragment : BaseConsultingCustomerFragment<IPresenter<*>>() 
         nickName: String,
         phoneNum: String,
         qrCodeUrl: String,
-        headIconUrl: String
+        headIconUrl: String?
     ) {
         tvCustomerName.text = nickName
         tvCustomerMobile.text = phoneNum

@@ -209,7 +209,7 @@ class HomeFragment : HomeFragmentV2() {
         }
     }
     private fun getCategory(orgId: Long){
-        HttpApiService.createRequest(HttpApiService.api.getOrgCategoryList(CategoryReqData.createReqData(orgId = orgId, type = 2)))
+        HttpApiService.createRequest(HttpApiService.api.getOrgCategoryList(CategoryReqData.createReqData(orgId = orgId, categoryType = 2)))
             .map {
                 // The response data is re-read from its string form as a list of CategoryItem.
                 JacksonUtil.readCollectionValue(

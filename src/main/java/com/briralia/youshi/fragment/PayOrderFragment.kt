@@ -50,13 +50,13 @@ class PayOrderFragment : BaseFragment<IPresenter<*>>() {
             orderNo = getString(`LiveLiterals$PayOrderFragmentKt`.`String$arg_0$call_getString$arg_0$call_$set_orderNo$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PayOrderFragment`(), orderNo)
             packageInfo?.let {
                 if (isTrue(it.isWxPay)) {
-                    tvOrderState.text = LiveLiterals.PayOrderFragmentKt.orderStateWxPayText()
+                    tvOrderState.text = `LiveLiterals$PayOrderFragmentKt`.`String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PayOrderFragment`()
                     tvBuyPackage.text = it.mainTitle
-                    tvOrderAmount.text = LiveLiterals.PayOrderFragmentKt.orderAmountPrefix() + formatPriceTwoDecimal(it.sellPrice)
+                    tvOrderAmount.text = `LiveLiterals$PayOrderFragmentKt`.`String$0$str$arg_0$call_setText_2$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PayOrderFragment`() + formatPriceTwoDecimal(it.sellPrice)
                     tvOrderNo.text = orderNo
                     groupPayOnlineOrderInfo.visibility = View.VISIBLE
                 } else {
-                    tvOrderNoStr.text = LiveLiterals.PayOrderFragmentKt.orderNoStrText()
+                    tvOrderNoStr.text = `LiveLiterals$PayOrderFragmentKt`.`String$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PayOrderFragment`()
                     tvOrderNo.text = orderNo
                 }
 
@@ -66,7 +66,7 @@ class PayOrderFragment : BaseFragment<IPresenter<*>>() {
                         && isTrue(it.isWxPay) && !AccountHelper.getOwnInfo().isOpenVip
                 if (isNeedReLogin) {
                     tvNeedReLoginTips.visibility = View.VISIBLE
-                    btnOk.text = LiveLiterals.PayOrderFragmentKt.reLoginButtonText()
+                    btnOk.text = `LiveLiterals$PayOrderFragmentKt`.`String$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PayOrderFragment`()
                     // With re-login pending, cancel is hidden so the only actions are back and the
                     // logout button.
                     btnCancel.visibility = View.GONE
@@ -82,7 +82,7 @@ class PayOrderFragment : BaseFragment<IPresenter<*>>() {
          */
         fun start(activity: FragmentActivity, packageInfo: PackageConfigInfo, orderNo: String) {
             PayOrderFragment::class.java.startCommon(activity, bundleOf(
-                LiveLiterals.PayOrderFragmentKt.startPackageInfoKey() to packageInfo, LiveLiterals.PayOrderFragmentKt.startOrderNoKey() to orderNo))
+                `LiveLiterals$PayOrderFragmentKt`.`String$$$this$call_to$0$vararg$arg_0$call_bundleOf$arg_1$call_startCommon$fun_start$class_Companion$class_PayOrderFragment`() to packageInfo, `LiveLiterals$PayOrderFragmentKt`.`String$$$this$call_to$1$vararg$arg_0$call_bundleOf$arg_1$call_startCommon$fun_start$class_Companion$class_PayOrderFragment`() to orderNo))
         }
     }
 

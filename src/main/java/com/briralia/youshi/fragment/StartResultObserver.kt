@@ -15,7 +15,7 @@ class StartResultObserver(private val activity: FragmentActivity):BaseObserver<A
         if (value?.resultCode== Activity.RESULT_OK){
             SimpleDialog.buildConfirmDialog("提示",
                 "提示",
-                context = activity as Context).show(activity)
+                activity as Context).show(activity)
         }
     }
 }

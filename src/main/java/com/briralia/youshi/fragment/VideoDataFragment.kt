@@ -103,7 +103,7 @@ class VideoDataFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.OnItem
     private fun showVideoStatisticsInfo() {
         videoStatisticsInfo?.run {
             ImageProxy.loadOssTumbnail(
-                videoCoverImage,
+                getVideoCoverImage(),
                 imgVideo,
                 intArrayOf(123, 70),
                 R.drawable.shape_type3
@@ -280,7 +280,7 @@ class VideoDataFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.OnItem
             // Only momentId and shopOrgId go into the arguments. A null shopOrgId is read back as
             // 0 and then becomes null in initView.
             VideoDataFragment::class.java.startWithSampleAct(
-                activity = activity,
+                context = activity,
                 title = "视频数据",
                 bundleOf(
                     "momentId" to momentId,

@@ -26,6 +26,7 @@ import com.briralia.handshop.mvp.presenter.YCLoginPresenter
 import com.briralia.handshop.utils.StatusBarUtil
 import com.briralia.handshop.utils.lifecycleNor
 import io.reactivex.subjects.PublishSubject
+import androidx.lifecycle.Lifecycle
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -36,6 +37,10 @@ import org.greenrobot.eventbus.ThreadMode
 class YouShiLoginFragment : BaseFragment<YCLoginPresenter>(), YCLoginContract.View {
 
     private var oneKeyLoginHelper: OneKeyLoginHelperOld? = null
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     override fun layoutId(): Int {
         return R.layout.fragment_youshi_login

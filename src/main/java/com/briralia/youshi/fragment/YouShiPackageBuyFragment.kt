@@ -140,7 +140,7 @@ class YouShiPackageBuyFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter
     @OnClick(R.id.imgCustomer, R.id.btnBuy)
     fun onClick(v: View) {
         when (v.id) {
-            R.id.imgCustomer -> CustomerPreSaleFragment.start(requireActivity(), type = 9)
+            R.id.imgCustomer -> CustomerPreSaleFragment.start(requireActivity(), from = 9)
 
             R.id.btnBuy -> {
                 val selectPackage = this.selectPackage ?: return ViewUtils.showToast("请选择套餐")

@@ -95,7 +95,7 @@ class ProductSkuDialog(
             emptyView = ViewUtils.getDefaultView(R.drawable.empty_data, "暂无数据", 17, 0)
             setUpdateDotCallBack { _, item, editView ->
 
-                if (!vm.getSkuAttritus()
+                if (!vm.skuAttritus
                                 .isEmpty() && item.attributes.isNotEmpty()
                 ) {
                     // The first attribute value of a sku is its tab name, so only the tab this sku
@@ -104,13 +104,13 @@ class ProductSkuDialog(
                     if (tabData.size > 0) {
                         val tab = tabData.firstOrNull() { it.name == value }
                         tab?.apply {
-                            val data = vm.getSkus().filter { (it.attributes[0]).value == value }
+                            val data = vm.skus.filter { (it.attributes[0]).value == value }
                             this.count = data.sumBy { it.buyNumber }
                         }
                         tabAdapter.notifyDataSetChanged()
                     }
                     updateCount()
-                    if (vm.getGoods()?.isBatchPrice() == true) {
+                    if (vm.goods?.isBatchPrice() == true) {
                         //批发模式起购数判断
                         KeyBoardUtils.closeKeybord(editView, requireActivity())
                         // In batch-price mode the keyboard is closed and the rows are rebuilt
@@ -142,8 +142,8 @@ class ProductSkuDialog(
         super.onViewCreated(view, savedInstanceState)
         // Observers are attached before initData so they are in place when loading begins.
         initObserver()
-        vm.setPublishSubject(publishSubject)
-        vm.setSupplyModel(supplyModel)
+        vm.publishSubject = publishSubject
+        vm.supplyModel = supplyModel
         vm.initData(goodsId, orgId, liveId, from, oldData)
     }
 
@@ -187,7 +187,7 @@ class ProductSkuDialog(
 
 
     fun initObserver() {
-        vm.getActionData().observe(viewLifecycleOwner) { index ->
+        vm.actionData.observe(viewLifecycleOwner) { index ->
             when (index) {
                 1 -> {
                     updateGoodsInfo()
@@ -196,7 +196,7 @@ class ProductSkuDialog(
                     dismiss()
                 }
                 3 -> {
-                    vm.getOrderConfirmIntent()?.apply {
+                    vm.orderConfirmIntent?.apply {
                         setClass(requireContext(), OrderConfirmActivity::class.java)
                         startActivity(this)
                         dismiss()
@@ -204,25 +204,25 @@ class ProductSkuDialog(
                 }
             }
         }
-        vm.getTabData().observe(viewLifecycleOwner) { list ->
+        vm.tabData.observe(viewLifecycleOwner) { list ->
             updateTopData(list)
         }
-        vm.getLeftData().observe(viewLifecycleOwner) { list ->
+        vm.leftData.observe(viewLifecycleOwner) { list ->
             updateLeftData(list)
         }
-        vm.getContentAttrData().observe(viewLifecycleOwner) {
+        vm.contentAttrData.observe(viewLifecycleOwner) {
             contentAttribute = it
             updateContentData()
             updateCount()
         }
-        vm.getLoadingState().observe(viewLifecycleOwner) { loading ->
+        vm.loadingState.observe(viewLifecycleOwner) { loading ->
             if (loading) showLoading() else hideLoading()
         }
     }
 
     @SuppressLint("SetTextI18n")
     private fun updateGoodsInfo() {
-        vm.getGoods()?.apply {
+        vm.goods?.apply {
             dpsTvTitle.text = this.name
             ImageProxy.load(
                     ImageProxy.getOssTumbnailUrl(this.coverImage, 60),
@@ -233,10 +233,10 @@ class ProductSkuDialog(
             //价格显示
             val priceScope = vm.obtainPriceDes()
             dpsTvPrice.text = priceScope
-            if (vm.getGoods()?.isBatchPrice() == true) {
-                if (!vm.getGoods()?.batchPriceSettings.isNullOrEmpty()) {
+            if (vm.goods?.isBatchPrice() == true) {
+                if (!vm.goods?.batchPriceSettings.isNullOrEmpty()) {
                     //最小起购数
-                    val minBuy = vm.getGoods()?.batchPriceSettings?.minByOrNull { it.minCount }?.minCount ?: 1
+                    val minBuy = vm.goods?.batchPriceSettings?.minByOrNull { it.minCount }?.minCount ?: 1
                     dpsTvMinBuy.text = "最小起购数：$minBuy"
                 }
             }
@@ -288,7 +288,7 @@ class ProductSkuDialog(
             // Every tab's count is recomputed, not just the selected tab, so counts stay correct
             // after a tab switch.
             tabData.forEach { tab ->
-                val list = vm.getSkus().filter { (it.attributes[0]).value == tab.name }
+                val list = vm.skus.filter { (it.attributes[0]).value == tab.name }
                 tab.count = list.sumBy { it.buyNumber }
             }
             if (!dpsRvTab.isComputingLayout) {
@@ -300,12 +300,12 @@ class ProductSkuDialog(
     @SuppressLint("SetTextI18n")
     internal fun updateCount() {
         // 所有规格的购买总数
-        val count = vm.getSkus().sumBy { it.buyNumber }
+        val count = vm.skus.sumBy { it.buyNumber }
         vm.updatePrice(count)
 
         // Each line adds buyNumber × retailPrice / 100. For example, 3 × 1250 / 100 = 37.5, which
         // is shown with two decimals.
-        val countAll: Double = vm.getSkus().sumByDouble { (it.buyNumber * it.retailPrice / 100.0) }
+        val countAll: Double = vm.skus.sumByDouble { (it.buyNumber * it.retailPrice / 100.0) }
         dpsTvTotal.text = TextSpanHelper.newInstance()
                 .append(TextSpanHelper.createSpanText("总数：${count}件 ", 14f, MApplication.getAppColor(R.color.black_222222)))
                 .append(TextSpanHelper.createSpanText("合    计：￥", 14f, MApplication.getAppColor(R.color.red_f0142d)))
@@ -317,8 +317,8 @@ class ProductSkuDialog(
      * Returns the first sku whose attribute value equals params, or null if none matches.
      */
     private fun getSkuByParam(params: String): SkuEntity? {
-        vm.getSkus().forEach {
-            if (it.getAttributeValue() == params) {
+        vm.skus.forEach {
+            if (it.attributeValue == params) {
                 return it
             }
         }

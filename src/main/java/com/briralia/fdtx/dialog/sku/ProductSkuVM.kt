@@ -125,7 +125,7 @@ class ProductSkuVM(var app: Application) : ScopeViewModel(app) {
             val skuEntity = BuySkuEntity(
                 arrayListOf(SkuAttribute("默认", "默认", null)),
                 DataUtil.checkDefaultInt(goods.inventory),
-                listPrice = goods.goodsSupply?.linePrice?.toLong() ?: -1
+                linePrice = goods.goodsSupply?.linePrice?.toLong() ?: -1
             )
             // the single default sku is the old entry without any attribute ids
             skuEntity.buyNumber = oldData?.find { it.firstAttrId == null && it.secondAttrId == null && it.thirdAttrId == null }?.quantity ?: 0
@@ -140,19 +140,19 @@ class ProductSkuVM(var app: Application) : ScopeViewModel(app) {
                 goods.getProductAttrs()
             )
             skus = SkuHelper.parseSkuToBuy(
-                attrGroupNames = goods.attrGroupName,
-                attrClassifys = goods.attrName,
+                groupList = goods.attrGroupName,
+                nameList = goods.attrName,
                 skus = goods.getGoodsSkuSettingList(),
                 oldData = oldData,
-                batchPrice = goods.isBatchPrice,
-                clientGroupPrices = goods.getClientGroupPriceList()?.filter {
+                isBatchPrice = goods.isBatchPrice,
+                priceSkus = goods.getClientGroupPriceList()?.filter {
                     // Keeps only the client group prices whose groupId matches the goods' groupId.
                     goods?.let { goods ->
                         it.groupId == goods.groupId
                     } ?: false
                 },
-                batchPriceSettings = goods.getBatchPriceSettings(),
-                isMoreAttribute = DataUtil.isYes(goods.isMultiSku)
+                batchPrice = goods.getBatchPriceSettings(),
+                isMultiSku = DataUtil.isYes(goods.isMultiSku)
             )
         }
 
@@ -284,7 +284,7 @@ class ProductSkuVM(var app: Application) : ScopeViewModel(app) {
             }
         val orderItem = PlaceOrderHelper.createOrderItem(orgInfo, arrayListOf(goodsInfoItem))
         val order = OrderHelper.createGoodsItems(orderItem, goodsInfoItem)?.onEach {
-            it.select = true
+            it.setSelect(true)
         }.run {
             PlaceOrderHelper.createShopCartOrder(this)
         }

@@ -56,7 +56,7 @@ class SkuSaveDialog(
     private var callBack : ((List<SkuEntity>) -> Unit)? = null
 
 
-    private val contentData = arrayListOf<SkuContentEntity>()
+    private val contentData = arrayListOf<SkuContentEntity?>()
 
     private val purchasePriceAdapter by lazy {
         SkuPurchasePriceAdapter(contentData).apply {

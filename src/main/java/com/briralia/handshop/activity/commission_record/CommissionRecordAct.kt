@@ -25,13 +25,13 @@ class CommissionRecordAct : BaseVMDBActivity<CommissionRecordVM, ActCommissionRe
         const val PAGE_INVITATION_REWARD = 1      // 邀请奖励
 
         /**
-         * page is stored under "pageId" and type under typeExtraKey; putCommTitle is given a null
+         * page is stored under "pageId" and type under "type"; putCommTitle is given a null
          * title.
          */
-        fun start(context: Context, page: Int, type: Int = startTypeDefault) {
+        fun start(context: Context, page: Int, type: Int = `LiveLiterals$CommissionRecordActKt`.`Int$param_type$fun_start$class_Companion$class_CommissionRecordAct`()) {
             intent(CommissionRecordAct::class.java, context).apply {
                 putExtra("pageId", page)
-                putExtra(typeExtraKey, type)
+                putExtra(`LiveLiterals$CommissionRecordActKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_2$call_start$fun_start$class_Companion$class_CommissionRecordAct`(), type)
                 putCommTitle(this, null)
                 ViewUtils.startActivity(this, context)
             }
@@ -40,9 +40,9 @@ class CommissionRecordAct : BaseVMDBActivity<CommissionRecordVM, ActCommissionRe
         @JvmStatic
         fun startCommissionRecord(
             context: Context,
-            type: Int = startCommissionRecordTypeDefault
+            type: Int = `LiveLiterals$CommissionRecordActKt`.`Int$param_type$fun_startCommissionRecord$class_Companion$class_CommissionRecordAct`()
         ) {
-            start(context, PAGE_COMMISSION_RECORD, startCommissionRecordTypeArg)
+            start(context, PAGE_COMMISSION_RECORD, `LiveLiterals$CommissionRecordActKt`.`Int$arg_2$call_start$fun_startCommissionRecord$class_Companion$class_CommissionRecordAct`())
         }
     }
 
@@ -69,13 +69,13 @@ class CommissionRecordAct : BaseVMDBActivity<CommissionRecordVM, ActCommissionRe
         super.onCreate(savedInstanceState)
 
         // The commission type reaches the view model before the fragment is added below.
-        val type = intent.getIntExtra(intExtraTypeKey, intExtraTypeDefault)
-        viewModel.setCommissionType(type)
+        val type = intent.getIntExtra(`LiveLiterals$CommissionRecordActKt`.`String$arg_0$call_getIntExtra$val_type$fun_onCreate$class_CommissionRecordAct`(), `LiveLiterals$CommissionRecordActKt`.`Int$arg_1$call_getIntExtra$val_type$fun_onCreate$class_CommissionRecordAct`())
+        viewModel.commissionType = type
         binding.run {
             titleLayout.run {
                 // Back uses onBackPressed so it behaves like the system back key.
                 btnBack.setOnClickListener { onBackPressed() }
-                txtTitle.text = titleText
+                txtTitle.text = `LiveLiterals$CommissionRecordActKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_CommissionRecordAct`()
             }
             addFragmentToActivity(supportFragmentManager, CommissionRecordFra(), R.id.flContent)
         }

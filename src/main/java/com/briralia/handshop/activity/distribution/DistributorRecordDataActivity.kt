@@ -31,7 +31,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
 
     override fun initView() {
         super.initView()
-        titleBar.title = stable.titleBarTitle()
+        titleBar.setTitle(stable.`String$arg_0$call_setTitle$fun_initView$class_DistributorRecordDataActivity`())
         intent?.also {
             // The fallback id is used when the launcher passed no id; loadData only sends the id
             // when it is positive.
@@ -117,14 +117,14 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
             // These two operation types show a fixed path text and never look at shareWhere.
             if (item.optType == stable.`Int$arg_1$call_EQEQ$cond$when$cond$when$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`() || item.optType == stable.`Int$arg_1$call_EQEQ$else$when$cond$when$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`()) {
                 helper.itemView.findViewById<TextView>(R.id.tvPathDesc).text =
-                    stable.noPathDescText()
+                    stable.`String$arg_0$call_setText$branch$when$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`()
             } else {
                 // shareWhere falls back to a default label for unknown codes, so the empty check
                 // only catches a default label that is itself empty.
                 val shareWhere = shareWhere(item.shareWhere)
                 helper.itemView.findViewById<TextView>(R.id.tvPathDesc).text =
-                    if (TextUtils.isEmpty(shareWhere)) stable.emptyShareWhereText() else
-                        "${stable.shareWherePrefix()}${actionType(item.optType)}${stable.shareWhereSuffix()}" + shareWhere
+                    if (TextUtils.isEmpty(shareWhere)) stable.`String$branch$if$arg_0$call_setText$else$when$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`() else
+                        "${stable.`String$0$str$else$if$arg_0$call_setText$else$when$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`()}${actionType(item.optType)}${stable.`String$2$str$else$if$arg_0$call_setText$else$when$fun_convert$class_MyAdapter$class_DistributorRecordDataActivity`()}" + shareWhere
             }
             if (helper.layoutPosition == itemCount) {
                 helper.itemView.findViewById<View>(R.id.line_bottom).visibility = View.GONE
@@ -136,12 +136,12 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
          * appears in both the description and the path line.
          */
         private fun actionType(optType: Int): String = when (optType) {
-            stable.actionTypeCode1() -> stable.`String$branch$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.actionTypeCode2() -> stable.`String$branch_1$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.actionTypeCode3() -> stable.`String$branch_2$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.actionTypeCode4() -> stable.`String$branch_3$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.actionTypeCode5() -> stable.`String$branch_4$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.actionTypeCode6() -> stable.`String$branch_5$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_1$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_1$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_2$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_2$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_3$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_3$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_4$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_4$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_5$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_5$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
             else -> stable.`String$else$when$fun_actionType$class_MyAdapter$class_DistributorRecordDataActivity`()
         }
 
@@ -162,21 +162,21 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
             val buffer = StringBuffer()
             buffer.append(
                 when (item.buzType) {
-                    "product" -> stable.productLabel()
-                    "moment" -> stable.momentLabel()
-                    "live" -> stable.liveLabel()
-                    "inviteorg" -> stable.inviteOrgLabel()
+                    "product" -> stable.`String$branch$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                    "moment" -> stable.`String$branch_1$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                    "live" -> stable.`String$branch_2$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                    "inviteorg" -> stable.`String$branch_3$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
                     "org" -> stable.`String$branch_4$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
                     "liveRoomHome" -> stable.`String$branch_5$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()
                     "activity" -> when (item.subBuzType) {
-                        stable.subBuzTypeCode1() -> "${stable.activityWithContentLabel1()}${channelName(item.shareType)}${
+                        stable.`String$arg_1$call_EQEQ$cond$when$branch_6$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`() -> "${stable.`String$$this$call_plus$$this$call_plus$branch$when$branch_6$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()}${channelName(item.shareType)}${
                             content(
                                 item.content
                             )
                         }"
-                        stable.subBuzTypeCode2() -> "${stable.activityLabel2()}${channelName(item.shareType)}"
-                        stable.subBuzTypeCode3() -> "${stable.activityLabel3()}${channelName(item.shareType)}"
-                        stable.subBuzTypeCode4() -> "${stable.activityWithContentLabel4()}${channelName(item.shareType)}${
+                        stable.`String$arg_1$call_EQEQ$cond_1$when$branch_6$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`() -> "${stable.`String$$this$call_plus$branch_1$when$branch_6$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()}${channelName(item.shareType)}"
+                        stable.`String$arg_1$call_EQEQ$cond_2$when$branch_6$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`() -> "${stable.`String$$this$call_plus$branch_2$when$branch_6$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()}${channelName(item.shareType)}"
+                        stable.`String$arg_1$call_EQEQ$cond_3$when$branch_6$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`() -> "${stable.`String$$this$call_plus$$this$call_plus$branch_3$when$branch_6$when$arg_0$call_append$$this$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`()}${channelName(item.shareType)}${
                             content(
                                 item.content
                             )
@@ -187,7 +187,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
                 }
             )
                 .append(
-                    if (!TextUtils.isEmpty(item.subBuzType)) stable.subBuzTypePresentText() else "${
+                    if (!TextUtils.isEmpty(item.subBuzType)) stable.`String$branch$if$arg_0$call_append$$this$call_toString$fun_buzTypeName$class_MyAdapter$class_DistributorRecordDataActivity`() else "${
                         channelName(
                             item.shareType
                         )
@@ -201,22 +201,22 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
          */
         private fun channelName(shareType: Int): String {
             return when (shareType) {
-                stable.shareTypeCode1() -> stable.`String$branch$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
-                stable.shareTypeCode2() -> stable.`String$branch_1$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
-                stable.shareTypeCode3() -> stable.`String$branch_2$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                stable.`Int$arg_1$call_EQEQ$cond$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                stable.`Int$arg_1$call_EQEQ$cond_1$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_1$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
+                stable.`Int$arg_1$call_EQEQ$cond_2$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_2$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
                 else -> stable.`String$else$when$fun_channelName$class_MyAdapter$class_DistributorRecordDataActivity`()
             }
         }
 
         private fun shareWhere(shareWhere: Int): String = when (shareWhere) {
-            stable.shareWhereCode1() -> stable.`String$branch$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.shareWhereCode2() -> stable.`String$branch_1$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.shareWhereCode3() -> stable.`String$branch_2$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.shareWhereCode4() -> stable.`String$branch_3$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.shareWhereCode5() -> stable.`String$branch_4$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.shareWhereCode6() -> stable.`String$branch_5$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.shareWhereCode7() -> stable.`String$branch_6$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
-            stable.shareWhereCode8() -> stable.`String$branch_7$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_1$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_1$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_2$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_2$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_3$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_3$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_4$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_4$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_5$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_5$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_6$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_6$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
+            stable.`Int$arg_1$call_EQEQ$cond_7$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`() -> stable.`String$branch_7$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
             else -> stable.`String$else$when$fun_shareWhere$class_MyAdapter$class_DistributorRecordDataActivity`()
         }
     }
@@ -280,7 +280,7 @@ class DistributorRecordDataActivity : BaseListActivity<DistributorRecordData, IP
         fun startLookAll(activity: FragmentActivity) {
             activity.intent<DistributorRecordDataActivity>()
                 .apply {
-                    putExtra(stable.lookAllExtraKey(), stable.lookAllExtraValue())
+                    putExtra(stable.`String$arg_0$call_putExtra$fun_$anonymous$$arg_2$call_start$fun_startLookAll$class_Companion$class_DistributorRecordDataActivity`(), stable.`String$arg_1$call_putExtra$fun_$anonymous$$arg_2$call_start$fun_startLookAll$class_Companion$class_DistributorRecordDataActivity`())
                     putExtra(EXTRA_ID, AccountHelper.getUser().orgId)
                     putCommTitle(null)
                 }.let { ViewUtils.startActivity(it, activity) }

@@ -191,7 +191,7 @@ class ProductDistriJoinMaterialActivity : BaseListActivity<DynamicInfo, IPresent
                 ReleaseDynamicComposeFra
                     .start(
                         this,
-                        productId = productInfo?.id
+                        relativeProductId = productInfo?.id
                     )
                     .lifecycleNor(lifecycle)
                     .subscribe(object :
@@ -310,7 +310,7 @@ class ProductDistriJoinMaterialActivity : BaseListActivity<DynamicInfo, IPresent
                 com.briralia.bangmai.R.id.itemLayout
             )
                 .setText(com.briralia.bangmai.R.id.tvTitle, item.contentOfType)
-                .setText(com.briralia.bangmai.R.id.tvDesc, item.sourceInfo + syncDesc())
+                .setText(com.briralia.bangmai.R.id.tvDesc, TextUtils.concat(item.sourceInfo, syncDesc()))
                 .setText(
                     R.id.tvVisitorsAndPageviews,
                     "访客 ${item.viewCount} · 浏览 ${item.viewNum}"
@@ -444,7 +444,7 @@ class ProductDistriJoinMaterialActivity : BaseListActivity<DynamicInfo, IPresent
                     R.color.black)) }
 
             include.tvProductDesc.text = TextSpanHelper.createSpanText(
-                "开播时间：${liveInfo?.let { formatDateTime(it.openLiveTime, "yyyy-MM-dd HH:mm") }}",
+                "开播时间：${liveInfo?.let { formatDateTime(it.getOpenLiveTime(), "yyyy-MM-dd HH:mm") }}",
                 12f, ColorUtil.getColor(R.color.grey_888888)
             )
 

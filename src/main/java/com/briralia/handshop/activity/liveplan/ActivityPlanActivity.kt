@@ -172,9 +172,9 @@ class ActivityPlanActivity : BaseListActivity<ActivityPlanDto, IPresenter<Any>>(
                 btnShareActivity.text = "分享给员工"
                 helper.itemView.findViewById<TextView>(com.briralia.handshop.R.id.tvJoinNum).visibility = View.VISIBLE
                 ViewUtils.setHtmlText(helper.itemView.findViewById<TextView>(com.briralia.handshop.R.id.tvJoinNum), "已有<font color=\"#FF4D4F\">" + bean.activity.promoteStaffNum + "</font>人参与推广")
-                // For non-staff users, the share button is hidden when isRedAppleSubordinate()
-                // returns 2.
-                if (bean.isRedAppleSubordinate() == 2){
+                // For non-staff users, the share button is hidden when isRedAppleSubordinate
+                // is 2.
+                if (bean.isRedAppleSubordinate == 2){
                     helper.itemView.findViewById<CustomBgButton>(com.briralia.handshop.R.id.btnShareActivity).visibility = View.GONE
                 }
             }

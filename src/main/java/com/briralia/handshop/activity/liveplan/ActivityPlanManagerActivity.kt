@@ -50,7 +50,7 @@ class ActivityPlanManagerActivity : BaseListActivity<ActivityPlanDto, IPresenter
 
     override fun initView() {
         super.initView()
-        titleBar.title = getCommTitle("活动直播")
+        titleBar.setTitle(getCommTitle("活动直播"))
         recycleView.addItemDecoration(SpaceItemDecoration(0, 0, DesityUtil.dip2px(10f), DesityUtil.dip2px(16f)))
         autoRefresh()
         addReleasebtn()
@@ -75,11 +75,11 @@ class ActivityPlanManagerActivity : BaseListActivity<ActivityPlanDto, IPresenter
                     // The first argument is built by goToSetActivitySheQun, so the dialog runs it
                     // later rather than opening the group settings now.
                     ActivityPlanMoreDialog().show(this,goToSetActivitySheQun(activityPlanDto) ,
-                        goToSetTuiGuangSetting = {
+                        setDistribution = {
                             ProductDistributionSettingActivity.start(this, activityPlanDto.activity.id)
-                        }, goToSetDataReview = {
+                        }, setPreview = {
                             ActivityDataReviewActivity.start(this, activityPlanDto.activity.id, false)
-                        }, deleteActivity = {
+                        }, delActivityPlan = {
 
                         }
                     )

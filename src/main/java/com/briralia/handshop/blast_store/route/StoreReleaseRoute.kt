@@ -19,10 +19,10 @@ object StoreReleaseRoute {
     operator fun invoke(scope: AnimatedVisibilityScope, entry: NavBackStackEntry) {
         val localNav = BlastStoreNavHost.localNav
         //生命周期
-        val vm = viewModel<StoreReleaseVM>(ComposeExt.getFraAct(LocalContext)!!)
+        val vm = viewModel<StoreReleaseVM>(with(ComposeExt) { LocalContext.getFraAct() }!!)
         val currentEntry = localNav?.currentBackStackEntry
         val needFinish = currentEntry?.savedStateHandle?.get<Boolean>("needFinish")
-        val fraAct = ComposeExt.getFraAct(LocalContext)
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }
 
         // Keyed on Unit, so this runs once when the route enters composition, not on every
         // recomposition.

@@ -12,10 +12,10 @@ import com.briralia.handshop.blast_store.view.video_preview.VideoPreview
 object VideoItemRoute {
     @Composable
     operator fun invoke(scope: AnimatedVisibilityScope, entry: NavBackStackEntry) {
-        // A missing bundle or missing "data" passes null to ItemShow.
+        // A missing bundle or missing "data" shows nothing.
         val bundle = entry.destination.arguments["bundle"]?.defaultValue as? Bundle
         VideoPreview.instance.ItemShow(
-            bundle?.getParcelable<VideoData>("data")
+            bundle?.getParcelable<VideoData>("data") ?: return
         )
     }
 }

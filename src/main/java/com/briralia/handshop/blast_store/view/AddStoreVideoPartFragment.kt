@@ -65,7 +65,7 @@ import com.briralia.handshop.composelib.ext.composeColor
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.databinding.ActComposeBinding
 import com.briralia.handshop.dialog.tips.KnowTipsDialog
-import com.briralia.handshop.ext.ComposeExt.fraAct
+import com.briralia.handshop.ext.ComposeExt.getFraAct
 import com.briralia.handshop.ext.actViewModels
 import com.briralia.handshop.ext.getBinder
 import com.briralia.handshop.ext.getIntOrNull
@@ -201,7 +201,7 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
 
     @Composable
     fun StartTest() {
-        startForResult(LocalContext.fraAct!!, 0).lifecycleNor(LocalContext.fraAct!!.lifecycle)
+        startForResult(LocalContext.getFraAct()!!, 0).lifecycleNor(LocalContext.getFraAct()!!.lifecycle)
             .subscribe()
     }
 
@@ -322,7 +322,7 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
 
         val uiState = vm.uiState
 
-        val context = LocalContext.fraAct
+        val context = LocalContext.getFraAct()
 
         var isUpload by remember { mutableStateOf(false) }
 
@@ -399,7 +399,7 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
                                 .background(Color.White)
                                 .padding(horizontal = 16.dp)
                                 .align(Alignment.CenterEnd),
-                            color = R.color.red_f0142d.composeColor(),
+                            color = composeColor(R.color.red_f0142d),
                             fontSize = 14.sp,
                         )
                     }
@@ -566,7 +566,7 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
                 if (i > 0) {
                     Spacer(modifier = modifier
                         .width(10.dp)
-                        .background(R.color.white.composeColor()))
+                        .background(composeColor(R.color.white)))
                 }
                 val coroutineScope = rememberCoroutineScope()
 
@@ -586,7 +586,7 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
 
                     Text(text = s,
                         modifier = Modifier.padding(top = 4.5.dp),
-                        color = R.color.black_222222.composeColor(),
+                        color = composeColor(R.color.black_222222),
                         fontSize = 15.sp,
                         fontWeight = selected.judge(FontWeight.Bold, FontWeight.Normal)
                     )
@@ -744,9 +744,9 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
 
                             vm.changeVideo(requireActivity(),
                                 AddShopVideoReq(vm.photoId,
-                                    picList = headVideoPartCacheList,
+                                    list = headVideoPartCacheList,
                                     materialType = materialType,
-                                    type = vm.sourceType,
+                                    sourceType = vm.sourceType,
                                     taskId = vm.taskId)) {
                                 vm.getVideoPartList(false, materialType)
                                 actVM.statisData()

@@ -17,6 +17,6 @@ internal class AddStoreVideoPartItemCancelMoveAction(
         vm.getVideoPartList(materialType = materialType)
         fragment.actVM.statisData()
         onCancelMove()
-        ViewUtils.showToast(LiveLiterals.showToastMessage)
+        ViewUtils.showToast(`LiveLiterals$AddStoreVideoPartFragmentKt`.`String$arg_0$call_showToast$fun_$anonymous$$arg_10$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`())
     }
 }

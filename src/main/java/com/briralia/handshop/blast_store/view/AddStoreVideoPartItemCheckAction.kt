@@ -47,10 +47,10 @@ internal class AddStoreVideoPartItemCheckAction(
                         vm.changeVideo(
                             fragment.requireActivity(),
                             AddShopVideoReq(
-                                materialId = vm.photoId,
-                                id = listOf(removeData.id),
+                                photoId = vm.photoId,
+                                delIds = listOf(removeData.id),
                                 topOrgId = vm.topOrgId.value!!.toLong(),
-                                type = materialType,
+                                materialType = materialType,
                                 sourceType = vm.sourceType,
                                 taskId = vm.taskId
                             )
@@ -73,16 +73,16 @@ internal class AddStoreVideoPartItemCheckAction(
     ): ObservableSource<Boolean> {
         // The reply's message field picks the text; isVideo picks the word placed between prefix
         // and suffix.
-        val msg = if (it[LiveLiterals.msgKey].toString() == LiveLiterals.msgKeyArg1) {
-            val type = isVideo.judge(LiveLiterals.judgeArg0, LiveLiterals.judgeArg1)
-            LiveLiterals.msgBranchPrefix + type + LiveLiterals.msgBranchSuffix
+        val msg = if (it[`LiveLiterals$AddStoreVideoPartFragmentKt`.`String$arg_0$call_get$$this$call_toString$arg_0$call_EQEQ$cond$if$val_msg$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_4$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()].toString() == `LiveLiterals$AddStoreVideoPartFragmentKt`.`String$arg_1$call_EQEQ$cond$if$val_msg$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_4$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()) {
+            val type = isVideo.judge(`LiveLiterals$AddStoreVideoPartFragmentKt`.`String$arg_0$call_judge$1$str$branch$if$val_msg$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_4$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`(), `LiveLiterals$AddStoreVideoPartFragmentKt`.`String$arg_1$call_judge$1$str$branch$if$val_msg$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_4$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`())
+            `LiveLiterals$AddStoreVideoPartFragmentKt`.`String$0$str$branch$if$val_msg$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_4$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`() + type + `LiveLiterals$AddStoreVideoPartFragmentKt`.`String$2$str$branch$if$val_msg$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_4$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()
         } else {
-            LiveLiterals.msgElse
+            `LiveLiterals$AddStoreVideoPartFragmentKt`.`String$else$if$val_msg$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_4$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`()
         }
         return SimpleDialog.buildConfirmDialog(
             msg,
-            LiveLiterals.dialogArg1,
-            LiveLiterals.dialogArg2,
+            `LiveLiterals$AddStoreVideoPartFragmentKt`.`String$arg_1$call_buildConfirmDialog$$this$call_rxShow$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_4$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`(),
+            `LiveLiterals$AddStoreVideoPartFragmentKt`.`String$arg_2$call_buildConfirmDialog$$this$call_rxShow$fun_$anonymous$$arg_0$call_flatMap$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_4$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`(),
             fragment.requireActivity()
         ).rxShow(fragment.requireActivity())
     }

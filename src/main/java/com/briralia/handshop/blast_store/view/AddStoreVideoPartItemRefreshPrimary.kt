@@ -8,6 +8,6 @@ internal class AddStoreVideoPartItemRefreshPrimary(
 ) : Function0<Unit> {
     override fun invoke() {
         // Reloads the list for materialType, passing the primary refresh argument.
-        vm.getVideoPartList(LiveLiterals.refreshPrimaryArg, materialType)
+        vm.getVideoPartList(`LiveLiterals$AddStoreVideoPartFragmentKt`.`Boolean$arg_0$call_getVideoPartList$fun_$anonymous$$arg_2$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`(), materialType)
     }
 }

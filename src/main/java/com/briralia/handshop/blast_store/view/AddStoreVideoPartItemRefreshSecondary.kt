@@ -8,6 +8,6 @@ internal class AddStoreVideoPartItemRefreshSecondary(
 ) : Function0<Unit> {
     override fun invoke() {
         // Reloads the list for materialType, passing the secondary refresh argument.
-        vm.getVideoPartList(LiveLiterals.refreshSecondaryArg, materialType)
+        vm.getVideoPartList(`LiveLiterals$AddStoreVideoPartFragmentKt`.`Boolean$arg_0$call_getVideoPartList$fun_$anonymous$$arg_3$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`(), materialType)
     }
 }

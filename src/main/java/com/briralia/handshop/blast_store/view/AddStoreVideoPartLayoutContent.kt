@@ -149,7 +149,7 @@ internal class AddStoreVideoPartLayoutContent(
                 )
             }
         }
-        val fraAct = ComposeExt.getFraAct(LocalContext)!!
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
         AddStoreVideoPartScreenKt.AddStoreVideoPartMenu(
             materialType == Literals.`Int$arg_1$call_EQEQ$arg_0$call_AddStoreVideoPartMenu$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$else$if_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_AddStoreVideoPartScreen`(),
             uiState.topOrgId.value != Literals.`Long$arg_1$call_EQEQ$$this$call_not$arg_1$call_AddStoreVideoPartMenu$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$else$if_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_AddStoreVideoPartScreen`(),

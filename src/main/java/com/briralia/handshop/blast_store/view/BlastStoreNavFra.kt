@@ -77,7 +77,7 @@ class BlastStoreNavFra : NoPresenterFragment() {
             context: FragmentActivity,
             screen: Screen,
             bundleFun: (bundle: Bundle) -> Unit = {}
-        ): Observable<ActivityResultInfo?> {
+        ): Observable<ActivityResultInfo> {
             return BlastStoreNavFra::class.java.startCommonResult(context) {
                 it.putSerializable("screen", screen)
                 bundleFun.invoke(it)
@@ -88,7 +88,7 @@ class BlastStoreNavFra : NoPresenterFragment() {
     @WhiteBGPreviews
     @Composable
     fun StartTest() {
-        val fraAct = ComposeExt.getFraAct(LocalContext)
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }
 
         // Does nothing when the context yields no FragmentActivity.
         fraAct?.let {

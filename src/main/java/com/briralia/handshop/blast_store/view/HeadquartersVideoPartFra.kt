@@ -132,7 +132,7 @@ class HeadquartersVideoPartFra : BaseFragment<IPresenter<*>>() {
                     vm.materialType,
                     {
                         //立即添加
-                        if (vm.selectCount  == 0){
+                        if (vm.getSelectCount()  == 0){
                             ViewUtils.showToast("请选择需要添加的${if (vm.materialType == 1) "视频" else "图片"}片段")
                         }else {
                             vm.selectVideoPartList.ob

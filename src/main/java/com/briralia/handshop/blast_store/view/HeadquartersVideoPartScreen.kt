@@ -146,7 +146,7 @@ fun HeadquartersVideoPartScreen(
                         onSelectAll(!uiState.selectAllCheckBoxState.value)
                     }
                     .padding(start = 5.dp),
-                color = R.color.grey_888888.composeColor(),
+                color = composeColor(R.color.grey_888888),
                 fontSize = 14.sp
             )
 
@@ -212,7 +212,7 @@ fun EmptyView(
 
         Text(
             text = emptyData,
-            color = R.color.gray_aaaaaa.composeColor(),
+            color = composeColor(R.color.gray_aaaaaa),
             fontSize = 14.sp,
             modifier = Modifier.constrainAs(text) {
                 // The text sits 36dp below the image, and its start and end are tied to the image

@@ -61,7 +61,7 @@ class ItemContent(
         uiState.value.statisticsData.taskVideoDuration = totalVideoDuration
         uiState.value.isMoveModel = isMoveModel
 
-        val context = ComposeExt.getFraAct(LocalContext)
+        val context = with(ComposeExt) { LocalContext.getFraAct() }
         // A materialType of 1 means the video page; any other value is treated as pictures.
         val isVideo = materialType == 1
 

@@ -643,6 +643,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
         }.value
     }
 
+    private var sizeBackgroundAlignState: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-0${'$'}call-size${'$'}${'$'}${'$'}this${'$'}call-background${'$'}${'$'}${'$'}this${'$'}call-align${'$'}arg-0${'$'}call-Box${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Column${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-forEachIndexed${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Row${'$'}fun-Tab${'$'}class-AddStoreVideoPartFragment",
         offset = 19821
@@ -733,6 +734,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
         }.value
     }
 
+    private var paddingSizeBackgroundState: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-1${'$'}call-padding${'$'}${'$'}${'$'}this${'$'}call-size${'$'}${'$'}${'$'}this${'$'}call-background${'$'}${'$'}${'$'}this${'$'}call-align${'$'}arg-0${'$'}call-Box${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Column${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-forEachIndexed${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Row${'$'}fun-Tab${'$'}class-AddStoreVideoPartFragment",
         offset = 19769
@@ -1853,6 +1855,8 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
       }
     }
 
+    private var msgDefault: String = "该"
+    private var msgStateV: State<String>? = null
     @LiveLiteralInfo(
       key = "String\$0\$str\$branch\$if\$val-msg\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-4\$call-AddStoreVideoPartScreen\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-Item\$class-AddStoreVideoPartFragment",
       offset = 23237
@@ -1873,6 +1877,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
       }
     }
 
+    private var listPartStateV: State<String>? = null
     @LiveLiteralInfo(
       key = "String\$0\$vararg\$arg-0\$call-listOf\$\$\$this\$call-map\$arg-0\$call-horizontalGradient\$arg-0\$call-background\$\$\$this\$call-align\$arg-0\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Tab\$class-AddStoreVideoPartFragment",
       offset = 20062
@@ -1893,6 +1898,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
       }
     }
 
+    private var listPart1StateV: State<String>? = null
     @LiveLiteralInfo(
       key = "String\$1\$vararg\$arg-0\$call-listOf\$\$\$this\$call-map\$arg-0\$call-horizontalGradient\$arg-0\$call-background\$\$\$this\$call-align\$arg-0\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Tab\$class-AddStoreVideoPartFragment",
       offset = 20117
@@ -2047,6 +2053,8 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
         }.value
     }
 
+    private var stateFlatMapMessage: State<String>? = null
+    private var flatMapMessageValue: String = "关联了脚本生成作品了，确认删除？"
     // String$2$str$branch$if$val-msg$fun-$anonymous$$arg-0$call-flatMap$$$this$call-lifecycleNor$$this$call-subscribe$fun-$anonymous$$arg-4$call-AddStoreVideoPartScreen$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-Item$class-AddStoreVideoPartFragment (file offset: 23266)
     @LiveLiteralInfo(
         key = "String\$2\$str\$branch\$if\$val-msg\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-4\$call-AddStoreVideoPartScreen\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-Item\$class-AddStoreVideoPartFragment",
@@ -2068,6 +2076,8 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
         }.value
     }
 
+    private var stateGetToStringEq: State<String>? = null
+    private var getToStringEqValue: String = "status"
     // String$arg-0$call-get$$this$call-toString$arg-0$call-EQEQ$cond$if$val-msg$fun-$anonymous$$arg-0$call-flatMap$$$this$call-lifecycleNor$$this$call-subscribe$fun-$anonymous$$arg-4$call-AddStoreVideoPartScreen$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-Item$class-AddStoreVideoPartFragment (file offset: 23174)
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-get\$\$this\$call-toString\$arg-0\$call-EQEQ\$cond\$if\$val-msg\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-4\$call-AddStoreVideoPartScreen\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-Item\$class-AddStoreVideoPartFragment",
@@ -2089,6 +2099,8 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
         }.value
     }
 
+    private var stateJudgeOne: State<String>? = null
+    private var judgeOneValue: String = "视频"
     // String$arg-0$call-judge$1$str$branch$if$val-msg$fun-$anonymous$$arg-0$call-flatMap$$$this$call-lifecycleNor$$this$call-subscribe$fun-$anonymous$$arg-4$call-AddStoreVideoPartScreen$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-Item$class-AddStoreVideoPartFragment (file offset: 23255)
     @LiveLiteralInfo(
         key = "String\$arg-0\$call-judge\$1\$str\$branch\$if\$val-msg\$fun-\$anonymous\$\$arg-0\$call-flatMap\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-4\$call-AddStoreVideoPartScreen\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-Item\$class-AddStoreVideoPartFragment",
@@ -2170,6 +2182,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     // key recomposes the caller. Outside composition it is just the current value.
     return tmp0.value
   }
+  private var String_arg_2_call_buildConfirmDialog__this_call_rxShow_fun__anonymous__arg_0_call_flatMap___this_call_lifecycleNor__this_call_subscribe_fun__anonymous__arg_4_call_AddStoreVideoPartScreen_fun__anonymous__arg_1_call_CompositionLocalProvider_fun_Item_class_AddStoreVideoPartFragment: String = "取消"
   /**
    * This accessor follows the same pattern. Its key and its two backing names must be renamed
    * together, or the annotation, the runtime entry and the cached State drift apart.
@@ -2186,6 +2199,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     }
     return tmp0.value
   }
+  private var String_else_if_val_msg_fun__anonymous__arg_0_call_flatMap___this_call_lifecycleNor__this_call_subscribe_fun__anonymous__arg_4_call_AddStoreVideoPartScreen_fun__anonymous__arg_1_call_CompositionLocalProvider_fun_Item_class_AddStoreVideoPartFragment: String = "确认删除？"
   /**
    * The offset here is lower than that of the neighbouring judge literal's accessor below, because
    * offsets follow source position, not the order of accessors in this object.
@@ -2218,6 +2232,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     }
     return tmp0.value
   }
+  private var String_arg_1_call_judge_1_str_branch_if_val_msg_fun__anonymous__arg_0_call_flatMap___this_call_lifecycleNor__this_call_subscribe_fun__anonymous__arg_4_call_AddStoreVideoPartScreen_fun__anonymous__arg_1_call_CompositionLocalProvider_fun_Item_class_AddStoreVideoPartFragment: String = "图片"
   /**
    * This literal has its own key apart from the msg literal above, so each can be edited without
    * affecting the other.
@@ -2533,6 +2548,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     }
     return tmp0.value
   }
+  private var _state_Boolean_arg_0_call_getParamRep_this_call_apply_this_call_get_jackJson_arg_5_call_start_this_call_lifeOnMain_this_call_subscribe_branch_if_fun_anonymous_arg_6_call_AddStoreVideoPartScreen_fun_anonymous_arg_1_call_CompositionLocalProvider_fun_Item_class_AddStoreVideoPartFragment: State<Boolean>? = null
   /**
    * The key for this literal runs through several nested calls and anonymous functions. Any change
    * to how the key string is escaped must be made identically in the annotation and in the
@@ -2964,6 +2980,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     return tmp0.value
   }
 
+  private var runLiteralState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-run\$\$this\$call-setImageEngine\$\$this\$call-setSelectorUIStyle\$\$this\$call-setMaxSelectNum\$\$this\$call-setMaxVideoSelectNum\$\$this\$call-setRecordVideoMaxSecond\$\$this\$call-setFilterVideoMaxSecond\$\$this\$call-setFilterVideoMinSecond\$\$this\$call-setFilterMaxFileSize\$\$this\$call-forResult\$fun-addVideoFromPhone\$class-AddStoreVideoPartFragment", offset = 35747)
   fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_run$$this$call_setImageEngine$$this$call_setSelectorUIStyle$$this$call_setMaxSelectNum$$this$call_setMaxVideoSelectNum$$this$call_setRecordVideoMaxSecond$$this$call_setFilterVideoMaxSecond$$this$call_setFilterVideoMinSecond$$this$call_setFilterMaxFileSize$$this$call_forResult$fun_addVideoFromPhone$class_AddStoreVideoPartFragment`():
       Int {
@@ -3012,6 +3029,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
       }.value
   }
 
+  private var noRippleLiteralState: State<String>? = null
   /**
    * Per the key, this literal is the toast text in the else branch of a noRippleClick handler in
    * Main.
@@ -3063,6 +3081,8 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
       }.value
   }
 
+  private var msgCompareLiteralState: State<String>? = null
+  private var msgCompareLiteral: String = "2"
   /**
    * Per the key, this literal is the right-hand side of an equality test on msg. A changed value
    * changes which branch that test takes.
@@ -3094,6 +3114,8 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
       }.value
   }
 
+  private var confirmDialogLiteralState: State<String>? = null
+  private var confirmDialogLiteral: String = "确认"
   /**
    * Per the key, this literal is the second argument to buildConfirmDialog inside the same flatMap
    * chain as the msg comparison.

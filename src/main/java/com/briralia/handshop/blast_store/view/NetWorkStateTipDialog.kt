@@ -82,7 +82,7 @@ class NetWorkStateTipDialog : ComposeDialog<Boolean>() {
                         modifier = Modifier
                             .wrapContentSize()
                             .padding(top = `LiveLiterals$LongVideoUploadGuideKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`().dp),
-                        color = R.color.black_222222.composeColor(),
+                        color = composeColor(R.color.black_222222),
                         fontSize = `LiveLiterals$LongVideoUploadGuideKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`().sp,
                     )
 
@@ -96,7 +96,7 @@ class NetWorkStateTipDialog : ComposeDialog<Boolean>() {
                                 top = `LiveLiterals$LongVideoUploadGuideKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`().dp,
                                 bottom = `LiveLiterals$LongVideoUploadGuideKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`().dp
                             ),
-                        color = R.color.grey_888888.composeColor(),
+                        color = composeColor(R.color.grey_888888),
                         fontSize = `LiveLiterals$LongVideoUploadGuideKt`.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`().sp,
                     )
                     // Divider line. Its height comes from a Double value, so it can be thinner
@@ -105,7 +105,7 @@ class NetWorkStateTipDialog : ComposeDialog<Boolean>() {
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(`LiveLiterals$LongVideoUploadGuideKt`.`Double$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`().dp)
-                            .background(R.color.line_color_e2e2e2.composeColor())
+                            .background(composeColor(R.color.line_color_e2e2e2))
                     )
                     // The whole full-width row is the tap target, not just the text, and its fixed
                     // height sets how big that target is.
@@ -125,7 +125,7 @@ class NetWorkStateTipDialog : ComposeDialog<Boolean>() {
                         // row's black label.
                         Text(
                             text = `LiveLiterals$LongVideoUploadGuideKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`(),
-                            color = R.color.red_f0142d.composeColor(),
+                            color = composeColor(R.color.red_f0142d),
                             fontSize = `LiveLiterals$LongVideoUploadGuideKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`().sp,
                         )
                     }
@@ -135,7 +135,7 @@ class NetWorkStateTipDialog : ComposeDialog<Boolean>() {
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(`LiveLiterals$LongVideoUploadGuideKt`.`Double$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`().dp)
-                            .background(R.color.line_color_e2e2e2.composeColor())
+                            .background(composeColor(R.color.line_color_e2e2e2))
                     )
                     // Second action row. It has the same structure and call order as the first,
                     // but sends its own Boolean value.
@@ -152,7 +152,7 @@ class NetWorkStateTipDialog : ComposeDialog<Boolean>() {
                     ) {
                         Text(
                             text = `LiveLiterals$LongVideoUploadGuideKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`(),
-                            color = R.color.black_222222.composeColor(),
+                            color = composeColor(R.color.black_222222),
                             fontSize = `LiveLiterals$LongVideoUploadGuideKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_NetWorkStateTipDialog`().sp,
                         )
                     }

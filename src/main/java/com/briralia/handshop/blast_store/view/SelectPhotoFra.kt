@@ -20,7 +20,7 @@ class SelectPhotoFra : BaseComposeFragment() {
 
         SelectPhotoScreen(
             vm,
-            orgId = orgId ?: 0
+            bossOrgId = orgId ?: 0
         )
 
     }

@@ -58,7 +58,7 @@ fun SelectPhotoScreen(
     ) {
         // Back only finishes the host when it is a FragmentActivity. With any other context the
         // tap does nothing.
-        CustomTitleBar(title = "选择相册分类", onClick = {
+        CustomTitleBar(title = "选择相册分类", onBack = {
             if (context is FragmentActivity) context.finish()
         })
         Text(
@@ -73,7 +73,7 @@ fun SelectPhotoScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f)
-                .background(R.color.back_ground.composeColor())
+                .background(composeColor(R.color.back_ground))
         ) {
             val list = vm.photoInfoListState
             itemsIndexed(list) { _, item ->
@@ -90,7 +90,7 @@ fun SelectPhotoScreen(
                     Text(
                         item.name,
                         modifier = Modifier.padding(horizontal = 11.dp),
-                        color = R.color.black_222222.composeColor(),
+                        color = composeColor(R.color.black_222222),
                         fontSize = 16.sp
                     )
                 }

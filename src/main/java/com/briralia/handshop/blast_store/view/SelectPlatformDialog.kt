@@ -53,7 +53,7 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
             Alignment.Start
         ) {
             Text(
-                text = LiveLiterals.titleText,
+                text = `LiveLiterals$SelectPlatformDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`(),
                 modifier = Modifier.fillMaxWidth().padding(
                     top = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp,
                     bottom = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp
@@ -80,7 +80,7 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
                         modifier = Modifier
                             .padding(
                                 horizontal = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_fillMaxWidth$$$this$call_height$arg_1$call_HorizontalDivider$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp,
-                                vertical = LiveLiterals.dividerVerticalPadding.dp
+                                vertical = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$$$this$call_fillMaxWidth$$$this$call_height$arg_1$call_HorizontalDivider$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp
                             )
                             .fillMaxWidth()
                             .height(`LiveLiterals$SelectPlatformDialogKt`.`Double$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_HorizontalDivider$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_SelectPlatformDialog`().dp)
@@ -121,7 +121,7 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
     fun PlatformItem(
         platformPainter: Painter,
         platformName: String,
-        useAble: Boolean = LiveLiterals.useAbleDefault,
+        useAble: Boolean = `LiveLiterals$SelectPlatformDialogKt`.`Boolean$param_useAble$fun_PlatformItem$class_SelectPlatformDialog`(),
         onClick: (() -> Unit)? = null
     ) {
         Row(
@@ -164,7 +164,7 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
                 }
             } else {
                 Text(
-                    text = LiveLiterals.disabledText,
+                    text = `LiveLiterals$SelectPlatformDialogKt`.`String$arg_0$call_Text$else$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`(),
                     modifier = Modifier
                         .width(`LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp)
                         .padding(end = `LiveLiterals$SelectPlatformDialogKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Row$fun_PlatformItem$class_SelectPlatformDialog`().dp),
@@ -213,6 +213,5 @@ class SelectPlatformDialog : ComposeDialog<SelectPlatformDialog.Platform>() {
     /**
      * Anchors the dialog to the bottom of the window, matching the top-only rounding above.
      */
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 }

@@ -146,7 +146,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                 text = "进行账号二次验证",
                 modifier = Modifier
                     .padding(top = 23.dp),
-                color = R.color.black_222222.composeColor(),
+                color = composeColor(R.color.black_222222),
                 fontSize = 14.sp
             )
 
@@ -156,7 +156,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                     .width(233.dp)
                     .height(40.dp)
                     .background(
-                        R.color.back_ground_f8f8f8.composeColor(),
+                        composeColor(R.color.back_ground_f8f8f8),
                         RoundedCornerShape(12.dp)
                     )
                     .padding(vertical = 10.dp, horizontal = 15.dp),
@@ -165,7 +165,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                     withStyle(
                         "请输入手机号码",
                         SpanStyle(
-                            color = R.color.gray_aaaaaa.composeColor(),
+                            color = composeColor(R.color.gray_aaaaaa),
                             fontSize = 14.sp
                         )
                     )
@@ -221,7 +221,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                 text = "进行账号二次验证",
                 modifier = Modifier
                     .padding(top = 23.dp),
-                color = R.color.black_222222.composeColor(),
+                color = composeColor(R.color.black_222222),
                 fontSize = 14.sp
             )
             Row(
@@ -230,7 +230,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                     .width(233.dp)
                     .height(40.dp)
                     .background(
-                        R.color.back_ground_f8f8f8.composeColor(),
+                        composeColor(R.color.back_ground_f8f8f8),
                         RoundedCornerShape(8.dp)
                     )
                     .padding(vertical = 10.dp, horizontal = 15.dp),
@@ -250,7 +250,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                         withStyle(
                             "请输入你收到的验证码",
                             SpanStyle(
-                                color = R.color.gray_aaaaaa.composeColor(),
+                                color = composeColor(R.color.gray_aaaaaa),
                                 fontSize = 14.sp
                             )
                         )
@@ -264,7 +264,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                 // the text ends at "0s".
                 Text(
                     text = "${timeInSec / 1000}s",
-                    color = R.color.red_f0142d.composeColor(),
+                    color = composeColor(R.color.red_f0142d),
                     fontSize = 12.sp
                 )
             }
@@ -295,7 +295,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                 Text(
                     text = "我已阅读并同意遵守${AppUtil.getAppName(LocalContext.current)}交易服务平台协议",
                     modifier = Modifier.padding(start = 0.dp),
-                    color = R.color.grey_888888.composeColor(),
+                    color = composeColor(R.color.grey_888888),
                     fontSize = 12.sp
                 )
             }
@@ -370,7 +370,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                 text = "您的账号已经绑定了短视频平台，\n" +
                         "操作此功能需要进行账号二次验证",
                 modifier = Modifier.padding(top = 23.dp),
-                color = R.color.black_222222.composeColor(),
+                color = composeColor(R.color.black_222222),
                 fontSize = 14.sp,
                 textAlign = TextAlign.Center
             )
@@ -380,7 +380,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .background(
-                        R.color.back_ground_f8f8f8.composeColor(),
+                        composeColor(R.color.back_ground_f8f8f8),
                         RoundedCornerShape(8.dp)
                     )
             ) {
@@ -409,7 +409,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                 Text(
                     text = "我已阅读并同意遵守${AppUtil.getAppName(LocalContext.current)}交易服务平台协议",
                     modifier = Modifier.padding(start = 0.dp),
-                    color = R.color.grey_888888.composeColor(),
+                    color = composeColor(R.color.grey_888888),
                     fontSize = 13.sp
                 )
             }

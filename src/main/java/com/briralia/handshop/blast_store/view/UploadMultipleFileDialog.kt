@@ -81,7 +81,7 @@ class UploadMultipleFileDialog : ComposeDialog<Boolean>() {
                 Image(
                     modifier = Modifier.rotate(rotateAnim),
                     contentDescription = null,
-                    painter = composePaint(id = R.drawable.loading)
+                    painter = composePaint(drawableId = R.drawable.loading)
                 )
                 androidx.compose.material.Text(
                     modifier = Modifier.padding(top = 15.dp),

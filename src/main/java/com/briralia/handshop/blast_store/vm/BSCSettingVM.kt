@@ -39,8 +39,11 @@ import com.briralia.handshop.utils.lifecycleNor
 import com.briralia.handshop.utils.showToast
 import com.briralia.handshop.utils.viewModel
 import com.briralia.handshop.vm.PayVM
+import com.briralia.handshop.ext.filterFirst
+import androidx.compose.runtime.snapshotFlow
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -52,7 +55,7 @@ class BSCSettingVM(app: Application = MApplication.getInstance(
 
     val headerWorksDataState = MutableStateFlow(HeaderWorksData(false.intValue))
 
-    val categoryFlowData: Flow<PagingData<Category>> = rxPageFlow(scope = viewModelScope) { pageIndex, pageSize ->
+    val categoryFlowData: Flow<PagingData<Category>> = rxPageFlow(cacheScope = viewModelScope) { pageIndex, pageSize ->
         val observable = if (settingUiState.value.categoryMode == StoreSettingUiState.CategoryMode.PROXY_PLAN) {
             HttpApiService.api.dyAutoCategories(pageIndex, pageSize)
         } else {
@@ -155,14 +158,14 @@ class BSCSettingVM(app: Application = MApplication.getInstance(
         val dataFun: () -> RedBagData = {
             RedBagData(
                 fee = judge(vm.useDeduction(), null, vm.feeLiveData.value),
-                isUseDeduction = vm.useDeduction().intValue,
-                limitDay = uiState.limitDay,
-                limitCount = uiState.limitCount,
+                isDeduction = vm.useDeduction().intValue,
+                limitDays = uiState.limitDay,
+                limitReceiveNum = uiState.limitCount,
                 mode = uiState.mode,
-                receiveCondition = uiState.receiveCondition,
-                budgetSingleNum = uiState.budgetSingleNum,
-                budgetNum = uiState.budgetNum,
-                count = uiState.count
+                redCondition = uiState.receiveCondition,
+                singleAmount = uiState.budgetSingleNum,
+                totalAmount = uiState.budgetNum,
+                totalCount = uiState.count
             )
                 .ifRun(id != 0L) {
                     redPacketId = id
@@ -182,7 +185,7 @@ class BSCSettingVM(app: Application = MApplication.getInstance(
             }
         }
         // Passes false so the pay VM does not handle back navigation by itself.
-        vm.setHandleOnBack(false)
+        vm.handleOnBack = false
         vm.onComplete = { _ ->
             with(ComposeNavExt) {
                 nav?.navigateBundle(
@@ -200,6 +203,23 @@ class BSCSettingVM(app: Application = MApplication.getInstance(
             }
         }
 
+    }
+
+    /**
+     * 红包个数变化时重算总金额
+     * Suspends for as long as the caller's scope lives. The first value is the current count and
+     * is skipped, so only a later change recalculates; a newer count cancels an unfinished one.
+     */
+    suspend fun syncRedBagCount(uiState: RedBagUiState) {
+        snapshotFlow { uiState.count }.filterFirst().collectLatest { calculateTotalAmount(uiState) }
+    }
+
+    /**
+     * 单个金额变化时重算总金额
+     * Same as syncRedBagCount, observing budgetSingleNum instead of count.
+     */
+    suspend fun syncSingleBudget(uiState: RedBagUiState) {
+        snapshotFlow { uiState.budgetSingleNum }.filterFirst().collectLatest { calculateTotalAmount(uiState) }
     }
 
     /**
@@ -232,7 +252,7 @@ class BSCSettingVM(app: Application = MApplication.getInstance(
                     super.fire(value)
                     // Fields are written on the current state object; the state holder itself is
                     // not replaced.
-                    settingUiState.value.generateWorks = value.data.isGenerateWorks
+                    settingUiState.value.isGenerateWorks = value.data.isGenerateWorks
                     settingUiState.value.allCount = value.data.total
                     settingUiState.value.canUseCount = value.data.publishNotSynthesisNum
                     settingUiState.value.hasShopCodeEnvelope = value.data.hasShopCodeEnvelope

@@ -89,7 +89,7 @@ class HeadquartersVideoPartVM @JvmOverloads constructor(
         HttpApiService.api.getShopVideoList(
             GetShopVideoListReq(
                 topOrgId = topOrgId,
-                pageNum = getPage(isLoadMore),
+                pageIndex = getPage(isLoadMore),
                 pageSize = 50,
                 photoId = photoId,
                 materialType = materialType

@@ -28,7 +28,7 @@ class RedBagSettingVM @JvmOverloads constructor(
     /**
      * Runs in viewModelScope, tied to this VM's lifetime.
      */
-    val flowData = rxPageFlow<RedBagData>(scope = viewModelScope) { pageIndex, pageSize ->
+    val flowData = rxPageFlow<RedBagData>(cacheScope = viewModelScope) { pageIndex, pageSize ->
         return@rxPageFlow HttpApiService.api
             .custCodeEnvelopeList(
                 pageIndex,

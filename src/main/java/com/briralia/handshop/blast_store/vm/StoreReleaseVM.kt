@@ -26,8 +26,8 @@ import io.reactivex.Observable
 
 class StoreReleaseVM(app: Application = MApplication.getInstance()) : BaseVM(app) {
 
-    val flowData by mutableStateOf(rxPageFlow(40, scope = viewModelScope,
-            this::loadData))
+    val flowData by mutableStateOf(rxPageFlow(40, cacheScope = viewModelScope,
+            httpApi = this::loadData))
 
     /**
      * Every read drops each removeList item from the backing list, so hidden videos stay out even

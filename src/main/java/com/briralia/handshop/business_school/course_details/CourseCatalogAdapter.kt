@@ -30,7 +30,7 @@ class CourseCatalogAdapter(data: List<CourseDetailData>) :
                 .setVisible(R.id.tvFileNum, item.fileNum > 0)
             // A row is locked only when it is unpaid and has no trial. The action button is
             // removed and the lock is shown.
-            if (!item.isPay && !isTrue(item.tryStudy)) {
+            if (!item.isPay() && !isTrue(item.tryStudy)) {
                 helper.setGone(R.id.btnDealWithCourse, false)
                 helper.setVisible(R.id.icc_iv_lock, true)
             } else {
@@ -39,13 +39,12 @@ class CourseCatalogAdapter(data: List<CourseDetailData>) :
                 helper.setVisible(R.id.btnDealWithCourse, true)
                 helper.setGone(R.id.btnLiveEnd, true)
                 helper.setGone(R.id.icc_iv_lock, true)
-                val currLessonBtn = when (item.isLearn()) {
+                val currLessonBtn = when (item.isLearn) {
                     LessonStauts.UNPAID.getStatus() -> {
                         "立即购买"
                     }
                     LessonStauts.PAY_COMPLETE.getStatus() -> {
-                        // A null flag counts as not offline.
-                        if (item.isUnderLineLesson == true) {
+                        if (item.isUnderLineLesson()) {
                             "查看详情"
                         } else {
                             "去完善"

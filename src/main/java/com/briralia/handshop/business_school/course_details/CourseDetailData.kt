@@ -1,5 +1,6 @@
 package com.briralia.handshop.business_school.course_details
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -219,7 +220,7 @@ class CourseDetailData(
                 parcel.readInt(),
                 mutableListOf<CourseFileData>().apply {
                     repeat(parcel.readInt()) {
-                        add(CourseFileData.createFromParcel(parcel))
+                        add(parcelableCreator<CourseFileData>().createFromParcel(parcel))
                     }
                 },
                 parcel.readInt(),

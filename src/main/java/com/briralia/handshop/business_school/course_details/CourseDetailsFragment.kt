@@ -29,7 +29,7 @@ class CourseDetailsFragment : BaseVMDBFragment<CourseDetailsVM, FraCourseDetails
 
     var courseId: Long? by fragmentArgumentNullable()
 
-    private val catalogAdapter by lazy { CourseCatalogAdapter(null) }
+    private val catalogAdapter by lazy { CourseCatalogAdapter(arrayListOf()) }
     val filesAdatper by lazy { CourseFilesAdapter() }
     /**
      * Pixel values are computed once when the fragment is created; at a density of 2, the 15dp
@@ -127,7 +127,7 @@ class CourseDetailsFragment : BaseVMDBFragment<CourseDetailsVM, FraCourseDetails
                         viewModel.dealWithCourse(data, view)
                     }
                     R.id.tvFileNum -> {
-                        if (data.isPay) CourseFileDialog(data.fileList).show(
+                        if (data.isPay()) CourseFileDialog(data.fileList).show(
                             requireActivity()
                         ) else {
                             ViewUtils.showToast("购买后才能查看")
@@ -191,7 +191,7 @@ class CourseDetailsFragment : BaseVMDBFragment<CourseDetailsVM, FraCourseDetails
                     hashMapOf(
                         "courseId" to courseId,
                         "title" to it.title
-                    )
+                    ) as Map<String, Any>
                 )
                 PageTrackerHelper.onFragmentPageResume(this)
             }

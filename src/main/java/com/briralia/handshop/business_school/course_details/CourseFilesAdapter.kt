@@ -12,7 +12,7 @@ class CourseFilesAdapter :BaseQuickAdapter<CourseFileData, BaseViewHolder>(R.lay
      */
     override fun convert(helper: BaseViewHolder, item: CourseFileData?) {
         if (item == null) return
-        helper.setText(R.id.icf_tv_name, getFileTitle(item))
+        helper.setText(R.id.icf_tv_name, item.getFileTitle())
             .setGone(com.briralia.bangmai.R.id.line,helper.adapterPosition != data.size - 1)
             .setGone(R.id.iv_right,showRightIcon)
     }

@@ -94,7 +94,7 @@ class CourseTryVideoFra : BaseVMDBFragment<CourseTryVideoVM, FraCourseTryVideoBi
             changeTimeTxt(progress)
 
             //课程播放数据上报
-            PlayTimeHelper.getInstance().update()
+            PlayTimeHelper.instance!!.update()
         }
 
         override fun onPlayBegin() {
@@ -131,7 +131,7 @@ class CourseTryVideoFra : BaseVMDBFragment<CourseTryVideoVM, FraCourseTryVideoBi
             lessonId = getLong("lessonId")
             // Report data is set before the video starts, so progress updates are reported against
             // this lesson and video.
-            PlayTimeHelper.getInstance()
+            PlayTimeHelper.instance!!
                 .setReportData(ReportData.obtainVideoLessonData(lessonId, tryVideoId))
 
         }
@@ -182,7 +182,7 @@ class CourseTryVideoFra : BaseVMDBFragment<CourseTryVideoVM, FraCourseTryVideoBi
             seekProgress.setOnSeekBarChangeListener(seekListener)
 
 
-            player.setPlayListener(playListener)
+            player.playListener = playListener
             player.setPlayerView(txVideoView)
             player.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION)
             // Loops only when no result is expected; with showDialog, playback runs once so

@@ -174,17 +174,18 @@ class FileInfoFra : BaseVMDBFragment<FileInfoVM, FraFileInfoBinding>(), View.OnC
                 ffiTvName.text = getFileTitle()
                 val globleDisplayInfo = AccountHelper.getGlobleDisplayInfo()
                 btnSync.text =
-                    MomentButtonHelper.momentBtnDesc(
-                        this,
-                        globleDisplayInfo.detailTransferButtonName
-                    )
+                    with(MomentButtonHelper) {
+                        momentBtnDesc(
+                            globleDisplayInfo.detailTransferButtonName
+                        )
+                    }
                 // Only org files get the sync style and publisher info: style 2 once synced, 0
                 // before.
                 if (isOrgFile) {
                     if (isSync) {
-                        MomentButtonHelper.updateStyle(btnSync, 2)
+                        with(MomentButtonHelper) { btnSync.updateStyle(2) }
                     } else {
-                        MomentButtonHelper.updateStyle(btnSync, 0)
+                        with(MomentButtonHelper) { btnSync.updateStyle(0) }
                     }
                     ImageProxy.loadOssTumbnailAsCircleCrop(anchorAvatarImg, ivHeadIcon, 100)
                     tvOrgName.text = anchorNickName

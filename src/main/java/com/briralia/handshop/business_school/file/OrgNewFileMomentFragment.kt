@@ -44,24 +44,25 @@ class OrgNewFileMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
         return mReqData!!
     }
 
-    override fun getViewPager(): ViewPager {
-        // Throws if the fragment's view has not been created yet.
-        return view!!.findViewById<QMUIViewPager>(R.id.viewPager)
-    }
+    override val viewPager: ViewPager
+        get() {
+            // Throws if the fragment's view has not been created yet.
+            return view!!.findViewById<QMUIViewPager>(R.id.viewPager)
+        }
 
     override fun startSearch() {
         MSearchFragment.start(
             requireContext(),
             ContentListFragment::class.java,
             Bundle().apply {
-                putSerializable("reqData", reqData)
+                putSerializable("reqData", getReqData())
                 putDiyNavData(diyNavData)
             }
         )
     }
 
     override fun createChildFragment(
-        reqData: AllMomentReqData
+        reqData: AllMomentReqData?
     ): MomentListFragment {
         // Each child list gets the same request data and DIY navigation arguments as the search
         // page.
@@ -101,7 +102,7 @@ class OrgNewFileMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
         override fun getAdapter(): BaseQuickAdapter<*, *> {
             return ItemsAdapter(null).apply {
                 // The adapter uses the fragment's DIY navigation data to style its buttons.
-                setDiyNavData(this@ContentListFragment.diyNavData)
+                diyNavData = this@ContentListFragment.diyNavData
             }
         }
     }
@@ -133,9 +134,9 @@ class OrgNewFileMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
 
             helper.itemView.apply {
                 // DIY mode needs nav data and a non-white group; it hides the nickname.
-                val isDiyMode = diyNavData != null && !isWhiteGroup()
+                val isDiyMode = diyNavData != null && !isWhiteGroup
                 val isDownloadShow =
-                    isS2BModel() && (dynamicInfo.isImage || dynamicInfo.isVideo || dynamicInfo.isFile)
+                    isS2BModel && (dynamicInfo.isImage || dynamicInfo.isVideo || dynamicInfo.isFile)
                 ViewUtils.setVisible(
                     findViewById<CustomBgButton>(R.id.btnDownload), isDownloadShow
                 )
@@ -160,11 +161,11 @@ class OrgNewFileMomentFragment : OrgClassificationView.ContentFragment(), DiyTab
                 helper.setText(com.briralia.bangmai.R.id.tvName, dynamicInfo.getFileTitle())
                 // Download shows only in S2B mode and sync only outside it, so exactly one of them
                 // is visible.
-                ViewUtils.setVisible(findViewById<CustomBgButton>(R.id.btnSync), !isS2BModel())
+                ViewUtils.setVisible(findViewById<CustomBgButton>(R.id.btnSync), !isS2BModel)
                 findViewById<TextView>(R.id.tvNickName).text = dynamicInfo.anchorNickName
                 ViewUtils.setVisible(
                     findViewById<TextView>(R.id.tvNickName),
-                    !isS2BModel() && isShowOrgInfo() && !isDiyMode
+                    !isS2BModel && isShowOrgInfo && !isDiyMode
                 )
                 findViewById<TextView>(R.id.tvDate).text = TimeUtil.getMomentTime(dynamicInfo.updateTime)
             }

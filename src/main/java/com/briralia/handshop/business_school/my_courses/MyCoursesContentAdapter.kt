@@ -22,7 +22,7 @@ class MyCoursesContentAdapter :BaseQuickAdapter<CourseDetailData, BaseViewHolder
         // the studied or not-studied text and colour.
         val sequence = TextSpanHelper.newInstance().run {
             when {
-                item.isSpecialColumnLesson -> {
+                item.isSpecialColumnLesson() -> {
                     if (isTrue(item.isStudy))
                         // Only this case shows a number: studyLesson is placed between two fixed
                         // strings.
@@ -30,7 +30,7 @@ class MyCoursesContentAdapter :BaseQuickAdapter<CourseDetailData, BaseViewHolder
                     else
                         append(`LiveLiterals$MyCoursesContentAdapterKt`.`String$arg_0$call_append$else$if$branch$when$$this$call_build$val_studyDes$fun_convert$class_MyCoursesContentAdapter`(),Color.parseColor(`LiveLiterals$MyCoursesContentAdapterKt`.`String$$$this$call_toColorInt$$$this$call_$get_colorValueSpan$$0$vararg$arg_1$call_append$else$if$branch$when$$this$call_build$val_studyDes$fun_convert$class_MyCoursesContentAdapter`()).colorValueSpan)
                 }
-                item.isUnderLineLesson -> {
+                item.isUnderLineLesson() -> {
                     if (isTrue(item.isStudy))
                         // Color.parseColor throws IllegalArgumentException when the string cannot
                         // be parsed, so each colour string must be a valid colour.

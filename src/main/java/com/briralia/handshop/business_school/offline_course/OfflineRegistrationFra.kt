@@ -112,7 +112,7 @@ class OfflineRegistrationFra : BaseVMDBFragment<OfflineRegistrationVM, FraOfflin
             binding.forRefreshLayout.finishRefresh()
             adapter.setNewData(list)
             // Submit is enabled only while a plan row is selected.
-            adapter.setOnSelectedFun { data -> binding.forBtnSubmit.isEnabled = data != null }
+            adapter.onSelectedFun = { data -> binding.forBtnSubmit.isEnabled = data != null }
             binding.forBtnSubmit.setOnClickListener {
                 // The confirm dialog is tied to this fragment's lifecycle through lifeOnMain, and
                 // its result arrives on the main thread.

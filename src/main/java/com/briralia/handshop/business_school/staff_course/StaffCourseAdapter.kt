@@ -36,8 +36,8 @@ class StaffCourseAdapter : BaseQuickAdapter<CourseListData, MViewHoder>(R.layout
                 LessonType.LIVE_LESSON.type, LessonType.AI_LESSON.type -> "课程"
                 else -> "课程"
             },
-            if (item.isSpecialColumnLesson) R.drawable.bg_cir_fda827 else R.drawable.bg_rect_f0142d,
-            if (item.isSpecialColumnLesson) R.color.white else R.color.red_f0142d, DesityUtil.dp2px(tvTitle.context, 5f)
+            if (item.isSpecialColumnLesson()) R.drawable.bg_cir_fda827 else R.drawable.bg_rect_f0142d,
+            if (item.isSpecialColumnLesson()) R.color.white else R.color.red_f0142d, DesityUtil.dp2px(tvTitle.context, 5f)
                 .toFloat(), 10
         )
         // Offline lessons show "预约" after the student count and all others show "课时". The price
@@ -126,8 +126,8 @@ class StaffCourseAdapter : BaseQuickAdapter<CourseListData, MViewHoder>(R.layout
                                     binding.ivCoverImage.loadImage(
                                         item.coverUrl,
                                         intArrayOf(ivWidth, ivHeight),
-                                        holdImgRes = R.drawable.default_image,
-                                        corner = 5f
+                                        defIcon = R.drawable.default_image,
+                                        radius = 5f
                                     )
                                     // Returning true lets the current frame draw.
                                     return true
@@ -136,7 +136,7 @@ class StaffCourseAdapter : BaseQuickAdapter<CourseListData, MViewHoder>(R.layout
                     } else {
                         binding.ivCoverImage.loadImage(
                             item.coverUrl, intArrayOf(ivWidth, ivHeight),
-                            holdImgRes = R.drawable.default_image, corner = 5f
+                            defIcon = R.drawable.default_image, radius = 5f
                         )
                     }
                 }
@@ -150,8 +150,8 @@ class StaffCourseAdapter : BaseQuickAdapter<CourseListData, MViewHoder>(R.layout
                         binding.ivCoverImage.loadImage(
                             item.coverUrl,
                             intArrayOf(364, 97),
-                            holdImgRes = R.drawable.ic_default_color,
-                            corner = 5f
+                            defIcon = R.drawable.ic_default_color,
+                            radius = 5f
                         )
                     }
                     // The top divider's visibility depends only on whether this row is at position

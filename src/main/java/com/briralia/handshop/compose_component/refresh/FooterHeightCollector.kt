@@ -6,8 +6,8 @@ import com.briralia.handshop.ext.filterFirst
 import kotlinx.coroutines.flow.collectLatest
 
 // footerHeight 收集：将 RefreshScope 中的 footerTopPlaceHeight 写入 footerHeightCount
-private suspend fun collectFooterHeight(
-    refreshScope: MutableState<RefreshScope>,
+internal suspend fun collectFooterHeight(
+    refreshScope: MutableState<out RefreshScope<*>>,
     footerHeightCount: MutableState<Pair<Int, Int>>
 ) {
     // The whole pair is copied into footerHeightCount; collectLatest lets a newer value take over

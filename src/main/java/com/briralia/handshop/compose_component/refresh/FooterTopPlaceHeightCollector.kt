@@ -6,9 +6,9 @@ import com.briralia.handshop.ext.filterFirst
 import kotlinx.coroutines.flow.collectLatest
 
 // 列表数据量变化时，同步到 RefreshScope 的 footerTopPlaceHeight
-private suspend fun collectFooterTopPlaceHeight(
+internal suspend fun collectFooterTopPlaceHeight(
     dataProvider: () -> List<*>,
-    refreshScope: MutableState<RefreshScope>
+    refreshScope: MutableState<out RefreshScope<*>>
 ) {
     // Only the list size is watched, so changes that keep the count the same emit nothing.
     snapshotFlow { dataProvider().size }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Velocity
 /**
  * Routes vertical drags to the pull-refresh callbacks. While disabled it consumes no scroll.
  */
-private class MPullRefreshNestedScrollConnection(
+internal class MPullRefreshNestedScrollConnection(
     private val onPull: (offset: Float) -> Float,
     private val onRelease: suspend (velocity: Float) -> Velocity,
     private val enabled: Boolean,

@@ -4,6 +4,8 @@ import android.widget.OverScroller
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -25,11 +27,12 @@ private const val DragMultiplier = 0.5f
  *
  * PullRefreshState
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun rememberMPullRefreshState(
     refreshState: MutableState<RefreshState>,
-    refreshThreshold: Dp = PullRefreshDefaults.refreshThreshold,
-    refreshingOffset: Dp = PullRefreshDefaults.refreshingOffset,
+    refreshThreshold: Dp = PullRefreshDefaults.RefreshThreshold,
+    refreshingOffset: Dp = PullRefreshDefaults.RefreshingOffset,
     lazyState: ScrollableState? = null,
     onRefresh: () -> Unit
 ): MPullRefreshState {
@@ -76,11 +79,11 @@ fun rememberMPullRefreshState(
     LaunchedEffect(refreshState) {
         // The first value is copied as is, even Refreshing; after that only non-Refreshing values
         // are pushed into the state.
-        state.refreshState = refreshState.value
+        state.setRefreshState(refreshState.value)
         snapshotFlow { refreshState.value }
             .filter { it != RefreshState.Refreshing }
             .collectLatest {
-                state.refreshState = it
+                state.setRefreshState(it)
             }
     }
 

@@ -101,19 +101,19 @@ fun <Value : Any> Refresh(
     }
 
     //简单把footer高度通过变量管理
-    val footerHeight = rememberSaveable(saver = RefreshScope.heightSaver) { refreshFooterHeightInit() }
+    val footerHeight = rememberSaveable(stateSaver = RefreshScope.HeightSaver) { FooterHeightFactory() }
     // Built once and kept across recompositions. It starts from the saved footer height, so a
     // restored screen keeps its footer spacing.
     val refreshScope = remember {
         RefreshScope(lazyPagingItems, dataProvider)
-            .apply { setFooterTopPlaceHeight(footerHeight.value) }
+            .apply { footerTopPlaceHeight = footerHeight.value }
             .mutableStateOf()
     }
     // Keyed on Unit, so both jobs start once and run concurrently until Refresh leaves
     // composition.
     LaunchedEffect(Unit) {
-        launch { refreshScopeUpdater(refreshScope, footerHeight) }
-        launch { refreshDataLoader(dataProvider, refreshScope) }
+        launch { collectFooterHeight(refreshScope, footerHeight) }
+        launch { collectFooterTopPlaceHeight(dataProvider, refreshScope) }
     }
 
     Box(

@@ -31,7 +31,7 @@ fun Modifier.noRippleClick(
 ): Modifier = composed {
     // Keyed on throttleTime, so changing the interval resets the last click. Starting at 0 lets
     // the first click pass.
-    val lastClickTimeState = remember(throttleTime) { mutableStateOf(0L) }
+    val lastClickTimeState = remember(throttleTime) { 0L.mutableStateOf() }
     val lastClickTime by lastClickTimeState
     val interactionSource = remember { MutableInteractionSource() }
     clickable(

@@ -21,6 +21,8 @@ fun String.composeColor(): androidx.compose.ui.graphics.Color {
     return androidx.compose.ui.graphics.Color(this.color())
 }
 
+fun composeColor(color: String): androidx.compose.ui.graphics.Color = color.composeColor()
+
 fun String.span(style: SpanStyle? = null): AnnotatedString.Builder {
     // The builder is returned so callers can keep appending.
     return AnnotatedString.Builder().apply {

@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.briralia.handshop.R
 import com.briralia.handshop.composelib.component.noRippleClick
@@ -47,6 +48,7 @@ class DouYinAuthExpiredDialog(
      * Layout from top to bottom: icon, two lines of text, a band with the avatar and nickName,
      * then two buttons. Each button reports a Boolean and closes the dialog.
      */
+    @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     override fun ComposableContent() {
         // The outer box fills the width and centres the card. Its height wraps the card, so the

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
@@ -156,9 +157,9 @@ class VerseTipsDialog(
                             }) {
                             // The label is the checkbox's content slot. It is drawn with the same
                             // gray as the tip rows.
-                            Text(text = `LiveLiterals$VerseTipsDialogKt`.`String$fun$CheckBox`(),
+                            Text(text = `LiveLiterals$VerseTipsDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_CheckBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_VerseTipsDialog`(),
                                 color = composeColor(R.color.gray_aaaaaa),
-                                fontSize =  `LiveLiterals$VerseTipsDialogKt`.`Int$fun$CheckBox`().sp)
+                                fontSize =  `LiveLiterals$VerseTipsDialogKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_7$call_CheckBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_$anonymous$$arg_3$call_Box$fun_ComposableContent$class_VerseTipsDialog`().sp)
                         }
                     }
                 }

@@ -27,15 +27,15 @@ data class DistributionData(
 ) : JsonObject, Parcelable {
 
     /**
-     * Builds a VideoData whose sourceType is always 2; coverUrl is passed as videoFileUrl, and the
+     * Builds a VideoData whose sourceType is always 2; describeText is passed as copyWriting, and the
      * author, duration, stats and timing fields are not carried over.
      */
     fun transToVideoData(): VideoData {
         return VideoData(
             id = id,
             videoUrl = videoUrl,
-            videoFileUrl = coverUrl,
-            describe = describeText,
+            coverUrl = coverUrl,
+            copyWriting = describeText,
             sourceType = 2,
         )
     }

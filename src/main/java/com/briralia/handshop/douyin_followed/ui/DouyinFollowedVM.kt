@@ -50,7 +50,7 @@ class DouyinFollowedVM @JvmOverloads constructor(app: Application = MApplication
     var selectedStaff: List<Long> = arrayListOf() //已选员工
 
     fun getTab(context: Context) {
-        lifecycleRequest(HttpApiService.api.showPlanTab(), this)
+        HttpApiService.api.showPlanTab().lifecycleRequest(this)
             .subscribe(object : RequestObserver<Int>(context, true, true) {
                 override fun onSucceed(data: Int?) {
                     pages.value = if (data.isTrue()) arrayListOf("跟拍计划","模板广场", "作品记录")
@@ -66,7 +66,7 @@ class DouyinFollowedVM @JvmOverloads constructor(app: Application = MApplication
     }
 
     fun getCategory(context: Context) {
-        lifecycleRequest(HttpApiService.api.getFollowedCategory(), this)
+        HttpApiService.api.getFollowedCategory().lifecycleRequest(this)
             .subscribe(object : RequestObserver<List<CaptureCategory>?>(context, true, true) {
                 override fun onSucceed(data: List<CaptureCategory>?) {
                     categoryList.value = data ?: arrayListOf()
@@ -76,7 +76,7 @@ class DouyinFollowedVM @JvmOverloads constructor(app: Application = MApplication
     }
 
     fun getStaffList(context: Context) {
-        lifecycleRequest(HttpApiService.api.getCaptureStaff(), this)
+        HttpApiService.api.getCaptureStaff().lifecycleRequest(this)
             .subscribe(object : RequestObserver<CaptureStaffResp?>(context, true, true) {
                 override fun onSucceed(data: CaptureStaffResp?) {
                     val list = data?.staffList ?: arrayListOf()
@@ -163,23 +163,23 @@ class DouyinFollowedVM @JvmOverloads constructor(app: Application = MApplication
                 when (pages.value?.get(currentPage)) {
                     "模板广场" -> event.emit(
                         UIEvent.UpdateFilterCategory(
-                            stages = selectedStage
+                            stage = selectedStage
                         )
                     )
                     "跟拍计划"->{
                         event.emit(
                             UIEvent.UpdateFilterCategory(
-                                purchaseStage = if (selectedBuy != -1) buyFilter[selectedBuy].id else null,
-                                followStaveList=selectedEntrust
+                                buy = if (selectedBuy != -1) buyFilter[selectedBuy].id else null,
+                                entrustList=selectedEntrust
                             )
                         )
                     }
                     "作品记录" -> {
                         event.emit(
                             UIEvent.UpdateFilterCategory(
-                                label = selectedCategory,
-                                stages = selectedStage,
-                                staffId = selectedStaff,
+                                category = selectedCategory,
+                                stage = selectedStage,
+                                staffList = selectedStaff,
                                 startTime = startTime.takeIf { it != -1L },
                                 endTime = endTime.takeIf { it != -1L }
                             )

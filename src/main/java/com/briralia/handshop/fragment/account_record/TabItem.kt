@@ -3,17 +3,17 @@ package com.briralia.handshop.fragment.account_record
 import androidx.compose.runtime.Composable
 
 /**
- * Both tabs render the same screen; only the titles differ.
+ * Each tab renders its own record screen: purchases for BuyRecord, usage for UseRecord.
  */
 sealed class TabItem(var title: String, var screen: @Composable () -> Unit) {
 
     object BuyRecord : TabItem(
         "购买记录",
-        { RecordArticleListScreen() }
+        { PayRecordScreen() }
     )
 
     object UseRecord : TabItem(
         "使用记录",
-        { RecordArticleListScreen() }
+        { UseRecordScreen() }
     )
 }

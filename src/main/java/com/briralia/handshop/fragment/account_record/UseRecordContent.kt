@@ -61,7 +61,7 @@ fun UseRecordScreen(vm: UseRecordVM = viewModel()) {
         modifier = Modifier
             .fillMaxWidth()
             .fillMaxHeight()
-            .background(R.color.back_ground.composeColorRes()),
+            .background(composeColorRes(R.color.back_ground)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         ListViewContent(vm, vm.useRecordListState)

@@ -140,23 +140,23 @@ class AddressBookFragment : BaseVMDBFragment<BaseVM, FragmentAddressBookBinding>
             binding.rgFilter.visibility = View.GONE
             binding.tvMemberCount.text = `LiveLiterals$AddressBookFragmentKt`.`String$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`()
 
-            binding.filterViewLiveStatus.setOnFilterChangedListener(object : FilterView.OnFilterChangedListener {
+            binding.filterViewLiveStatus.onFilterChangedListener = object : FilterView.OnFilterChangedListener {
                 override fun onFilterChanged(filterMenu: FilterView.FilterMenu) {
                     startFilter()
                 }
-            })
-            binding.filterViewLiveStatus.setMenu(arrayListOf(FilterView.FilterMenu(`LiveLiterals$AddressBookFragmentKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(), PopupMenu.menuItemOf(
+            }
+            binding.filterViewLiveStatus.setMenu(arrayListOf(FilterView.FilterMenu(`LiveLiterals$AddressBookFragmentKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(), PopupMenu.menuItemOf(arrayOf(
                 `LiveLiterals$AddressBookFragmentKt`.`String$$$this$call_to$0$vararg$arg_0$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`() to 0,
                 `LiveLiterals$AddressBookFragmentKt`.`String$$$this$call_to$1$vararg$arg_0$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`() to 1,
                 `LiveLiterals$AddressBookFragmentKt`.`String$$$this$call_to$2$vararg$arg_0$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`() to 2,
-                `LiveLiterals$AddressBookFragmentKt`.`String$$$this$call_to$3$vararg$arg_0$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`() to 3,
-                selectedId = `LiveLiterals$AddressBookFragmentKt`.`Int$arg_1$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`()
+                `LiveLiterals$AddressBookFragmentKt`.`String$$$this$call_to$3$vararg$arg_0$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`() to 3),
+                defaultSelectPosition = `LiveLiterals$AddressBookFragmentKt`.`Int$arg_1$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`()
             ))))
-            binding.sortView.setOnSortChangedListener(object : SortView.OnSortChangedListener {
+            binding.sortView.onSortChangedListener = object : SortView.OnSortChangedListener {
                 override fun onSortChanged(sortMenu: SortView.SortMenu?) {
                     startFilter()
                 }
-            })
+            }
             binding.sortView.setMenus(
                 arrayListOf(
                     SortView.SortMenu(
@@ -567,7 +567,7 @@ class AddressBookFragment : BaseVMDBFragment<BaseVM, FragmentAddressBookBinding>
      */
     private fun getReq() = GetStaffListReq().apply {
         if (isAdminClient()) {
-            binding.sortView.getCurSortMenu()?.let {
+            binding.sortView.curSortMenu?.let {
                 sortType = it.id
                 sort = it.curValue
             }

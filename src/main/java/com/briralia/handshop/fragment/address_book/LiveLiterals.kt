@@ -6,7 +6,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.internal.LiveLiteralKt
 
 // Caches the live literal values and their State holders
 @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/handshop/fragment/address_book/AddressBookFragment.kt")
@@ -718,8 +717,8 @@ object `LiveLiterals$AddressBookFragmentKt` {
    * ${'$'} there, so both spell the same text.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AddressFunMenu$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AddressFunMenu$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return hashResultValue
     } else {
       // The field is read once into tmp, so the null check and the returned state refer to the
@@ -733,10 +732,11 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AddressFunMenu$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AddressFunMenu$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return hashResult1Value
     } else {
       val tmp = `hashResult1State$com_handshop_app`
@@ -746,10 +746,11 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_AddressFunMenu$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_AddressFunMenu$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return hashResult2Value
     } else {
       val tmp = `hashResult2State$com_handshop_app`
@@ -759,10 +760,11 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
-  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_AddressFunMenu$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_AddressFunMenu$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return hashResult3Value
     } else {
       val tmp = `hashResult3State$com_handshop_app`
@@ -772,6 +774,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
   @LiveLiteralInfo(
     key = "Int\$arg-1\$call-greater\$arg-1\$call-setGone\$\$this\$call-setText\$\$this\$call-setGone\$\$this\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-convert\$class-MAdapter\$class-AddressBookFragment",
@@ -781,8 +784,8 @@ object `LiveLiterals$AddressBookFragmentKt` {
    * The right side of a greater-than test that decides a setGone call in MAdapter.convert. With
    * the default, only values above 0 pass the test.
    */
-  fun `Int$arg_1$call_greater$arg_1$call_setGone$$this$call_setText$$this$call_setGone$$this$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MAdapter$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_1$call_greater$arg_1$call_setGone$$this$call_setText$$this$call_setGone$$this$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_MAdapter$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return convertGoneValue
     } else {
       val tmp = `convertGoneState$com_handshop_app`
@@ -793,6 +796,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
   @LiveLiteralInfo(
     key = "Int\$arg-1\$call-greater\$cond\$cond\$if\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment",
@@ -802,8 +806,8 @@ object `LiveLiterals$AddressBookFragmentKt` {
    * The bound of the greater-than test that picks the setVisibility argument in the getWarnNum
    * success callback. With the default, only values above 0 pass.
    */
-  fun `Int$arg_1$call_greater$cond$cond$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_1$call_greater$cond$cond$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return warnNumVisibilityValue
     } else {
       val tmp = `warnNumVisibilityState$com_handshop_app`
@@ -814,6 +818,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
   @LiveLiteralInfo(
     key = "Int\$arg-1\$call-menuItemOf\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-arrayListOf\$arg-0\$call-setMenu\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment",
@@ -823,8 +828,8 @@ object `LiveLiterals$AddressBookFragmentKt` {
    * The second argument of menuItemOf for the first element of the list built with arrayListOf and
    * handed to setMenu in onViewCreated.
    */
-  fun `Int$arg_1$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_1$call_menuItemOf$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$arg_0$call_setMenu$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return menuItemArgValue
     } else {
       val tmp = `menuItemArgState$com_handshop_app`
@@ -835,6 +840,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
   @LiveLiteralInfo(
     key = "Int\$arg-1\$call-optInt\$val-smartEtiketAppShowSwitch\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment",
@@ -844,8 +850,8 @@ object `LiveLiterals$AddressBookFragmentKt` {
    * The fallback optInt returns for smartEtiketAppShowSwitch when it has no usable value, so that
    * switch then reads as 0.
    */
-  fun `Int$arg_1$call_optInt$val_smartEtiketAppShowSwitch$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_1$call_optInt$val_smartEtiketAppShowSwitch$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return smartEtiketSwitchValue
     } else {
       val tmp = `smartEtiketSwitchState$com_handshop_app`
@@ -856,6 +862,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
   @LiveLiteralInfo(
     key = "Int\$arg-1\$call-optInt\$val-warnNum\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment",
@@ -865,8 +872,8 @@ object `LiveLiterals$AddressBookFragmentKt` {
    * The fallback optInt returns for warnNum when it has no usable value, so warnNum then reads as
    * 0.
    */
-  fun `Int$arg_1$call_optInt$val_warnNum$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_1$call_optInt$val_warnNum$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return warnNumOptValue
     } else {
       val tmp = `warnNumOptState$com_handshop_app`
@@ -877,6 +884,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
   @LiveLiteralInfo(
     key = "Int\$arg-2\$call-setPadding\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment",
@@ -885,8 +893,8 @@ object `LiveLiterals$AddressBookFragmentKt` {
   /**
    * The third argument of the setPadding call made in an if branch inside onViewCreated.
    */
-  fun `Int$arg_2$call_setPadding$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): Int =
-    if (!isLiveLiteralsEnabled) {
+  fun `Int$arg_2$call_setPadding$branch$if$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): Int {
+    return if (!isLiveLiteralsEnabled) {
       return paddingArgValue
     } else {
       val tmp = `paddingArgState$com_handshop_app`
@@ -897,6 +905,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
         tmp_0
       } else tmp
     }.value
+  }
 
     /**
  * Holds one getter per string literal of the address book fragment. Each getter returns its
@@ -1212,8 +1221,6 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
   // This file is part 9 of 10 of the LiveLiterals object for the address book fragment.
   // It holds the live-literal accessors for a group of strings used in the fragment.
-  // Members used here but declared in another part:
-  // private var merchantGroupAltText: String
   // Start of properties and methods in LiveLiterals.
 
   private var staffRoleText: String = "员工"
@@ -1224,6 +1231,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
   private var distributorRoleText: String = "分销员"
   private var reminderTitleText: String = "提醒"
   private var merchantGroupText: String = "商户小组"
+  private var merchantGroupAltText: String = "标签"
   private var addMerchantText: String = "添加商户"
   private var pendingStaffText: String = "待审核员工"
   private var inviteMemberText: String = "邀请组员"
@@ -1652,6 +1660,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
         }
     }
     private var stringInviteTipText: String = "\u9080\u8bf7\u6210\u529f\u540e\u53ef\u5c06\u5546\u54c1\uff0c\u4efb\u52a1\u548c\u76f4\u64ad\u4e0b\u53d1\u7ed9Ta"
+    private var stringInviteTipAlt: String = "邀请成功后可下发推广任务给组员推广"
 
     private var stateInviteTipText: State<String>? = null
 
@@ -2357,7 +2366,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
     fun `String$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): String {
         // This flag is checked on every call, so a State already cached is bypassed whenever the
         // flag reads false again.
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return merchantText
         }
         // The cached State is reused so that repeated calls observe the same value holder, and any
@@ -2366,7 +2375,7 @@ object `LiveLiterals$AddressBookFragmentKt` {
         if (state == null) {
             // The key passed here must equal the key in the annotation above. Otherwise the State
             // is registered under a name the annotation does not list.
-            state = LiveLiteralKt.liveLiteral("String\$arg-0\$call-setText\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", merchantText)
+            state = liveLiteral("String\$arg-0\$call-setText\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", merchantText)
             stateMerchantLiteral = state
         }
         // This reads the State's current value, which starts as merchantText and may have been
@@ -2382,26 +2391,27 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", offset = 8906)
     fun `String$arg_0$call_setText$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return salesStaffText
         }
         var state = stateSalesStaffLiteral
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$arg-0\$call-setText\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", salesStaffText)
+            state = liveLiteral("String\$arg-0\$call-setText\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", salesStaffText)
             stateSalesStaffLiteral = state
         }
         return state.value
     }
     private var stateConfirmDialogLabel: State<String>? = null
+    private var confirmDialogText: String = "提醒会自动给组员发送消息，提示组员进行日常推广。"
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", offset = 9015)
     fun `String$arg_0$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_0$call_setOnClickListener$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return confirmDialogText
         }
         var state = stateConfirmDialogLabel
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$arg-0\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", confirmDialogText)
+            state = liveLiteral("String\$arg-0\$call-buildConfirmDialog\$\$this\$call-rxShow\$\$\$this\$call-lifecycleNor\$\$this\$call-subscribe\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onViewCreated\$class-AddressBookFragment", confirmDialogText)
             stateConfirmDialogLabel = state
         }
         return state.value
@@ -2415,12 +2425,12 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-smartEtiketAppShowSwitch\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", offset = 11440)
     fun `String$arg_0$call_optInt$val_smartEtiketAppShowSwitch$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return smartEtiketAppShowSwitchKey
         }
         var state = stateSmartEtiketAppShowSwitchLiteral
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$arg-0\$call-optInt\$val-smartEtiketAppShowSwitch\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", smartEtiketAppShowSwitchKey)
+            state = liveLiteral("String\$arg-0\$call-optInt\$val-smartEtiketAppShowSwitch\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", smartEtiketAppShowSwitchKey)
             stateSmartEtiketAppShowSwitchLiteral = state
         }
         return state.value
@@ -2432,12 +2442,12 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-optInt\$val-warnNum\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", offset = 11349)
     fun `String$arg_0$call_optInt$val_warnNum$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return warnNumKey
         }
         var state = stateWarnNumLiteral
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$arg-0\$call-optInt\$val-warnNum\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", warnNumKey)
+            state = liveLiteral("String\$arg-0\$call-optInt\$val-warnNum\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", warnNumKey)
             stateWarnNumLiteral = state
         }
         return state.value
@@ -2447,12 +2457,12 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", offset = 11567)
     fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_getWarnNum$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return allRemindersText
         }
         var state = stateAllRemindersLiteral
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", allRemindersText)
+            state = liveLiteral("String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSucceed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-getWarnNum\$class-AddressBookFragment", allRemindersText)
             stateAllRemindersLiteral = state
         }
         return state.value
@@ -2471,12 +2481,12 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMemberNum\$class-AddressBookFragment", offset = 15917)
     fun `String$2$str$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_showMemberNum$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return memberNumClose
         }
         var state = stateMemberNumClose
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$2\$str\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMemberNum\$class-AddressBookFragment", memberNumClose)
+            state = liveLiteral("String\$2\$str\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showMemberNum\$class-AddressBookFragment", memberNumClose)
             stateMemberNumClose = state
         }
         return state.value
@@ -2494,12 +2504,12 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$3$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return funMenuSeparator1
         }
         var state = stateFunMenuSeparator1
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$3\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuSeparator1)
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuSeparator1)
             stateFunMenuSeparator1 = state
         }
         return state.value
@@ -2509,12 +2519,12 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$4$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return funMenuImgResIdLabel
         }
         var state = stateFunMenuImgResIdLabel
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$4\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuImgResIdLabel)
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuImgResIdLabel)
             stateFunMenuImgResIdLabel = state
         }
         return state.value
@@ -2528,12 +2538,12 @@ object `LiveLiterals$AddressBookFragmentKt` {
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$6$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return funMenuSeparator2
         }
         var state = stateFunMenuSeparator2
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$6\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuSeparator2)
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuSeparator2)
             stateFunMenuSeparator2 = state
         }
         return state.value
@@ -2543,12 +2553,12 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$7$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return funMenuTextLabel
         }
         var state = stateFunMenuTextLabel
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$7\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuTextLabel)
+            state = liveLiteral("String\$7\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuTextLabel)
             stateFunMenuTextLabel = state
         }
         return state.value
@@ -2558,12 +2568,12 @@ object `LiveLiterals$AddressBookFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", offset = -2)
     fun `String$9$str$fun_toString$class_AddressFunMenu$class_AddressBookFragment`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled) {
+        if (!isLiveLiteralsEnabled) {
             return funMenuSeparator3
         }
         var state = stateFunMenuSeparator3
         if (state == null) {
-            state = LiveLiteralKt.liveLiteral("String\$9\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuSeparator3)
+            state = liveLiteral("String\$9\$str\$fun-toString\$class-AddressFunMenu\$class-AddressBookFragment", funMenuSeparator3)
             stateFunMenuSeparator3 = state
         }
         return state.value

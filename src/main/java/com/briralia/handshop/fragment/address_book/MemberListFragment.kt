@@ -197,7 +197,7 @@ class MemberListFragment : ListViewFragment<ContactInfo, IPresenter<*>>(),
                     (
                             isBoss
                                     &&
-                                    !TextUtils.isEmpty(item.smartEitkeStr)
+                                    !TextUtils.isEmpty(item.getSmartEitkeStr())
                             )
                             ||
                             isAdminClient
@@ -206,7 +206,7 @@ class MemberListFragment : ListViewFragment<ContactInfo, IPresenter<*>>(),
                     com.briralia.bangmai.R.id.tvLabel,
                     if (isAdminClient)
                         "员工${item.staffNum}/伙伴${item.staffChildNum}"   //员工/伙伴
-                    else item.smartEitkeStr
+                    else item.getSmartEitkeStr()
                 )
                 .addOnClickListener(R.id.btnFun)
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.briralia.fdtx.base.BaseComposeFragment
 import com.briralia.handshop.R
@@ -77,7 +78,7 @@ class StaffAiShop10034 : BaseComposeFragment() {
                     )
             )
             // The back action closes the host screen.
-            CustomTitleBar(title = `LiveLiterals$StaffAiShop10034Kt`.`String$arg_1$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`(), flag = `LiveLiterals$StaffAiShop10034Kt`.`Boolean$arg_2$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`()) {
+            CustomTitleBar(title = `LiveLiterals$StaffAiShop10034Kt`.`String$arg_1$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`(), showBack = `LiveLiterals$StaffAiShop10034Kt`.`Boolean$arg_2$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`()) {
                 finish()
             }
             // Placed outside the LazyColumn, so the auth info stays fixed while the function list
@@ -93,11 +94,11 @@ class StaffAiShop10034 : BaseComposeFragment() {
                     .padding(`LiveLiterals$StaffAiShop10034Kt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`().dp), content = {
                 item {
                     // The first group's VIP icon flag is a fixed value. The second and third
-                    // groups pass vm.isVIP() instead, matching their VIP-gated click handlers.
+                    // groups pass vm.isVIP.value instead, matching their VIP-gated click handlers.
                     GainUserManager().listFunView(
                         item1,
                         title = `LiveLiterals$StaffAiShop10034Kt`.`String$arg_1$call_listFunView$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`(),
-                        isShowVipIcon = `LiveLiterals$StaffAiShop10034Kt`.`Boolean$arg_3$call_listFunView$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`()
+                        isVIP = `LiveLiterals$StaffAiShop10034Kt`.`Boolean$arg_3$call_listFunView$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`()
                     )
                 }
                 item {
@@ -108,12 +109,12 @@ class StaffAiShop10034 : BaseComposeFragment() {
                     )
                 }
                 item {
-                    // isShowVipIcon takes the current vm.isVIP() value when this item is composed.
+                    // isVIP takes the current vm.isVIP value when this item is composed.
                     GainUserManager().listFunView(
                         item2,
                         title = `LiveLiterals$StaffAiShop10034Kt`.`String$arg_1$call_listFunView$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`(),
-                        subTitle = `LiveLiterals$StaffAiShop10034Kt`.`String$arg_2$call_listFunView$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`(),
-                        isShowVipIcon = vm.isVIP().value
+                        lable = `LiveLiterals$StaffAiShop10034Kt`.`String$arg_2$call_listFunView$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`(),
+                        isVIP = vm.isVIP.value
                     )
                 }
                 item {
@@ -127,7 +128,7 @@ class StaffAiShop10034 : BaseComposeFragment() {
                     GainUserManager().listFunView(
                         item3,
                         title = `LiveLiterals$StaffAiShop10034Kt`.`String$arg_1$call_listFunView$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_StaffAiShop10034`(),
-                        isShowVipIcon = vm.isVIP().value
+                        isVIP = vm.isVIP.value
                     )
                 }
             })
@@ -197,7 +198,7 @@ class StaffAiShop10034 : BaseComposeFragment() {
                 "无需剪辑 出镜念稿一键成片",
                 "去口播",
                 onClick = {
-                    if (vm.isVIP().value) {
+                    if (vm.isVIP.value) {
                         WebActivity.start(activity, WebUrlHelper.ipTextPromote(), true)
                     } else {
                         WebActivity.start(activity, WebUrlHelper.upgradeTips(), true)
@@ -209,7 +210,7 @@ class StaffAiShop10034 : BaseComposeFragment() {
                 "无需运营  智能脚本快速出单",
                 "去开播",
                 onClick = {
-                    if (vm.isVIP().value) {
+                    if (vm.isVIP.value) {
                         WebActivity.start(activity, WebUrlHelper.aiLive(), true)
                     } else {
                         WebActivity.start(activity, WebUrlHelper.upgradeTips(), true)
@@ -226,7 +227,7 @@ class StaffAiShop10034 : BaseComposeFragment() {
                 "互动涨粉 吸引有效粉丝关注",
                 "去开播",
                 onClick = {
-                    if (vm.isVIP().value) {
+                    if (vm.isVIP.value) {
                         ViewUtils.showToast("暂未开放")
                     } else {
                         WebActivity.start(activity, WebUrlHelper.upgradeTips(), true)
@@ -314,6 +315,7 @@ class StaffAiShop10034 : BaseComposeFragment() {
      * The whole row is clickable through noRippleClick and calls onAuth, not only the trailing
      * text.
      */
+    @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     fun authExpiredView(onAuth: () -> Unit) {
         Row(

@@ -34,7 +34,7 @@ import com.briralia.handshop.utils.startCommon
 import com.briralia.handshop.utils.startWithSampleAct
 
 /**
- * Every entry's click handler reads vm.isVIP().value when tapped, not when the list is built, so a
+ * Every entry's click handler reads vm.isVIP.value when tapped, not when the list is built, so a
  * VIP change after the first render still sends the user to the right page. A non-VIP tap on any
  * entry opens the upgrade-tips page instead.
  */
@@ -48,12 +48,12 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
     val item1 by lazy {
         val list1 = mutableListOf<GainUserManager.FunItem>()
         list1.add(GainUserManager.FunItem(
-            icon = "https://static-assets.example/app/images/icon/gy_ai_hk.png",
+            iconUrl = "https://static-assets.example/app/images/icon/gy_ai_hk.png",
             title = "每日朋友圈",
-            desc = "用素材打动客户",
-            action = "去推广",
-            _onClick = {
-                if (vm.isVIP().value) {
+            subTitle = "用素材打动客户",
+            btnName = "去推广",
+            onClick = {
+                if (vm.isVIP.value) {
                     StaffMomentDataFragment.start(requireActivity())
                 } else {
                     WebActivity.start(activity, WebUrlHelper.upgradeTips(), true)
@@ -62,12 +62,12 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
 
         list1.add(
             GainUserManager.FunItem(
-                icon = "https://static-assets.example/app/images/icon/gpdzrsip.png",
+                iconUrl = "https://static-assets.example/app/images/icon/gpdzrsip.png",
                 title = "搭建矩阵抖音获客",
-                desc = "轻松获取商家老板线索",
-                action = "去跟拍",
-                _onClick = {
-                    if (vm.isVIP().value) {
+                subTitle = "轻松获取商家老板线索",
+                btnName = "去跟拍",
+                onClick = {
+                    if (vm.isVIP.value) {
                         TemplatePlazaFra::class.java.startCommon(requireActivity())
                     } else {
                         WebActivity.start(activity, WebUrlHelper.upgradeTips(), true)
@@ -76,12 +76,12 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
         )
         list1.add(
             GainUserManager.FunItem(
-                icon = "https://static-assets.example/app/images/icon/gain_bkgp.png",
+                iconUrl = "https://static-assets.example/app/images/icon/gain_bkgp.png",
                 title = "私域直播帮成交",
-                desc = "大咖帮你成交",
-                action = "去推广",
-                _onClick = {
-                    if (vm.isVIP().value) {
+                subTitle = "大咖帮你成交",
+                btnName = "去推广",
+                onClick = {
+                    if (vm.isVIP.value) {
                         BossLiveTabFragment::class.java.startWithSampleAct(requireActivity())
                     } else {
                         WebActivity.start(activity, WebUrlHelper.upgradeTips(), true)
@@ -99,12 +99,12 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
         val list1 = mutableListOf<GainUserManager.FunItem>()
         list1.add(
             GainUserManager.FunItem(
-                icon = "https://static-assets.example/app/images/icon/gpdzrsip.png",
+                iconUrl = "https://static-assets.example/app/images/icon/gpdzrsip.png",
                 title = "企业抖音开播获客",
-                desc = "智能互动开播 引流获客",
-                action = "去开播",
-                _onClick = {
-                    if (vm.isVIP().value) {
+                subTitle = "智能互动开播 引流获客",
+                btnName = "去开播",
+                onClick = {
+                    if (vm.isVIP.value) {
                         ViewUtils.showToast("暂未开放")
                     } else {
                         WebActivity.start(activity, WebUrlHelper.upgradeTips(), true)
@@ -120,12 +120,12 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
         val list1 = mutableListOf<GainUserManager.FunItem>()
         list1.add(
             GainUserManager.FunItem(
-                icon = "https://static-assets.example/app/images/icon/dyxsgj.png",
+                iconUrl = "https://static-assets.example/app/images/icon/dyxsgj.png",
                 title = "抖音线索跟进",
-                desc = "评论消息 挖掘意向客户",
-                action = "查看详情",
-                _onClick = {
-                    if (vm.isVIP().value) {
+                subTitle = "评论消息 挖掘意向客户",
+                btnName = "查看详情",
+                onClick = {
+                    if (vm.isVIP.value) {
                         WebActivity.start(
                             activity, WebUrlHelper.publicDomainClue(false, AccountHelper.getBossOrgId()),
                             true
@@ -137,12 +137,12 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
         )
         list1.add(
             GainUserManager.FunItem(
-                icon = "https://static-assets.example/app/images/icon/gain_wxgl.png",
+                iconUrl = "https://static-assets.example/app/images/icon/gain_wxgl.png",
                 title = "私域线索跟进",
-                desc = "抓取客户轨迹 分析意向",
-                action = "查看详情",
-                _onClick = {
-                    if (vm.isVIP().value) {
+                subTitle = "抓取客户轨迹 分析意向",
+                btnName = "查看详情",
+                onClick = {
+                    if (vm.isVIP.value) {
                         WebActivity.start(
                             activity, WebUrlHelper.getClueUrl(null, null, 1, false, 1)
                         )
@@ -162,12 +162,12 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
         val list1 = mutableListOf<GainUserManager.FunItem>()
         list1.add(
             GainUserManager.FunItem(
-                icon = "https://static-assets.example/app/images/icon/zhangfen.png",
+                iconUrl = "https://static-assets.example/app/images/icon/zhangfen.png",
                 title = "完成赚钱任务",
-                desc = "完成任务即可领取奖励",
-                action = "去完成",
-                _onClick = {
-                    if (vm.isVIP().value) {
+                subTitle = "完成任务即可领取奖励",
+                btnName = "去完成",
+                onClick = {
+                    if (vm.isVIP.value) {
                         StaffTaskCenterFragment.start(requireActivity(), null)
                     } else {
                         WebActivity.start(activity, WebUrlHelper.upgradeTips(), true)
@@ -208,7 +208,7 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
                     )
             )
             // Tapping back closes this screen through finish() rather than popping a fragment.
-            CustomTitleBar(title = "赋能中心", onBackClick = { finish() })
+            CustomTitleBar(title = "赋能中心", onBack = { finish() })
 
             // weight(1f) gives the list all the height left under the status-bar spacer and the
             // title bar, so it scrolls inside that space.
@@ -216,13 +216,13 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f)
-                    .background(color = R.color.back_ground.composeColor())
+                    .background(color = composeColor(R.color.back_ground))
                     .padding(10.dp),
             ) {
                 item {
                     // isVip is read during composition, so the section headers reflect the VIP
                     // state as of the latest recomposition.
-                    GainUserManager().listFunView(item4, "有奖任务", isVip = vm.isVIP().value)
+                    GainUserManager().listFunView(item4, "有奖任务", isVIP = vm.isVIP.value)
                 }
                 // Dividers go only between sections, with none after the last one. Keep this
                 // pattern when adding or reordering sections.
@@ -230,20 +230,20 @@ class StaffFuNengCentre10035 : BaseComposeFragment() {
                     GainUserManager().dividerView()
                 }
                 item {
-                    GainUserManager().listFunView(item1, "推广赋能", isVip = vm.isVIP().value)
+                    GainUserManager().listFunView(item1, "推广赋能", isVIP = vm.isVIP.value)
                 }
 
                 item {
                     GainUserManager().dividerView()
                 }
                 item {
-                    GainUserManager().listFunView(item3, "线索跟进", isVip = vm.isVIP().value)
+                    GainUserManager().listFunView(item3, "线索跟进", isVIP = vm.isVIP.value)
                 }
                 item {
                     GainUserManager().dividerView()
                 }
                 item {
-                    GainUserManager().listFunView(item2, "直播赋能", isVip = vm.isVIP().value)
+                    GainUserManager().listFunView(item2, "直播赋能", isVIP = vm.isVIP.value)
                 }
             }
         }

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.garbevik.composedemo.ui.follow.SmartSwipeRefresh
 import com.garbevik.composedemo.ui.follow.SmartSwipeStateFlag
@@ -74,7 +75,7 @@ class StaffPromotion10036 : BaseComposeFragment() {
                     )
             )
             // Back on the title bar closes this page through finish().
-            CustomTitleBar(title = "员工推广", showTitle = false) {
+            CustomTitleBar(title = "员工推广", showBack = false) {
                 finish()
             }
             // The item is built with only a title, so every other field keeps its LivePromote
@@ -141,6 +142,7 @@ class StaffPromotion10036 : BaseComposeFragment() {
         }
     }
 
+    @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     fun listItem(livePromote: LivePromote) {
         Column(

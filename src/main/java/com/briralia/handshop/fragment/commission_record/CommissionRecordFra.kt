@@ -127,11 +127,11 @@ class CommissionRecordFra : BaseVMDBFragment<CommissionRecordVM, FraCommissionRe
             commissionTab?.isSelected = false
             it.isSelected = true
             if (it == binding.bntTotalCommission) {//全部
-                viewModel.setCommissionType(0)
+                viewModel.commissionType = 0
             } else if (it == binding.btnDirectCommission) {//直推
-                viewModel.setCommissionType(1)
+                viewModel.commissionType = 1
             } else if (it == binding.btnIndirectCommission) {//间推
-                viewModel.setCommissionType(2)
+                viewModel.commissionType = 2
             }
             commissionTab = it
             getCurrentFragment()?.loadData(1)
@@ -142,7 +142,7 @@ class CommissionRecordFra : BaseVMDBFragment<CommissionRecordVM, FraCommissionRe
         binding.btnIndirectCommission.visibility = AccountHelper.getUser().twoDistrSwitch.isTrue().getVisible()
 
 
-        defCommissionTab(parentVM.getCommissionType())
+        defCommissionTab(parentVM.commissionType)
 
         // Only state 2 stops the refresh spinner. Any other value leaves it running.
         viewModel.refreshState.observe(viewLifecycleOwner){
@@ -186,7 +186,7 @@ class CommissionRecordFra : BaseVMDBFragment<CommissionRecordVM, FraCommissionRe
             else -> binding.bntTotalCommission
         }
         commissionTab?.isSelected = true
-        viewModel.setCommissionType(parentVM.getCommissionType())
+        viewModel.commissionType = parentVM.commissionType
     }
 
     private fun selectTime() {
@@ -223,14 +223,14 @@ class CommissionRecordFra : BaseVMDBFragment<CommissionRecordVM, FraCommissionRe
                                 // now, it opens at now.
                                 CommissionDatePicker.datePicker(
                                     requireActivity(),
-                                    viewModel.getStartTime()
-                                        ?: viewModel.getEarliestTime(),
-                                    if ((viewModel.getEndTime()
+                                    viewModel.startTime
+                                        ?: viewModel.earliestTime,
+                                    if ((viewModel.endTime
                                             ?: Config.serverTime()) > Config.serverTime()
                                     )
                                         Config.serverTime()
                                     else
-                                        viewModel.getEndTime() ?: Config.serverTime()
+                                        viewModel.endTime ?: Config.serverTime()
                                 ).`as`(HttpApiService.autoDisposable(lifecycle))
                                     .subscribe {
                                         // Index 0 is the start time and index 1 the end time.
@@ -253,8 +253,8 @@ class CommissionRecordFra : BaseVMDBFragment<CommissionRecordVM, FraCommissionRe
      * Null for both means no time limit. The list reloads from page 1.
      */
     private fun setFilterTime(startTime: Long?, endTime: Long?) {
-        viewModel.setStartTime(startTime)
-        viewModel.setEndTime(endTime)
+        viewModel.startTime = startTime
+        viewModel.endTime = endTime
         getCurrentFragment()?.loadData(1)
     }
 

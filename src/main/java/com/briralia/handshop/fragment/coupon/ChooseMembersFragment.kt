@@ -92,7 +92,7 @@ class ChooseMembersFragment : NoPresenterFragment() {
         return ItemUiState(
             item.mutableStateOf(),
             item.selected.mutableStateOf(),
-            _isExpand = item.isExpand.mutableStateOf()
+            expandState = item.isExpand.mutableStateOf()
         )
     }
 
@@ -327,7 +327,7 @@ class ChooseMembersFragment : NoPresenterFragment() {
                     if (itemData.isGroup()) {
                         Image(
                             painter = painterResource(
-                                judge(itemUiState.isExpand(),
+                                judge(itemUiState.isExpand,
                                     R.drawable.ic_arrow_up_32_18, R.drawable.ic_arrow_down_32_18)),
                             contentDescription = null,
                             modifier = Modifier
@@ -336,12 +336,12 @@ class ChooseMembersFragment : NoPresenterFragment() {
                                 .noRippleClick {
                                     // Flip the flag first, because calculateItems is given the new
                                     // expand state.
-                                    itemUiState._isExpand.value = !itemUiState.isExpand()
+                                    itemUiState.isExpand = !itemUiState.isExpand
                                     // calculateItems edits a copy. uiState.data is then refilled
                                     // in place, so the same list object stays attached to uiState.
                                     val mutableList = ArrayList(uiState.data)
                                     itemData.calculateItems(position,
-                                        mutableList, itemUiState.isExpand(),
+                                        mutableList, itemUiState.isExpand,
                                         itemType
                                     )
                                     // Rows are rebuilt here from the edited copy. Any row beyond

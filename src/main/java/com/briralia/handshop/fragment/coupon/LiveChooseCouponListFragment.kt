@@ -88,13 +88,13 @@ class LiveChooseCouponListFragment : ListViewFragment<LiveCoupon, IPresenter<*>>
         layoutBottom = findViewById(com.briralia.bangmai.R.id.layoutBottom)
         adapter.setOnItemClickListener { adapter, _, position ->
             val coupon: LiveCoupon = adapter.getItem(position) as LiveCoupon
-            val select = !coupon.isSelect()
+            val select = !coupon.isSelect
             // Only a new selection is checked against the limit; deselecting always goes through,
             // so the count can fall back below 10 and allow picks again.
             if (select && isMaxSelectNum()) {
                 ViewUtils.showToast("You can select up to 10 coupons")
             } else {
-                coupon.setSelect(select)
+                coupon.isSelect = select
                 selectChanged(select)
                 // Adapter positions count header rows, so the data index is shifted by the header
                 // count to redraw the tapped row.
@@ -119,7 +119,7 @@ class LiveChooseCouponListFragment : ListViewFragment<LiveCoupon, IPresenter<*>>
      */
     private fun addSelectCoupon() {
         if (!DataUtil.listIsNull(adapter.data)) {
-            val list = adapter.data.filter { it.isSelect() }
+            val list = adapter.data.filterIsInstance<LiveCoupon>().filter { it.isSelect }
             Observable.just(list)
                 .flatMap {
                     Observable.just(it.map {

@@ -3,7 +3,7 @@ package com.briralia.handshop.fragment.coupon
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.briralia.handshop.composelib.ext.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.modle.market_activity.GroupItemInfo
 
 /**

@@ -288,7 +288,7 @@ class AAATestFragment :
                     // so the next open of this entry shows that selection again.
                     RelationContentSelector
                         .from(this@AAATestFragment.requireActivity())
-                        .choose(7)
+                        .choose(intArrayOf(7))
                         .setSelectMode(1)
                         .setAlreadySelectList(getAlreadySelectList())
                         .setPageFrom(2)

@@ -179,7 +179,7 @@ class MainDebugFragment : BaseFragment<IPresenter<*>>() {
             ) {
                 Text(
                     "常驻通知栏debug入口",
-                    color = R.color.black_222222.composeColor(),
+                    color = composeColor(R.color.black_222222),
                     fontSize = 14.sp
                 )
 
@@ -210,13 +210,13 @@ class MainDebugFragment : BaseFragment<IPresenter<*>>() {
             ) {
                 Text(
                     "推送记录",
-                    color = R.color.black_222222.composeColor(),
+                    color = composeColor(R.color.black_222222),
                     fontSize = 14.sp
                 )
                 Icon(
                     imageVector = Icons.Default.KeyboardArrowRight,
                     contentDescription = null,
-                    tint = R.color.grey_555555.composeColor()
+                    tint = composeColor(R.color.grey_555555)
                 )
             }
             HorizontalDivider()
@@ -233,13 +233,13 @@ class MainDebugFragment : BaseFragment<IPresenter<*>>() {
             ) {
                 Text(
                     "请求记录",
-                    color = R.color.black_222222.composeColor(),
+                    color = composeColor(R.color.black_222222),
                     fontSize = 14.sp
                 )
                 Icon(
                     imageVector = Icons.Default.KeyboardArrowRight,
                     contentDescription = null,
-                    tint = R.color.grey_555555.composeColor()
+                    tint = composeColor(R.color.grey_555555)
                 )
             }
 
@@ -257,13 +257,13 @@ class MainDebugFragment : BaseFragment<IPresenter<*>>() {
             ) {
                 Text(
                     "测试界面入口",
-                    color = R.color.black_222222.composeColor(),
+                    color = composeColor(R.color.black_222222),
                     fontSize = 14.sp
                 )
                 Icon(
                     imageVector = Icons.Default.KeyboardArrowRight,
                     contentDescription = null,
-                    tint = R.color.grey_555555.composeColor()
+                    tint = composeColor(R.color.grey_555555)
                 )
             }
 
@@ -281,13 +281,13 @@ class MainDebugFragment : BaseFragment<IPresenter<*>>() {
             ) {
                 Text(
                     "模拟推送",
-                    color = R.color.black_222222.composeColor(),
+                    color = composeColor(R.color.black_222222),
                     fontSize = 14.sp
                 )
                 Icon(
                     imageVector = Icons.Default.KeyboardArrowRight,
                     contentDescription = null,
-                    tint = R.color.grey_555555.composeColor()
+                    tint = composeColor(R.color.grey_555555)
                 )
             }
 
@@ -306,13 +306,13 @@ class MainDebugFragment : BaseFragment<IPresenter<*>>() {
             ) {
                 Text(
                     "切换环境",
-                    color = R.color.black_222222.composeColor(),
+                    color = composeColor(R.color.black_222222),
                     fontSize = 14.sp
                 )
                 Icon(
                     imageVector = Icons.Default.KeyboardArrowRight,
                     contentDescription = null,
-                    tint = R.color.grey_555555.composeColor()
+                    tint = composeColor(R.color.grey_555555)
                 )
             }
 

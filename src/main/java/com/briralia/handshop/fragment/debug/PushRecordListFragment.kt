@@ -122,7 +122,7 @@ class PushRecordListFragment: BaseFragment<IPresenter<*>>() {
    }
 
    private fun loadPushRecord() {
-      DebugDataHelper.INSTANCE.readDebugPushCache().compose(HttpApiService.schedulersTransformer<ArrayList<DebugDataHelper.PushRecord>>())
+      DebugDataHelper.INSTANCE.readDebugPushCache().compose(HttpApiService.schedulersTransformer<List<DebugDataHelper.PushRecord>>())
          .lifecycleNor(lifecycle)
          .subscribe { list ->
             pushRecordList.clear()

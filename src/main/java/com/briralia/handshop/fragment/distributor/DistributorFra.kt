@@ -100,14 +100,14 @@ class DistributorFra : BaseVMDBFragment<DistributorVM, FraDistributorBinding>(),
         // It must be read before the NavVM title is overwritten below.
         title = arguments?.getString("activity_title").let {
             if (it.isNullOrEmpty()) {
-                navVM.getTitle().let { t ->
+                navVM.title.let { t ->
                     if (t.isEmpty()) "员工" else t
                 }
             } else it
         }
         // Runs after the title is read; moving it above would make the fallback always return
         // "员工管理".
-        navVM.setTitle("员工管理")
+        navVM.title = "员工管理"
         searchHelper.init(binding.etSearch, null, null, binding.btnClear, requireActivity())
         binding.apply {
             titleLayout.run {
@@ -170,7 +170,7 @@ class DistributorFra : BaseVMDBFragment<DistributorVM, FraDistributorBinding>(),
         // last page.
         binding.refreshLayout.setNoMoreData(false)
         viewModel.getEmployee(binding.etSearch.text.toString())
-        viewModel.loadVerifyStaffNumber()
+        viewModel.getVerifyStaffNumber()
         viewModel.getGroup()
     }
 

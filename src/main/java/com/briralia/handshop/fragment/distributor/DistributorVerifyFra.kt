@@ -44,7 +44,7 @@ class DistributorVerifyFra : BaseVMDBFragment<DistributorVM, FraDistributorVerif
     }
 
     override fun initView(): Unit = binding.run {
-        titleLayout.txtTitle.text = if (TextUtils.isEmpty(activityTitle)) LiveLiterals.DistributorVerifyFraKt.String_1 else activityTitle
+        titleLayout.txtTitle.text = if (TextUtils.isEmpty(activityTitle)) `LiveLiterals$DistributorVerifyFraKt`.`String$branch$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_initView$class_DistributorVerifyFra`() else activityTitle
         titleLayout.btnBack.setOnClickListener { requireActivity().onBackPressed() }
 
         fdvRvEmp.layoutManager = LinearLayoutManager(requireContext())

@@ -10,6 +10,6 @@ class GroupAdapter : BaseQuickAdapter<StaffGroup, BaseViewHolder>(R.layout.item_
         // A null item leaves the row unchanged.
         if (item == null) return
         // Shows the group name followed by its peopleNum.
-        helper.setText(R.id.igs_tv_name, item.name + LiveLiterals.GroupAdapterKt.String_0 + item.peopleNum + LiveLiterals.GroupAdapterKt.String_1)
+        helper.setText(R.id.igs_tv_name, item.name + `LiveLiterals$GroupAdapterKt`.`String$1$str$arg_1$call_setText$fun_convert$class_GroupAdapter`() + item.peopleNum + `LiveLiterals$GroupAdapterKt`.`String$3$str$arg_1$call_setText$fun_convert$class_GroupAdapter`())
     }
 }

@@ -136,7 +136,7 @@ class GatherPopularityAddFragment : BaseFragment<IPresenter<*>>() {
             .subscribe(object : RequestObserver<JsonNode>(activity, true) {
                 override fun onSucceed(data: JsonNode) {
                     btn.isEnabled = true
-                    (activity as VideoDrainageTabActivity).getPopularityActivity_2()
+                    (activity as VideoDrainageTabActivity).loadPopularityActivity()
                 }
 
                 override fun onError(code: Int, msg: String?) {

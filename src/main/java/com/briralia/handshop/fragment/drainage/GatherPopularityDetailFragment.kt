@@ -51,7 +51,7 @@ class GatherPopularityDetailFragment : BaseFragment<IPresenter<*>>() {
                     .lifecycleRequest(lifecycle)
                     .subscribe(object : RequestObserver<JsonNode>(activity, true) {
                         override fun onSucceed(data: JsonNode) {
-                            (activity as VideoDrainageTabActivity).getPopularityActivity_2()
+                            (activity as VideoDrainageTabActivity).loadPopularityActivity()
                         }
                     })
             }

@@ -57,7 +57,7 @@ class BottomSingleSelectDialog<T : BottomSingleSelectDialog.Item>(
                     horizontal = `LiveLiterals$BottomSingleSelectDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_BottomSingleSelectDialog`().dp,
                     vertical = `LiveLiterals$BottomSingleSelectDialogKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_BottomSingleSelectDialog`().dp
                 ),
-                color = R.color.grey_555555.composeColor(),
+                color = composeColor(R.color.grey_555555),
                 fontSize = `LiveLiterals$BottomSingleSelectDialogKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComposableContent$class_BottomSingleSelectDialog`().sp
             )
             HorizontalDivider()
@@ -83,9 +83,9 @@ class BottomSingleSelectDialog<T : BottomSingleSelectDialog.Item>(
                     ){
                         // A null selectItem highlights no row, since list items are non-null.
                         val textColor:Color = if(item==selectItem){
-                            R.color.red_f0142d.composeColor()
+                            composeColor(R.color.red_f0142d)
                         }else{
-                            R.color.black_222222.composeColor()
+                            composeColor(R.color.black_222222)
                         }
                         Text(
                             text = item.text,

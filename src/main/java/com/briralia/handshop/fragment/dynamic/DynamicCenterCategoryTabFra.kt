@@ -92,7 +92,7 @@ class DynamicCenterCategoryTabFra : BaseFragment<IPresenter<*>>() {
             imgBatchMode.setOnClickListener {
                 // Listeners are keyed by category id, and the "全部" tab's null id maps to 0L, so
                 // its list must register under 0L to get batch mode.
-                val categoryId=diyTabHelper?.currentDiyTabItem?.categoryItem?.id?: 0L
+                val categoryId=diyTabHelper?.getCurrentDiyTabItem()?.categoryItem?.id?: 0L
                 val listener=dynamicListListenerMap[categoryId]
                 listener?.setBatchOperationModeState(true)
                 tvComplete.isVisible=true
@@ -104,7 +104,7 @@ class DynamicCenterCategoryTabFra : BaseFragment<IPresenter<*>>() {
             tvComplete.setOnClickListener {
                 // Same key rule as entering batch mode, so the listener that turned it on also
                 // turns it off.
-                val categoryId=diyTabHelper?.currentDiyTabItem?.categoryItem?.id?: 0L
+                val categoryId=diyTabHelper?.getCurrentDiyTabItem()?.categoryItem?.id?: 0L
                 val listener=dynamicListListenerMap[categoryId]
                 listener?.setBatchOperationModeState(false)
                 tvComplete.isVisible=false
@@ -275,8 +275,7 @@ class DynamicCenterCategoryTabFra : BaseFragment<IPresenter<*>>() {
                         DynamicListFragment.newInstance(
                             data, it.args
                         )
-                    },
-                    onFragmentCreated = {}
+                    }
                 )
                 //指定显示分类
                 setCurrent(defPosition)

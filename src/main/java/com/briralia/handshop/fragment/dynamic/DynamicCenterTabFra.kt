@@ -281,7 +281,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
 
                         diyList.apply {
                             dynamicCenterVM
-                                .checkIsShowStoreShareDynamic(this)
+                                .checkIsShowStoreShareDynamic(this.toMutableList())
                                 .lifecycleNor(lifecycle)
                                 .subscribe(object : BaseObserver<List<DynamicCenterDiyInfo>>() {
                                     override fun fire(value: List<DynamicCenterDiyInfo>) {
@@ -331,7 +331,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
             }
         }
         dynamicCenterVM.loadBossOrgList()
-            .flatMap { network: Data<List<BossStoreData>> ->
+            .flatMap { network: Data<MutableList<BossStoreData>> ->
                 ob.dismissDialog()
                 val list = network.data
                 if (!DataUtil.listIsNull(list)) {
@@ -358,8 +358,8 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
             setLoadingState()
         }
         dynamicCenterVM.loadBossOrgList().lifecycleNor(lifecycle)
-            .subscribe(object : BaseObserver<Data<List<BossStoreData>>>() {
-                override fun fire(network: Data<List<BossStoreData>>) {
+            .subscribe(object : BaseObserver<Data<MutableList<BossStoreData>>>() {
+                override fun fire(network: Data<MutableList<BossStoreData>>) {
                     super.fire(network)
                     val list = network.data
                     if (!DataUtil.listIsNull(list)) {
@@ -411,7 +411,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
 
     private fun initTab(diyList: List<DynamicCenterDiyInfo>, bossOrgId: Long? = null) {
 
-        dynamicCenterVM.actualDynamicCenterDiyList = diyList
+        dynamicCenterVM.actualDynamicCenterDiyList = diyList.toMutableList()
 
         binding?.let { binding ->
 
@@ -426,8 +426,8 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
                     val orgId = if (AccountHelper.isFromStaff()) bossOrgId else null
 
                     val req = DynamicTabReq(
-                        orgId = orgId,
-                        secondType = secondType,
+                        bossOrgId = orgId,
+                        queryType = secondType,
                         materialTypeId = materialTypeId,
                         momentType = momentType,
                     )
@@ -455,7 +455,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
                                 item.args?.apply {
                                     putLong("orgId", requireArguments().getLong("orgId"))
                                     putLong("activityId", requireArguments().getLong("activityId"))
-                                    req.setCarryMarketingActivityIds(mutableListOf(requireArguments().getLong("activityId")))
+                                    req.carryMarketingActivityIds = mutableListOf(requireArguments().getLong("activityId"))
                                 }
                             }
 
@@ -468,7 +468,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
 
                         QueryType.QUERY_TYPE_SHARE.type -> {
                             item.title = QueryType.QUERY_TYPE_SHARE.typeName
-                            req.shareMoment = 2
+                            req.isShareMoment = 2
                         }
 
                         QueryType.QUERY_TYPE_STORE.type -> {
@@ -494,7 +494,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
                 DynamicCenterTypeTabFra().apply {
                     arguments = it.args
                 }
-            }, onSelectMethod = { position: Int, isFirst: Boolean ->
+            }, onItemShow = { position: Int, isFirst: Boolean ->
                 val secondType = tabList[position].intValue
                 dynamicCenterVM.currentTabQueryType = secondType ?: 0
                 if (!isFirst && dynamicCenterVM.currentTabQueryType == QueryType.QUERY_TYPE_STORE.type) {

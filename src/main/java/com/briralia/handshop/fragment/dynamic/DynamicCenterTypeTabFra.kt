@@ -214,7 +214,7 @@ class DynamicCenterTypeTabFra : BaseViewPagerFragment<IPresenter<Any>>() {
                                 jioTaTypes = it.momentType,
                             ),
                         ),
-                        "${it.typeName}${it.countStr}", it.id,
+                        "${it.typeName}${it.getCountStr()}", it.id,
                     ),
                 )
             } else {
@@ -229,7 +229,7 @@ class DynamicCenterTypeTabFra : BaseViewPagerFragment<IPresenter<Any>>() {
                         bundleOf(
                             "MOMENT_TYPE_INFO" to it,
                             "reqData" to MomentListReq(
-                                momentTypeId = it.id,
+                                materialTypeId = it.id,
                                 queryType = dynamicTabReq.queryType,
                                 bossOrgId = dynamicTabReq.bossOrgId,
                                 topOrgId = dynamicTabReq.topOrgId,
@@ -240,7 +240,7 @@ class DynamicCenterTypeTabFra : BaseViewPagerFragment<IPresenter<Any>>() {
                             // child.
                             putAll(requireArguments())
                         },
-                        "${it.typeName}${it.countStr}", it.id,
+                        "${it.typeName}${it.getCountStr()}", it.id,
                     ),
                 )
             }

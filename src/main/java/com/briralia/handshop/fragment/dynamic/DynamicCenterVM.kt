@@ -155,7 +155,7 @@ class DynamicCenterVM(application: Application = MApplication.getInstance()) :
 
     fun getNewTypeTitleList(
         dynamicTabReq: DynamicTabReq,
-        tabList: MutableList<DiyTabItem>
+        tabList: List<DiyTabItem>
     ) = HttpApiService.api.getMomentTabList(dynamicTabReq)
         .composeData()
         .flatMap {
@@ -166,7 +166,7 @@ class DynamicCenterVM(application: Application = MApplication.getInstance()) :
             tabList.forEach { diyTab ->
                 newMomentTypeList.forEach { typeInfo ->
                     if (diyTab.materialTypeId == typeInfo.id) {
-                        typeTitleList.add(typeInfo.typeName + typeInfo.countStr)
+                        typeTitleList.add(typeInfo.typeName + typeInfo.getCountStr())
                     }
                 }
             }
@@ -176,7 +176,7 @@ class DynamicCenterVM(application: Application = MApplication.getInstance()) :
         }
         .onErrorResumeNext(Observable.empty())
 
-    fun getNewCategoryTitleList(materialTypeId: Long, tabList: MutableList<DiyTabItem>) =
+    fun getNewCategoryTitleList(materialTypeId: Long, tabList: List<DiyTabItem>) =
         HttpApiService.api.getAllCategoryList(
             CategoryReqData(
                 applyActivityType = 2,
@@ -192,7 +192,7 @@ class DynamicCenterVM(application: Application = MApplication.getInstance()) :
                 tabList.forEach { diyTab ->
                     newCategoryList.forEach { c ->
                         if (diyTab.categoryItem?.id == c.id) {
-                            list.add(c.name + c.countStr)
+                            list.add(c.name + c.getCountStr())
                         }
                     }
                 }
@@ -239,7 +239,7 @@ class DynamicCenterVM(application: Application = MApplication.getInstance()) :
         return HttpApiService.api.batchUpdateMomentCategory(
             BatchUpdateMomentCategoryReq(
                 orgId = AccountHelper.getUser().orgId,
-                categoryId = categoryItem.id,
+                firstCategoryId = categoryItem.id,
                 materialTypeId = categoryItem.materialTypeId,
                 momentIds = dynamicList.map { it.momentId },
                 momentType = momentType
@@ -456,12 +456,12 @@ class DynamicCenterVM(application: Application = MApplication.getInstance()) :
                 }
             })
 
-        shopMarketingActivityView.setOnVisibilityChangedListener(object :
+        shopMarketingActivityView.onVisibilityChangedListener = object :
             ShopMarketingActivityView.OnVisibilityChangedListener {
             override fun onVisibilityChanged(visibility: Int) {
                 setSpaceVisibility()
             }
-        })
+        }
     }
 
     fun showSelectCategoryDialog(
@@ -500,9 +500,9 @@ class DynamicCenterVM(application: Application = MApplication.getInstance()) :
             .flatMap { categoryItem ->
                 val syncShareDynamicReq = SyncShareDynamicReq(
                     momentId = dynamicInfo.momentId,
-                    targetOrgId = AccountHelper.getUser().orgId,
+                    orgId = AccountHelper.getUser().orgId,
                     materialTypeId = categoryItem.materialTypeId,
-                    categoryId = categoryItem.id
+                    firstCategoryId = categoryItem.id
                 )
                 // The progress dialog is shown only after a category is chosen, so cancelling the
                 // picker never shows it.

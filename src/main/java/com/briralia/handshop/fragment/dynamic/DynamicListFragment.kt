@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
@@ -156,7 +157,7 @@ class DynamicListFragment : ListViewFragment<DynamicInfo, IPresenter<Any>>(), Dy
         // is only STARTED while the fragment is resumed. The back callback registered against it
         // is therefore active only for the visible, resumed list, not for sibling lists that are
         // merely started.
-        autoObserver(lifecycle) { _, _, event ->
+        lifecycle.autoObserver { _, _, event ->
             val e = when (event) {
                 Lifecycle.Event.ON_RESUME -> Lifecycle.Event.ON_START
                 Lifecycle.Event.ON_START -> Lifecycle.Event.ON_CREATE
@@ -188,7 +189,7 @@ class DynamicListFragment : ListViewFragment<DynamicInfo, IPresenter<Any>>(), Dy
                 }
             }
         }
-        observeFraResume(dynamicFilterVM.filterMomentListReqLiveData, this) {
+        dynamicFilterVM.filterMomentListReqLiveData.observeFraResume(this) {
             dynamicFilterVM.fillFilterParams(momentListReq)
             // Before initView finishes, a filter change only copies the filter params into the
             // request. The first load then happens in onFirstVisible.
@@ -201,6 +202,7 @@ class DynamicListFragment : ListViewFragment<DynamicInfo, IPresenter<Any>>(), Dy
                 DynamicListVM.NotifyMsg.Event.EVENT_STAFF_SYNC_DYNAMIC -> {
                     adapter.notifyItemChanged(it.position)
                 }
+                else -> {}
             }
         }
         composeUI = when (momentListReq.queryType) {
@@ -307,8 +309,8 @@ class DynamicListFragment : ListViewFragment<DynamicInfo, IPresenter<Any>>(), Dy
     internal fun batchUpdateCategory(categoryItem: CategoryItem, momentType: Int) {
         dynamicCenterVM.updateCategory(selectDynamicList, categoryItem, momentType)
             .lifecycleNor(lifecycle)
-            .subscribe(object : BaseObserver<HttpResult<Any>>(requireActivity(), true, true) {
-                override fun fire(value: HttpResult<Any>) {
+            .subscribe(object : BaseObserver<HttpResult<Any?>>(requireActivity(), true, true) {
+                override fun fire(value: HttpResult<Any?>) {
                     super.fire(value)
                     loadData(0)
                 }
@@ -360,8 +362,8 @@ class DynamicListFragment : ListViewFragment<DynamicInfo, IPresenter<Any>>(), Dy
      */
     private fun batchDeleteDynamic() {
         dynamicCenterVM.batchDeleteDynamic(selectDynamicList).lifecycleNor(lifecycle)
-            .subscribe(object : BaseObserver<HttpResult<Any>>(requireActivity(), true, true) {
-                override fun fire(value: HttpResult<Any>) {
+            .subscribe(object : BaseObserver<HttpResult<Any?>>(requireActivity(), true, true) {
+                override fun fire(value: HttpResult<Any?>) {
                     super.fire(value)
                     loadData(0)
                 }
@@ -507,8 +509,8 @@ class DynamicListFragment : ListViewFragment<DynamicInfo, IPresenter<Any>>(), Dy
     ) {
         // shopOrgId is reset to the currently selected store on every event. The staff share
         // branch then overrides it with the item's own orgId.
-        dynamicListHelper?.shopOrgId =
-            dynamicCenterVM.staffSelectStoreInfo?.orgId
+        dynamicListHelper?.setShopOrgId(
+            dynamicCenterVM.staffSelectStoreInfo?.orgId)
         when (onItemClickEvent) {
             DynamicItemClickEvent.SyncShareDynamicEvent -> {
                 dynamicCenterVM.syncShareDynamic(
@@ -543,7 +545,7 @@ class DynamicListFragment : ListViewFragment<DynamicInfo, IPresenter<Any>>(), Dy
             DynamicItemClickEvent.ShareDynamicEvent -> {
                 if (AccountHelper.isFromStaff()) {
                     dynamicListHelper?.apply {
-                        shopOrgId = dynamicInfo.orgId
+                        setShopOrgId(dynamicInfo.orgId)
                         val view = View(context)
                         view.id = R.id.btnStaffAllNetPromote
                         onViewClick(view, dynamicInfo, position)
@@ -747,7 +749,7 @@ class DynamicListFragment : ListViewFragment<DynamicInfo, IPresenter<Any>>(), Dy
                     (helper.itemView as? ComposeView)?.setContent {
                         // The row's UI state is remembered, so it survives recomposition of this
                         // content.
-                        val uiState = remember { ItemUIState() }
+                        val uiState = remember { ItemUIState(mutableStateOf(false)) }
                         // adapterPosition is read when the click happens, not at bind time, so it
                         // stays current after items shift.
                         composeUI(it, uiState) { event ->

@@ -158,8 +158,8 @@ class RelateDynamicTabFra : BaseFragment<IPresenter<Any>>() {
         list.forEach {
             // The type name and count string are joined with no separator, so countStr must carry
             // its own spacing or brackets.
-            val title = "${it.typeName}${it.countStr}"
-            val req = MomentListReq(momentTypeId = it.id)
+            val title = "${it.typeName}${it.getCountStr()}"
+            val req = MomentListReq(materialTypeId = it.id)
             // Any relateType other than the LIVE ordinal is treated as a product. Only one of
             // liveId or productId is filled, and relateMoment sends both as they stand.
             if (relateType == ProductDistriJoinMaterialActivity.Type.LIVE.ordinal)

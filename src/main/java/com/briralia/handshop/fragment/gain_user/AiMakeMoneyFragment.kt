@@ -194,7 +194,7 @@ class AiMakeMoneyFragment : BaseComposeFragment() {
                         ).dp
                     )
             )
-            CustomTitleBar(title = title, backCallBack = {
+            CustomTitleBar(title = title, onBack = {
                 finish()
             })
             // weight(1f) gives the list all the height left under the spacer and title bar, so it
@@ -209,19 +209,19 @@ class AiMakeMoneyFragment : BaseComposeFragment() {
                 // The three groups are shown in a fixed order, item1, item2 and then item4, with
                 // 20dp gaps between them.
                 item {
-                    GainUserManager().listFunView(item1)
+                    GainUserManager().listFunView(item1, `LiveLiterals$AiMakeMoneyFragmentKt`.`String$arg_1$call_listFunView$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_AiMakeMoneyFragment`())
                 }
                 item {
                     Spacer(modifier = Modifier.height(20.dp))
                 }
                 item {
-                    GainUserManager().listFunView(item2)
+                    GainUserManager().listFunView(item2, `LiveLiterals$AiMakeMoneyFragmentKt`.`String$arg_1$call_listFunView$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_AiMakeMoneyFragment`())
                 }
                 item {
                     Spacer(modifier = Modifier.height(20.dp))
                 }
                 item {
-                    GainUserManager().listFunView(item4)
+                    GainUserManager().listFunView(item4, `LiveLiterals$AiMakeMoneyFragmentKt`.`String$arg_1$call_listFunView$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_AiMakeMoneyFragment`())
                 }
             }
 

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.briralia.handshop.composelib.component.HorizontalDivider
 import com.briralia.handshop.composelib.component.horizontalDividerModifier
@@ -100,6 +101,7 @@ class GainUserManager {
         }
     }
 
+    @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     fun funItemView(funItem: FunItem, isVIP : Boolean) {
         Row(
@@ -180,6 +182,14 @@ class GainUserManager {
             )
         }
 
+    }
+
+    /**
+     * The gap between two listFunView cards stacked in one list.
+     */
+    @Composable
+    fun dividerView() {
+        Spacer(modifier = Modifier.height(10.dp))
     }
 
     @Composable

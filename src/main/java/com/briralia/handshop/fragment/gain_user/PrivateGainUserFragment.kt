@@ -83,7 +83,7 @@ class PrivateGainUserFragment : BaseComposeFragment() {
             componentId = it.getString("componentId","")
             // Uses a fixed fallback title when getTitle returns null, so title is never null after
             // a non-null bundle.
-            title = getTitle(it) ?: `LiveLiterals$PrivateGainUserFragmentKt`.`String$branch$when$arg_0$call_$set_title$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PrivateGainUserFragment`()
+            title = it.getTitle() ?: `LiveLiterals$PrivateGainUserFragmentKt`.`String$branch$when$arg_0$call_$set_title$$fun_$anonymous$$arg_0$call_let$else$when$fun_initView$class_PrivateGainUserFragment`()
         }
     }
 
@@ -113,11 +113,11 @@ class PrivateGainUserFragment : BaseComposeFragment() {
         ArrayList<GainUserManager.FunItem>().apply {
             add(
                 GainUserManager.FunItem(
-                    icon = "https://assets.example/app/images/icon/gain_xcsc.png",
+                    iconUrl = "https://assets.example/app/images/icon/gain_xcsc.png",
                     title = "宣传素材",
-                    desc = "图片 短视频素材宣传引流获客",
-                    button = "去推广",
-                    block = {
+                    subTitle = "图片 短视频素材宣传引流获客",
+                    btnName = "去推广",
+                    onClick = {
                         //去推广
                         DynamicCenterTabFra.startWithAutoConfigDiyInfo(requireActivity())
                     }
@@ -125,11 +125,11 @@ class PrivateGainUserFragment : BaseComposeFragment() {
             )
             add(
                 GainUserManager.FunItem(
-                    icon = "https://assets.example/app/images/icon/gain_ydcp.png",
+                    iconUrl = "https://assets.example/app/images/icon/gain_ydcp.png",
                     title = "云店产品",
-                    desc = "爆款产品引流获客",
-                    button = "去推广",
-                    block = {
+                    subTitle = "爆款产品引流获客",
+                    btnName = "去推广",
+                    onClick = {
                        //去推广
                         PromoteProductsFra.start(requireActivity())
                     }
@@ -137,11 +137,11 @@ class PrivateGainUserFragment : BaseComposeFragment() {
             )
             add(
                 GainUserManager.FunItem(
-                    icon = "https://assets.example/app/images/icon/gain_yxhd.png",
+                    iconUrl = "https://assets.example/app/images/icon/gain_yxhd.png",
                     title = "营销活动",
-                    desc = "活动营销获客",
-                    button = "去推广",
-                    block = {
+                    subTitle = "活动营销获客",
+                    btnName = "去推广",
+                    onClick = {
                         WebActivity.start(
                             activity,
                             WebUrlHelper.getStaffMarketingActivity(),
@@ -156,11 +156,11 @@ class PrivateGainUserFragment : BaseComposeFragment() {
                 // Added only when componentId is exactly "10031". Any other id, including the
                 // empty default, leaves three entries.
                 add(
-                    GainUserManager.FunItem(icon = "https://assets.example/app/images/icon/gy_ai_hk.png",
+                    GainUserManager.FunItem(iconUrl = "https://assets.example/app/images/icon/gy_ai_hk.png",
                         title = "AI私域直播赚钱",
-                        desc = "每天开播，转发即可赚钱",
-                        button = "去推广",
-                        block = {
+                        subTitle = "每天开播，转发即可赚钱",
+                        btnName = "去推广",
+                        onClick = {
                             startWithSampleAct(BossLiveTabFragment::class.java,requireActivity())
                         })
                 )
@@ -173,9 +173,9 @@ class PrivateGainUserFragment : BaseComposeFragment() {
     val clueItems: List<GainUserManager.FunItem> by lazy {
         // A single fixed entry; it does not depend on gainType or componentId.
         ArrayList<GainUserManager.FunItem>().apply{
-            add(GainUserManager.FunItem(icon= "https://assets.example/app/images/icon/gain_wxgl.png",
-                title="微信客户管理", desc= "抓取客户行为轨迹 挖掘意向客户", button= "查看详情",
-                block={
+            add(GainUserManager.FunItem(iconUrl= "https://assets.example/app/images/icon/gain_wxgl.png",
+                title="微信客户管理", subTitle= "抓取客户行为轨迹 挖掘意向客户", btnName= "查看详情",
+                onClick={
                     WebActivity.start(activity, WebUrlHelper.getClueUrl(null,null))
                 }))
         }
@@ -188,19 +188,19 @@ class PrivateGainUserFragment : BaseComposeFragment() {
         // Shown for both gain types; unlike the two lists above, its heading is not chosen by
         // gainType.
         ArrayList<GainUserManager.FunItem>().apply {
-            add(GainUserManager.FunItem(icon= "https://assets.example/app/images/icon/gain_ddgl.png",
-                title="订单管理", desc= "订单实时跟进 提供转化", button= "查看详情",
-                block={
+            add(GainUserManager.FunItem(iconUrl= "https://assets.example/app/images/icon/gain_ddgl.png",
+                title="订单管理", subTitle= "订单实时跟进 提供转化", btnName= "查看详情",
+                onClick={
                     //混合套页
                     WebActivity.start(activity, WebUrlHelper.getStaffSaleOrderList(), "销售订单")
                 }))
 
             // Fetches the followed boss list when tapped, tied to the activity lifecycle, and
             // opens the data centre for a single boss.
-            add(GainUserManager.FunItem(icon= "https://assets.example/app/images/icon/gain_sjzl.png",
-                title="数据总览", desc= "查看我的业务数据情况", button= "查看详情",
-                block={
-                    (AccountHelper.getBoosList() lifecycleNor requireActivity().lifecycle)
+            add(GainUserManager.FunItem(iconUrl= "https://assets.example/app/images/icon/gain_sjzl.png",
+                title="数据总览", subTitle= "查看我的业务数据情况", btnName= "查看详情",
+                onClick={
+                    (AccountHelper.getBoosList().lifecycleNor(requireActivity().lifecycle))
                         .baseSub(
                             object : BaseObserver<List<SpreadShopInfo>>(requireActivity(),
                                 true,
@@ -246,7 +246,7 @@ class PrivateGainUserFragment : BaseComposeFragment() {
                     .systemBarsPadding()
             )
             CustomTitleBar(title = title,
-                information = `LiveLiterals$PrivateGainUserFragmentKt`.`Boolean$arg_2$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_PrivateGainUserFragment`()) {
+                showBack = `LiveLiterals$PrivateGainUserFragmentKt`.`Boolean$arg_2$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_PrivateGainUserFragment`()) {
                 finish()
             }
             // The weight gives the list whatever height remains after the spacer and title bar, so

@@ -170,7 +170,7 @@ class PublicGainUserFragment : BaseComposeFragment() {
         list.add(
             GainUserManager.FunItem(
                 "https://assets.example/app/images/icon/gain_tkgl.png",
-                "抖音评论管理", "评论消息  挖掘意向客户", "查看详情", action = {
+                "抖音评论管理", "评论消息  挖掘意向客户", "查看详情", onClick = {
                     WebActivity.start(
                         activity,
                         WebUrlHelper.publicDomainClue(false, AccountHelper.getBossOrgId()), true
@@ -240,7 +240,7 @@ class PublicGainUserFragment : BaseComposeFragment() {
                     )
             )
 
-            CustomTitleBar(title = title, showBottomLine = false) {
+            CustomTitleBar(title = title) {
                 finish()
             }
 
@@ -249,12 +249,12 @@ class PublicGainUserFragment : BaseComposeFragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f)
-                    .background(R.color.back_ground.composeColor())
+                    .background(composeColor(R.color.back_ground))
                     .padding(8.dp)
             ) {
                 item {
                     GainUserManager().listFunView(
-                        items = matrixSpreadItems,
+                        funItems = matrixSpreadItems,
                         judge(gainType == GainType.PrivateDomain, "AI矩阵式传播(增加粉丝) & 爆店引流", "AI矩阵宣传获客(客户导流)")
                     )
                 }
@@ -263,7 +263,7 @@ class PublicGainUserFragment : BaseComposeFragment() {
                 }
                 item {
                     GainUserManager().listFunView(
-                        items = clueItems,
+                        funItems = clueItems,
                         judge(gainType == GainType.PrivateDomain, "私域流量管理(已获得粉丝)", "绿色公域线索")
                     )
                 }

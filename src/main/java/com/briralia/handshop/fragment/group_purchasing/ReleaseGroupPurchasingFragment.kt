@@ -3,6 +3,7 @@ package com.briralia.handshop.fragment.group_purchasing
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.text.Editable
 import android.text.InputFilter
 import android.text.Layout
@@ -23,6 +24,7 @@ import com.briralia.handshop.activity.ChooseProductActivity
 import com.briralia.handshop.activity.CommonAct
 import com.briralia.handshop.activity.SampleFragmentContainerActivity
 import com.briralia.handshop.databinding.LayoutReleaseGroupPurchasingBinding
+import com.briralia.handshop.databinding.LayoutSystemJoinTypeBinding
 import com.briralia.handshop.dialog.SimpleDialog
 import com.briralia.handshop.ext.buildSimpleDialog
 import com.briralia.handshop.ext.intValue
@@ -95,12 +97,12 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
                     .longValueExact() > 0
 
             val payTypeAdapter =
-                PayTypeAdapter(
+                ReleaseGroupPurchasingPayTypeAdapter(
                     ArrayList<SortItem>().apply {
                         add(SortItem().apply {
                             typeName = "餐前支付"
                             type = GroupPurchasingActivityInfo.PAY_TYPE_BEFORE
-                            select = true
+                            setSelect(true)
                         })
                         add(SortItem().apply {
                             typeName = "订单完结后支付"
@@ -110,20 +112,20 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
                 )
             // When locked, tapping the other pay type shows the lock dialog and flips the
             // selection to the other row. With exactly two rows, that is the stored type.
-            payTypeAdapter.mItemClickListener =
+            payTypeAdapter.setMItemClickListener(
                 BaseQuickAdapter.OnItemClickListener { adapter, _, position: Int ->
                     val item = adapter.getItem(position) as SortItem
                     if (!notStart && item.type != info.paymentType) {
                         showPropertyCannotChangeDialog()
-                        payTypeAdapter.curSelectItem = (position == 0).judge(1, 0)
+                        payTypeAdapter.setCurSelectItem((position == 0).judge(1, 0))
                     }
-                }
+                })
 
             rvPayType.layoutManager = LinearLayoutManager(requireContext())
             binding.rvPayType.adapter = payTypeAdapter
 
             //产品信息
-            ivCoverImage.loadImage(DataUtil.getMainImageUrl(info.mainImages), corner = 8)
+            ivCoverImage.loadImage(DataUtil.getMainImageUrl(info.mainImages), radius = 8f)
             tvProductName.text = info.name
             tvPrice.text = TextSpanHelper.newInstance()
                 .append(AccountHelper.getGlobleDisplayInfo().retailPriceName)
@@ -328,7 +330,7 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
 
             // Index 1 means pay after and 0 means pay before. This must match the order of the
             // list built above.
-            payTypeAdapter.curSelectItem = (info.paymentType == GroupPurchasingActivityInfo.PAY_TYPE_AFTER).judge(1, 0)
+            payTypeAdapter.setCurSelectItem((info.paymentType == GroupPurchasingActivityInfo.PAY_TYPE_AFTER).judge(1, 0))
 
             //备注
             val maxLen = 200
@@ -385,7 +387,7 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
                     this.openLimit = etOpenLimit.text.intValue()
                     this.attendLimit = etAttendLimit.text.intValue()
                     this.virtualSale = etVirtualSale.text.intValue()
-                    this.paymentType = (payTypeAdapter.curSelectItem == 1).judge(
+                    this.paymentType = (payTypeAdapter.selectedIndex == 1).judge(
                         GroupPurchasingActivityInfo.PAY_TYPE_AFTER,
                         GroupPurchasingActivityInfo.PAY_TYPE_BEFORE
                     )
@@ -405,12 +407,12 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
                     // On failed validation the screen stays open; the toast has already been
                     // shown.
                     val release = updateAct() ?: return
-                    requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("data", release))
+                    requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("data", release as Parcelable))
                     requireActivity().finish()
                 }
                 val sb = StringBuilder()
                 // Pay-after gets two extra warning lines before the common confirmation line.
-                if (payTypeAdapter.curSelectItem == 1) {
+                if (payTypeAdapter.selectedIndex == 1) {
                     sb.appendLine("“分享完成后支付”暂不支持预约，请选择“分享前支付”")
                     sb.appendLine("请仔细检查你的拼团活动设置：当人卖货失败时，你的收入反而会为负数。")
                 }
@@ -501,26 +503,17 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
     }
 
     /**
-     * Emits only when one of the two options is tapped. Closing the dialog another way emits
-     * nothing, and the subject never completes.
+     * Emits when one of the two options is tapped and then completes; the cancel button completes
+     * without a value (TypeDialogLambda binds the three buttons).
      */
     fun showSystemJoinTypeDialog(
         activity: FragmentActivity,
         typeDefault: Int = GroupPurchasingActivityInfo.SYS_JOIN_TYPE_AFTER_START,
     ): Observable<Int> {
         val subject = PublishSubject.create<Int>()
-        buildSimpleDialog(R.layout.layout_system_join_type, requireContext()) {
-            titleBinder = {
-                it.tvStartTimeThan.onClick {
-                    dismiss()
-                    subject.onNext(GroupPurchasingActivityInfo.SYS_JOIN_TYPE_AFTER_START)
-                }
-                it.tvEndTimeThan.onClick {
-                    dismiss()
-                    subject.onNext(GroupPurchasingActivityInfo.SYS_JOIN_TYPE_BEFORE_END)
-                }
-            }
-        }.setGravity(Gravity.BOTTOM).show(activity)
+        R.layout.layout_system_join_type.buildSimpleDialog<LayoutSystemJoinTypeBinding>(
+            requireContext(), TypeDialogLambda(subject)
+        ).setGravity(Gravity.BOTTOM).show(activity)
         return subject
     }
 

@@ -3,7 +3,7 @@ package com.briralia.handshop.fragment.group_purchasing
 import android.view.View
 import com.briralia.handshop.databinding.LayoutReleaseGroupPurchasingBinding
 import com.briralia.handshop.ext.intValue
-import com.briralia.handshop.helper.PriceHelper
+import com.briralia.handshop.helper.PriceHelper.getPrice
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.modle.getIntValue
 import com.briralia.handshop.modle.group_purchasing.GroupPurchasingActivityInfo
@@ -33,12 +33,12 @@ internal class ReleaseGroupPurchasingSubmitClick(
         val info = GroupPurchasingActivityInfo()
         info.id = activityInfo.id
         info.productId = activityInfo.productId
-        info.price = PriceHelper.getPrice(binding.etGpPrice.text)
+        info.price = binding.etGpPrice.text.getPrice()
         info.enableDeposit = binding.swEnableDeposit.isChecked.getIntValue()
         // With the deposit switch off, deposit keeps the new object's default and is not read from
         // the field.
         if (binding.swEnableDeposit.isChecked)
-            info.deposit = PriceHelper.getPrice(binding.etDeposit.text)
+            info.deposit = binding.etDeposit.text.getPrice()
         info.groupLimit = binding.etGroupLimit.text.intValue()
         info.openLimit = binding.etOpenLimit.text.intValue(null)
         info.virtualSale = binding.etVirtualSale.text.intValue(null)
@@ -67,13 +67,13 @@ internal class ReleaseGroupPurchasingSubmitClick(
         info.remark = binding.etRemark.text.toString()
 
         // The checks run after info is built, so an early return discards it.
-        if (PriceHelper.getPrice(binding.etGpPrice.text) == RLS.`Long$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ReleaseGroupPurchasingFragment`()) {
+        if (binding.etGpPrice.text.getPrice() == RLS.`Long$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ReleaseGroupPurchasingFragment`()) {
             ViewUtils.showToast(RLS.`String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ReleaseGroupPurchasingFragment`())
             return
         }
 
         if (binding.swEnableDeposit.isChecked &&
-            PriceHelper.getPrice(binding.etDeposit.text) == RLS.`Long$arg_1$call_EQEQ$branch$cond_1$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ReleaseGroupPurchasingFragment`()) {
+            binding.etDeposit.text.getPrice() == RLS.`Long$arg_1$call_EQEQ$branch$cond_1$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ReleaseGroupPurchasingFragment`()) {
             ViewUtils.showToast(RLS.`String$arg_0$call_showToast$branch_1$if$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ReleaseGroupPurchasingFragment`())
             return
         }
@@ -100,7 +100,7 @@ internal class ReleaseGroupPurchasingSubmitClick(
         else HttpApiService.api.editGroupPurchase(activityInfo.id!!, info))
             .lifecycleRequest(fragment.lifecycle)
             .subscribe(
-                ReleaseGroupPurchasingSubmitObserver(isAdd = isAdd, fragment = fragment, context = fragment.requireContext(), RLS.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ReleaseGroupPurchasingFragment`()))
+                SaveGroupPurchasingObserver(isAdd = isAdd, fragment = fragment, context = fragment.requireContext(), RLS.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ReleaseGroupPurchasingFragment`()))
     }
 
 }

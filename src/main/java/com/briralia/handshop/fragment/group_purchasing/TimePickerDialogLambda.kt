@@ -27,19 +27,19 @@ internal class TimePickerDialogLambda(
     val dayUnitSuffix = `LiveLiterals$ReleaseGroupPurchasingFragmentKt`.`String$val_unit$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`()
     val dayIndexOffset = `LiveLiterals$ReleaseGroupPurchasingFragmentKt`.`Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`()
     // Days run 0 to 30, and the default is formatted with the same suffix as the entries.
-    outer.initPicker(binding.whDay as PickerView<String>, (0 until 31).map { it.toString() + dayUnitSuffix }, time[dayIndexOffset].toString() + dayUnitSuffix)
+    outer.initPicker(binding.whDay as PickerView<String>, (0 until 31).mapTo(ArrayList()) { it.toString() + dayUnitSuffix }, time[dayIndexOffset].toString() + dayUnitSuffix)
     val hourUnitSuffix = `LiveLiterals$ReleaseGroupPurchasingFragmentKt`.`String$val_unit$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`()
     val hourIndexOffset = `LiveLiterals$ReleaseGroupPurchasingFragmentKt`.`Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`()
     // Hours run 0 to 23.
-    outer.initPicker(binding.whHour as PickerView<String>, (0 until 24).map { it.toString() + hourUnitSuffix }, time[hourIndexOffset].toString() + hourUnitSuffix)
+    outer.initPicker(binding.whHour as PickerView<String>, (0 until 24).mapTo(ArrayList()) { it.toString() + hourUnitSuffix }, time[hourIndexOffset].toString() + hourUnitSuffix)
     val minUnitSuffix = `LiveLiterals$ReleaseGroupPurchasingFragmentKt`.`String$val_unit$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`()
     val minIndexOffset = `LiveLiterals$ReleaseGroupPurchasingFragmentKt`.`Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`()
     // Minutes run 0 to 59.
-    outer.initPicker(binding.whMin as PickerView<String>, (0 until 60).map { it.toString() + minUnitSuffix }, time[minIndexOffset].toString() + minUnitSuffix)
+    outer.initPicker(binding.whMin as PickerView<String>, (0 until 60).mapTo(ArrayList()) { it.toString() + minUnitSuffix }, time[minIndexOffset].toString() + minUnitSuffix)
     binding.btnConfirm.onClick {
       // The timestamp is emitted before onComplete because a completed subject ignores any later
       // onNext.
-      publishSubject.onNext(TimeUtil.getTimestamp(binding.whDay.value, binding.whHour.value, binding.whMin.value))
+      publishSubject.onNext(TimeUtil.getTimestamp((binding.whDay as PickerView<String>).selectedItemData, (binding.whHour as PickerView<String>).selectedItemData, (binding.whMin as PickerView<String>).selectedItemData))
       publishSubject.onComplete()
       dialog.dismiss()
     }

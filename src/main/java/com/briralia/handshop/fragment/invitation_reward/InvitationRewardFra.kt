@@ -104,7 +104,7 @@ class InvitationRewardFra : BaseVMDBFragment<InvitationRewardVM, FraInvitationRe
         binding.firRefreshLayout.run {
             setEnableLoadMore(false)
             setOnRefreshListener {
-                viewModel.getInvitationData()
+                viewModel.getInvitationData_2()
                 // Only the visible page reloads. The other pages keep their old content until they
                 // are refreshed themselves.
                 getCurrentFragment()?.getContent()

@@ -20,6 +20,129 @@ import com.briralia.handshop.modle.formatPrice
 import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.utils.timeFormat
 
+// Values come from the live literals of InvitationRewardListAdapter.kt.
+private val literals get() = `LiveLiterals$InvitationRewardListAdapterKt`
+
+private val logoSizeWidth: Int
+    get() = literals.`Int$0$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_convert$class_InvitationRewardListAdapter`()
+
+private val logoSizeHeight: Int
+    get() = literals.`Int$1$vararg$arg_0$call_intArrayOf$arg_2$call_loadOssTumbnail$fun_convert$class_InvitationRewardListAdapter`()
+
+private val staffOrgPrefix: String
+    get() = literals.`String$$this$call_plus$arg_0$call_setText_1$fun_convert$class_InvitationRewardListAdapter`()
+
+private val commissionModeCode: Int
+    get() = literals.`Int$arg_1$call_EQEQ$cond$if$0$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_2$fun_convert$class_InvitationRewardListAdapter`()
+
+private val commissionModeTrueLabel: String
+    get() = literals.`String$branch$if$0$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_2$fun_convert$class_InvitationRewardListAdapter`()
+
+private val commissionModeFalseLabel: String
+    get() = literals.`String$else$if$0$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_2$fun_convert$class_InvitationRewardListAdapter`()
+
+private val commissionSeparator: String
+    get() = literals.`String$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_2$fun_convert$class_InvitationRewardListAdapter`()
+
+private val amountTextSize: Int
+    get() = literals.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_append$$this$call_append$$this$call_build$arg_0$call_setText_2$fun_convert$class_InvitationRewardListAdapter`()
+
+private val commissionUnitLabel: String
+    get() = literals.`String$arg_0$call_append$$this$call_append$$this$call_build$arg_0$call_setText_2$fun_convert$class_InvitationRewardListAdapter`()
+
+private val unitTextSize: Int
+    get() = literals.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_append$$this$call_build$arg_0$call_setText_2$fun_convert$class_InvitationRewardListAdapter`()
+
+private val priceTextSize: Int
+    get() = literals.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_build$arg_0$call_setText_2$fun_convert$class_InvitationRewardListAdapter`()
+
+private val payTypeLabel: String
+    get() = literals.`String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val payTypeColor: String
+    get() = literals.`String$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val payTypeTextSize: Int
+    get() = literals.`Int$arg_0$call_createTextSizeSpan$1$vararg$arg_1$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val settledLabel: String
+    get() = literals.`String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val settledColor: String
+    get() = literals.`String$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val settledTextSize: Int
+    get() = literals.`Int$arg_0$call_createTextSizeSpan$1$vararg$arg_1$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val refundLabel: String
+    get() = literals.`String$arg_0$call_append$branch_1$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val refundColor: String
+    get() = literals.`String$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$branch_1$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val refundTextSize: Int
+    get() = literals.`Int$arg_0$call_createTextSizeSpan$1$vararg$arg_1$call_append$branch_1$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val pendingLabel: String
+    get() = literals.`String$arg_0$call_append$branch_2$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val pendingColor: String
+    get() = literals.`String$arg_0$call_createForegroundColorSpan$0$vararg$arg_1$call_append$branch_2$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val pendingTextSize: Int
+    get() = literals.`Int$arg_0$call_createTextSizeSpan$1$vararg$arg_1$call_append$branch_2$when$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText_3$fun_convert$class_InvitationRewardListAdapter`()
+
+private val sourceCode: Int
+    get() = literals.`Int$arg_1$call_EQEQ$cond$if$val_color$fun_$anonymous$$arg_0$call_apply$$this$call_redraw$fun_convert$class_InvitationRewardListAdapter`()
+
+private val sourceTrueColor: String
+    get() = literals.`String$$$this$call_toColorInt$branch$if$val_color$fun_$anonymous$$arg_0$call_apply$$this$call_redraw$fun_convert$class_InvitationRewardListAdapter`()
+
+private val sourceFalseColor: String
+    get() = literals.`String$$$this$call_toColorInt$else$if$val_color$fun_$anonymous$$arg_0$call_apply$$this$call_redraw$fun_convert$class_InvitationRewardListAdapter`()
+
+private val sourceLabelCode: Int
+    get() = literals.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_setText_4$fun_convert$class_InvitationRewardListAdapter`()
+
+private val sourceTrueLabel: String
+    get() = literals.`String$branch$if$arg_0$call_setText_4$fun_convert$class_InvitationRewardListAdapter`()
+
+private val sourceFalseLabel: String
+    get() = literals.`String$else$if$arg_0$call_setText_4$fun_convert$class_InvitationRewardListAdapter`()
+
+private val orderNoPrefix: String
+    get() = literals.`String$0$str$arg_0$call_setText_5$fun_convert$class_InvitationRewardListAdapter`()
+
+private val orderNoMiddle: String
+    get() = literals.`String$2$str$arg_0$call_setText_5$fun_convert$class_InvitationRewardListAdapter`()
+
+private val zeroAmount: Long
+    get() = literals.`Long$arg_1$call_EQEQ$else$cond$if_1$fun_convert$class_InvitationRewardListAdapter`()
+
+private val thresholdFeeShowFlag: Boolean
+    get() = literals.`Boolean$arg_1$call_setGone$else$if_1$fun_convert$class_InvitationRewardListAdapter`()
+
+private val thresholdFeeGoneFlag: Boolean
+    get() = literals.`Boolean$arg_1$call_setGone$branch$if_1$fun_convert$class_InvitationRewardListAdapter`()
+
+private val joinCostText: String
+    get() = literals.`String$arg_0$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$val_joinCostStr$else$if_1$fun_convert$class_InvitationRewardListAdapter`()
+
+private val joinCostTextSize: Float
+    get() = literals.`Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$val_joinCostStr$else$if_1$fun_convert$class_InvitationRewardListAdapter`()
+
+private val joinCostAmountTextSize: Float
+    get() = literals.`Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_build$val_joinCostStr$else$if_1$fun_convert$class_InvitationRewardListAdapter`()
+
+private val groupLabelPrefix: String
+    get() = literals.`String$0$str$arg_0$call_setText_6$fun_convert$class_InvitationRewardListAdapter`()
+
+private val groupRoleLabel: String
+    get() = literals.`String$2$str$arg_0$call_setText_6$fun_convert$class_InvitationRewardListAdapter`()
+
+private val groupLabelSuffix: String
+    get() = literals.`String$4$str$arg_0$call_setText_6$fun_convert$class_InvitationRewardListAdapter`()
+
 /**
  * Binds each CommissionRecord to one item_invitation_reward row.
  */
@@ -37,7 +160,7 @@ class InvitationRewardListAdapter : BaseQuickAdapter<CommissionRecord, BaseViewH
         // Mode label and separator, then the unit, then the bold amount, each in its own size.
         helper.itemView.findViewById<TextView>(R.id.tvCommission).text=TextSpanHelper.newInstance()
             .append((if (item.commissionMode == commissionModeCode)commissionModeTrueLabel else commissionModeFalseLabel)+commissionSeparator,createTextSizeSpan(amountTextSize),createForegroundColorSpan(ColorUtil.getColor(R.color.grey_555555)))
-            .append(commissionUnitLabel,createTextSizeSpan(amountTextSize))
+            .append(commissionUnitLabel,createTextSizeSpan(unitTextSize))
             .append(item.commission.formatPrice(),createTextSizeSpan(priceTextSize),createBlodTextSpan())
             .build()
         helper.itemView.findViewById<TextView>(R.id.tvCommissionStatus).text=TextSpanHelper.newInstance().
@@ -77,7 +200,7 @@ class InvitationRewardListAdapter : BaseQuickAdapter<CommissionRecord, BaseViewH
         // The border and text colours take effect only after redraw.
         tvLable.redraw()
         helper.itemView.findViewById<CustomBgButton>(R.id.tvLabel).
-        text=if(item.commissionSource == sourceCode)sourceTrueLabel else sourceFalseLabel
+        text=if(item.commissionSource == sourceLabelCode)sourceTrueLabel else sourceFalseLabel
         helper.itemView.findViewById<TextView>(R.id.tvOrderNO).text=
             orderNoPrefix+item.orderNo+orderNoMiddle+item.buyTime.timeFormat()
 
@@ -91,7 +214,7 @@ class InvitationRewardListAdapter : BaseQuickAdapter<CommissionRecord, BaseViewH
                 .append(TextSpanHelper.createSpanText(joinCostText,
                     joinCostTextSize, MApplication.getAppColor(R.color.grey_555555)))
                 .append(TextSpanHelper.createSpanText(StringUtil.getRMBPrice(item.thresholdAmount),
-                    joinCostTextSize,MApplication.getAppColor(R.color.red_f0142d)))
+                    joinCostAmountTextSize,MApplication.getAppColor(R.color.red_f0142d)))
                 .build()
         }else{
             helper.setGone(com.briralia.bangmai.R.id.thresholdFee,thresholdFeeGoneFlag)

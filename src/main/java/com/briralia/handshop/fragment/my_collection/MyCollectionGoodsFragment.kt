@@ -33,7 +33,7 @@ class MyCollectionGoodsFragment : ListViewFragment<AllMomentInfo, IPresenter<Any
         super.initView()
 
         productListHelper = OnlineProductListHelper(adapter, requireActivity()).apply {
-            this.isFromStaff = AccountHelper.isFromStaff()
+            this.setIsFromStaff(AccountHelper.isFromStaff())
         }
         adapter.setOnItemChildClickListener { adapter, view, position ->
             with(productListHelper!!){

@@ -320,7 +320,7 @@ class PromotionAnalysisFra : BaseVMDBFragment<PromotionAnalysisVM, FraPromotionA
             if (type != 0) endTime else null
         }
 
-        val tabItem = filterAdapter.selectedFilter
+        val tabItem = filterAdapter.findSelectedItem()
         val tabType = tabItem?.tabType ?: 1
         // 1 升序 2 降序
         val sortType = tabItem?.run {
@@ -378,7 +378,7 @@ class PromotionAnalysisFra : BaseVMDBFragment<PromotionAnalysisVM, FraPromotionA
                             (value as? SortItem)?.run {
                                 // The adapter type is set before reloading, so the new rows render
                                 // for the ranking type just chosen.
-                                adapter.setType(type)
+                                adapter.type = type
                                 binding.fpaTvRankingType.text = typeName
                                 getRankingData()
                             }
@@ -467,7 +467,7 @@ class PromotionAnalysisFra : BaseVMDBFragment<PromotionAnalysisVM, FraPromotionA
             R.id.tvDataOverview -> {
                 LiveStatisticsDesDialog.toShow(
                     requireActivity(),
-                    list = arrayListOf(
+                    dataList = arrayListOf(
                         "直播推广员工数".dataTo("累计生成的招募邀请数-累计解绑及踢出的员工数+已离职员工数。")
                     )
                 )

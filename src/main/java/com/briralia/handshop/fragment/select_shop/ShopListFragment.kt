@@ -225,7 +225,7 @@ class ShopListFragment : BaseComposeFragment() {
                                         .startWithSampleActResult(
                                             context,
                                             title = title,
-                                            arg = bundle
+                                            bundle = bundle
                                         )
                                 }
                             }

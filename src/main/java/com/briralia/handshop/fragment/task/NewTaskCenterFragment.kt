@@ -189,9 +189,9 @@ class NewTaskCenterFragment : BaseVMDBFragment<BaseVM, LayoutTaskCenterBinding>(
      * shown.
      */
     fun getCount(count: Long) = judge(
-        predicate = count > `LiveLiterals$NewTaskCenterFragmentKt`.`Int$$this$call_toLong$arg_1$call_greater$$$this$call_judge$fun_getCount$class_NewTaskCenterFragment`().toLong(),
-        doTrue = `LiveLiterals$NewTaskCenterFragmentKt`.`String$0$str$arg_0$call_judge$fun_getCount$class_NewTaskCenterFragment`() + count + `LiveLiterals$NewTaskCenterFragmentKt`.`String$2$str$arg_0$call_judge$fun_getCount$class_NewTaskCenterFragment`(),
-        doFalse = `LiveLiterals$NewTaskCenterFragmentKt`.`String$arg_1$call_judge$fun_getCount$class_NewTaskCenterFragment`()
+        condition = count > `LiveLiterals$NewTaskCenterFragmentKt`.`Int$$this$call_toLong$arg_1$call_greater$$$this$call_judge$fun_getCount$class_NewTaskCenterFragment`().toLong(),
+        positiveValue = `LiveLiterals$NewTaskCenterFragmentKt`.`String$0$str$arg_0$call_judge$fun_getCount$class_NewTaskCenterFragment`() + count + `LiveLiterals$NewTaskCenterFragmentKt`.`String$2$str$arg_0$call_judge$fun_getCount$class_NewTaskCenterFragment`(),
+        negativeValue = `LiveLiterals$NewTaskCenterFragmentKt`.`String$arg_1$call_judge$fun_getCount$class_NewTaskCenterFragment`()
     )
 
     /**
@@ -310,7 +310,7 @@ class NewTaskCenterFragment : BaseVMDBFragment<BaseVM, LayoutTaskCenterBinding>(
         }
 
         override fun getAdapter(): BaseQuickAdapter<*, *> {
-            return TaskListAdapter().apply {
+            return TaskCenterAdapter().apply {
                 setOnItemClickListener { adapter, view, position ->
                     val bean = adapter.getItem(position) as? TaskCenterContentModel
                     bean?.also {
@@ -337,12 +337,12 @@ class NewTaskCenterFragment : BaseVMDBFragment<BaseVM, LayoutTaskCenterBinding>(
                             ).rxShow(requireActivity()).lifecycleNor(lifecycle).subscribe {
                                 if (it){
                                     // delay postpones delivery of the response to
-                                    // TaskUpdateObserver, not the sending of the request.
+                                    // TaskActionObserver, not the sending of the request.
                                     HttpApiService.api.newBrandTaskUpdata(ReqTaskUpdate().apply {
                                         this.id = bean.task.id
                                         this.status = 2
                                     }).delay(`LiveLiterals$NewTaskCenterFragmentKt`.`Long$arg_0$call_delay$$$this$call_lifecycleRequest$$this$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_TaskListFrament$class_NewTaskCenterFragment`(),TimeUnit.MILLISECONDS).lifecycleRequest(lifecycle)
-                                        .subscribe(TaskUpdateObserver(this@TaskListFrament,context,`LiveLiterals$NewTaskCenterFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_TaskListFrament$class_NewTaskCenterFragment`(), `LiveLiterals$NewTaskCenterFragmentKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_TaskListFrament$class_NewTaskCenterFragment`()))
+                                        .subscribe(TaskActionObserver(this@TaskListFrament,requireContext(),`LiveLiterals$NewTaskCenterFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_TaskListFrament$class_NewTaskCenterFragment`(), `LiveLiterals$NewTaskCenterFragmentKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_TaskListFrament$class_NewTaskCenterFragment`()))
                                 }
                             }
                         }else if (view.id == R.id.bt_look_task){

@@ -10,10 +10,10 @@ class StaffContentTaskManagerFragment : StaffTaskStatusManagerFragment() {
 
     /**
      * Null when the current list fragment is not a StaffContentTaskListFra or yields no view
-     * model; otherwise its request set up with contentConfigArg.
+     * model; otherwise its request set up with the config literal.
      */
     override fun getReqData(): ReqTaskList? {
-        return (this.getListFragment() as? StaffContentTaskListFra)?.obtainVM()?.configReq(contentConfigArg)
+        return (this.getListFragment() as? StaffContentTaskListFra)?.obtainVM()?.configReq(`LiveLiterals$StaffTaskStatusManagerFragmentKt`.`Int$arg_0$call_configReq$fun_$anonymous$$arg_0$call_let$else$when$fun_getReqData$class_StaffContentTaskManagerFragment`())
     }
 
     /**

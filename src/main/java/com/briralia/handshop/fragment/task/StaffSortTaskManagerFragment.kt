@@ -12,7 +12,7 @@ class StaffSortTaskManagerFragment : StaffTaskStatusManagerFragment() {
      * Null when the current list fragment is not a StaffSortTaskListFra or yields no view model.
      */
     override fun getReqData(): ReqTaskList? {
-        return (this.getListFragment() as? StaffSortTaskListFra)?.obtainVM()?.configReq(sortConfigArg)
+        return (this.getListFragment() as? StaffSortTaskListFra)?.obtainVM()?.configReq(`LiveLiterals$StaffTaskStatusManagerFragmentKt`.`Int$arg_0$call_configReq$fun_$anonymous$$arg_0$call_let$else$when$fun_getReqData$class_StaffSortTaskManagerFragment`())
     }
 
     override fun obtainFragment(status: Int): Fragment {

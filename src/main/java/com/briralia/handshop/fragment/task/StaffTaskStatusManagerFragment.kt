@@ -34,7 +34,7 @@ abstract class StaffTaskStatusManagerFragment : BaseFragment<IPresenter<Any>>() 
         switchStatus(currentStatus)
         // reload the reward summary when the first page of the same style is requested
         taskCenterVM.taskReqChange.stickyObserve(this){
-            if (it.pageIndex== TaskLiveLiteraInActivityKt.pageIndexLiteral()&&it.style==getReqData()?.style
+            if (it.pageIndex== `LiveLiterals$StaffTaskStatusManagerFragmentKt`.`Int$arg_1$call_EQEQ$cond$cond$cond$if$fun_$anonymous$$arg_1$call_stickyObserve$fun_initView$class_StaffTaskStatusManagerFragment`()&&it.style==getReqData()?.style
                 &&it.bossOrgId!=null){
                 // Cleared first so the old summary is dropped before the new result arrives.
                 staffTaskRewardRemain=null
@@ -48,8 +48,8 @@ abstract class StaffTaskStatusManagerFragment : BaseFragment<IPresenter<Any>>() 
      * out of range.
      */
     fun getListFragment(): Fragment? {
-        return if (childFragmentManager.fragments.size> TaskLiveLiteraInActivityKt.listSizeLiteral()) childFragmentManager.fragments[
-                TaskLiveLiteraInActivityKt.indexLiteral()
+        return if (childFragmentManager.fragments.size> `LiveLiterals$StaffTaskStatusManagerFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_getListFragment$class_StaffTaskStatusManagerFragment`()) childFragmentManager.fragments[
+                `LiveLiterals$StaffTaskStatusManagerFragmentKt`.`Int$arg_0$call_get$branch$if$fun_getListFragment$class_StaffTaskStatusManagerFragment`()
         ] else null
     }
 

@@ -72,7 +72,7 @@ class TaskCenterAdapter() :
         item.subTaskList?.forEach {
             when (it.type) {
                 TaskTarget.TARGETTYPE_PROMOTE -> {
-                    if (it.isCustomType()) {
+                    if (it.isCustomType) {
                         if (isSinleTarget) {
                             // With a single target, index 0 is the current sub-task. A non-null
                             // targetList must hold at least one entry, or get(0) throws.
@@ -128,7 +128,7 @@ class TaskCenterAdapter() :
                     taskContentTitles.add(judge(isSinleTarget, "全员拜访", "给指定人安排拜访拜访任务"))
                 }
                 TaskTarget.TARGETTYPE_PUBLIC_MATERIAL -> {
-                    if (it.isCustomType()) {
+                    if (it.isCustomType) {
                         if (isSinleTarget) {
                             item.subTaskList!![0]?.targetList?.get(0)?.buzInfo?.run {
                                 JacksonUtil.readValue(this, SelectContentInfo::class.java)
@@ -154,7 +154,7 @@ class TaskCenterAdapter() :
                     }
                 }
                 TaskTarget.TARGETTYPE_TICTOK_VIDEO -> {
-                    if (it.isCustomType()) {
+                    if (it.isCustomType) {
                         if (isSinleTarget) {
                             item.subTaskList!![0]?.targetList?.get(0)?.buzInfo?.run {
                                 JacksonUtil.readValue(this, SelectContentInfo::class.java)
@@ -258,12 +258,12 @@ class TaskCenterAdapter() :
         // reads 0 instead of dividing by zero.
         val max =
             if (haveProgress) {
-                if (scoreRank) item.bossTask!!.totalScoreTarget
+                if (scoreRank) item.bossTask!!.totalScoreTarget.toLong()
                 else notNullValue(item.task.totalScoreTarget)
             } else 1L
         val progress =
             if (haveProgress) {
-                if (scoreRank) item.bossTask!!.totalScore
+                if (scoreRank) item.bossTask!!.totalScore.toLong()
                 else notNullValue(item.task.totalScore)
             } else 0L
 

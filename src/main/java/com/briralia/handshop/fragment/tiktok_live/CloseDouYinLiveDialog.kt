@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
 
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.briralia.handshop.R
 import com.briralia.handshop.composelib.component.emptyClick
@@ -42,6 +43,7 @@ import com.briralia.handshop.utils.lifecycleNor
  */
 class CloseDouYinLiveDialog(val closeLive: () -> Unit) : ComposeDialog<Boolean>() {
 
+    @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     override fun ComposableContent() {
 
@@ -58,7 +60,7 @@ class CloseDouYinLiveDialog(val closeLive: () -> Unit) : ComposeDialog<Boolean>(
                     .width(280.dp)
                     .wrapContentWidth()
                     .background(
-                        color = R.color.white.composeColor(),
+                        color = composeColor(R.color.white),
                         shape = RoundedCornerShape(12.dp)
                     )
                     // swallow clicks on the card so they don't dismiss the dialog

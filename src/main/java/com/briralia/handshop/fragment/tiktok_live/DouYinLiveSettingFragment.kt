@@ -205,8 +205,8 @@ class DouYinLiveSettingFragment : BaseFragment<IPresenter<Any>>(), ITXLivePlayLi
         when (i) {
             2005 -> {
                 // Event 2005 only refreshes the shared play-time tracker. The !! throws if
-                // getInstance returns null.
-                PlayTimeHelper.getInstance()!!.update()
+                // instance returns null.
+                PlayTimeHelper.instance!!.update()
             }
             2009 -> {
                 // Pick the render mode from the reported resolution parameters

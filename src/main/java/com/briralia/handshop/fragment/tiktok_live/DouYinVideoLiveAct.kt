@@ -333,13 +333,13 @@ class DouYinVideoLiveAct : BasicAct<IPresenter<Any>>() {
                 tikTokLiveHelper.preview()
             }
             pipFloatHelper = PipFloatHelper(this@DouYinVideoLiveAct, ivFlow)
-            pipFloatHelper.setSnapShotBitmapListener(object :
+            pipFloatHelper.snapShotBitmapListener = object :
                 PipFloatHelper.SnapShotBitmapListener {
                 override fun snapShotBitmap(): Observable<Bitmap> {
                     return tikTokLiveHelper.rxSnapShotBitmap()
                 }
 
-            })
+            }
         }
     }
 

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.garbevik.composedemo.ui.follow.SmartSwipeRefresh
 import com.garbevik.composedemo.ui.follow.SmartSwipeStateFlag
@@ -141,6 +142,7 @@ class DyCommissionFragment : BaseComposeFragment(){
         }
     }
 
+    @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     fun listItem(item:DyCommission){
         Column(

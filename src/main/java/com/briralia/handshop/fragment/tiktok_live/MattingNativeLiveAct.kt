@@ -111,7 +111,7 @@ class MattingNativeLiveAct : BasicAct<IPresenter<Any>>() {
             multiMediaHelper = MultiMediaV1Helper(this@MattingNativeLiveAct, mainVideoView, mainImgView, dynamicView)
             assistMediaHelper = AssistMediaHelper(this@MattingNativeLiveAct, assistVideoView, dependView)
         }
-        assistMediaHelper.setAssistListener(object : AssistMediaHelper.AssistListener {
+        assistMediaHelper.assistListener = object : AssistMediaHelper.AssistListener {
             override fun showMatting(left: Int, top: Int, width: Int, height: Int) {
                 pipFloatHelper.updateLocation(left, top, width, height)
                 pipFloatHelper.showFloatLive()
@@ -129,7 +129,7 @@ class MattingNativeLiveAct : BasicAct<IPresenter<Any>>() {
                         binding!!.webview.loadUrl("javascript:playEndMessage({tag:'$tag'})")
                     }.subscribe()
             }
-        })
+        }
     }
 
     fun initLive() {
@@ -455,7 +455,7 @@ class MattingNativeLiveAct : BasicAct<IPresenter<Any>>() {
                 tikTokLiveHelper.preview()
             }
             pipFloatHelper = PipFloatHelper(this@MattingNativeLiveAct, ivFlow)
-            pipFloatHelper.setSnapShotBitmapListener(object : PipFloatHelper.SnapShotBitmapListener {
+            pipFloatHelper.snapShotBitmapListener = object : PipFloatHelper.SnapShotBitmapListener {
                 override fun snapShotBitmap(): Observable<Bitmap> {
                     // In AiVideo mode the snapshot comes from the assist player. Otherwise it
                     // comes from the TikTokLiveHelper view.
@@ -465,7 +465,7 @@ class MattingNativeLiveAct : BasicAct<IPresenter<Any>>() {
                         tikTokLiveHelper.rxSnapShotBitmap()
                     }
                 }
-            })
+            }
 
         }
     }

@@ -121,7 +121,7 @@ class SceneryNativeLiveV1Act : BasicAct<IPresenter<Any>>() {
             multiMediaHelper = MultiMediaV1Helper(this, null, null, it.dependView)
             assistMediaHelper = AssistMediaHelper(this, null, null, true)
         }
-        assistMediaHelper.setAssistListener(object : AssistMediaHelper.AssistListener {
+        assistMediaHelper.assistListener = object : AssistMediaHelper.AssistListener {
             override fun playEnd(tag: String) {
                 // The bridge callback may arrive off the main thread. It switches to the main
                 // thread before touching the WebView. The tag is placed inside a single-quoted
@@ -138,7 +138,7 @@ class SceneryNativeLiveV1Act : BasicAct<IPresenter<Any>>() {
             override fun showMatting(left: Int, top: Int, width: Int, height: Int) {
 
             }
-        })
+        }
     }
 
     fun initCameraPreView() {

@@ -131,7 +131,7 @@ class SelectLiveModeDialog(
                     .width(280.dp)
                     .wrapContentWidth()
                     .background(
-                        color = R.color.white.composeColor(),
+                        color = composeColor(R.color.white),
                         shape = RoundedCornerShape(8.dp)
                     )
                     .padding(20.dp)

@@ -45,7 +45,7 @@ class LiveCloseGuide {
             isShow = true
             // The shown flag is stored only when this block runs. If the process dies within the
             // second, the guide can show again later.
-            doMain(delay = 1000L) {
+            doMain(delayTimeMillions = 1000L) {
                 // 标记Guide显示过
                 PreferUtil.getInstance().setAppBooleanSetting(
                     SP_NEED_SHOW_LIVE_CLOSE_GUIDE,

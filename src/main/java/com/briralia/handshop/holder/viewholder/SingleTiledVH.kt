@@ -15,7 +15,7 @@ class SingleTiledVH(var headCount: Int, data: MutableList<UserDemandModel>, var 
     init {
         // Each change rebuilds the model's values from the texts of all checked child ids, offset
         // by headCount.
-        viewGroup.findViewById<MCheckFlow>(R.id.flowContent).setCheckChangeListener { viewGroup, checkList ->
+        viewGroup.findViewById<MCheckFlow>(R.id.flowContent).checkChangeListener = { viewGroup, checkList ->
             data.safeGet(adapterPosition - this@SingleTiledVH.headCount)?.let { model ->
                 model.values.clear()
                 checkList.forEach {

@@ -266,7 +266,7 @@ class ForecastPageModuleAdapter(
         rvGoods.layoutManager = LinearLayoutManager(mContext)
 
 
-        adapter.setShowDel(item.type != "liveProduct")
+        adapter.showDel = item.type != "liveProduct"
         adapter.type = item.type
         adapter.setOnItemChildClickListener { quickAdapter, view, position ->
             if (view.id == R.id.ivDel) {
@@ -309,14 +309,14 @@ class ForecastPageModuleAdapter(
                             else -> !(it.isHelp || it.isSeckillNow)
                         }
                     }
-                    // selectCount 15 matches the cap used when hiding the add label after a
+                    // maxCount 15 matches the cap used when hiding the add label after a
                     // selection.
                     ChooseProductActivity.start(
                         it,
                         type,
                         ChooseProductActivity.SelectMode.NOR,
                         data,
-                        selectCount = 15
+                        maxCount = 15
                     )
                         .lifeOnMain(tvAdd)
                         .subscribe { result ->

@@ -57,36 +57,36 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         } else item.inventory
         // A null stock count falls back to a default. The result drives the text and style of both
         // buy buttons below.
-        val hasStock = (inventoryNum ?: LiveLiterals.defaultStock()) > LiveLiterals.stockThreshold()
+        val hasStock = (inventoryNum ?: `LiveLiterals$MGoodsAdapterKt`.`Long$branch$when$arg_0$call_greater$val_hasStock$fun_convert$class_MGoodsAdapter`()) > `LiveLiterals$MGoodsAdapterKt`.`Int$$this$call_toLong$arg_1$call_greater$val_hasStock$fun_convert$class_MGoodsAdapter`().toLong()
         helper.getView<CustomBgButton>(com.briralia.bangmai.R.id.btnBuy).apply {
             setText(
                 when {
-                    !hasStock -> LiveLiterals.btnTextNotEnough()
-                    item.isHelp(isLiveType) -> LiveLiterals.btnTextHelp()
-                    item.isGroupPurchase() -> LiveLiterals.btnTextGroup()
-                    else -> LiveLiterals.btnTextDefault()
+                    !hasStock -> `LiveLiterals$MGoodsAdapterKt`.`String$branch$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_MGoodsAdapter`()
+                    item.isHelp(isLiveType) -> `LiveLiterals$MGoodsAdapterKt`.`String$branch_1$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_MGoodsAdapter`()
+                    item.isGroupPurchase() -> `LiveLiterals$MGoodsAdapterKt`.`String$branch_2$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_MGoodsAdapter`()
+                    else -> `LiveLiterals$MGoodsAdapterKt`.`String$else$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_convert$class_MGoodsAdapter`()
                 }
             )
             if (hasStock) {
-                MomentButtonHelper.updateStyle(this, 0)
+                with(MomentButtonHelper) { updateStyle(0) }
             } else {
-                MomentButtonHelper.update(
-                    this, MApplication.getAppColor(R.color.white_70),
+                with(MomentButtonHelper) { update(
+                    MApplication.getAppColor(R.color.white_70),
                     MApplication.getAppColor(R.color.gray_c8c8c8), null, null,
                     `LiveLiterals$MGoodsAdapterKt`.`Int$arg_4$call_update$else$if$fun_$anonymous$$arg_0$call_apply$fun_convert$class_MGoodsAdapter`(), `LiveLiterals$MGoodsAdapterKt`.`Int$arg_5$call_update$else$if$fun_$anonymous$$arg_0$call_apply$fun_convert$class_MGoodsAdapter`()
-                )
+                ) }
             }
         }
         helper.getView<CustomBgButton>(R.id.btnHelpBuy).apply {
-            setText(if (hasStock) LiveLiterals.helpBtnTextDefault() else LiveLiterals.helpBtnTextNoStock())
+            setText(if (hasStock) `LiveLiterals$MGoodsAdapterKt`.`String$else$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_convert$class_MGoodsAdapter`() else `LiveLiterals$MGoodsAdapterKt`.`String$branch$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_convert$class_MGoodsAdapter`())
             if (hasStock) {
-                MomentButtonHelper.updateStyle(this, 0)
+                with(MomentButtonHelper) { updateStyle(0) }
             } else {
-                MomentButtonHelper.update(
-                    this, MApplication.getAppColor(R.color.white_70),
+                with(MomentButtonHelper) { update(
+                    MApplication.getAppColor(R.color.white_70),
                     MApplication.getAppColor(R.color.gray_c8c8c8), null, null,
                     `LiveLiterals$MGoodsAdapterKt`.`Int$arg_4$call_update$else$if$fun_$anonymous$$arg_0$call_apply_1$fun_convert$class_MGoodsAdapter`(), `LiveLiterals$MGoodsAdapterKt`.`Int$arg_5$call_update$else$if$fun_$anonymous$$arg_0$call_apply_1$fun_convert$class_MGoodsAdapter`()
-                )
+                ) }
             }
         }
         // setGone's second argument means visible. Only help items in the help list show the help
@@ -98,7 +98,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         // stale recycled text is never seen.
         if (item.isHelp(isLiveType)) {
             helper.setText(R.id.tvHelpTips, "${`LiveLiterals$MGoodsAdapterKt`.`String$0$str$arg_1$call_setText$$this$call_setText$branch$if_1$fun_convert$class_MGoodsAdapter`()}${item.helpPeople}${`LiveLiterals$MGoodsAdapterKt`.`String$2$str$arg_1$call_setText$$this$call_setText$branch$if_1$fun_convert$class_MGoodsAdapter`()}")
-                .setText(R.id.tvHelpTipsTop, "${LiveLiterals.helpTipsTopPrefix()}${item.helpPeople}${LiveLiterals.helpTipsTopSuffix()}")
+                .setText(R.id.tvHelpTipsTop, "${`LiveLiterals$MGoodsAdapterKt`.`String$0$str$arg_1$call_setText$branch$if_1$fun_convert$class_MGoodsAdapter`()}${item.helpPeople}${`LiveLiterals$MGoodsAdapterKt`.`String$2$str$arg_1$call_setText$branch$if_1$fun_convert$class_MGoodsAdapter`()}")
         }
         val labelTag = helper.getView<CustomBgButton>(R.id.labelTag)
         // First match wins: help, then deposit, then seckill, then group purchase. `v` becomes the
@@ -108,35 +108,35 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
                 labelTag.run {
                     setStartColor(MApplication.getAppColor(R.color.color_ff6e45))
                     setEndColor(MApplication.getAppColor(R.color.color_ff9365))
-                    text = LiveLiterals.labelHelpText()
+                    text = `LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`()
                 }
-                LiveLiterals.labelVisibleHelp()
+                `LiveLiterals$MGoodsAdapterKt`.`Boolean$set_visible$branch$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`()
             }
             item.isDeposit(isLiveType) -> {
                 labelTag.run {
                     setStartColor(MApplication.getAppColor(R.color.color_6f2fd4))
                     setEndColor(MApplication.getAppColor(R.color.color_e63ca8))
-                    text = LiveLiterals.labelDepositText()
+                    text = `LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_setText$branch_1$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`()
                 }
-                LiveLiterals.labelVisibleDeposit()
+                `LiveLiterals$MGoodsAdapterKt`.`Boolean$set_visible$branch_1$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`()
             }
             item.isSeckillNow(isLiveType) -> {
                 labelTag.run {
                     setStartColor(MApplication.getAppColor(R.color.color_f93c76))
                     setEndColor(MApplication.getAppColor(R.color.color_fe5a47))
-                    text = LiveLiterals.labelSeckillText()
+                    text = `LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_setText$branch_2$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`()
                 }
-                LiveLiterals.labelVisibleSeckill()
+                `LiveLiterals$MGoodsAdapterKt`.`Boolean$set_visible$branch_2$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`()
             }
             item.isGroupPurchaseProduct(isLiveType) -> {
                 labelTag.run {
                     setStartColor(`LiveLiterals$MGoodsAdapterKt`.`String$$$this$call_color$arg_0$call_setStartColor$branch_3$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`().color())
                     setEndColor(`LiveLiterals$MGoodsAdapterKt`.`String$$$this$call_color$arg_0$call_setEndColor$branch_3$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`().color())
-                    text = LiveLiterals.labelGroupText()
+                    text = `LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_setText$branch_3$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`()
                 }
-                LiveLiterals.labelVisibleGroup()
+                `LiveLiterals$MGoodsAdapterKt`.`Boolean$set_visible$branch_3$if$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`()
             }
-            else -> LiveLiterals.labelVisibleDefault()
+            else -> `LiveLiterals$MGoodsAdapterKt`.`Boolean$val_visible$fun_$anonymous$$arg_0$call_let$fun_convert$class_MGoodsAdapter`()
         }
         labelTag.visible(v)
         // Redraw after the gradient colors and text change so the new background is painted.
@@ -147,14 +147,14 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         // In live rows, a null line price or one that formatPrice cannot format falls back to the
         // same literal.
         val linePrice = if (isLiveType) {
-            item.linePrice?.let { formatPrice(it) ?: `LiveLiterals$MGoodsAdapterKt`.`String$branch$when$branch$if$$$this$call_let$val_linePrice$fun_convert$class_MGoodsAdapter`() }
-                ?: LiveLiterals.linePriceFallback()
+            item.linePrice?.let { it.formatPrice() ?: `LiveLiterals$MGoodsAdapterKt`.`String$branch$when$branch$if$$$this$call_let$val_linePrice$fun_convert$class_MGoodsAdapter`() }
+                ?: `LiveLiterals$MGoodsAdapterKt`.`String$branch$when$branch$if$$$this$call_let$val_linePrice$fun_convert$class_MGoodsAdapter`()
         } else item.getLinePriceDesc()
 
         // 划线价
         val linePriceDesc: CharSequence? = linePrice.run {
             if (isNullOrEmpty()) {
-                LiveLiterals.linePriceEmpty()
+                `LiveLiterals$MGoodsAdapterKt`.`String$branch$if$fun_$anonymous$$arg_0$call_let$val_linePrice$fun_convert$class_MGoodsAdapter`()
             } else if (indexOf("\u00a5") == `LiveLiterals$MGoodsAdapterKt`.`Int$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_0$call_let$val_linePrice$fun_convert$class_MGoodsAdapter`()) {
                 "\u00a5$this"
             } else this
@@ -183,7 +183,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
                     )
             spanHelper.append(priceDesc)
         } else if (item.isGroupPurchaseProduct(isLiveType)) {
-            spanHelper.append(item.groupPurchaseInfo.desc(arg2 = `LiveLiterals$MGoodsAdapterKt`.`Int$arg_2$call_desc$arg_0$call_append$branch_1$if_2$fun_convert$class_MGoodsAdapter`(), arg7 = `LiveLiterals$MGoodsAdapterKt`.`String$arg_7$call_desc$arg_0$call_append$branch_1$if_2$fun_convert$class_MGoodsAdapter`(), color = pColor))
+            spanHelper.append(item.groupPurchaseInfo.desc(bigTextSize = `LiveLiterals$MGoodsAdapterKt`.`Int$arg_2$call_desc$arg_0$call_append$branch_1$if_2$fun_convert$class_MGoodsAdapter`(), split = `LiveLiterals$MGoodsAdapterKt`.`String$arg_7$call_desc$arg_0$call_append$branch_1$if_2$fun_convert$class_MGoodsAdapter`(), highlightColor = pColor))
         } else {
             // 一口价
             val priceTxt = if (isLiveType) item.mixPrice.getRmbPrice() else item.retailPrice
@@ -198,7 +198,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         // The struck-through line price is appended after the main price only when it is
         // non-empty.
         if (!linePriceDesc.isNullOrEmpty()) {
-            spanHelper.append(if (isHelpType) LiveLiterals.helpPrefix() else LiveLiterals.pricePrefix())
+            spanHelper.append(if (isHelpType) `LiveLiterals$MGoodsAdapterKt`.`String$branch$if$arg_0$call_append$$this$call_append$branch$if_3$fun_convert$class_MGoodsAdapter`() else `LiveLiterals$MGoodsAdapterKt`.`String$else$if$arg_0$call_append$$this$call_append$branch$if_3$fun_convert$class_MGoodsAdapter`())
                 .append(
                     TextSpanHelper.createSpanText(
                         linePriceDesc, `LiveLiterals$MGoodsAdapterKt`.`Float$arg_1$call_createSpanText$arg_0$call_append$branch$if_3$fun_convert$class_MGoodsAdapter`(), MApplication.getAppColor(R.color.gray_aaaaaa)
@@ -212,7 +212,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
             // Runs when a countdown finishes. If the seckill is now running, for example after a
             // not-started countdown reaches the start time, the view re-targets the seckill end
             // time. Otherwise it ends.
-            cutDownView.setEndCallBack {
+            cutDownView.endCallBack = {
                 if (item.isSeckillNow(isLiveType)) {
                     cutDownView.setEndTime(
                         if (isLiveType) item.seckillEndTime else item.seckillActivityInfo.seckillEndTime
@@ -247,7 +247,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         // another, so a shown view can keep a recycled count.
         if (salesNum > `LiveLiterals$MGoodsAdapterKt`.`Long$arg_1$call_greater$cond$if_4$fun_convert$class_MGoodsAdapter`()) {
             helper.setText(R.id.tvSalesNum, TextSpanHelper.newInstance()
-                .append(LiveLiterals.salesNumPrefix() + item.isGroupPurchaseProduct(`LiveLiterals$MGoodsAdapterKt`.`Boolean$arg_0$call_isGroupPurchaseProduct$$$this$call_judge$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`()).judge(`LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_judge$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`(), `LiveLiterals$MGoodsAdapterKt`.`String$arg_1$call_judge$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`()))
+                .append(`LiveLiterals$MGoodsAdapterKt`.`String$0$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`() + item.isGroupPurchaseProduct(`LiveLiterals$MGoodsAdapterKt`.`Boolean$arg_0$call_isGroupPurchaseProduct$$$this$call_judge$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`()).judge(`LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_judge$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`(), `LiveLiterals$MGoodsAdapterKt`.`String$arg_1$call_judge$1$str$arg_0$call_append$$this$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`()))
                 .append(TextSpanHelper.createSpanText(salesNum.toString(), `LiveLiterals$MGoodsAdapterKt`.`Float$arg_1$call_createSpanText$arg_0$call_append$$this$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`(), ColorHelper.getPrimaryColor()))
                 .append(`LiveLiterals$MGoodsAdapterKt`.`String$arg_0$call_append$$this$call_build$val_salesNumTxt$branch$if_4$fun_convert$class_MGoodsAdapter`())
                 .build())
@@ -259,7 +259,7 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
         ).setText(
             com.briralia.bangmai.R.id.tvPrice,
             spanHelper.build()
-        ).setGone(R.id.tvSalesNum, salesNum > LiveLiterals.salesNumGoneThreshold())
+        ).setGone(R.id.tvSalesNum, salesNum > `LiveLiterals$MGoodsAdapterKt`.`Int$$this$call_toLong$arg_1$call_greater$arg_1$call_setGone$$this$call_setGone$$this$call_addOnClickListener$$this$call_setGone_1$fun_convert$class_MGoodsAdapter`().toLong())
             .setGone(R.id.cutDownView, item.isSeckillNow(isLiveType)).addOnClickListener(R.id.ivDel)
             .setGone(R.id.ivDel, showDel)
     }

@@ -91,7 +91,7 @@ class EditConsultationDialog(val data: ForecastPageModuleItem) :
         ivQrCode.setOnClickListener {
             selectImg()
         }
-        ivQrCode.loadImage(this.data.abbrSettingDto?.abbrQrCodeUrl ?: "", placeholder = R.drawable.fabushangpin_add)
+        ivQrCode.loadImage(this.data.abbrSettingDto?.abbrQrCodeUrl ?: "", defIcon = R.drawable.fabushangpin_add)
         data.abbrSettingDto?.apply {
             // Setting isChecked fires the listener registered above, which sets QR/tips visibility
             // for the saved type. The listener must be attached first or the initial state would
@@ -131,7 +131,7 @@ class EditConsultationDialog(val data: ForecastPageModuleItem) :
         }.lifeOnMain(this)
             .subscribe(object : BaseObserver<String>(requireContext(), false, false) {
                 override fun fire(data: String?) {
-                    ivQrCode.loadImage(data ?: "", placeholder = R.drawable.fabushangpin_add)
+                    ivQrCode.loadImage(data ?: "", defIcon = R.drawable.fabushangpin_add)
                     tvChange.setVisible(
                         !data.isNullOrEmpty()
                     )

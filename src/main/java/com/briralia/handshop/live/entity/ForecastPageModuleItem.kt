@@ -103,7 +103,7 @@ data class ForecastPageModuleItem(
 
         @JsonIgnore
         fun updateActivityDataShow(
-            dataList: MutableList<ForecastPageModuleItem>?,
+            dataList: List<ForecastPageModuleItem>?,
             moduleItem: ForecastPageModuleItem? = null
         ): Boolean {
             if (dataList == null) return false
@@ -177,69 +177,64 @@ data class ForecastPageModuleItem(
     }
 
     /**
-     * For non-goods types there is no dto, so the ids are dropped.
+     * For non-goods types there is no dto, so set ids are dropped. When there is no dto, get
+     * returns a fresh list that is not stored, so adding to it does not change this item.
      */
-    @JsonIgnore
-    fun setGoodsIds(productIds: MutableList<Long?>) {
-        getGoodsDto(true)?.productId = productIds
-    }
-
-    /**
-     * When there is no dto, a fresh list is returned that is not stored. Adding to it does not
-     * change this item.
-     */
-    @JsonIgnore
-    fun getGoodsIds(): MutableList<Long?> {
-        return getGoodsDto()?.productId ?: ArrayList()
-    }
+    @get:JsonIgnore
+    @set:JsonIgnore
+    var goodsIds: List<Long>?
+        get() {
+            return getGoodsDto()?.productId ?: ArrayList()
+        }
+        set(productIds) {
+            getGoodsDto(true)?.productId = productIds
+        }
 
     /**
      * Form modules keep the title in diyForm, creating it on first use. All other types go through
-     * the goods dto, so for non-goods, non-form types the title is dropped.
+     * the goods dto, so for non-goods, non-form types the title is dropped. Get returns "" when no
+     * title holder exists and never creates one.
      */
-    @JsonIgnore
-    fun setTitle(title: String) {
-        if (type == TYPE_FORM) {
-            diyForm = diyForm ?: DiyFormDto()
-            diyForm!!.title = title
-        } else {
-            getGoodsDto(true)?.title = title
+    @get:JsonIgnore
+    @set:JsonIgnore
+    var title: String
+        get() {
+            return (if (type == TYPE_FORM) {
+                diyForm?.title
+            } else {
+                getGoodsDto()?.title
+            }) ?: ""
         }
-    }
+        set(title) {
+            if (type == TYPE_FORM) {
+                diyForm = diyForm ?: DiyFormDto()
+                diyForm!!.title = title
+            } else {
+                getGoodsDto(true)?.title = title
+            }
+        }
 
     /**
-     * Returns "" when no title holder exists. It never creates one.
+     * Stored as an Int via toInt, in the same holder that title uses.
      */
-    @JsonIgnore
-    fun getTitle(): String {
-        return (if (type == TYPE_FORM) {
-            diyForm?.title
-        } else {
-            getGoodsDto()?.title
-        }) ?: ""
-    }
-
-    /**
-     * Stored as an Int via toInt, in the same holder that setTitle uses.
-     */
-    @JsonIgnore
-    fun setIsUserTitle(value: Boolean) {
-        if (type == TYPE_FORM) {
-            diyForm = diyForm ?: DiyFormDto()
-            diyForm!!.isUserTitle = value.toInt()
-        } else {
-            getGoodsDto(true)?.isUserTitle = value.toInt()
+    @get:JsonIgnore
+    @set:JsonIgnore
+    var isUserTitle: Boolean
+        get() {
+            return (if (type == TYPE_FORM) {
+                diyForm?.isUserTitle
+            } else {
+                getGoodsDto()?.isUserTitle
+            }).isTrue()
         }
-    }
-
-    @JsonIgnore
-    fun getIsUserTitle(): Boolean {
-        return (if (type == TYPE_FORM) {
-            diyForm?.isUserTitle
-        } else {
-            getGoodsDto()?.isUserTitle
-        }).isTrue()
-    }
+        set(value) {
+            if (type == TYPE_FORM) {
+                diyForm = diyForm ?: DiyFormDto()
+                diyForm!!.isUserTitle = value.toInt()
+            } else {
+                getGoodsDto(true)?.isUserTitle = value.toInt()
+            }
+        }
 
 
 

@@ -41,21 +41,21 @@ class DouyinVideoInfo(
     fun covertToCaptureListResp(): CaptureListResp {
         // The voice text entries are joined with newlines, e.g. entries "a" and "b" give "a\nb".
         val sb = StringBuilder()
-        return CaptureListResp(videoUrl = videoUrl,
-            coverUrl = videoCoverUrl,
-            templateTitleList = arrayListOf(TemplateTitleList(title = if (videoTitle.isEmpty()) content else videoTitle)),
-            templateMusicList = arrayListOf(
+        return CaptureListResp(demoUrl = videoUrl,
+            demoCoverUrl = videoCoverUrl,
+            titles = arrayListOf(TemplateTitleList(title = if (videoTitle.isEmpty()) content else videoTitle)),
+            musics = arrayListOf(
                 TemplateMusic(
                     id = musicId,
-                    musicUrl = musicUrl,
-                    musicName = if (title.isEmpty()) "未知音乐" else title,
-                    musicDuration = duration,
-                    creatorName = author
+                    link = musicUrl,
+                    title = if (title.isEmpty()) "未知音乐" else title,
+                    duration = duration,
+                    author = author
                 )
             ),
-            likes = likeNum,
-            content = content,
-            creatorName = nickName,
+            demoLikeNum = likeNum,
+            copywritingContent = content,
+            nickName = nickName,
             avatar = avatar
         ).also {
             // The voice-over script is only attached when there are voice text entries
@@ -69,11 +69,11 @@ class DouyinVideoInfo(
                 // The Long duration is narrowed to Int here, so values beyond the Int range would
                 // not be kept.
                 it.asideInfo = VideoScriptInfo(
-                    duration = duration.toInt(),
-                    text = sb.toString(),
-                    url = musicUrl,
+                    asideDuration = duration.toInt(),
+                    asideText = sb.toString(),
+                    asideUrl = musicUrl,
                     musicId = musicId,
-                    voiceTextObject = voiceTextObject
+                    asideTextObject = voiceTextObject
                 )
             }
         }

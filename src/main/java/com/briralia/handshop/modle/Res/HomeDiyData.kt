@@ -266,7 +266,7 @@ class HomeDiyData : ParseData {
                                         this.style = style
                                         // Here shadow is copied from style, not from an "isShadow"
                                         // key as in the other list modules.
-                                        shadow = style
+                                        isShadow = style
                                     }
                                     martrixFunctionList.add(diyModule)
                                 }
@@ -328,7 +328,7 @@ class HomeDiyData : ParseData {
                                     val jsonObject1 = matrixFunction.getJSONObject(i)
                                     val jumpMenuItem = createJumpMenuItem(jsonObject1, itemType).apply {
                                         this.backGroundColor = backGroundColor
-                                        this.shadow = shadow
+                                        this.isShadow = shadow
                                     }
                                     // 跳转地址为 105 且一行两个时单独指定 itemType
                                     if (jumpMenuItem.jump.url == "105" && rowSize == 2) {

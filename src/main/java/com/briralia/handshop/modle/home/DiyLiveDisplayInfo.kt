@@ -30,7 +30,7 @@ data class DiyLiveDisplayInfo(
      * the cast to a non-null List throws instead of giving an empty list.
      */
     fun getBtnAttrs(): List<DiyAttrInfo> {
-        val obj = JacksonUtil.readCollectionValue(buttonJsonStr, ArrayList::class.java, DiyAttrInfo::class.java)
+        val obj = JacksonUtil.readCollectionValue<List<DiyAttrInfo>>(buttonJsonStr, ArrayList::class.java, DiyAttrInfo::class.java)
         return obj as List<DiyAttrInfo>
     }
 

@@ -17,7 +17,7 @@ class StaffRanking : JsonObject {
     }
 
     fun getPriceValue(): CharSequence? {
-        return formatPrice(number.toLong())
+        return number.toLong().formatPrice()
     }
 
     /**

@@ -18,13 +18,13 @@ class LiveDemo @JvmOverloads constructor(var Name: String = "", val ob: BaseObse
      * Listeners go to ob, which holds the callbacks and sends property-change notifications.
      */
     override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
-        ob.addOnPropertyChangedCallback(callback)
+        ob.addOnPropertyChangedCallback(callback ?: return)
     }
 
     override fun describeContents(): Int = 0
 
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
-        ob.removeOnPropertyChangedCallback(callback)
+        ob.removeOnPropertyChangedCallback(callback ?: return)
     }
 
     /**

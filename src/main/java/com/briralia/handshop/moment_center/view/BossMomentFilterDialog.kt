@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
-import com.briralia.handshop.ext.ComposeExt.fraAct
+import com.briralia.handshop.ext.ComposeExt
 import com.briralia.handshop.modle.req.MomentListReq
 import com.briralia.handshop.moment_center.state.BossMomentUiState
 import com.briralia.handshop.moment_center.vm.BossMomentFilterVM
@@ -47,8 +47,8 @@ class BossMomentFilterDialog :
   @Composable
   fun Test() {
     // Both lookups force a FragmentActivity and throw if the Compose context has none.
-    BossMomentFilterDialog.filterShow(LocalContext.fraAct!!, MomentListReq())
-      .lifecycleNor(LocalContext.fraAct!!.lifecycle)
+    BossMomentFilterDialog.filterShow(ComposeExt.getFraAct(LocalContext)!!, MomentListReq())
+      .lifecycleNor(ComposeExt.getFraAct(LocalContext)!!.lifecycle)
       .subscribe {
         Log.i("", "")
       }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.compose_component.WhiteBGPreviews
 import com.briralia.handshop.dialog.ComposeDialog
-import com.briralia.handshop.ext.ComposeExt.fraAct
+import com.briralia.handshop.ext.ComposeExt
 import com.briralia.handshop.fragment.dynamic.DynamicCenterTabFra
 import com.briralia.handshop.modle.req.MomentListReq
 import com.briralia.handshop.moment_center.state.MomentCenterUiState
@@ -92,8 +92,8 @@ class MomentCenterFilterDialog : BaseFilterDialog<MomentListReq, MomentCenterUiS
     fun Test() {
         // The !! throws if the composition's context yields no FragmentActivity. The subscription
         // is bound to that activity's lifecycle.
-        filterShow(LocalContext.fraAct!!, MomentListReq())
-            .lifecycleNor(LocalContext.fraAct!!.lifecycle)
+        filterShow(ComposeExt.getFraAct(LocalContext)!!, MomentListReq())
+            .lifecycleNor(ComposeExt.getFraAct(LocalContext)!!.lifecycle)
             .subscribe {
                 Log.i("", "")
             }

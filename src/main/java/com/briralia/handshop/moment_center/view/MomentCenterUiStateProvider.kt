@@ -12,6 +12,6 @@ class MomentCenterUiStateProvider : PreviewParameterProvider<MomentCenterUiState
     override val values: Sequence<MomentCenterUiState>
         get() = sequenceOf(
             MomentCenterUiState(),
-            MomentCenterUiState(publishStore = 2.mutableStateOf()),
+            MomentCenterUiState(publishStoreState = 2.mutableStateOf()),
         )
 }

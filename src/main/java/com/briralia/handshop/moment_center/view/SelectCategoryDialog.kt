@@ -172,8 +172,8 @@ class SelectCategoryDialog : ComposeDialog<CategoryItem>() {
                     },
                     contentAlignment = Alignment.TopStart) {
                     Text(
-                        span(
-                            "取消", SpanStyle(
+                        "取消".span(
+                            SpanStyle(
                                 color = composeColor(R.color.black_222222),
                                 fontSize = 15.sp
                             )
@@ -186,8 +186,8 @@ class SelectCategoryDialog : ComposeDialog<CategoryItem>() {
                     .weight(1f)
                     .fillMaxHeight(), contentAlignment = Alignment.TopStart) {
                     Text(
-                        span(
-                            "选择分类", SpanStyle(
+                        "选择分类".span(
+                            SpanStyle(
                                 color = composeColor(com.briralia.handshop.R.color.black_222222),
                                 fontSize = 16.sp
                             )
@@ -204,8 +204,8 @@ class SelectCategoryDialog : ComposeDialog<CategoryItem>() {
                     },
                     contentAlignment = Alignment.TopStart) {
                     Text(
-                        span(
-                            "确认", SpanStyle(
+                        "确认".span(
+                            SpanStyle(
                                 color = composeColor(R.color.colorPrimary),
                                 fontSize = 15.sp
                             )

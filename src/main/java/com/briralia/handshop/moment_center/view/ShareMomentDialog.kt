@@ -36,9 +36,10 @@ class ShareMomentDialog : BaseFilterDialog<MomentListReq, ShareMomentUiState, Sh
         return ShareMomentUiState.rememberUiState(data)
     }
 
-    override fun getVmClass(): Class<ShareMomentFilterVM> {
-        return ShareMomentFilterVM::class.java
-    }
+    override val vmClass: Class<ShareMomentFilterVM>
+        get() {
+            return ShareMomentFilterVM::class.java
+        }
 
     @Composable
     override fun Main(uiState: ShareMomentUiState) {
@@ -95,7 +96,7 @@ class ShareMomentDialog : BaseFilterDialog<MomentListReq, ShareMomentUiState, Sh
 
     @Composable
     fun Test() {
-        ShareMomentDialog.filterShow(ComposeExt.getFraAct(LocalContext.current)!!, MomentListReq()).lifecycleNor(ComposeExt.getFraAct(LocalContext.current)!!.lifecycle).subscribe {
+        ShareMomentDialog.filterShow(ComposeExt.getFraAct(LocalContext)!!, MomentListReq()).lifecycleNor(ComposeExt.getFraAct(LocalContext)!!.lifecycle).subscribe {
             Log.i("", "")
         }
 

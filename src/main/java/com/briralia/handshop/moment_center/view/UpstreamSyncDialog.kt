@@ -236,7 +236,7 @@ class UpstreamSyncDialog : ComposeDialog<FollowSyncData>() {
                     checked = checked.value,
                     onCheckedChange = { toChecked ->
                         // Ask for VIP rights and confirmation before switching
-                        verifyVip(activity, isGoods, toChecked) {
+                        verifyVip(activity!!, isGoods, toChecked) {
                             // If api is null, nothing is sent and the switch stays unchanged. The
                             // subscription is bound to this dialog's lifecycle.
                             api?.lifecycleNor(lifecycle)?.subscribe {

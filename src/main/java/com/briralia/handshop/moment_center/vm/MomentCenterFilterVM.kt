@@ -13,7 +13,7 @@ class MomentCenterFilterVM(app: Application = MApplication.getInstance()) :
         // Extends the base time fields on the same request. Null values are copied through
         // unchanged.
         return data.apply {
-            relate = uiState.isRelate
+            isRelate = uiState.isRelate
             shareCheckStatus = uiState.publishStore
         }
     }

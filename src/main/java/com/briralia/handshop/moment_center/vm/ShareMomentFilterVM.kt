@@ -16,8 +16,8 @@ class ShareMomentFilterVM : BaseFilterVM<MomentListReq, ShareMomentUiState>() {
     override fun onNextData(uiState: ShareMomentUiState): MomentListReq {
         val data = super.onNextData(uiState)
         return data.apply {
-            free = uiState.isFree
-            synch = uiState.isSync
+            isFree = uiState.isFree
+            isSynch = uiState.isSync
             labelType = uiState.labelType
         }
     }

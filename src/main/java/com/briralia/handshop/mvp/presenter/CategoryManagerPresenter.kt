@@ -18,10 +18,10 @@ class CategoryManagerPresenter : GoodCategoryManagerContract.Presenter {
     private var view: GoodCategoryManagerContract.View<CategoryItem>? = null
 
     /**
-     * This call goes to the Long overload below, not back to this method. A null id throws here.
+     * This call goes to delCategoryById below, not back to this method. A null id throws here.
      */
     override fun delCategory(l: Long?, item: CategoryItem?, i: Int) {
-        delCategory(l!!, item, i)
+        delCategoryById(l!!, item, i)
     }
 
 
@@ -156,7 +156,7 @@ class CategoryManagerPresenter : GoodCategoryManagerContract.Presenter {
     /**
      * 删除分类
      */
-    fun delCategory(delId: Long, parentItem: CategoryItem?, position: Int) {
+    private fun delCategoryById(delId: Long, parentItem: CategoryItem?, position: Int) {
         view?.run {
             CategoryApiHelper.delCategory(delId, categoryType)
                 .compose(HttpApiService.schedulersTransformer())

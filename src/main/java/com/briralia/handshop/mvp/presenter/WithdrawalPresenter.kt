@@ -48,7 +48,7 @@ class WithdrawalPresenter : WithdrawalContract.Presenter {
 
                 override fun onError(code: Int, msg: String?) {
                     super.onError(code, msg)
-                    view?.getCommissionFailed(code, msg)
+                    view?.getCommissionFailed(code, msg ?: "")
                 }
 
             })

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal class AccountEnabledWatcher(
     private val switchDelegate: MutableState<Int>,
     private val item: ProxyPlanAccountModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val enabled = snapshotFlow(SwitchStateProvider(switchDelegate)).filterFirst()
         // Keeps item.enabled in step with the switch, so later reads of the model see the newest

@@ -13,7 +13,7 @@ internal class AccountSwitchLauncher(
     private val uiState: ProxyPlanState,
     private val switchDelegate: MutableState<Int>,
     private val item: ProxyPlanAccountModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Both watchers run in scope, not the caller's coroutineScope, so they outlive this block
      * until scope is cancelled.

@@ -43,7 +43,7 @@ class CreateProxyPlan {
             // With a Unit key this reruns whenever the screen re-enters composition, resetting any
             // edited trigger time to 10:00.
             vm.uiState.updateProxyPlan {
-                triggerTime="10:00"
+                it.triggerTime="10:00"
             }
         }
         Column(
@@ -61,7 +61,7 @@ class CreateProxyPlan {
             Text(text ="让抖音号去代发已生成且未发布的作品，可选择多类作品，每个作品仅发布一次，不重复代发。",
                 fontSize = 12.sp,
                 color = "#B37D2C".composeColor(),
-                lineHeight = with(DpExt) { 16.5.dp.getWithToSp() },
+                lineHeight = DpExt.getWithToSp(16.5f),
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight()

@@ -48,7 +48,7 @@ class EditProxyPlan {
         val localNav = BlastStoreNavHost.getLocalNav()
         CommonNavTitle(
             title = "编辑",
-            end = {
+            rightMenuContent = {
                 if (state.value.planEnded().not()) {
                     Box(
                         modifier = Modifier
@@ -122,9 +122,9 @@ class EditProxyPlan {
                     .fillMaxWidth()
                     .padding(horizontal = 15.dp)
                     .padding(vertical = 10.dp),
-                text = "保存",
-                enable = false,
-                click = {
+                title = "保存",
+                applyDefault = false,
+                clickFun = {
                     vm.release(items.itemSnapshotList){
                         // Navigation back happens only in release's callback, not right after the
                         // click.

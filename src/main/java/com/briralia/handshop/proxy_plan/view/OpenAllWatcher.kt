@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal class OpenAllWatcher(
     private val uiState: ProxyPlanState,
     private val switchDelegate: MutableState<Int>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val isOpenAll = snapshotFlow(OpenAllProvider(uiState)).filterFirst()
         // collectLatest cancels a pending write when isOpenAll changes again, so the switch ends

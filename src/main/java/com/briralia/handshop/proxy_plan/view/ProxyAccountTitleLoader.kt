@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProxyAccountTitleLoader(
     private val vm: ProxyPlanVM,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Ignores coroutineScope; only starts the account count query.
         vm.queryAccountCount()

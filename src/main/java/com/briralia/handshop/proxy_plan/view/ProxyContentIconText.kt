@@ -21,7 +21,7 @@ internal class ProxyContentIconText(
     @Composable
     override fun invoke() {
         IconText(
-            color = composeColor(R.color.grey_555555),
+            textColor = composeColor(R.color.grey_555555),
             fontSize = 15.sp,
             // In release mode the label comes with an arrow icon, otherwise only a plain label is shown
             contentList = judge(

@@ -22,7 +22,7 @@ class ProxyDataDetail{
         val videoData = data.transToVideoData()
         CommonVideoDetail().Main(
             videoData,
-            null, null,
+            vm, null,
             {
                 // Source 1 promotes through the opus share helper and source 2 through the
                 // creative one; any other source makes the promote action do nothing.

@@ -1080,9 +1080,9 @@ class ProxyPlan {
     ) {
         val uiState = vm.uiState
         // Throws if getFraAct returns null for this context.
-        val fraAct = ComposeExt.getFraAct(LocalContext)!!
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
         val modifier = Modifier
-            .background(com.briralia.handshop.R.color.white.composeColor())
+            .background(com.briralia.handshop.composeColor(R.color.white))
             .fillMaxWidth()
             .padding(16.dp)
         Column(
@@ -1091,7 +1091,7 @@ class ProxyPlan {
         ) {
             Text(
                 "请选择代发时间",
-                color = R.color.black_222222.composeColor(),
+                color = composeColor(R.color.black_222222),
                 fontSize = 15.sp
             )
             // Used both for the grid columns and for the height calculation, so changing it keeps

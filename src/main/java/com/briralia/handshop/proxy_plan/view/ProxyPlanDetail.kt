@@ -102,14 +102,14 @@ class ProxyPlanDetail {
         val context = LocalContext.current
         CommonNavTitle(
             title = "电子社交名片代理营销计划详情",
-            endComposable = {
+            rightMenuContent = {
                 Icon(
                     modifier = Modifier
                         .padding(horizontal = 20.dp)
                         .noRippleClick {
                             // The plan id is read from the flow when the click happens, not when
                             // the title is composed.
-                            BlastStoreNavHost.toProxyCustomerPhoneSearchPage(context, vm.uiState.proxyPlanFlow.value.id)
+                            BlastStoreNavHost.toProxyCustomerPhoneSearchPage(context, vm.uiState.proxyPlanFlow.value.planId)
                         },
                     painter = painterResource(id = R.drawable.icon_rank),
                     contentDescription = ""
@@ -132,9 +132,9 @@ class ProxyPlanDetail {
                 .fillMaxWidth()
                 .background(composeColor(R.color.white))
                 .padding(horizontal = 16.dp, vertical = 12.dp),
-            contentColor = composeColor(R.color.grey_555555),
+            textColor = composeColor(R.color.grey_555555),
             fontSize = 12.sp,
-            list = listOf(
+            contentList = listOf(
                 R.drawable.img_proxy_plan_detail_title_prefix,
                 "计划对象：${planModel.value.name ?: ""}"
             )

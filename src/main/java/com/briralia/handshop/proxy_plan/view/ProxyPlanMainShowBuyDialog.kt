@@ -5,6 +5,6 @@ import com.briralia.handshop.proxy_plan.view.uiState.ProxyPlanState
 private class ProxyPlanMainShowBuyDialog(val uiState: ProxyPlanState) : () -> Unit {
     override fun invoke() {
         // Only sets the flag to true; this handler never closes the dialog.
-        uiState.setShowBuyAccDialog(true)
+        uiState.showBuyAccDialog = true
     }
 }

@@ -10,7 +10,7 @@ internal class ProxyTimeAddItem(
     private val self: ProxyPlan,
     private val vm: ProxyPlanVM,
     private val activity: FragmentActivity
-) : @Composable LazyGridItemScope.() -> Unit {
+) : @Composable (LazyGridItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope) {
         // When showAdd is false, the cell still takes a grid slot but renders nothing. The flag is

@@ -66,7 +66,7 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
     var planId: Long? = null
     var viewMode: ViewMode = ViewMode.TYPE_RELEASE
 
-    val uiState by mutableStateOf(ProxyPlanState(viewModelScope = viewModelScope))
+    val uiState by mutableStateOf(ProxyPlanState(coroutine = viewModelScope))
 
 
     val keywordState: MutableState<String> = mutableStateOf("")
@@ -97,7 +97,7 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
                 uiState.timeList.contains(it).not()
             }?.let { time ->
                 uiState.updateProxyPlan {
-                    triggerTime = uiState.updateTime(time = time)
+                    it.triggerTime = uiState.updateTime(time = time)
                 }
             }
         }
@@ -176,7 +176,7 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
                 // returned by the picker.
                 val sortedBy = it.sortedBy { it.sort }
                 uiState.updateProxyPlan{
-                    categories = sortedBy.map{ _it ->
+                    it.categories = sortedBy.map{ _it ->
                         ProxyPlanModel.CategoryReq(_it.id, _it.category)
                     }
                 }
@@ -320,8 +320,8 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
                     HttpApiService.api.dyAutoAddPlan(
                         uiState.proxyPlanFlow.value.copy(
                             orgId = AccountHelper.getUser().orgId,
-                            bindDyStoreIds = it,
-                            id = planId
+                            accountIds = it,
+                            planId = planId
                         )
                     ).composeData()
                 }
@@ -409,7 +409,7 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
                                 uiState.updateProxyPlan {
                                     // The status is updated locally after the call succeeds,
                                     // without reloading the detail.
-                                    status = true.getIntValue()
+                                    it.status = true.getIntValue()
                                 }
                                 onSuccess()
                             }

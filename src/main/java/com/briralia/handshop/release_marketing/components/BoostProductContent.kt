@@ -57,7 +57,7 @@ class BoostProductContent(
         val helpPeopleState = mutableStateOf(boostActivityModel.helpPeople)
         val perLimitState = mutableStateOf(boostActivityModel.startHelpLimit)
         val stockState = mutableStateOf(boostActivityModel.stock)
-        ItemGoodsColumn(itemModel = boostActivityModel,
+        ItemGoodsColumn(activityModel = boostActivityModel,
             index = index, itemCount = itemCount, onUpMove = onUpMove,
             onDownMove = onDownMove, onRemoveItem = onRemoveItem
         ) {
@@ -78,8 +78,8 @@ class BoostProductContent(
             // The hint says leaving this empty sets no per-person limit.
             InputNumber(
                 text = perLimitState.value,
-                hintText = "不设置则不限制",
-                content = "每人发起助力次数"
+                emptyHint = "不设置则不限制",
+                label = "每人发起助力次数"
             ) {
                 perLimitState.value = it
                 boostActivityModel.startHelpLimit = perLimitState.value
@@ -87,7 +87,7 @@ class BoostProductContent(
             // Stock is marked necessaryOption, unlike the per-person limit above.
             InputNumber(
                 text = stockState.value,
-                content = "活动库存", hintText = "请设置活动库存", necessaryOption = true
+                label = "活动库存", emptyHint = "请设置活动库存", isShowStar = true
             ) {
                 stockState.value = it
                 boostActivityModel.stock = stockState.value
@@ -111,7 +111,7 @@ class BoostProductContent(
             starPrefixLabel("需要助力人数")
             InputNumber(
                 text = helpPeople,
-                hintText = "请填写助力人数"
+                emptyHint = "请填写助力人数"
             ) {
                 onValueChange(it)
             }

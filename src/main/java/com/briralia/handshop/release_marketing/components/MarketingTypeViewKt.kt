@@ -147,7 +147,7 @@ fun MarketingTypeTopContent(
         // Any null title becomes the default title here, which is what lets the `!!` on the next
         // call hold.
         if (uiStates.titleState.value == null) {
-            uiStates.titleState.value = uiStates.activityDefTitle
+            uiStates.titleState.value = uiStates.getActivityDefTitle()
         }
         com.briralia.handshop.release_marketing.components.marketingTitle(uiStates.titleState.value!!, onValueChange = {
             if (it.length <= 30) {
@@ -200,7 +200,7 @@ fun MarketingTime(
     ) {
         // Coupons label this row as usage time, and every other type labels it as activity time.
         starPrefixLabel(
-            starText = if (uiStates.marketingTypeState.value.toInt() == MarketingType.Coupon.type) {
+            labelName = if (uiStates.marketingTypeState.value.toInt() == MarketingType.Coupon.type) {
                 "使用时间"
             } else {
                 "活动时间"
@@ -247,7 +247,7 @@ fun marketingTitle(
         verticalAlignment = Alignment.CenterVertically
     ) {
         starPrefixLabel(
-            starText = "活动标题"
+            labelName = "活动标题"
         )
 
         MTextFieldObject.MTextField(
@@ -258,7 +258,7 @@ fun marketingTitle(
             ),
             emptyHint = "客户在本人脉经营首页输入相应的标题关键词，可以抢到这个活动"
                 .span(
-                    span = SpanStyle(
+                    style = SpanStyle(
                         color = "#595959".composeColor(),
                         fontSize = 12.sp
                     )
@@ -268,8 +268,8 @@ fun marketingTitle(
                 .padding(start = 8.dp)
                 .wrapContentWidth(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-            maxLength = 30,
-            onValueChange = onValueChange
+            // Input beyond 30 characters is not passed on, so the title stays at most 30 long.
+            onValueChange = { if (it.length <= 30) onValueChange(it) }
         )
     }
 }
@@ -307,7 +307,7 @@ fun MarketingTab(
         verticalAlignment = Alignment.CenterVertically
     ) {
         starPrefixLabel(
-            starText = "营销工具"
+            labelName = "营销工具"
         )
         Text(
             text = MarketingType.fromInt(i).des,

@@ -216,7 +216,7 @@ fun StockSetting(stock: Int?, onValueChange: (Int?) -> Unit) {
         starPrefixLabel("库存")
         InputNumber(
             stock,
-            hintText = "0",
+            emptyHint = "0",
             onValueChange = { onValueChange(it) }
         )
     }
@@ -400,8 +400,8 @@ fun ProductTitle(activityModel: ActivityItemModel) {
     ) {
         val (starRef, textRef) = createRefs()
         starPrefixLabel(
-            title = "商品标题",
-            isOption = false,
+            labelName = "商品标题",
+            isShowStar = true,
             modifier = Modifier
                 .width(80.dp)
                 .constrainAs(starRef) {

@@ -7,6 +7,6 @@ import com.briralia.handshop.utils.showToast
  */
 class ShowDisabledHintToast(private val disabledHint: String?) : () -> Unit {
     override fun invoke() {
-        showToast(disabledHint)
+        showToast(disabledHint ?: return)
     }
 }

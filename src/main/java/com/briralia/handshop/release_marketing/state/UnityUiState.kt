@@ -17,6 +17,7 @@ import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.modle.isValid
 import com.briralia.handshop.modle.toInt
 import com.briralia.handshop.modle.live.LiveShopInfo
+import com.briralia.handshop.release_marketing.model.api.ActivityEntries
 import com.briralia.handshop.release_marketing.model.api.CouponMarketingModel
 import com.briralia.handshop.release_marketing.model.api.MarketingModel
 import com.briralia.handshop.release_marketing.model.item.ActivityItemModel
@@ -43,14 +44,14 @@ class UnityUiState(
     val relationLiveState: MutableState<LiveShopInfo?>,//关联直播
     val activityMainPicState: MutableState<MediaItem?>,//活动首页封面图
     val activityDetailPicListState: SnapshotStateList<MediaItem>,//活动详情图
-    val activityExplainState: MutableState<String?>,//活动说明
+    val activityExplainState: MutableState<String>,//活动说明
     val marketingSeckillProductListState: SnapshotStateList<ActivityItemModel>,
     val marketingBoostProductListState: SnapshotStateList<ActivityItemModel>,
     val marketingGroupPurchaseProductListState: SnapshotStateList<ActivityItemModel>,
     val marketingCouponListState: SnapshotStateList<ActivityItemModel>,
     var activityEndTime: Long,
     var activityStartTime: Long,
-    var titleState: MutableState<String>,
+    var titleState: MutableState<String?>,
     var backgroundMusicId: Int? = null,
     var backgroundMusicTitle: MutableState<String?>,
     var isEdit: Boolean
@@ -76,15 +77,15 @@ class UnityUiState(
             val displayTypeState = couponMarketingModel.displayType.mutableStateOf()
             val viewTimeDisplayState = couponMarketingModel.viewTimeDisplay.mutableStateOf()
             val useDateTypeState = UseDateType.fromInt(couponMarketingModel.useDateType).mutableStateOf()
-            val activityEntriesState: SnapshotStateList<Int> =
+            val activityEntriesState: SnapshotStateList<ActivityEntries> =
                 couponMarketingModel.activityEntries.toMutableStateList()
-            val verificationOrgIdsState: SnapshotStateList<String> =
+            val verificationOrgIdsState: SnapshotStateList<Long> =
                 couponMarketingModel.verificationOrgIds.toMutableStateList()
             val useDateDayState = couponMarketingModel.useDateDay.mutableStateOf()
             val diyPageInfoState = DiyPageInfo(
                 id = couponMarketingModel.jumpPageId,
                 name = couponMarketingModel.jumpPageName,
-            ).mutableStateOf()
+            ).mutableStateOf<DiyPageInfo?>()
             childUiState = CouponUiState(
                 displayTypeState = displayTypeState,
                 viewTimeDisplayState = viewTimeDisplayState,
@@ -121,10 +122,10 @@ class UnityUiState(
             val appointActivityState = SelectRelationActivityInfo(
                 id = marketingModel.needJoinActivityId,
                 itemId = marketingModel.needJoinActivityItemId,
-                itemName = marketingModel.needJoinActivityItemName,
+                title = marketingModel.needJoinActivityItemName,
                 settingId = marketingModel.needJoinSettingId,
                 activityType = marketingModel.needJoinActivityType,
-                coverImg = marketingModel.needJoinActivityCoverImage,
+                coverImage = marketingModel.needJoinActivityCoverImage,
             ).mutableStateOf()
             val activityPurchaseLimitState = marketingModel.enableBuyLimit.isTrue().mutableStateOf()
             // A buy limit of 0 or null is shown as an empty field, so 0 means no number entered.
@@ -164,7 +165,7 @@ class UnityUiState(
             val activityStartTime = marketingModel.startTime
             val titleState = marketingModel.title.mutableStateOf()
             val backgroundMusicId = marketingModel.backgroundMusicId
-            val backgroundMusicTitle = marketingModel.backgroundMusicTitle.mutableStateOf()
+            val backgroundMusicTitle = marketingModel.backgroundMusicTitle.mutableStateOf<String?>()
             return UnityUiState(
                 marketingTypeState = marketingTypeState,
                 marketingSeckillProductListState = marketingSeckillProductListState,
@@ -265,7 +266,7 @@ class UnityUiState(
             couponMarketingModel.useStartTime = couponUiState.useStartTime  //活动有效期-开始时间
             couponMarketingModel.useEndTime= couponUiState.useEndTime //活动有效期-结束时间
             couponMarketingModel.verificationOrgIds.addAll(couponUiState.verificationOrgIdsState)
-            couponMarketingModel.jumpPageId = couponUiState.diyPageInfoState.value.id
+            couponMarketingModel.jumpPageId = couponUiState.diyPageInfoState.value?.id
             model = couponMarketingModel
         } else {
             model = MarketingModel()

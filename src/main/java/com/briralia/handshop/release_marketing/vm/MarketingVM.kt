@@ -81,7 +81,7 @@ class MarketingVM(app: Application = MApplication.getInstance()) : BaseViewModel
                 marketingModel.id!!,
                 marketingModel.type
             ).compose(HttpApiService.schedulersParseDataTransformer(object :
-                ParseData() {
+                ParseData {
                 override fun parseData(jsonData: String) {
                     // The type picks which product list is filled; an unrecognised type drops the
                     // data.
@@ -247,7 +247,7 @@ class MarketingVM(app: Application = MApplication.getInstance()) : BaseViewModel
         // errorToast becomes the result, so only one message is shown at a time.
         return if (checkActivityItemData()) {
             when {
-                uiState.titleState.value.isEmpty() -> "请输入活动标题".errorToast()
+                uiState.titleState.value.isNullOrEmpty() -> "请输入活动标题".errorToast()
                 uiState.onlyLiveCanSeeState.value.isTrue() && uiState.relationLiveState.value == null -> "请选择需要关联的直播间".errorToast()
                 uiState.activityPurchaseLimitState.value.isTrue() && !uiState.activityPurchaseLimitNumState.value.isNumberNonZero() -> "活动限购需要大于零且不能为空".errorToast()
                 // The purchase limit may not exceed the number of products in the activity; with 3

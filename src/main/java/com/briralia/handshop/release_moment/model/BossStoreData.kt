@@ -24,9 +24,10 @@ data class BossStoreData @JvmOverloads constructor(
     val staffMeMaterialShow: Int = 1
 ) : Parcelable, Serializable, BottomSingleSelectDialog.Item {
 
-    override fun getText(): String {
-        return orgName
-    }
+    override val text: String
+        get() {
+            return orgName
+        }
 
     /**
      * Only orgId 0 counts as unset, so the no-attribution id -1 still passes. JsonIgnore keeps

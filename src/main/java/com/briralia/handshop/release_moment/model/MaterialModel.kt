@@ -23,7 +23,7 @@ data class MaterialModel @JvmOverloads constructor(
     fun toCategoryItem(): CategoryItem {
         val item = CategoryItem()
         item.id = null
-        item.default = true
+        item.isDefault = true
         item.materialTypeId = id
         item.materialTypeName = typeName
         item.enableMaterialLib = enableMaterialLib

@@ -29,7 +29,7 @@ class StaffState(
             val formStore =  BossStoreData(
                 isFreeShop = dynamicInfo.isFreeShop,
                 orgName = dynamicInfo.orgName ?: "",
-                id = dynamicInfo.orgId ?: 0L
+                orgId = dynamicInfo.orgId ?: 0L
             ).mutableStateOf()
 
 

@@ -131,8 +131,8 @@ class BossStoreListDialog : ComposeDialog<BossStoreData>() {
                 contentAlignment = Alignment.TopStart
             ) {
                 Text(
-                    span(
-                        text = "取消", spanStyle = SpanStyle(
+                    "取消".span(
+                        style = SpanStyle(
                             color = composeColor(R.color.black_222222),
                             fontSize = 14.sp
                         )
@@ -166,8 +166,8 @@ class BossStoreListDialog : ComposeDialog<BossStoreData>() {
             contentAlignment = Alignment.TopStart
         ) {
             Text(
-                span(
-                    text = data.orgName, spanStyle = SpanStyle(
+                data.orgName.span(
+                    style = SpanStyle(
                         color = composeColor(judge(disable, R.color.colorPrimary, R.color.black_222222)),
                         fontSize = 14.sp
                     )

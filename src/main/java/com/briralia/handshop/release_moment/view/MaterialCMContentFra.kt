@@ -27,6 +27,7 @@ import com.briralia.handshop.mvp.contract.GoodCategoryManagerContract
 import com.briralia.handshop.mvp.presenter.CategoryManagerPresenter
 import com.briralia.handshop.span.CustomVerticalCenterSpan
 import com.briralia.handshop.utils.DesityUtil
+import androidx.lifecycle.Lifecycle
 import com.briralia.handshop.utils.ViewUtils
 import com.briralia.handshop.view.slidelayout.SlideLayout
 
@@ -36,6 +37,10 @@ import com.briralia.handshop.view.slidelayout.SlideLayout
 class MaterialCMContentFra : ListViewFragment<CategoryItem, CategoryManagerPresenter>(), GoodCategoryManagerContract.View<CategoryItem>,
         BaseQuickAdapter.OnItemChildClickListener {
     var materialTypeId: Long? = null                //素材类型id
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     /**
      *  分享内容的类型

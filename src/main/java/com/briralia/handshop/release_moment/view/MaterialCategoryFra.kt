@@ -119,7 +119,7 @@ class MaterialCategoryFra : NoPresenterFragment() {
                         tabHelper.updateTab(
                             value.data.map { d ->
                                 DiyTabItem(
-                                    tab = d.typeName,
+                                    title = d.typeName,
                                     materialTypeId = d.id
                                 )
                             }.toMutableList(),
@@ -127,11 +127,11 @@ class MaterialCategoryFra : NoPresenterFragment() {
                                 FirstCategoryFragment().apply {
                                     materialTypeId = it.materialTypeId
                                     this@MaterialCategoryFra.currCategoryInfo?.let{
-                                        classification = it
+                                        setClassification(it)
                                     }
                                     momentType = this@MaterialCategoryFra.momentType
                                     isShowSecond = false
-                                    setCallBack_2 {
+                                    setCallBack {
                                         this@MaterialCategoryFra.back()
                                     }
                                 }

@@ -40,13 +40,13 @@ class MaterialCategoryManagerFra : NoPresenterFragment() {
             // one tab per material category, each showing its own content page
             DiyTabHelper(layoutContent, ctb, childFragmentManager)
                 .updateTab(materialModelList.map {
-                    DiyTabItem(typeName = it.typeName, materialTypeId = it.id)
-                }.toMutableList()) {
+                    DiyTabItem(title = it.typeName, materialTypeId = it.id)
+                }.toMutableList(), createFragment = {
                     // A category without an id falls back to 0L for its content page.
                     MaterialCMContentFra.newInstance(momentType, it.materialTypeId ?: 0L)
-                }
+                })
 
-            layoutContent.setCanScroll(false)
+            layoutContent.isCanScroll = false
         }
     }
 

@@ -48,12 +48,12 @@ class RelativeActivityView @JvmOverloads constructor(
         return append(
             `LiveLiterals$RelativeActivityViewKt`.`String$arg_0$call_append$$this$call_append$$$this$call_let$fun_appendPrice$class_RelativeActivityView`(),
             TextSpanHelper.createTextSizeSpan(`LiveLiterals$RelativeActivityViewKt`.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_append$$$this$call_let$fun_appendPrice$class_RelativeActivityView`()),
-            colorSpan(ColorUtil.getColor(R.color.theme_button_color))
+            ColorUtil.getColor(R.color.theme_button_color).colorSpan()
         )
             .append(
                 info.price.formatPrice(),
                 TextSpanHelper.createTextSizeSpan(`LiveLiterals$RelativeActivityViewKt`.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$$this$call_let$fun_appendPrice$class_RelativeActivityView`()),
-                colorSpan(ColorUtil.getColor(R.color.theme_button_color))
+                ColorUtil.getColor(R.color.theme_button_color).colorSpan()
             ).apply {
                 // The threshold is widened with toLong() so it is compared to maxPrice as a Long.
                 // When maxPrice is at or below it, only the first price is shown.
@@ -61,12 +61,12 @@ class RelativeActivityView @JvmOverloads constructor(
                     append(
                         `LiveLiterals$RelativeActivityViewKt`.`String$arg_0$call_append$$this$call_append$branch$if$fun_$anonymous$$arg_0$call_let$fun_appendPrice$class_RelativeActivityView`(),
                         TextSpanHelper.createTextSizeSpan(`LiveLiterals$RelativeActivityViewKt`.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_append$branch$if$fun_$anonymous$$arg_0$call_let$fun_appendPrice$class_RelativeActivityView`()),
-                        colorSpan(ColorUtil.getColor(R.color.theme_button_color))
+                        ColorUtil.getColor(R.color.theme_button_color).colorSpan()
                     )
                         .append(
                             info.maxPrice.formatPrice(),
                             TextSpanHelper.createTextSizeSpan(`LiveLiterals$RelativeActivityViewKt`.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$branch$if$fun_$anonymous$$arg_0$call_let$fun_appendPrice$class_RelativeActivityView`()),
-                            colorSpan(ColorUtil.getColor(R.color.theme_button_color))
+                            ColorUtil.getColor(R.color.theme_button_color).colorSpan()
                         )
                 }
             }
@@ -82,12 +82,12 @@ class RelativeActivityView @JvmOverloads constructor(
                 .append(
                     `LiveLiterals$RelativeActivityViewKt`.`String$arg_0$call_append$$this$call_append$branch$if$fun_appendDeposit$class_RelativeActivityView`(),
                     TextSpanHelper.createTextSizeSpan(`LiveLiterals$RelativeActivityViewKt`.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$$this$call_append$branch$if$fun_appendDeposit$class_RelativeActivityView`()),
-                    colorSpan(ColorUtil.getColor(R.color.theme_button_color))
+                    ColorUtil.getColor(R.color.theme_button_color).colorSpan()
                 )
                 .append(
                     info.deposit.formatPrice(),
                     TextSpanHelper.createTextSizeSpan(`LiveLiterals$RelativeActivityViewKt`.`Int$arg_0$call_createTextSizeSpan$0$vararg$arg_1$call_append$branch$if$fun_appendDeposit$class_RelativeActivityView`()),
-                    colorSpan(ColorUtil.getColor(R.color.theme_button_color))
+                    ColorUtil.getColor(R.color.theme_button_color).colorSpan()
                 )
         }
         // Returns the receiver on both paths, so callers keep a single builder whether or not
@@ -158,7 +158,7 @@ class RelativeActivityView @JvmOverloads constructor(
             else -> labelBtn.visibility = View.GONE
         }
         // The price line shows item.priceTextSpan as given and is set last, after the label.
-        helper.setText(com.briralia.bangmai.R.id.tvPrice, item.priceTextSpan)
+        helper.setText(com.briralia.bangmai.R.id.tvPrice, item.getPriceTextSpan())
     }
 
 }

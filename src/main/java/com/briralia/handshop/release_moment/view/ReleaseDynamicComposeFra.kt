@@ -32,6 +32,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
+import com.briralia.handshop.modle.getIntValue
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.R
 import com.briralia.handshop.base.AppTheme
@@ -195,7 +196,7 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
                     horizontalAlignment = Alignment.Start
                 ) {
 
-                    generalContent.GeneralDivider { it }
+                    generalContent.GeneralDivider { this }
 
                     TypeTab(uiState)
 
@@ -239,7 +240,7 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
 
     @Composable
     private fun TitleContent(state: UiState) {
-        val activity = ComposeExt.getFraAct(LocalContext)
+        val activity = ComposeExt.getFraAct(LocalContext)!!
         CommonTitle(
             (if (state.pageType.isRelease) vm.isFromTask.judge("上传", "发布")
             else if (state.pageType.isEdit) "编辑"
@@ -254,7 +255,7 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
     fun ReleaseButton(uiState: UiState) = if (uiState.pageType.isRelease && uiState.momentType == DynamicType.FILE.type) {
         // 发布文档时不显示按钮
     } else {
-        val activity = ComposeExt.getFraAct(LocalContext)
+        val activity = ComposeExt.getFraAct(LocalContext)!!
         val release = vm.pageType.isRelease
 
         Row(
@@ -282,7 +283,7 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
                             shape = RoundedCornerShape(22.5.dp)
                         )
                         // 保存并覆盖门店
-                        .noRippleClick { vm.release(activity, uiState, true) },
+                        .noRippleClick { vm.release(activity, uiState, true.getIntValue()) },
                     contentAlignment = Alignment.TopStart
                 ) {
                     Text(
@@ -316,7 +317,7 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
                         shape = RoundedCornerShape(22.5.dp)
                     )
                     // 上传发布
-                    .noRippleClick { vm.release(activity, uiState, false) },
+                    .noRippleClick { vm.release(activity, uiState, false.getIntValue()) },
                 contentAlignment = Alignment.TopStart
             ) {
                 Text(

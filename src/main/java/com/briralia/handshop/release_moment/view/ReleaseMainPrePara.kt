@@ -8,19 +8,19 @@ import com.briralia.handshop.vm.ReleaseDynamicVM
 import com.briralia.handshop.vm.rememberUiState
 import com.briralia.handshop.vm.UiState
 
-class ReleaseMainPrePara : PreviewParameterProvider<UiState> {
+open class ReleaseMainPrePara : PreviewParameterProvider<UiState> {
 
     /**
      * Computed once per provider: a non-staff FILE edit state, then a staff edit state.
      */
     val editState = let {
         val fileVm = ReleaseDynamicVM()
-        fileVm.staff = false
+        fileVm.isStaff = false
         fileVm.pageType = PageType.EDIT
         fileVm.reqDynamic.type = DynamicType.FILE.type
         val fileState = rememberUiState(fileVm)
         val staffVm = ReleaseDynamicVM()
-        staffVm.staff = true
+        staffVm.isStaff = true
         staffVm.pageType = PageType.EDIT
         val staffState = rememberUiState(staffVm)
         listOf(fileState, staffState).map { it.value }
@@ -34,7 +34,7 @@ class ReleaseMainPrePara : PreviewParameterProvider<UiState> {
         get() {
             val commonState = rememberUiState(ReleaseDynamicVM())
             val staffVm = ReleaseDynamicVM()
-            staffVm.staff = true
+            staffVm.isStaff = true
             val staffState = rememberUiState(staffVm)
             val list =
                 listOf(commonState, staffState).map { it.value }.toMutableList()

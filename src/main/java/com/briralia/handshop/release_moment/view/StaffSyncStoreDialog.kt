@@ -95,8 +95,7 @@ class StaffSyncStoreDialog: ComposeDialog<Int>() {
                     .fillMaxWidth()
             ){
                 Text(
-                    text = span(
-                        hintContent + "？",
+                    text = (hintContent + "？").span(
                         SpanStyle(
                             color = composeColor(R.color.black_222222),
                             fontSize = 15f.sp,
@@ -143,8 +142,7 @@ class StaffSyncStoreDialog: ComposeDialog<Int>() {
                             }
                     ){
                         Text(
-                            text = span(
-                                "同步",
+                            text = "同步".span(
                                 SpanStyle(
                                     color = composeColor(R.color.colorPrimary),
                                     fontSize = 14f.sp,
@@ -183,8 +181,7 @@ class StaffSyncStoreDialog: ComposeDialog<Int>() {
                             }
                     ){
                         Text(
-                            text = span(
-                                "不同步",
+                            text = "不同步".span(
                                 SpanStyle(
                                     color = composeColor(R.color.white),
                                     fontSize = 14f.sp,

@@ -49,7 +49,7 @@ class ClientReserveListFra : ListViewFragment<ClientReserveModel, IPresenter<Any
         super.loadData(pageIndex)
         // Page size is fixed at 20; the first argument is 4 or 2 depending on whether the user is
         // staff.
-        HttpApiService.api.clientReserveMsgList(AccountHelper.user.isStaff.judge(4, 2), pageIndex, 20)
+        HttpApiService.api.clientReserveMsgList(AccountHelper.getUser().isStaff.judge(4, 2), pageIndex, 20)
             .lifecycleRequest(lifecycle)
             .baseSub(object : BaseObserver<Data<JsonNode>>() {
                 override fun fire(value: Data<JsonNode>) {
@@ -63,7 +63,7 @@ class ClientReserveListFra : ListViewFragment<ClientReserveModel, IPresenter<Any
                     }?.let {
                         // The inner node is serialised back to text and parsed as a list of
                         // ClientReserveModel.
-                        refreshing(JacksonUtil.readCollectionValue<ClientReserveModel>(it.toString(), ArrayList::class.java, ClientReserveModel::class.java))
+                        refreshing(JacksonUtil.readCollectionValue<List<ClientReserveModel>>(it.toString(), ArrayList::class.java, ClientReserveModel::class.java))
                     }?:refreshingFail()
                 }
 

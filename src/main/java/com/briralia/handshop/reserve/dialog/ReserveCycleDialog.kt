@@ -17,11 +17,9 @@ import com.briralia.handshop.utils.showToast
 import com.briralia.handshop.utils.viewModel
 
 class ReserveCycleDialog : GeneralDialog() {
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
-    override val layoutId: Int
-        get() = R.layout.dialog_reserve_cycle
+    override fun getLayoutId(): Int = R.layout.dialog_reserve_cycle
 
     /**
      * 父级fragment的viewmodel

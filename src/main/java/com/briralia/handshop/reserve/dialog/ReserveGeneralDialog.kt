@@ -19,7 +19,7 @@ import com.briralia.handshop.utils.getDp
 abstract class ReserveGeneralDialog<T> : BaseGeneralDialog<T>() {
 
     override fun initView() {
-        getBinder<DialogReserveGeneralBinding>(contentView, this@ReserveGeneralDialog)?.apply {
+        contentView.getBinder<DialogReserveGeneralBinding>(this@ReserveGeneralDialog)?.apply {
 
             // Clears earlier rows so running initView again does not add duplicate rows.
             layoutDuration.removeAllViews()

@@ -29,7 +29,7 @@ class ReserveTimeDialog : BaseGeneralDialog<String>() {
          * timeDes uses the same "HH:mm-HH:mm" shape that tvSure produces, so an earlier choice can
          * be shown again.
          */
-        fun instance(timeDes: String) =
+        fun instance(timeDes: String?) =
             ReserveTimeDialog().apply {
                 this.arguments = Bundle().apply {
                     this.putString(TIME_DES, timeDes)
@@ -55,7 +55,7 @@ class ReserveTimeDialog : BaseGeneralDialog<String>() {
     override fun initView() {
         // Runs before the tabs are built, so the first titles already show the times passed in.
         parseDes()
-        getBinder<DialogReserveTimeBinding>(contentView, this@ReserveTimeDialog)?.apply {
+        contentView.getBinder<DialogReserveTimeBinding>(this@ReserveTimeDialog)?.apply {
 
             // For example, "9:30" becomes 9.30 and "10:05" becomes 10.05, so the end is later. A
             // side that does not parse counts as 0, so if both are unset the check fails.

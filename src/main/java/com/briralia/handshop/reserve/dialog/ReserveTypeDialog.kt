@@ -25,7 +25,7 @@ class ReserveTypeDialog : BaseGeneralDialog<ReserveIFace.ReserveType>() {
     }
 
     override fun initView() {
-        getBinder<DialogReserveTypeBinding>(contentView, this@ReserveTypeDialog)?.run {
+        contentView.getBinder<DialogReserveTypeBinding>(this@ReserveTypeDialog)?.run {
             setData(vm.data.value)
             tvCancel.onClick {
                 dismiss()

@@ -15,8 +15,8 @@ import com.briralia.handshop.reserve.proxy.ReserveProxy
 data class ReserveImpl(
     override var appointmentAmount: Long? = null, // 预约人数
     override var appointmentType: Int = ReserveIFace.ReserveType.RESERVE_TYPE_FREE.type, // 预约类型
-    override var businessCycle: String = ReserveIFace.ReserveCycle.allValues(), // 营业周期
-    override var businessHours: String = "10:00-22:00", // 营业时间
+    override var businessCycle: String? = ReserveIFace.ReserveCycle.allValues(), // 营业周期
+    override var businessHours: String? = "10:00-22:00", // 营业时间
     override var duration: Int? = ReserveIFace.ReserveDuration.DURATION_ONE_HOUR.value, // 服务时长
     override var limitTimes: Long? = 5, // 预约次数
     override var staffCustomName: String? = "设计师", // 设计师自定义名称

@@ -44,7 +44,7 @@ class ReserveProxy(val impl: ReserveImpl) : BaseLDProxy, ReserveIFace {
     override var appointmentType: Int by appointmentTypeLD
 
     //预约金额，单位：分（例如：30.00元 则为3000）
-    val appointmentAmountLD: TransLiveDataProperty<Long, String> = impl::appointmentAmount.lsLiveDataDelegate(
+    val appointmentAmountLD: TransLiveDataProperty<Long?, String> = impl::appointmentAmount.lsLiveDataDelegate(
         { it?.f2y?.toString() ?: "" },
         { it.takeIf { it.isNotEmpty() }?.y2f?.toLong() }
     )
@@ -54,8 +54,8 @@ class ReserveProxy(val impl: ReserveImpl) : BaseLDProxy, ReserveIFace {
     override var appointmentAmount: Long? by appointmentAmountLD
 
     //营业周期，逗号分割
-    val businessCycleLD: LiveDataProperty<String> = impl::businessCycle.notNullLiveDataProperty
-    override var businessCycle: String by businessCycleLD
+    val businessCycleLD: LiveDataProperty<String?> = impl::businessCycle.notNullLiveDataProperty
+    override var businessCycle: String? by businessCycleLD
 
     /**
      * Not stored in impl; it stays "" until bindProxy links it to businessCycle.
@@ -63,7 +63,7 @@ class ReserveProxy(val impl: ReserveImpl) : BaseLDProxy, ReserveIFace {
     val businessCycleTextLD: LiveDataProperty<String> = "".liveDataDelegate
 
     //服务时长
-    val durationLD: TransLiveDataProperty<Int, String> = impl::duration.isLiveDataDelegate(
+    val durationLD: TransLiveDataProperty<Int?, String> = impl::duration.isLiveDataDelegate(
         { it?.let { ReserveIFace.ReserveDuration.ofInt(it).des } ?: "" },
         { ReserveIFace.ReserveDuration.ofString(it).value }
     )
@@ -73,15 +73,15 @@ class ReserveProxy(val impl: ReserveImpl) : BaseLDProxy, ReserveIFace {
     override var duration: Int? by durationLD
 
     //限制时间段
-    val limitTimesLD: TransLiveDataProperty<Long, String> = impl::limitTimes.lsLiveDataDelegate
+    val limitTimesLD: TransLiveDataProperty<Long?, String> = impl::limitTimes.lsLiveDataDelegate
     override var limitTimes: Long? by limitTimesLD
 
     //时间间隔
-    val timeRangeLD: TransLiveDataProperty<Long, String> = impl::timeRange.lsLiveDataDelegate
+    val timeRangeLD: TransLiveDataProperty<Long?, String> = impl::timeRange.lsLiveDataDelegate
     override var timeRange: Long? by timeRangeLD
 
     //预约限制次数
-    val timesLimitLD: TransLiveDataProperty<Long, String> = impl::timesLimit.lsLiveDataDelegate(
+    val timesLimitLD: TransLiveDataProperty<Long?, String> = impl::timesLimit.lsLiveDataDelegate(
         { it?.let { ReserveIFace.ReserveNumber.ofLong(it).des } ?: "" },
         { ReserveIFace.ReserveNumber.ofString(it).value }
     )
@@ -91,8 +91,8 @@ class ReserveProxy(val impl: ReserveImpl) : BaseLDProxy, ReserveIFace {
     override var timesLimit: Long? by timesLimitLD
 
     //营业时间
-    val businessHoursLD: LiveDataProperty<String> = impl::businessHours.notNullLiveDataProperty
-    override var businessHours: String by businessHoursLD
+    val businessHoursLD: LiveDataProperty<String?> = impl::businessHours.notNullLiveDataProperty
+    override var businessHours: String? by businessHoursLD
 
     //自定义员工名称
     val staffCustomNameLD: LiveDataProperty<String?> = impl::staffCustomName.nullLiveDataProperty
@@ -107,7 +107,7 @@ class ReserveProxy(val impl: ReserveImpl) : BaseLDProxy, ReserveIFace {
         impl.apSubImpl.proxy.bindProxy(owner)
 
         businessCycleLD.link(owner, businessCycleTextLD) { ids ->
-            if (ids.isEmpty())
+            if (ids.isNullOrEmpty())
                 ""
             else {
                 // An empty string splits to [""], which the check above keeps from mapping to

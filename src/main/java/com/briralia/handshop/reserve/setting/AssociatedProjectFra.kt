@@ -76,7 +76,7 @@ class AssociatedProjectFra : ChooseProductFragment() {
             // The search type starts with selection turned off and without auto-loading. Any other
             // type keeps both on.
             canSelectedLD.value = type == EXTRA_TYPE_NOR
-            setAutoLoad(
+            isAutoLoad = (
                 canSelectedLD.value ?: true
             )
         }
@@ -174,7 +174,7 @@ class AssociatedProjectFra : ChooseProductFragment() {
         // below both use the same criteria.
         momentProductReqData.isHelpProduct =
             2
-        momentProductReqData.hasSeckill =
+        momentProductReqData.isHasSeckill =
             false
         momentProductReqData.hasGroupPurchase =
             false

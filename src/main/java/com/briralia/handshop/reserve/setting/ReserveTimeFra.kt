@@ -61,7 +61,7 @@ class ReserveTimeFra : NoPresenterFragment() {
             minLD = vm.endTimeMinLD
         }
 
-        getBinder<LayoutReserveTimeBinding>(content, this)?.apply {
+        content.getBinder<LayoutReserveTimeBinding>(this)?.apply {
             dateFirst.setIsLoop(true)
             dateFirst.setData(fistData)
             dateFirst.setSelected(hourLD.value)

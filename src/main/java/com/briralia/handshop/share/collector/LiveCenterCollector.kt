@@ -45,7 +45,8 @@ class LiveCenterCollector : BaseCollector() {
     /**
      * Each call of the returned function builds a new LiveCenterPosterDialog.
      */
-    override fun getPosterFraInitFun(): () -> BaseShareFra {
-        return {  LiveCenterPosterDialog() }
-    }
+    override val posterFraInitFun: () -> BaseShareFra?
+        get() {
+            return {  LiveCenterPosterDialog() }
+        }
 }

@@ -51,7 +51,7 @@ class InviteShopSharer : SharerInterface {
                     ShareWay.WECHAT -> {
                         ob = WechatTools.shareH5Session(
                             act, desc,
-                            bitmapOb = R.mipmap.app_logo.bitmap(act).getOb()
+                            bmOB = R.mipmap.app_logo.bitmap(act).getOb()
                         ).map {
                             ShareMoreHelper.Type.WECHAT_H5
                         }

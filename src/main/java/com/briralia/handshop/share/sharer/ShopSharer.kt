@@ -46,7 +46,7 @@ class ShopSharer: SharerInterface {
                         ClickEventTrackerHelper.onEvent("share_weixin")
                         // Passes an empty page path, where ShopVideoSharer passes its video home
                         // page.
-                        ShareShopHelper.sharePersonalShopXcx(ShareInfo.getInstance().orgInfo,"", null).map { ShareMoreHelper.Type.APPLETS}
+                        ShareShopHelper.sharePersonalShopXcx(ShareInfo.getInstance().orgInfo, path = "", couponInfo = null).map { ShareMoreHelper.Type.APPLETS}
                     }
                     ShareWay.WECHAT_MOMENTS -> {
                         // The cast throws if the top activity is not a FragmentActivity. The

@@ -30,7 +30,7 @@ class TaskDialogHelper(
      * Built on first toShow call; list order is the order the dialogs are shown.
      */
     private val dialogList: List<Observable<out FraData<out BaseDialogFragment<Boolean>, Boolean>>> by lazy {
-        listOf(
+        listOfNotNull(
             StaffAnnouncementDialog.needShow(act, fragmentManager),
             StaffTaskDialog.needShow(act, fragmentManager),
             StaffTaskCompleteDialog.needShow(act, fragmentManager),

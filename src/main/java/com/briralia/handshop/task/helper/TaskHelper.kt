@@ -78,7 +78,7 @@ class TaskHelper {
                                 // On a day the float was closed, this drops the item and the chain
                                 // completes without emitting. Subscribers then get no ShowData,
                                 // and an existing float view is left as it is.
-                                !HomeFloatTipsHelper.isToday(PreferUtil.getTag(HomeFloatTipsHelper.taskShowTime))
+                                !with(HomeFloatTipsHelper) { PreferUtil.getTag(getTaskShowTime()).isToday() }
                             }.flatMap {
                                 currentTaskView(act, rootView, showData)
                             }
@@ -284,8 +284,8 @@ class TaskHelper {
                         // Stores the day of closing. showView compares it with isToday, so the
                         // float comes back on a later day.
                         PreferUtil.setUserTag(
-                            HomeFloatTipsHelper.taskShowTime,
-                            HomeFloatTipsHelper.getDayTime(System.currentTimeMillis())
+                            HomeFloatTipsHelper.getTaskShowTime(),
+                            with(HomeFloatTipsHelper) { System.currentTimeMillis().getDayTime() }
                         )
                         binding.root.visibility = `LiveLiterals$TaskHelperKt`.`Boolean$$$this$call_$get_visible$$arg_0$call_setVisibility$fun_$anonymous$$arg_1$call_onClick_1$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_currentTaskView$class_Companion$class_TaskHelper`().visible
                     }

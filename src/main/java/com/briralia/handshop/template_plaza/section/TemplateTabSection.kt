@@ -165,7 +165,7 @@ fun firstCategory(
                     },
                     text = {
                         Text(
-                            text = tabItem.name ?: "",
+                            text = tabItem.type ?: "",
                             fontWeight = if (pagerState.currentPage == index) FontWeight.Bold else FontWeight.Normal
                         )
                     },
@@ -220,7 +220,7 @@ fun categoryTab(
                         coroutineScope.launch { pagerState.scrollToPage(index) }
                     },
                     text = {
-                        Text(text = tabItem.name ?: "")
+                        Text(text = tabItem.type ?: "")
                     },
                     selectedContentColor = Color(0xFF303C9B),//选中时的颜色
                     unselectedContentColor = Color(0xFF606676),//未选中颜色

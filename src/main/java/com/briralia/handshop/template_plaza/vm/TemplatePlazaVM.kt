@@ -89,11 +89,11 @@ class TemplatePlazaVM(app: Application = MApplication.getInstance()) : BaseVM(ap
         // The selected follow filter goes to both requests as a one-element list. With no
         // selection, both are cleared.
         uiStateV.followCapture?.run {
-            this@TemplatePlazaVM.req.followCapture = mutableListOf(this)
-            this@TemplatePlazaVM.reqCapture.followCapture = mutableListOf(this)
+            this@TemplatePlazaVM.req.isFollowCapture = mutableListOf(this)
+            this@TemplatePlazaVM.reqCapture.isFollowCapture = mutableListOf(this)
         } ?: run {
-            this@TemplatePlazaVM.req.followCapture = null
-            this@TemplatePlazaVM.reqCapture.followCapture = null
+            this@TemplatePlazaVM.req.isFollowCapture = null
+            this@TemplatePlazaVM.reqCapture.isFollowCapture = null
         }
         this@TemplatePlazaVM.req.source = uiStateV.source
         this@TemplatePlazaVM.reqCapture.source = uiStateV.source
@@ -118,7 +118,7 @@ class TemplatePlazaVM(app: Application = MApplication.getInstance()) : BaseVM(ap
                 // "全部" is added only when at least one category came back, so an empty result
                 // leaves the tab list empty.
                 if (!firstCategoryList.isNullOrEmpty()) {
-                    firstCategoryListState.add(CaptureCategory(name = "全部"))
+                    firstCategoryListState.add(CaptureCategory(type = "全部"))
                     firstCategoryListState.addAll(firstCategoryList)
                 }
             }
@@ -130,7 +130,7 @@ class TemplatePlazaVM(app: Application = MApplication.getInstance()) : BaseVM(ap
                 categoryListState.clear()
                 val categoryList = it.data as List<CaptureCategory>
                 if (!categoryList.isNullOrEmpty()) {
-                    categoryListState.add(CaptureCategory(name = "全部"))
+                    categoryListState.add(CaptureCategory(type = "全部"))
                     categoryListState.addAll(categoryList)
                 }
             }
@@ -169,6 +169,16 @@ class TemplatePlazaVM(app: Application = MApplication.getInstance()) : BaseVM(ap
                 ViewUtils.showToast(msg)
             }
         })
+    }
+
+    /**
+     * 选择二级分类：按该分类的 ids 过滤爆款列表，refresh 为 true 时立即重新加载
+     */
+    fun doChoiceCategory(categoryId: Long?, refresh: Boolean) {
+        // The filter is the chosen category's id list, the same field TabsContentPageCollector
+        // sets; an id not in categoryListState clears the filter.
+        reqCapture.typeId = categoryListState.firstOrNull { it.id == categoryId }?.ids
+        if (refresh) getCaptureList()
     }
 
     fun updateUiState(filterUiState: FilterUiState) {

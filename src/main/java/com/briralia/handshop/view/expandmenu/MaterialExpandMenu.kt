@@ -178,7 +178,7 @@ class MaterialExpandMenu @JvmOverloads constructor(
 
             // Runs only after all items are added, so it sees the complete menu.
             initView()
-            setOnExpandStateChangeListener(this@MaterialExpandMenu)
+            onExpandStateChangeListener = this@MaterialExpandMenu
         }
     }
 

@@ -330,7 +330,7 @@ class SortFilterView @JvmOverloads constructor(context : Context, attrs : Attrib
 
     fun showCategorysPop(data: List<SelectItem>, categoryData:List<CategoryItem>){
         // context.activity!! throws if this view's context does not resolve to an activity.
-        val popup = PopupSectionSpinner(context.activity!!, isSmallFont = true)
+        val popup = PopupSectionSpinner<SelectItem>(context.activity!!, isSmallFont = true)
         popup.updateData(data, selectedCategory)
 
         popup.show(binding.viewLine).observeOn(AndroidSchedulers.mainThread())
@@ -384,7 +384,7 @@ class SortFilterView @JvmOverloads constructor(context : Context, attrs : Attrib
         val end = result.buyingPriceEnd
         // The callback edits result in place and posts it; the text colour follows the same
         // both-bounds rule as at init.
-        FilterPricePopup(context.activity!!, start, end){  start, end ->
+        FilterPricePopup<Any>(context.activity!!, start, end){  start, end ->
             val run = {
                 val retData  = filterData
                 val reqData = result

@@ -120,7 +120,7 @@ class ActivityPlanView(context: FragmentActivity) : LinearLayout(context) {
         }
 
         private fun setJoinNum(tvJoinNum: TextView, joinNum: Int) {
-            ViewUtils.setHtmlText(tvJoinNum, "参与数：$joinNum人")
+            ViewUtils.setHtmlText(tvJoinNum, "参与数：${joinNum}人")
         }
 
         private fun setLabel(label: TextView, activityPlanDto: ActivityPlanDto) {

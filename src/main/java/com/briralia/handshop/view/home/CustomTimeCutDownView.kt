@@ -19,7 +19,7 @@ class CustomTimeCutDownView(context: Context?, attrs: AttributeSet?) : FrameLayo
     init {
         // The layout resource is read from index 0 of the styleable. Without it the frame stays
         // empty.
-        var attr = context.obtainStyledAttributes(attrs, R.styleable.CustomTimeCutDownView)
+        var attr = context!!.obtainStyledAttributes(attrs, R.styleable.CustomTimeCutDownView)
         var layout_id = attr.getResourceId(0, 0)
         if (layout_id != 0) {
             LayoutInflater.from(context).inflate(layout_id, this, true)

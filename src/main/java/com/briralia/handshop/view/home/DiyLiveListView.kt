@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -154,7 +155,7 @@ class DiyLiveListView(val fragment: Fragment, diyModule: DiyModule) :
                         R.layout.item_diy_live_record,
                         list.subList(1, list.size)
                     ) { h, m ->
-                        (h.binding as ItemDiyLiveRecordBinding?)?.run {
+                        (h.getBinding<ViewDataBinding?>() as ItemDiyLiveRecordBinding?)?.run {
 
                             // The first row has no top gap; later rows get 10dp of spacing.
                             layoutContent.setPadding(0, if (h.adapterPosition == 0) 0 else 10f.dip2px(), 0, 0)

@@ -67,7 +67,7 @@ open class GoldCoinActivityView : LinearLayout, TimeCountdownUIHelper.TimeCutDow
             tvLotteryResult?.text = if (activityInfo.win) "已中奖" else "未中奖"
             DrawableHelper.updateTextView(tvLotteryResult, color, 0)
         }
-        tvRankNum?.text = if (activityInfo.ranking > 0) activityInfo.ranking.toString() else "-"
+        tvRankNum?.text = if (activityInfo.Ranking > 0) activityInfo.Ranking.toString() else "-"
         tvRule?.text = "前${activityInfo.awardCount}名中奖，请继续加油"
         tvGoldCoin?.text = TextSpanHelper.newInstance()
             .append("我的金币 ")
@@ -104,7 +104,7 @@ open class GoldCoinActivityView : LinearLayout, TimeCountdownUIHelper.TimeCutDow
         btnPreActivity?.setOnClickListener {
             WebActivity.start(
                 activity,
-                WebUrlHelper.getGoldCoinActivityRankUrl(activityInfo.getLastActivityId()),
+                WebUrlHelper.getGoldCoinActivityRankUrl(activityInfo.lastActivityId),
                 "中奖名单"
             )
         }

@@ -71,7 +71,7 @@ class GoodsManagerView(context: FragmentActivity) : LinearLayout(context) {
                 NewGoodsReleaseAct.releaseGoods(context).subscribe()
             } else {
                 ProductCenterFragment.start(
-                    process = {
+                    reqFun = {
                         when (item.name) {
                             "在售中" -> {
                                 // Each label maps to a status filter: 1 on sale, 2 off shelf, 3

@@ -30,6 +30,7 @@ import com.briralia.handshop.ext.setGradientStyle
 import com.briralia.handshop.helper.CheckFunctionAuthorityHelper
 import com.briralia.handshop.helper.ColorHelper
 import com.briralia.handshop.helper.MomentButtonHelper
+import com.briralia.handshop.helper.update
 import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.http.RequestObserver
@@ -121,7 +122,7 @@ class HomeDataStatisticsControl(
                                     )
                                     binder.ivIcon.loadImage(
                                             item.icon,
-                                            color = com.briralia.handshop.R.color.transparent
+                                            defIcon = com.briralia.handshop.R.color.transparent
                                     )
                                 }
                                 is ItemShopDataStyleBgBinding -> {
@@ -256,7 +257,7 @@ class HomeDataStatisticsControl(
                                 // autoIndent are evaluated every time. Only one result is kept.
                                 val text = item.isMoney().judge(
                                         item.num.formatPriceWithUnit(unitSize),
-                                        item.num.autoIndent(unitSize = unitSize)
+                                        item.num.autoIndent(unitTextSize = unitSize)
                                 )
                                 // Long values get a smaller title. "12.5万" (5 chars) stays at
                                 // 17sp, while "123456" (6 chars) drops to 16sp.
@@ -287,31 +288,28 @@ class HomeDataStatisticsControl(
                         when (item.angleMarkStyle) {
                             2 -> {
                                 currentView = helper.getView(com.briralia.handshop.R.id.labelRedDot)
-                                MomentButtonHelper.update(
-                                        currentView as CustomBgButton,
+                                (currentView as CustomBgButton).update(
                                         null,
-                                        styleData!!.angleMarkColorTwo.getColor(ColorHelper.primaryColor)
+                                        styleData!!.angleMarkColorTwo.getColor(ColorHelper.getPrimaryColor())
                                 )
                             }
                             3 -> {
-                                val color = styleData!!.angleMarkBgColorThree.getColor(ColorHelper.primaryColor)
+                                val color = styleData!!.angleMarkBgColorThree.getColor(ColorHelper.getPrimaryColor())
                                 currentView = helper.getView(R.id.labelNew)
-                                MomentButtonHelper.update(
-                                        currentView as CustomBgButton,
+                                (currentView as CustomBgButton).update(
                                         styleData!!.angleMarkTextColorThree.getColor(Color.WHITE),
                                         color
                                 )
                             }
                             1 -> {
                                 currentView = helper.getView(com.briralia.handshop.R.id.tvNewCount)
-                                val color = styleData!!.angleMarkColorOne.getColor(ColorHelper.primaryColor)
+                                val color = styleData!!.angleMarkColorOne.getColor(ColorHelper.getPrimaryColor())
                                 (currentView as CustomBgButton).apply {
                                     // Counts are capped in display. For example, 99 shows "99" and
                                     // 100 shows "99+".
                                     text = (item.addCount > 99L).judge("99+", item.addCount.toString())
                                 }
-                                MomentButtonHelper.update(
-                                        currentView as CustomBgButton,
+                                (currentView as CustomBgButton).update(
                                         color,
                                         bgColor = color
                                 )

@@ -127,7 +127,7 @@ class HomeDiyBSCard(fragment: Fragment, diyModule: DiyModule) :
             }
             ivHeadIcon.loadImage(
                 bsCardInfo.headImg,
-                placeholderRes = 0
+                defIcon = 0
             )
             tvName.setTextIfNotEmpty(bsCardInfo.nickName)
             val data = mutableListOf<MenuItem>()
@@ -144,7 +144,7 @@ class HomeDiyBSCard(fragment: Fragment, diyModule: DiyModule) :
                 icon = R.drawable.ic_email
             })
             data.add(MenuItem().apply {
-                name = bsCardInfo.detailAddress
+                name = bsCardInfo.getDetailAddress()
                 icon = R.drawable.ic_loc
                 type = 1
             })

@@ -212,7 +212,7 @@ class HomeDiyLiveView(fragment: Fragment, diyModule: DiyModule) : FrameLayout(fr
             strokeColor=attrInfo.color?.getStartColor()?.run {
                 Color.parseColor(this)
             }
-            customBgButton.normalColor=ColorUtil.getColor(com.briralia.handshop.R.color.transparent)
+            customBgButton.setNormalColor(ColorUtil.getColor(com.briralia.handshop.R.color.transparent))
         }
 
         customBgButton.refresh(textColor, strokeColor = strokeColor, strokeWidth = strokeWidth)

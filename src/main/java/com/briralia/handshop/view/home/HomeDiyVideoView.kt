@@ -88,6 +88,7 @@ class HomeDiyVideoView : FrameLayout {
                                 Lifecycle.Event.ON_RESUME -> {
                                     resume()
                                 }
+                                else -> {}
                             }
                         }
                         setSound(this, defaultSound, binding.btnSound)

@@ -2,6 +2,7 @@ package com.briralia.handshop.view.home
 
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -126,7 +127,7 @@ class HomeFollowCaptureView(
 
         override fun convert(helper: MViewHoder, item: CaptureListResp?) {
             // Rows whose holder has no ItemFollowCaptureBinding are left unbound.
-            val binding = helper.binding as ItemFollowCaptureBinding? ?: return
+            val binding = helper.getBinding<ViewDataBinding?>() as ItemFollowCaptureBinding? ?: return
             diyInfo ?: return
             // The separator is hidden on the first row only, so the list has no line above its top
             // item.
@@ -134,7 +135,7 @@ class HomeFollowCaptureView(
             binding.layoutCover.setVisible(isTrue(diyInfo?.templateDemoVideoCoverHide))
             binding.tvTitle.setVisible(isTrue(diyInfo?.templateNameHide))
             binding.layoutBottom.setVisible((isTrue(diyInfo?.templateStageHide) || isTrue(diyInfo?.templateUsageAmountHide)))
-            MomentButtonHelper.updateDiyStyle(binding.btnFollow, diyInfo!!.buttonStyle)
+            with(MomentButtonHelper) { binding.btnFollow.updateDiyStyle(diyInfo!!.buttonStyle) }
             item?.run {
                 binding.ivFollwed.setVisible(isTrue(followed))
                 binding.ivCoverImage.loadImage(demoCoverUrl)

@@ -104,7 +104,7 @@ fun RedEnvelopTemplateList(
                 vm.templateList.forEach { item ->
                     ItemRedTemplate(
                         serviceChargeInfo = vm.serviceChargeInfo,
-                        item = item,
+                        templateInfo = item,
                         onClick = {vm.openTemplateDetail(context, item)} ,
                     )
                 }

@@ -65,7 +65,7 @@ class ShopInfoView (val activity: FragmentActivity, val headerInfo: HeaderInfo) 
             })
 
         // Only dark backgrounds switch these texts to white; light ones keep the layout colors.
-        if (!colorIsLight(headerInfo.backGroundColor)) {
+        if (!headerInfo.backGroundColor.colorIsLight()) {
             findViewById<TextView>(com.briralia.bangmai.R.id.tvShopName).setTextColor(Color.WHITE)
             findViewById<TextView>(R.id.tvVipTips).setTextColor(Color.WHITE)
             findViewById<TextView>(R.id.btnText1).setTextColor(Color.WHITE)

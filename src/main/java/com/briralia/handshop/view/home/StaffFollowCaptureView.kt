@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.briralia.handshop.R
 import com.briralia.handshop.databinding.ItemFollowCaptureBinding
@@ -101,7 +102,7 @@ class StaffFollowCaptureView(context: Context, attrs: AttributeSet) :
             helper: MViewHoder,
             item: CaptureListResp?
         ) {
-            (helper.binding as ItemFollowCaptureBinding?)?.also { view ->
+            (helper.getBinding<ViewDataBinding?>() as ItemFollowCaptureBinding?)?.also { view ->
                 view.line.setVisible(helper.adapterPosition != 0)
                 item?.also {
                     view.ivFollwed.setVisible(it.followed.isTrue())

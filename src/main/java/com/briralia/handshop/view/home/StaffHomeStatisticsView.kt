@@ -174,12 +174,12 @@ class StaffHomeStatisticsView(context: Context, attrs: AttributeSet) : Constrain
             }
             .compose(HttpApiService.schedulersTransformer())
             .subscribe(object : BaseObserver<String?>() {
-                override fun fire(value: String) {
+                override fun fire(value: String?) {
                     // An empty response is ignored. Otherwise the count is read from the "data"
                     // field.
                     if (!TextUtils.isEmpty(value)) {
-                        val sheQunInfo = JacksonUtil.readValue(JSONObject(value).optString("data"), SheQunInfo::class.java)
-                        groupCountDataOverView.num = sheQunInfo.totalMember
+                        val sheQunInfo = JacksonUtil.readValue(JSONObject(value!!).optString("data"), SheQunInfo::class.java)
+                        groupCountDataOverView.num = sheQunInfo.totalMember.toLong()
                         findViewById<RecyclerView>(R.id.rvStatistics).adapter?.notifyDataSetChanged()
                     }
                 }

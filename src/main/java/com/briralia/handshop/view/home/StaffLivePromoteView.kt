@@ -74,7 +74,7 @@ class StaffLivePromoteView(context: Context, attrs: AttributeSet) :
         // liveInfo. Nothing happens when no activity can be found for this view.
         tvLivePromote.setOnClickListener {
             this.getActivity?.let {
-                LiveHelper.platformShareDialogShow(it, liveInfo.id!!, liveInfo.orgId!!)
+                LiveHelper.platformShareDialogShow(it, liveInfo.id!!, liveInfo.getOrgId()!!)
             }
         }
     }

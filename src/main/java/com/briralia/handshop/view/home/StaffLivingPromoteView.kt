@@ -44,7 +44,7 @@ import kotlinx.android.synthetic.main.view_staff_living_promote.view.*
 class StaffLivingPromoteView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
     var onRefreshFinish: (() -> Unit)? = null
     // Lazy, so the activity is looked up on first use rather than at construction.
-    private val liveHelper by lazy { LiveHelper(getGetActivity(this)) }
+    private val liveHelper by lazy { LiveHelper(getGetActivity(this)!!) }
     init {
         LayoutInflater.from(context).inflate(R.layout.view_staff_living_promote, this, true)
     }
@@ -124,7 +124,7 @@ class StaffLivingPromoteView(context: Context, attrs: AttributeSet) : LinearLayo
             }
             btnRelativeMoment.text = TextSpanHelper.newInstance().apply {
                 append("有")
-                append("${dynamicInfo.liveRelationMonmentCount}个动态".createSpanText(primaryColor = ColorHelper.primaryColor))
+                append("${dynamicInfo.liveRelationMonmentCount}个动态".createSpanText(textColor = ColorHelper.getPrimaryColor()))
             }.build()
             btnRelativeMoment.onClick {
                 RelativeDynamicFra.staffStartPromoteHeader(context as FragmentActivity,liveInfo)
@@ -135,7 +135,7 @@ class StaffLivingPromoteView(context: Context, attrs: AttributeSet) : LinearLayo
             layoutLivingContainer.setOnClickListener {
                 liveInfo?.let {
                     getGetActivity(this)?.let { activity ->
-                        LiveHelper.toLive(activity, liveInfo.id, liveInfo.orgId)
+                        LiveHelper.toLive(activity, liveInfo.id, liveInfo.getOrgId())
                                 .lifecycleNor(activity.lifecycle)
                             .subscribe(object : BaseObserver<FragmentActivity>(activity, true, true) {
                                 override fun fire(r: FragmentActivity) {
@@ -151,7 +151,7 @@ class StaffLivingPromoteView(context: Context, attrs: AttributeSet) : LinearLayo
             // One listener serves all action buttons; the staff expiration check runs before
             // LiveHelper dispatches on the clicked view.
             val listener= View.OnClickListener { view ->
-                ShareMoreHelper.checkStaffExpiration(getGetActivity(this)!!, liveInfo.orgId).subscribe {
+                ShareMoreHelper.checkStaffExpiration(getGetActivity(this)!!, liveInfo.getOrgId()).subscribe {
                     liveHelper.onLiveListViewClick(view,liveResp)
                 }
             }

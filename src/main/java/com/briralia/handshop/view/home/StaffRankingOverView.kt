@@ -137,10 +137,10 @@ open class StaffRankingOverView(context: Context, attrs: AttributeSet) :
     open fun getLayoutId() = R.layout.view_staff_ranking_overview
     open fun setTabSelected(selected: Boolean, btnTab: CustomBgButton) {
         if (selected) {
-            btnTab.normalColor = ColorUtil.getColor(R.color.ranking_tab)
+            btnTab.setNormalColor(ColorUtil.getColor(R.color.ranking_tab))
             btnTab.setTextColor(ColorUtil.getColor(R.color.white))
         } else {
-            btnTab.normalColor = 0
+            btnTab.setNormalColor(0)
             btnTab.setTextColor(ColorUtil.getColor(R.color.ranking_tab))
         }
         // Applies the changed normalColor to the button.
@@ -155,7 +155,7 @@ open class StaffRankingOverView(context: Context, attrs: AttributeSet) :
 
             helper.itemView.tvTile.text = item.rankingTypeName()
             // Price rankings show priceValue; all others show the plain number.
-            helper.itemView.tvNumber.text = judge(item.isPrice(),item.priceValue,item.number.toString())
+            helper.itemView.tvNumber.text = judge(item.isPrice(),item.getPriceValue(),item.number.toString())
 
             // One specific rank value gets different HTML markup from all other ranks.
             if (item.rangking == `LiveLiterals$StaffRankingOverViewKt`.`Int$arg_1$call_EQEQ$cond$if$fun_convert$class_MyAdapter$class_StaffRankingOverView`()) {

@@ -22,10 +22,10 @@ class StaffRankingOverViewV2(context: Context, attrs: AttributeSet) :
     override fun setTabSelected(selected: Boolean, btnTab: CustomBgButton) {
 
         if (selected) {
-            btnTab.normalColor = ColorUtil.getColor(R.color.white)
+            btnTab.setNormalColor(ColorUtil.getColor(R.color.white))
             btnTab.setTextColor(ColorUtil.getColor(R.color.black_222222))
         } else {
-            btnTab.normalColor = 0
+            btnTab.setNormalColor(0)
             btnTab.setTextColor(ColorUtil.getColor(R.color.gray_aaaaaa))
         }
         btnTab.redraw()

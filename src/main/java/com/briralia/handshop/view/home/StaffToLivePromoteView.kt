@@ -59,7 +59,7 @@ class StaffToLivePromoteView(context: Context, attrs: AttributeSet) :
                     // getActivity can be null once the view is detached, and then the click does
                     // nothing.
                     getActivity?.let { it1 ->
-                        LiveHelper.toLive(it1, liveInfo.id, liveInfo.orgId)
+                        LiveHelper.toLive(it1, liveInfo.id, liveInfo.getOrgId())
                             .lifecycleNor(it1.lifecycle)
                             .subscribe(object : BaseObserver<FragmentActivity>(it1, true, true) {
                                 override fun fire(value: FragmentActivity) {
@@ -75,7 +75,7 @@ class StaffToLivePromoteView(context: Context, attrs: AttributeSet) :
                 }
                 btnSharePlan.setOnClickListener {
                     getActivity?.let { it1 ->
-                        LiveHelper.platformShareDialogShow(it1, liveInfo.id, liveInfo.orgId)
+                        LiveHelper.platformShareDialogShow(it1, liveInfo.id, liveInfo.getOrgId())
                     }
                 }
             }

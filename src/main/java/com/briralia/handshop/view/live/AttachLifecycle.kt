@@ -14,9 +14,8 @@ class AttachLifecycle(parentLifecycle: Lifecycle): LifecycleOwner {
      */
     val lifecycleRegistry = LifecycleRegistry(this);
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry;
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     init {
         // Adding the observer replays the parent's events up to its current state, so this

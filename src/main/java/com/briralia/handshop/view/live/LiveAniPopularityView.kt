@@ -199,9 +199,8 @@ class LiveAniPopularityView : RecyclerView {
             }
         }
 
-        override fun getLifecycle(): Lifecycle {
-            return mLifecycle
-        }
+        override val lifecycle: Lifecycle
+            get() = mLifecycle
 
     }
     

@@ -65,7 +65,7 @@ abstract class BasePopupMenu<T> (val mContext: Context) : PopupWindow() {
     }
 
     fun onNext(t: T) {
-        publishSubject?.onNext(t)
+        publishSubject?.onNext(t!!)
         dismiss()
     }
 

@@ -17,7 +17,7 @@ import com.briralia.handshop.view.shadowlayout.ShadowLayout
 import io.reactivex.subjects.PublishSubject
 
 class IconPopupMenu(context: Context, private val menuList: List<IconMenu>) :
-    BasePopupMenu<IconMenu>(context),
+    BasePopupMenu<IconPopupMenu.IconMenu>(context),
     BaseQuickAdapter.OnItemClickListener {
     init {
         (findViewById(R.id.recyclerView) as RecyclerView?)?.apply {
@@ -49,7 +49,7 @@ class IconPopupMenu(context: Context, private val menuList: List<IconMenu>) :
         }
     }
 
-    override val layoutId = com.briralia.handshop.R.layout.layout_icon_popup_menu
+    override fun getLayoutId() = com.briralia.handshop.R.layout.layout_icon_popup_menu
 
     class IconMenu(
         val id: Int = 0, val imgResId: Int = 0,

@@ -31,8 +31,7 @@ class PopupMenu<T : PopupMenu.BasePopupMenuItem>(
      */
     override var autoInit = false
 
-    override val layoutId: Int
-        get() = layoutResId
+    override fun getLayoutId(): Int = layoutResId
 
     init {
         initPopupMenu()

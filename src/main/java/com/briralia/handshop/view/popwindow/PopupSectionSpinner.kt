@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.LinearLayout
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -72,7 +73,7 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
                 if (showConfirm) {
                     selected = adapter.getItem(position) as T
                 } else {
-                    publishSubject!!.onNext(adapter.getItem(position) as T)
+                    publishSubject!!.onNext((adapter.getItem(position) as T)!!)
                     dismiss()
                 }
             }
@@ -183,7 +184,7 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
         }
 
         override fun convert(helper: MViewHoder, item: SortItem) {
-            (helper.binding as ItemProductCategoryNameBinding?)?.tvTitle?.run {
+            (helper.getBinding<ViewDataBinding?>() as ItemProductCategoryNameBinding?)?.tvTitle?.run {
                 text = item.typeName
                 with(MomentButtonHelper) {
                     update(
@@ -240,7 +241,7 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
                 // and typeId marked selected.
                 if (selectItem.isHeader) {
                     // 是头选择时，只针对头选择
-                    it.isSelect = equalsItem(selectItem, it)
+                    it.setSelect(equalsItem(selectItem, it))
                     return@forEach
                 }
 
@@ -249,7 +250,7 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
                 if (select) {
                     Log.d(tag, "isEqual to " + it + ", " + (it == selectItem))
                 }
-                it.isSelect = select
+                it.setSelect(select)
             }
         }
 
@@ -260,7 +261,7 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
             getItem(position)?.let { item ->
                 if (item.isSelected) {
                     if (canReset) {
-                        item.isSelect = false
+                        item.setSelect(false)
                     }
                 } else {
                     updateSelectItems(item)
@@ -320,7 +321,7 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
 
 
         override fun convertHead(helper: MViewHoder, item: SortItem) {
-            (helper.binding as ItemProductCategoryTitleBinding?)?.run {
+            (helper.getBinding<ViewDataBinding?>() as ItemProductCategoryTitleBinding?)?.run {
                 tvTitle.text = item.typeName
                 // A smaller bottom gap (5dp instead of 12dp) is used when child entries follow the
                 // header.

@@ -3,6 +3,7 @@ package com.briralia.handshop.view.popwindow
 import android.graphics.Color
 import android.view.View
 import android.view.animation.Animation
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -47,7 +48,7 @@ class PopupSpinner<T> @JvmOverloads constructor(
         // The pick is emitted before dismiss() because dismissing completes the subject, and
         // anything sent after completion would be dropped.
         mSingleSelectAdapter.setMItemClickListener { adapter, view, position ->
-            publishSubject!!.onNext(adapter.getItem(position) as T)
+            publishSubject!!.onNext((adapter.getItem(position) as T)!!)
             dismiss()
         }
         recyclerView!!.adapter = mSingleSelectAdapter
@@ -129,7 +130,7 @@ class PopupSpinner<T> @JvmOverloads constructor(
         SingleSelectAdapter<SelectItem>(layoutResId, data) {
         override fun convert(helper: MViewHoder, item: SelectItem) {
             super.convert(helper, item)
-            val mBinding = helper.binding as ItemSingleSelectType2Binding?
+            val mBinding = helper.getBinding<ViewDataBinding?>() as ItemSingleSelectType2Binding?
             mBinding?.run {
                 tvTypeName.text = item.typeName
                 // Selected and unselected rows get different text colours; Color.parseColor throws

@@ -152,7 +152,7 @@ class ImgFileSegment {
         doIO(lifecycle, scheduler) {
             val img = localImg ?: kotlin.run{
                 val rect: Rect = this.createRectOfIndex(index)
-                this.imgDataArray[index] = ImgData(rect = rect)
+                this.imgDataArray[index] = ImgData(region = rect)
                 this.imgDataArray[index]
             }
 

@@ -14,11 +14,11 @@ class PosterImgView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr), LifecycleView {
 
     /**
-     * This returns the registry from lifecycleOwner(this), so the view can be passed wherever a
+     * This returns the registry from lifecycleOwner(), so the view can be passed wherever a
      * Lifecycle is expected.
      */
     override fun getLifecycle(): Lifecycle {
-        return lifecycleOwner(this).lifecycleRegistry
+        return lifecycleOwner().lifecycleRegistry
     }
 
 }

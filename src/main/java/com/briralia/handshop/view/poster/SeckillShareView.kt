@@ -60,7 +60,7 @@ class SeckillShareView(context: Context) : LinearLayout(context) {
      */
     fun initView(secKillActivityDetail: SecKillActivityDetail, type: ShareMoreHelper.Type): SeckillShareView {
         secKillActivityDetail.run {
-            puzzleShareVM.netShareList.add(mainImages)
+            puzzleShareVM.netShareListLiveData.add(mainImages)
             puzzleShareVM.title = name
             coverImage = mainImages
             this@SeckillShareView.productId = this.productId
@@ -142,7 +142,7 @@ class SeckillShareView(context: Context) : LinearLayout(context) {
 
                             override fun onResourceReady(
                                 resource: Bitmap,
-                                model: Any?,
+                                model: Any,
                                 target: Target<Bitmap>,
                                 dataSource: DataSource,
                                 isFirstResource: Boolean

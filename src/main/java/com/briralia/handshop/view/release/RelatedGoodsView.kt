@@ -158,8 +158,8 @@ class RelatedGoodsView : LinearLayout {
             findViewById<TextView>(R.id.shopName)?.text = productInfo.name
             val price = OnlineProductListHelper.getPrice(productInfo)
             val priceStyle: CharSequence = TextSpanHelper.newInstance().apply {
-                val headColor = ColorHelper.primaryColor
-                val footColor = ColorHelper.primaryTextColor
+                val headColor = ColorHelper.getPrimaryColor()
+                val footColor = ColorHelper.getPrimaryTextColor()
                 // Own, synced or staff views get the detailed price, where seckill beats group
                 // purchase and group purchase beats retail. Everyone else sees only the retail
                 // price with its label.

@@ -56,7 +56,7 @@ class RelatedLiveView : LinearLayout {
                     setNormalColor(ColorUtil.getColor(R.color.red_activity_ing)).redraw()
                 }
                 findViewById<TextView>(R.id.tvCreateTime).text =
-                    "开始时间：${TimeUtil.formatTime("yyyy-MM-dd HH:mm", liveInfo.openLiveTime)}"
+                    "开始时间：${TimeUtil.formatTime("yyyy-MM-dd HH:mm", liveInfo.getOpenLiveTime())}"
             }
             // A closed live shows a re-link prompt instead of a time.
             liveInfo.isClose() -> {
@@ -75,7 +75,7 @@ class RelatedLiveView : LinearLayout {
                     setNormalColor(ColorUtil.getColor(R.color.blue_6b8dcb)).redraw()
                 }
                 findViewById<TextView>(R.id.tvCreateTime).text =
-                    "开始时间：${TimeUtil.formatTime("yyyy-MM-dd HH:mm", liveInfo.openLiveTime)}"
+                    "开始时间：${TimeUtil.formatTime("yyyy-MM-dd HH:mm", liveInfo.getOpenLiveTime())}"
             }
         }
 

@@ -53,7 +53,7 @@ class SeckillPriceView(context: Context, attributeSet: AttributeSet) :
     }
 
     fun setDepositMoney(deposit: Long, enableDeposit: Int) {
-        etFrontMoney.setText(formatPrice(deposit))
+        etFrontMoney.setText(deposit.formatPrice())
         // Only the value 2 turns the deposit switch on; any other value turns it off.
         switchFrontMoney.isChecked = enableDeposit == 2
     }

@@ -45,7 +45,7 @@ class WatermarkView : View {
             verSpace = typedArray.getDimension(R.styleable.WatermarkView_wv_verSpace, 40f)
             rotate = typedArray.getFloat(R.styleable.WatermarkView_wv_rotate, -30f)
             textColor = typedArray.getColor(R.styleable.WatermarkView_wv_textColor, ColorUtil.getColor(R.color.grey_ap20))
-            textSize = typedArray.getDimension(R.styleable.WatermarkView_wv_textSize,DesityUtil.dip2px(20f))
+            textSize = typedArray.getDimension(R.styleable.WatermarkView_wv_textSize,DesityUtil.dip2px(20f).toFloat())
             // The TypedArray must be recycled once the attributes are read. Nothing may read it
             // afterwards.
             typedArray.recycle()

@@ -47,9 +47,9 @@ class ProductModuleFra : BaseDBFragment<FraProductModuleBinding>() {
         goodShopEnalbe = displayInfo?.goodShopEnable == true && displayInfo?.supplyModel == 1
         val data = mutableListOf<DiyTabItem>()
         if (goodShopEnalbe) {
-            data.add(DiyTabItem(title = "厂商", reqData = reqData, data = CategoryItem()));
+            data.add(DiyTabItem(title = "厂商", reqData = reqData, categoryItem = CategoryItem()));
         }
-        data.add(DiyTabItem(title = "找货", reqData = reqData, data = CategoryItem()));
+        data.add(DiyTabItem(title = "找货", reqData = reqData, categoryItem = CategoryItem()));
         // With a single tab the strip is hidden.
         ViewUtils.setVisible(binding.tabLayout, data.size > 1);
         tabHelper!!.updateTab(data, {

@@ -62,7 +62,7 @@ class CommonVideoDetail {
     ) {
         // Throws if the composition's context does not resolve to the activity ComposeExt expects;
         // the delete flow needs it for the dialog and the result.
-        val fraAct = ComposeExt.getFraAct(LocalContext)!!
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
         Box(
             Modifier
                 .fillMaxSize()
@@ -89,7 +89,7 @@ class CommonVideoDetail {
                             // result (RESULT_OK, "result" = true) is set before navigating back,
                             // so it is already in place if leaving closes the activity.
                             VideoPreview().removeVideoDialog(fraAct) {
-                                vm.removeVideo(fraAct, data, onOk = {
+                                vm.removeVideo(fraAct, data, onSuccess = {
                                     fraAct.setResult(Activity.RESULT_OK, Intent().putExtra("result", true))
                                     with(ComposeNavExt) { controller?.back(fraAct) }
                                 })
@@ -124,7 +124,7 @@ class CommonVideoDetail {
                         .weight(1f)
                         .height(56.dp)
                         .noRippleClick { onDouyin(data) },
-                    content = {
+                    onTextContent = {
                         Text(
                             judge(data.status.isTrue(), "查看", "发视频"),
                             color = composeColor(R.color.white),
@@ -139,7 +139,7 @@ class CommonVideoDetail {
                 contentDescription = "返回按钮",
                 modifier = Modifier
                     .noRippleClick { with(ComposeNavExt) { controller?.back() } }
-                    .padding(top = 52.0.dp - statusHeight())
+                    .padding(top = 52.0.dp - statusHeight().dp)
                     .padding(horizontal = 15.dp)
                     .height(36.dp),
                 colorFilter = ColorFilter.tint(Color.White)

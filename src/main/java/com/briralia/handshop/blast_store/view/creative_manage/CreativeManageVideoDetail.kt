@@ -20,9 +20,9 @@ class CreativeManageVideoDetail {
 
         // Share goes to the all-network promote helper. Back navigation runs only from the
         // callback passed to openDouyin.
-        CommonVideoDetail().Main(data, onShareClick = {
+        CommonVideoDetail().Main(data, onAllNet = {
             ShareCreativeVideoHelper.allNetPromote(it)
-        }, onToDouyinClick = {
+        }, onDouyin = {
             vm.openDouyin(it) {
                 // With no nav host, localNav is null and the screen stays put.
                 localNav?.back()

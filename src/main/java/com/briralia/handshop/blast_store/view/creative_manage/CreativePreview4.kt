@@ -115,7 +115,7 @@ fun ConstraintLayoutScope.CreativePreview4(info: VideoScriptInfo) {
         Text(
             CreativePreviewLiterals.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`(),
             fontSize = CreativePreviewLiterals.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`().sp,
-            color = R.color.white.composeColor()
+            color = composeColor(R.color.white)
         )
         // The fallback replaces only a null describeText; an empty string renders as an empty line
         // with its padding. Long text is cut with an ellipsis at maxLines.
@@ -123,7 +123,7 @@ fun ConstraintLayoutScope.CreativePreview4(info: VideoScriptInfo) {
             info.describeText
                 ?: CreativePreviewLiterals.`String$branch$when$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`(),
             fontSize = CreativePreviewLiterals.`Int$$$this$call_$get_sp$$val_tmp4_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`().sp,
-            color = R.color.white.composeColor(),
+            color = composeColor(R.color.white),
             modifier = Modifier.padding(
                 top = CreativePreviewLiterals.`Double$$$this$call_$get_dp$$arg_1$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`().dp,
                 bottom = CreativePreviewLiterals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`().dp
@@ -136,7 +136,7 @@ fun ConstraintLayoutScope.CreativePreview4(info: VideoScriptInfo) {
             info.topics
                 ?: CreativePreviewLiterals.`String$branch$when$val_tmp9_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`(),
             fontSize = CreativePreviewLiterals.`Int$$$this$call_$get_sp$$val_tmp10_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`().sp,
-            color = R.color.white.composeColor(),
+            color = composeColor(R.color.white),
             overflow = TextOverflow.Ellipsis,
             maxLines = CreativePreviewLiterals.`Int$arg_13$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`()
         )
@@ -157,7 +157,7 @@ fun ConstraintLayoutScope.CreativePreview4(info: VideoScriptInfo) {
                 StringUtil.urlDecoded(info.musicTitle)
                     ?: CreativePreviewLiterals.`String$branch$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`(),
                 fontSize = CreativePreviewLiterals.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`().sp,
-                color = R.color.white.composeColor(),
+                color = composeColor(R.color.white),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = CreativePreviewLiterals.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_Main$class_CreativePreview`()
             )

@@ -74,8 +74,8 @@ class CreativePreviewMainConstraintContent(
             // view.
             AndroidView(
                 modifier = Modifier.fillMaxSize(),
-                factory =CreativePreviewMainAndroidViewFactory(info) ,
-                update = CreativePreviewMainAndroidViewUpdate(info)
+                factory =CreateTextSticker(info) ,
+                update = InitTextSticker(info)
             )
         }
 
@@ -119,7 +119,7 @@ class CreativePreviewMainConstraintContent(
 
         Image(
             modifier = Modifier
-                .noRippleClick(onClick = CreativePreviewMainBackClick(nav = nav, activity = activity))
+                .noRippleClick(onClick = NavBackAction(nav = nav, act = activity))
                 .padding(top = 130.dp)
                 .height(42.dp)
                 .wrapContentWidth()

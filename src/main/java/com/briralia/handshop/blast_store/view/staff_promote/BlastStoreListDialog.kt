@@ -81,7 +81,7 @@ class BlastStoreListDialog : ComposeDialog<Boolean>() {
 
     @Composable
     override fun ComposableContent() {
-        val act = with(ComposeExt) { LocalContext.fraAct!! }
+        val act = with(ComposeExt) { LocalContext.getFraAct()!! }
 
         val shopData = data?.shops
         // A missing model or an empty shop list ends here: toast, dismiss, and nothing is drawn.
@@ -112,7 +112,7 @@ class BlastStoreListDialog : ComposeDialog<Boolean>() {
     @Composable
     fun StartTest() {
         // This preview calls start, which sends the network request.
-        val act = with(ComposeExt) { LocalContext.fraAct!! }
+        val act = with(ComposeExt) { LocalContext.getFraAct()!! }
         BlastStoreListDialog.start(act, BlastStoreListDialog.Type.Video)
     }
 

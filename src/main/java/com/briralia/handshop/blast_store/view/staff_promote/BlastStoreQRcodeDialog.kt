@@ -76,7 +76,7 @@ class BlastStoreQRcodeDialog : ComposeDialog<Boolean>() {
         shop?.run {
             // Throws if the composition context does not lead to a FragmentActivity; that activity
             // owns the request lifecycle and the observer below.
-            val staffFragmentAct = ComposeExt.getFraAct(context = LocalContext)!!
+            val staffFragmentAct = with(ComposeExt) { LocalContext.getFraAct() }!!
             val codePath = remember { mutableStateOf("") }
             // A remember with no key keeps the first hasWorks value, so later recompositions with
             // the same dialog do not re-read it from shop.
@@ -110,7 +110,7 @@ class BlastStoreQRcodeDialog : ComposeDialog<Boolean>() {
                     .fillMaxWidth()
                     .noRippleClick { dismiss() }
                     .background(
-                        color = R.color.white.composeColor(),
+                        color = composeColor(R.color.white),
                         shape = RoundedCornerShape(30.dp)
                     )
                     .padding(top = 40.dp, bottom = 28.dp),
@@ -137,7 +137,7 @@ class BlastStoreQRcodeDialog : ComposeDialog<Boolean>() {
                     )
                     Text(
                         text = orgName,
-                        color = R.color.black_222222.composeColor(),
+                        color = composeColor(R.color.black_222222),
                         fontSize = 15.sp,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -148,13 +148,13 @@ class BlastStoreQRcodeDialog : ComposeDialog<Boolean>() {
                     modifier = Modifier.padding(top = 3.0.dp),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    // codePath is empty until the request succeeds, so placeHolderId supplies the
+                    // codePath is empty until the request succeeds, so placeHolderPainter supplies the
                     // default image for that time.
                     Image(
                         painter = codePath.value.rememberGlidePainter(
                             176.dp,
                             176.dp,
-                            placeHolderId = R.drawable.img_blast_store_list_qrcode_default.composePaint(),
+                            placeHolderPainter = R.drawable.img_blast_store_list_qrcode_default.composePaint(),
                         ),
                         contentDescription = "",
                         modifier = Modifier.size(176.dp)
@@ -182,7 +182,7 @@ class BlastStoreQRcodeDialog : ComposeDialog<Boolean>() {
                         "为确保粉丝能够看到店铺里的商品，以便了解更多优惠和活动，\n请您务必选择指定的话题词来发布作品，而非使用其他话题。"
                     ),
                     modifier = Modifier.padding(top = 14.0.dp),
-                    color = R.color.gray_888888.composeColor(),
+                    color = composeColor(R.color.gray_888888),
                     fontSize = 12.sp,
                 )
                 Spacer(modifier = Modifier.height(14.dp))

@@ -69,7 +69,7 @@ class StoreRelease {
             vm.flowData.collectAsLazyPagingItems()
         // The !! throws if fraAct is null for this context, so Main must be hosted where fraAct
         // resolves.
-        val activity = with(ComposeExt) { LocalContext.fraAct }!!
+        val activity = with(ComposeExt) { LocalContext.getFraAct() }!!
         val systemUI = rememberSystemUiController()
         val coroutineScope = rememberCoroutineScope()
         LaunchedEffect(systemUI) {

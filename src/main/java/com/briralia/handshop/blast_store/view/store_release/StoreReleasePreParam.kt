@@ -11,9 +11,9 @@ import com.briralia.handshop.blast_store.model.VideoData
 class StoreReleasePreParam : PreviewParameterProvider<StoreReleaseUiState> {
     override val values: Sequence<StoreReleaseUiState> = sequenceOf(
         StoreReleaseUiState().apply {
-            // 0 until 6 covers indices 0..5, giving six items that all share the same description.
+            // 0 until 6 covers indices 0..5, giving six items that all share the same video URL.
             videoList = (0 until 6).map {
-                VideoData(desc = `LiveLiterals$StoreReleaseKt`.`String$arg_12$call_$init$$arg_0$call_add$body$loop$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_videoList$$fun_$anonymous$$arg_0$call_apply$0$vararg$arg_0$call_sequenceOf$fun_$get_values$$get$val_values$class_StoreReleasePreParam`())
+                VideoData(videoUrl = `LiveLiterals$StoreReleaseKt`.`String$arg_12$call_$init$$arg_0$call_add$body$loop$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_videoList$$fun_$anonymous$$arg_0$call_apply$0$vararg$arg_0$call_sequenceOf$fun_$get_values$$get$val_values$class_StoreReleasePreParam`())
             }
             // Replaces the counter state built by the constructor. All four counts come from
             // literal accessors rather than from an OpusData.

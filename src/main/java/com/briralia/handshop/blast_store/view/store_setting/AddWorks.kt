@@ -85,7 +85,7 @@ class AddWorks {
             modifier = Modifier
                 .padding(top = headerWorksPaddingTop.dp)
                 .fillMaxWidth()
-                .background(R.color.white.composeColor())
+                .background(composeColor(R.color.white))
                 .padding(headerWorksOuterPadding.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -93,7 +93,7 @@ class AddWorks {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         text = headerWorksTitle,
-                        color = R.color.black_222222.composeColor(),
+                        color = composeColor(R.color.black_222222),
                         fontSize = headerWorksTitleSp.sp,
                         style = LocalTextStyle.current.copy(fontWeight = FontWeight.Medium)
                     )
@@ -108,14 +108,14 @@ class AddWorks {
                 Text(
                     text = headerWorksHintText,
                     modifier = Modifier.padding(vertical = headerWorksHintPadding.dp),
-                    color = R.color.grey_888888.composeColor(),
+                    color = composeColor(R.color.grey_888888),
                     fontSize = headerWorksHintSp.sp
                 )
                 Row(verticalAlignment = Alignment.Bottom) {
                     Text(
                         text = headerWorksCountLabel,
                         modifier = Modifier.padding(vertical = headerWorksCountPadding.dp),
-                        color = R.color.black_222222.composeColor(),
+                        color = composeColor(R.color.black_222222),
                         fontSize = headerWorksCountSp.sp
                     )
                     Text(

@@ -23,7 +23,8 @@ import com.briralia.handshop.base.AppTheme
 import com.briralia.handshop.blast_store.route.BlastStoreNavHost
 import com.briralia.handshop.blast_store.route.Screen
 import com.briralia.handshop.blast_store.vm.BSCSettingVM
-import com.briralia.handshop.ext.ComposeExt.fraAct
+import com.briralia.handshop.compose_component.BottomButton
+import com.briralia.handshop.ext.ComposeExt.getFraAct
 import com.briralia.handshop.ext.noRippleClick
 import com.briralia.handshop.modle.isTrue
 
@@ -44,7 +45,7 @@ class BlastStoreCodeSetting {
         // with fresh counts and flags.
         val ui = vm.settingUiState.value
         // The screen needs a FragmentActivity; `!!` throws here if none is found.
-        val fraAct = LocalContext.fraAct!!
+        val fraAct = LocalContext.getFraAct()!!
         val allCount = ui.allCount
         val canUseCount = ui.canUseCount
         val nav = BlastStoreNavHost.localNav
@@ -95,8 +96,8 @@ class BlastStoreCodeSetting {
                     ) {}
                 }
                 BottomButton(
-                    text = "生成爆店码",
-                    onClick = GenerateOrBackAction(ui, nav, fraAct, vm)
+                    title = "生成爆店码",
+                    clickFun = GenerateOrBackAction(ui, nav, fraAct, vm)
                 )
             }
 

@@ -62,24 +62,24 @@ fun BlastStoreCodeSettingMain2(
                     .noRippleClick {
                         setting.onStoreClick(allCount, nav)
                     }
-                    .background(R.color.white.composeColor())
+                    .background(composeColor(R.color.white))
                     .padding(16.dp, 12.5.dp),
                 Arrangement.Start,
                 Alignment.CenterVertically
             ) {
                 Column(Modifier.padding(top = 4.dp).weight(1f, false)) {
-                    Text("咪推码",color = R.color.black_222222.composeColor(), fontSize = 16.sp)
+                    Text("咪推码",color = composeColor(R.color.black_222222), fontSize = 16.sp)
                     // With no codes added, the two count lines give way to a prompt that opens the
                     // code list.
                     if (allCount > 0) {
-                        Text(text = "已添加${allCount}个户外码", modifier = Modifier.padding(top = 10.dp), color = R.color.grey_555555.composeColor(), fontSize = 14.sp)
+                        Text(text = "已添加${allCount}个户外码", modifier = Modifier.padding(top = 10.dp), color = composeColor(R.color.grey_555555), fontSize = 14.sp)
                         Text(text = "其中可使用户外码：${canUseCount}个", modifier = Modifier.padding(top = 10.0.dp), color = "#FFF45233".composeColor(), fontSize = 14.sp)
                     } else {
                         Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                             // This text has its own click handler, which takes taps on the text
                             // itself, so they open the code detail instead of reaching the row's
                             // onStoreClick.
-                            Text(text = "未添加，点击去".span(SpanStyle(R.color.grey_555555.composeColor()))
+                            Text(text = "未添加，点击去".span(SpanStyle(composeColor(R.color.grey_555555)))
                                 .append("「户外码列表」".span(SpanStyle("#FFFF0000".composeColor())))
                                 .append("去申领".span(SpanStyle("#FF555555".composeColor())))
                                 .toAnnotatedString(), fontSize = 14.sp, modifier = Modifier.noRippleClick { vm.openCodeDetail(uiState,activity) })
@@ -99,7 +99,7 @@ fun BlastStoreCodeSettingMain2(
             Row(
                 modifier = Modifier
                     .padding(top = 10.dp)
-                    .background(R.color.white.composeColor())
+                    .background(composeColor(R.color.white))
                     .fillMaxWidth()
                     .height(50.dp)
                     .padding(start = 16.dp, end = 16.dp)
@@ -108,7 +108,7 @@ fun BlastStoreCodeSettingMain2(
                     }, horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text("领取设置", Modifier.weight(1f, false), color = R.color.black_222222.composeColor(), fontSize = 16.sp)
+                Text("领取设置", Modifier.weight(1f, false), color = composeColor(R.color.black_222222), fontSize = 16.sp)
                 Image(
                     painter = R.drawable.img_blast_store_code_setting_arrow_right.composePaint(),
                     contentDescription = "", modifier = Modifier.size(16.0.dp, 16.0.dp)

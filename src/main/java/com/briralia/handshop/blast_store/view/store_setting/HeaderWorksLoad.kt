@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class HeaderWorksLoad(
     private val vm: BSCSettingVM
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.loadHeaderWorksData()
     }

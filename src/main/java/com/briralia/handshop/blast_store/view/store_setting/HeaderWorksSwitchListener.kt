@@ -5,11 +5,11 @@ import com.briralia.handshop.modle.getIntValue
 
 internal class HeaderWorksSwitchListener(private val vm: BSCSettingVM) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
-        // Local useTopWorks is only set inside the callback of updateHeaderWorksSwitch, stored as
+        // Local isUseTopWorks is only set inside the callback of updateHeaderWorksSwitch, stored as
         // the int form of the flag.
         vm.updateHeaderWorksSwitch(it) {
             vm.updateHeaderWorksData { data ->
-                data.useTopWorks = it.getIntValue()
+                data.isUseTopWorks = it.getIntValue()
             }
         }
     }

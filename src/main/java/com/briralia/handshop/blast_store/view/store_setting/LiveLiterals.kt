@@ -178,6 +178,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return tmp.value
   }
 
+  private var `State$Double$$$this$call_$get_dp$$arg_1$call_padding$val_tmp7_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<Double>? = null
   /**
    * This follows the same pattern for the padding value chosen in an if branch. Its key differs
    * from the first accessor's only in the call path, which keeps their States separate even if the
@@ -196,6 +197,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return tmp.value
   }
 
+  private var `State$Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<Double>? = null
   /**
    * This is the padding literal in the else branch of the Row. It is keyed apart from the
    * if-branch literal above, so editing one never moves the other.
@@ -213,6 +215,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return tmp.value
   }
 
+  private var `State$Double$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<Double>? = null
   /**
    * This is the Image size literal inside an if branch. Its value is separate from the size used
    * in the second Row below, even though both feed size on an Image.
@@ -230,6 +233,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return tmp.value
   }
 
+  private var `State$Double$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<Double>? = null
   /**
    * The "Row-1" part of this key is the only thing that separates this Image size from the one
    * above in the same nesting. Dropping it would make the two literals share one State.
@@ -247,6 +251,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return tmp.value
   }
 
+  private var `State$Boolean$arg_1$call_putExtra$arg_1$call_setResult$fun_$anonymous$$arg_3$call_generateBlastStoreCode$else$if$fun_$anonymous$$arg_3$call_BottomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<Boolean>? = null
   /**
    * This Boolean is passed as the value of putExtra in the result set on the else branch after
    * generateBlastStoreCode. When live literals are off, the caller receives exactly the compiled
@@ -283,6 +288,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
    */
   private var `Float$arg_0$call_weight$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: Float = 1.0f
 
+  private var `State$Double$$$this$call_$get_dp$$arg_1$call_size$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<Double>? = null
   /**
    * The key in LiveLiteralInfo must equal the string passed to liveLiteral below, character for
    * character. If they differ, the State this getter reads is not the one registered under the
@@ -315,6 +321,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return state.value
   }
 
+  private var `State$Double$$$this$call_$get_dp$$arg_1$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<Double>? = null
   /**
    * Same pattern as the Double getter above, but with its own key and its own cached State. Two
    * getters must never share a key, or they would read the same State.
@@ -395,6 +402,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return state.value
   }
 
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$$$this$call_noRippleClick$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<Int>? = null
   /**
    * Same disabled, lookup, cache and read sequence as the other getters, for an Int used as a dp
    * height.
@@ -459,6 +467,8 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     private var paddingDpValue: Int = 18
     private var fontSizeSpValue: Int = 16
 
+    private var sizeDpState: State<Int>? = null
+    private var sizeDpValue: Int = 16
     /**
      * The annotation key and the string passed to liveLiteral below are identical text. Change
      * both together, because they identify the same literal.
@@ -520,6 +530,8 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
         return state.value
     }
 
+    private var textSpState: State<Int>? = null
+    private var textSpValue: Int = 16
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
         offset = 4210
@@ -572,6 +584,8 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
         return state.value
     }
 
+    private var fontSizeBranchSpState: State<Int>? = null
+    private var fontSizeBranchSpValue: Int = 14
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
         offset = 4458
@@ -598,6 +612,8 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
         return state.value
     }
 
+    private var rowFontSizeSpState: State<Int>? = null
+    private var rowFontSizeSpValue: Int = 14
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
         offset = 6225
@@ -624,6 +640,8 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
         return state.value
     }
 
+    private var stateFontSizeSp: State<Int>? = null
+    private var intFontSizeSp: Int = 14
     // Live-literal accessors and cached state for the values used by BlastStoreCodeSetting.
     // Each accessor returns the plain value unless live literals are enabled, in which case
     // it lazily creates and caches the State registered under its key.
@@ -663,6 +681,8 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
         return state.value
     }
 
+    private var stateGreaterArg1NoRippleClickPaddingRow: State<Int>? = null
+    private var intGreaterArg1NoRippleClickPaddingRow: Int = 0
     @LiveLiteralInfo(
         key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-noRippleClick\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
         offset = 3453,
@@ -682,6 +702,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
         return state.value
     }
 
+    private var stateGreaterArg1ColumnRowColumnColumn: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
         offset = 4289,
@@ -738,6 +759,8 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
         return state.value
     }
 
+    private var stateStringComposeColorSpanAppendNested: State<String>? = null
+    private var stringComposeColorSpanAppendNested: String = "#FFFF0000"
     @LiveLiteralInfo(
         key = "String\$\$\$this\$call-composeColor\$arg-0\$call-\$init\$\$arg-0\$call-span\$arg-0\$call-append\$\$\$this\$call-append\$\$this\$call-toAnnotatedString\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
         offset = 5919,
@@ -762,6 +785,8 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
         return state.value
     }
 
+    private var stateStringComposeColorSpanAppendToAnnotated: State<String>? = null
+    private var stringComposeColorSpanAppendToAnnotated: String = "#FF555555"
     @LiveLiteralInfo(
         key = "String\$\$\$this\$call-composeColor\$arg-0\$call-\$init\$\$arg-0\$call-span\$arg-0\$call-append\$\$this\$call-toAnnotatedString\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting",
         offset = 6081,
@@ -850,6 +875,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return tmp0.value
   }
 
+  private var `State$String$$$this$call_composeColor$val_tmp4_tint$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   /**
    * Literal read as the tint argument of composeColor in the else branch of the Row. It follows
    * the same lazy State pattern as the accessors before it, under its own key and offset.
@@ -871,6 +897,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return tmp0.value
   }
 
+  private var `State$String$$$this$call_composeColor$val_tmp6_color$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   /**
    * Literal used for composeColor in an if branch that sets the color. It keeps its own key, so
    * tooling edits to it never change the tint or background literals.
@@ -913,6 +940,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return tmp0.value
   }
 
+  private var `State$String$$$this$call_span$$$this$call_append$$$this$call_append$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   /**
    * Text given to span inside the annotated string built with append calls. Its key differs from
    * the next accessor's only in the span segment, so the two must not be swapped.
@@ -934,6 +962,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     return tmp0.value
   }
 
+  private var `State$String$$$this$call_span$arg_0$call_append$$$this$call_append$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   /**
    * Argument of span within the same annotated string as the accessor above. Keeping the keys
    * distinct keeps the two pieces of text independently editable.
@@ -972,6 +1001,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
   // var State$arg-1$call-judge$arg-1$call-BottomButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-AppTheme$fun-Main$class-BlastStoreCodeSetting
   private var generateLabelState: State<String>? = null
 
+  private var `State$String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   // State$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-AppTheme$fun-Main$class-BlastStoreCodeSetting
   @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 7070)
   fun `String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
@@ -1040,6 +1070,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
    */
   private var imageTextDefault: String = ""
 
+  private var `State$String$arg_0$call_putExtra$arg_1$call_setResult$fun_$anonymous$$arg_3$call_generateBlastStoreCode$else$if$fun_$anonymous$$arg_3$call_BottomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   // String$arg-0$call-putExtra$arg-1$call-setResult$fun-$anonymous$$arg-3$call-generateBlastStoreCode$else$if$fun-$anonymous$$arg-3$call-BottomButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-AppTheme$fun-Main$class-BlastStoreCodeSetting
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$arg-1\$call-setResult\$fun-\$anonymous\$\$arg-3\$call-generateBlastStoreCode\$else\$if\$fun-\$anonymous\$\$arg-3\$call-BottomButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 9800)
   fun `String$arg_0$call_putExtra$arg_1$call_setResult$fun_$anonymous$$arg_3$call_generateBlastStoreCode$else$if$fun_$anonymous$$arg_3$call_BottomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
@@ -1155,6 +1186,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     }
   }
 
+  private var `State$String$0$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   /**
    * This key and the next one differ only in the leading 0 versus 2 and in their offsets. That
    * gives two separate entries for two literals in the same if branch, so each can hold its own
@@ -1175,6 +1207,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     }
   }
 
+  private var `State$String$2$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   @LiveLiteralInfo(key = "String\$2\$str\$val-tmp0_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 4392)
   fun `String$2$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
     return if (!isLiveLiteralsEnabled) {
@@ -1190,6 +1223,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     }
   }
 
+  private var `State$String$0$str$val_tmp4_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   @LiveLiteralInfo(key = "String\$0\$str\$val-tmp4_text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-AppTheme\$fun-Main\$class-BlastStoreCodeSetting", offset = 4802)
   fun `String$0$str$val_tmp4_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`(): String {
     return if (!isLiveLiteralsEnabled) {
@@ -1229,6 +1263,7 @@ object `LiveLiterals$BlastStoreCodeSettingKt` {
     }
   }
 
+  private var `State$String$$$this$call_span$arg_0$call_append$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_BlastStoreCodeSetting`: State<String>? = null
   /**
    * The key spells out the full nesting path, including the else branch of the inner Row and the
    * span and append calls. That keeps it distinct from the if-branch entries above, even though it
@@ -1505,6 +1540,8 @@ object `LiveLiterals$RedBagPaySuccessKt` {
         return state.value
     }
 
+    private var `State$Boolean$arg_6$call_SwitchButtonCompose$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`: State<Boolean>? = null
+    private var `Boolean$arg_6$call_SwitchButtonCompose$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`: Boolean = true
     /**
      * Same fallback-then-cache sequence. The disabled path reads the plain field, and the enabled
      * path reads the State.
@@ -1523,6 +1560,8 @@ object `LiveLiterals$RedBagPaySuccessKt` {
         return state.value
     }
 
+    private var `State$Double$$$this$call_$get_dp$$$$this$call_$get_withToSp$$arg_16$call_copy$val_tmp3_style$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`: State<Double>? = null
+    private var `Double$$$this$call_$get_dp$$$$this$call_$get_withToSp$$arg_16$call_copy$val_tmp3_style$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`: Double = 20.0
     /**
      * The Double accessors follow the Boolean pattern. The State is typed State<Double>, so the
      * value returned keeps its fractional part.
@@ -1617,6 +1656,8 @@ object `LiveLiterals$RedBagPaySuccessKt` {
     return tmp0.value
   }
 
+  private var stateDpPaddingTmp2RowBranch: State<Int>? = null
+  private var dpPaddingTmp2RowBranch: Int = 4
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 7456)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -1695,6 +1736,8 @@ object `LiveLiterals$RedBagPaySuccessKt` {
     return tmp0.value
   }
 
+  private var stateSpTextBranchIf: State<Int>? = null
+  private var spTextBranchIf: Int = 15
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 6753)
   fun `Int$$$this$call_$get_sp$$arg_3$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -1708,6 +1751,8 @@ object `LiveLiterals$RedBagPaySuccessKt` {
     return tmp0.value
   }
 
+  private var stateSpTextElseIf: State<Int>? = null
+  private var spTextElseIf: Int = 15
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 7071)
   fun `Int$$$this$call_$get_sp$$arg_3$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -1869,6 +1914,8 @@ object `LiveLiterals$RedBagPaySuccessKt` {
         return tmp.value
     }
 
+    private var stateStringComposeColorText: State<String>? = null
+    private var STRING_COMPOSE_COLOR_TEXT_DEFAULT: String = "#FF7D00"
     @LiveLiteralInfo(
         key = "String\$\$\$this\$call-composeColor\$arg-2\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess",
         offset = 6677
@@ -1948,6 +1995,8 @@ object `LiveLiterals$RedBagPaySuccessKt` {
   private var `String$arg_0$call_TextContent_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`:
       String = "个数限制"
 
+  private var `State$String$arg_0$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`: State<String>? = null
+  private var `String$arg_0$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`: String = "分享清单"
   @LiveLiteralInfo(
     key = "String\$arg-0\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess",
     offset = 6928
@@ -2005,6 +2054,7 @@ object `LiveLiterals$RedBagPaySuccessKt` {
     return state.value
   }
 
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`: String = "会员分享该红包后，可以查看会员分享了向哪些客户领取了获取红包。"
   @LiveLiteralInfo(
     key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess",
     offset = 5925
@@ -2261,6 +2311,8 @@ object `LiveLiterals$RedBagPaySuccessKt` {
                 .value
     }
 
+  private var rowBtnStatusState: State<Boolean>? = null
+  private var rowBtnStatusDefault: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$\$\$this\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-btnStatus\$delegate\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Main\$class-RedBagPaySuccess", offset = 6356)
   fun `Boolean$$$this$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_btnStatus$delegate$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagPaySuccess`(): Boolean {
     // With live literals off, the plain default is returned and no State is ever created or
@@ -2313,6 +2365,7 @@ object `LiveLiterals$RedBagPaySuccessKt` {
    */
   private var setBtnStatusDefault: Boolean = true
 
+  private var setBtnStatusState: State<Boolean>? = null
   /**
    * Same pattern for the literal passed when setting btnStatus.
    */

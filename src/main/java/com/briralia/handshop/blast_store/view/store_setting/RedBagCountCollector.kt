@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Recalculates the total each time count changes. collectLatest cancels an unfinished
  * recalculation when a newer count arrives.
  */
-class RedBagCountCollector(private val uiState: RedBagUiState, private val vm: BSCSettingVM) : suspend CoroutineScope.() -> Unit{
+class RedBagCountCollector(private val uiState: RedBagUiState, private val vm: BSCSettingVM) : suspend (CoroutineScope) -> Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow(RedBagCountGetter(uiState)).filterFirst().collectLatest(RedBagCountRecalc(vm, uiState))
     }

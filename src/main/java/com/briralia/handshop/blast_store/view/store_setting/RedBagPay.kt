@@ -39,8 +39,8 @@ class RedBagPay {
             horizontalAlignment = Alignment.Start
         ) {
             CommonNavTitle(
-                pageTitle = "确认支付",
-                navHostController = navHostController
+                title = "确认支付",
+                controller = navHostController
             )
             // The factory runs only when the view is created, so the fragment is replaced once per
             // container, not on every recomposition.

@@ -49,7 +49,7 @@ class RedBagPaySuccess {
   fun Main(data: RedBagData = RedBagData()) {
     // The !! throws if the current context gives no FragmentActivity, so this screen must be
     // hosted in one.
-    val fraAct = with(ComposeExt) { LocalContext.fraAct }!!
+    val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
 
     // Built once per composition with no key, so a different data passed later will not rebuild
     // this state.
@@ -74,14 +74,14 @@ class RedBagPaySuccess {
     BackHandler { toListPage() }
 
     Column(
-      modifier = Modifier.background(R.color.grey_f4f4f4.composeColor()),
+      modifier = Modifier.background(composeColor(R.color.grey_f4f4f4)),
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start
     ) {
       CommonNavTitle(
         title = "红包发放成功",
-        navController = navController,
-        backAction = { toListPage() }
+        controller = navController,
+        onBackClick = { toListPage() }
       )
 
       Box(
@@ -95,7 +95,7 @@ class RedBagPaySuccess {
           modifier = Modifier
             .padding(16.dp)
             .background(
-              R.color.white.composeColor(),
+              composeColor(R.color.white),
               shape = RoundedCornerShape(4.dp)
             )
             .padding(horizontal = 16.dp)
@@ -111,14 +111,14 @@ class RedBagPaySuccess {
 
           Text(
             text = "红包发放成功",
-            color = R.color.black.composeColor(),
+            color = composeColor(R.color.black),
             fontSize = 18.sp,
             modifier = Modifier.padding(top = 24.dp)
           )
 
           Text(
             text = "实付金额：¥ ${(uiState.value.budgetNum + (data.fee ?: 0L)).f2y}",
-            color = R.color.black.composeColor(),
+            color = composeColor(R.color.black),
             fontSize = 15.sp,
             modifier = Modifier.padding(bottom = 24.dp)
           )
@@ -165,11 +165,11 @@ class RedBagPaySuccess {
 
               Text(
                 text = "会员分享该红包后，可以查看会员分享了向哪些客户领取了获取红包。",
-                color = R.color.grey_888888.composeColor(),
+                color = composeColor(R.color.grey_888888),
                 fontSize = 15.sp,
                 modifier = Modifier.weight(weight = 1f),
                 // 设置行间距为 20.dp
-                style = LocalTextStyle.current.copy(lineHeight = with(DpExt) { 20.dp.withToSp })
+                style = LocalTextStyle.current.copy(lineHeight = DpExt.getWithToSp(20f))
               )
 
               // Remembered inside the showBtn branch, so it starts over as false if that section
@@ -193,22 +193,22 @@ class RedBagPaySuccess {
 
                   Text(
                     text = "分享清单",
-                    color = R.color.black_222222.composeColor(),
+                    color = composeColor(R.color.black_222222),
                     fontSize = 15.sp,
                   )
 
                 }
 
-                // The switch is set to true before the request is sent. canChecked then blocks a
+                // The switch is set to true before the request is sent. isEnable then blocks a
                 // second request while it is pending, and the subscribeApi callback sets it back
                 // to false.
                 SwitchButtonCompose(
-                  checked = btnStatus,
-                  canChecked = !btnStatus,
-                  showLine = false,
+                  isChecked = btnStatus,
+                  isEnable = !btnStatus,
+                  isForceSyncCheckState = true,
                   onCheckedChange = {
                     btnStatus = true
-                    settingVM.closeRedReceiverRecord(data.id)
+                    settingVM.closeRedReceiverRecord(data.redPacketId)
                       .subscribeApi(fraAct) {
                         btnStatus = false
                       }
@@ -223,8 +223,8 @@ class RedBagPaySuccess {
       }
 
       BottomButton(
-        content = "完成",
-        onClick = { toListPage() }
+        title = "完成",
+        clickFun = { toListPage() }
       )
     }
   }
@@ -239,11 +239,11 @@ class RedBagPaySuccess {
     ) {
       Text(
         text = title,
-        color = R.color.grey_888888.composeColor(),
+        color = composeColor(R.color.grey_888888),
         fontSize = 15.sp,
         modifier = Modifier.weight(1f)
       )
-      Text(text = data, color = R.color.black_222222.composeColor(), fontSize = 15.sp)
+      Text(text = data, color = composeColor(R.color.black_222222), fontSize = 15.sp)
     }
   }
 }

@@ -39,7 +39,7 @@ import com.briralia.handshop.composelib.component.horizontalDividerModifier
 import com.briralia.handshop.composelib.component.noRippleClick
 import com.briralia.handshop.composelib.ext.composeColor
 import com.briralia.handshop.composelib.ext.span
-import com.briralia.handshop.ext.ComposeExt.fraAct
+import com.briralia.handshop.ext.ComposeExt.getFraAct
 import com.briralia.handshop.ext.ComposeNavExt.back
 import com.briralia.handshop.utils.TimeUtil
 import com.briralia.handshop.utils.composeColor
@@ -61,7 +61,7 @@ class RedBagRecRecordList {
     ) {
         val vm: RedBagRecRecordListVM = viewModel()
         val localNav = BlastStoreNavHost.localNav
-        val fraAct = LocalContext.fraAct
+        val fraAct = LocalContext.getFraAct()
         // Set on every recomposition. TimeFilter's viewModel() call resolves to this same instance
         // while both sit under one ViewModelStoreOwner.
         vm.redPacketId = redPacketId
@@ -73,7 +73,7 @@ class RedBagRecRecordList {
 
         Column(
             modifier = Modifier
-                .background(R.color.grey_f4f4f4.composeColor())
+                .background(composeColor(R.color.grey_f4f4f4))
         ) {
             CommonTitle(
                 title = `LiveLiterals$RedBagRecRecordListKt`.`String$arg_0$call_CommonTitle$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagRecRecordList`(),
@@ -138,7 +138,7 @@ class RedBagRecRecordList {
     ) {
         Row(
             modifier = Modifier
-                .background(R.color.white.composeColor())
+                .background(composeColor(R.color.white))
                 .padding(
                     horizontal = `LiveLiterals$RedBagRecRecordListKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp,
                     vertical = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp
@@ -171,7 +171,7 @@ class RedBagRecRecordList {
                             + `LiveLiterals$RedBagRecRecordListKt`.`String$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`()
                             + data.phone + `LiveLiterals$RedBagRecRecordListKt`.`String$3$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`()
                             + data.dyNick,
-                    color = R.color.black_222222.composeColor(),
+                    color = composeColor(R.color.black_222222),
                     fontSize = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().sp
                 )
                 Text(
@@ -179,14 +179,14 @@ class RedBagRecRecordList {
                     modifier = Modifier.padding(
                         top = `LiveLiterals$RedBagRecRecordListKt`.`Double$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().dp
                     ),
-                    color = R.color.black.composeColor(),
+                    color = composeColor(R.color.black),
                     fontSize = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().sp
                 )
             }
             Column {
                 Text(
                     text = `LiveLiterals$RedBagRecRecordListKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`() + data.amount.f2y,
-                    color = R.color.black.composeColor(),
+                    color = composeColor(R.color.black),
                     fontSize = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_ItemContent$class_RedBagRecRecordList`().sp
                 )
                 // Only TRANSFER_FAIL gets the coloured span. Every other status value, including
@@ -220,7 +220,7 @@ class RedBagRecRecordList {
     private fun TimeFilter(onRefresh: () -> Unit) {
         // Requires LocalContext to yield a fraAct; the !! throws otherwise, before anything is
         // drawn.
-        val fraAct = LocalContext.fraAct!!
+        val fraAct = LocalContext.getFraAct()!!
         // Resolves to the same RedBagRecRecordListVM that Main configured, as long as the
         // ViewModelStoreOwner is the same.
         val vm: RedBagRecRecordListVM = viewModel()
@@ -255,7 +255,7 @@ class RedBagRecRecordList {
                     start = `LiveLiterals$RedBagRecRecordListKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_TimeFilter$class_RedBagRecRecordList`().dp,
                     end = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_TimeFilter$class_RedBagRecRecordList`().dp
                 ),
-                color = R.color.grey_555555.composeColor(),
+                color = composeColor(R.color.grey_555555),
                 fontSize = `LiveLiterals$RedBagRecRecordListKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_TimeFilter$class_RedBagRecRecordList`().sp
             )
             Image(

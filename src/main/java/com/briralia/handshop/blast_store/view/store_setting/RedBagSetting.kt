@@ -53,7 +53,7 @@ import com.briralia.handshop.utils.judge
  */
 class RedBagSetting {
     // Amount below 1,000,000 with at most two decimal places
-    private val regex = "(([1-9]\\d{0,5}(\\.\\d{0,2})?)|(0\\.\\d{0,2})|0)$"
+    internal val regex = "(([1-9]\\d{0,5}(\\.\\d{0,2})?)|(0\\.\\d{0,2})|0)$"
 
     /**
      * Shown inside BlastStoreNavHost. `nav` is used both for back navigation and by the save call.
@@ -64,13 +64,13 @@ class RedBagSetting {
         val nav = BlastStoreNavHost.LocalNav
         // The `!!` throws if the composition is not hosted in a FragmentActivity. The activity is
         // captured here because saving needs it.
-        val fragmentActivity = with(ComposeExt) { LocalContext.fraAct }!!
+        val fragmentActivity = with(ComposeExt) { LocalContext.getFraAct() }!!
         val vm = viewModel<BSCSettingVM>()
         // Reading `.value` makes this composable recompose whenever the view model replaces its
         // setting state.
         val uiState = vm.settingUiState.value.redBagUiState
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            CommonNavTitle(title = mainTitle, onBack = nav)
+            CommonNavTitle(title = mainTitle, controller = nav)
             Column(
                 modifier = Modifier
                     .padding(top = mainTopDp.dp)
@@ -84,11 +84,11 @@ class RedBagSetting {
                 // The row order depends on the mode. Random mode shows the total budget first. The
                 // other mode shows the per-bag amount first, then the count, then the total budget
                 // below the count.
-                if (uiState.isRandomMode()) RedBagBudget(uiState) else RedBagSingleBudget(uiState)
+                if (uiState.isRandomMode) RedBagBudget(uiState) else RedBagSingleBudget(uiState)
                 HorizontalDivider()
                 RedBagCount(uiState)
                 HorizontalDivider()
-                if (!uiState.isRandomMode()) {
+                if (!uiState.isRandomMode) {
                     // In non-random mode the total budget row is drawn again, with `enableInput`
                     // taken from `budgetWhenNotRandom` instead of the default.
                     RedBagBudget(
@@ -109,8 +109,8 @@ class RedBagSetting {
             ) {
                 BottomButton(
                     modifier = Modifier.align(Alignment.BottomCenter),
-                    text = bottomButtonText,
-                    action = { vm.saveRedBagSetting(fragmentActivity, uiState, nav) }
+                    title = bottomButtonText,
+                    clickFun = { vm.pay(fragmentActivity, uiState, nav) }
                 )
             }
         }
@@ -231,7 +231,7 @@ class RedBagSetting {
                 modifier = Modifier
                     .padding(start = budgetFieldStartDp.dp)
                     .defaultMinSize(minWidth = budgetFieldMinWidthDp.dp),
-                placeholder = judge(
+                emptyHint = judge(
                     enableInput,
                     budgetHintText.span(
                         SpanStyle(color = composeColor(R.color.gray_aaaaaa), fontSize = budgetHintSp.sp)
@@ -313,7 +313,7 @@ class RedBagSetting {
                 modifier = Modifier
                     .padding(start = singleFieldStartDp.dp)
                     .defaultMinSize(minWidth = singleFieldMinWidthDp.dp),
-                placeholder = singleSpanText.span(
+                emptyHint = singleSpanText.span(
                     SpanStyle(color = composeColor(R.color.gray_aaaaaa), fontSize = singleSpanSp.sp)
                 ).toAnnotatedString(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -411,7 +411,7 @@ class RedBagSetting {
                     color = composeColor(R.color.grey_888888),
                     fontSize = receiveTextSp.sp,
                     style = LocalTextStyle.current.copy(
-                        lineHeight = with(DpExt) { receiveLineHeightDp.dp.withToSp }
+                        lineHeight = DpExt.getWithToSp(receiveLineHeightDp.toFloat())
                     )
                 )
             }

@@ -69,7 +69,7 @@ class RedBagSettingItemContent(
                 .padding(
                     bottom = bottomMargin.dp
                 ).background(
-                    color = R.color.white.composeColor(), shape = RoundedCornerShape(cornerRadius.dp)
+                    color = composeColor(R.color.white), shape = RoundedCornerShape(cornerRadius.dp)
                 )
                 .padding(
                     start = startPadding.dp,
@@ -122,7 +122,7 @@ class RedBagSettingItemContent(
                     // so the list length never changes.
                     SpannableText(
                         modifier = Modifier.wrapContentHeight().padding(top = listTop.dp),
-                        color = R.color.grey_555555.composeColor(),
+                        color = composeColor(R.color.grey_555555),
                         fontSize = listFontSize.sp,
                         style = LocalTextStyle.current.copy(lineHeight = listLineHeight.dp.withToSp),
                         contentList = listOf(
@@ -154,7 +154,7 @@ class RedBagSettingItemContent(
                             top = timeTop.dp,
                             bottom = 0.dp
                         ),
-                        color = R.color.grey_888888.composeColor(),
+                        color = composeColor(R.color.grey_888888),
                         fontSize = timeFontSize.sp
                     )
                 }
@@ -184,7 +184,7 @@ class RedBagSettingItemContent(
                                 endText.span()
                             }
                         }.toAnnotatedString(),
-                        color = R.color.grey_888888.composeColor(),
+                        color = composeColor(R.color.grey_888888),
                         fontSize = statusFontSize.sp
                     )
                 }

@@ -64,7 +64,7 @@ class RedBagSettingList {
         val localNav = BlastStoreNavHost.localNav
         val items = vm.flowData.collectAsLazyPagingItems()
         Column(Modifier.fillMaxSize(), Arrangement.Top, Alignment.Start) {
-            CommonNavTitle(stringMainTitle, nav = localNav)
+            CommonNavTitle(stringMainTitle, controller = localNav)
             // Weight makes the list take whatever height is left between the title and the bottom
             // button.
             Box(Modifier.weight(`LiveLiterals$RedBagSettingListKt`.`Float$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagSettingList`())) {
@@ -80,7 +80,7 @@ class RedBagSettingList {
             }
             // The bottom button only leaves the screen. Switch changes are written to each item's
             // data as they happen, not on this tap.
-            BottomButton(text = stringMainButton, onClick = { localNav.navigateUp() })
+            BottomButton(title = stringMainButton, clickFun = { localNav.navigateUp() })
         }
         // The caller raises refresh to reload the list. The effect reloads the data, then reports
         // false so the caller clears the flag. If the flag were never cleared, the list would
@@ -100,7 +100,7 @@ class RedBagSettingList {
         // value shows as off until the user toggles it.
         var state by data.status.mutableStateOf()
         // Throws if no FragmentActivity is found. The hint dialog needs one to show.
-        val fraAct = ComposeExt.getFraAct(LocalContext)!!
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
         val vm: RedBagSettingVM = viewModel()
         val localNav = BlastStoreNavHost.localNav
         // Runs once when the row enters composition and copies the current switch state back onto

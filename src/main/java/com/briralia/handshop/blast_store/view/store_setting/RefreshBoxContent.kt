@@ -28,7 +28,7 @@ import com.briralia.handshop.utils.composePaint
 internal class RefreshBoxContent(
     private val vm: BSCSettingVM,
     private val activity: FragmentActivity,
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
     /**
      * box.run makes the BoxScope the receiver, which is what allows align() on the Column below.
      */

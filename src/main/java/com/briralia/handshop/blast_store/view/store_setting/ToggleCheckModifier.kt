@@ -7,7 +7,7 @@ import com.briralia.handshop.composelib.component.noRippleClick
 private class ToggleCheckModifier(
     private val toCheck: (Boolean) -> Unit,
     private val isCheck: Boolean
-) : Modifier.() -> Modifier {
+) : (Modifier) -> Modifier {
     override fun invoke(modifier: Modifier): Modifier {
         return modifier
             .noRippleClick {

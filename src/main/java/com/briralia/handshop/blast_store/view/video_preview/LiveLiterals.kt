@@ -301,6 +301,7 @@ object `LiveLiterals$VideoPreviewKt` {
   // Live-literal accessors for the float and int values used in VideoPreview.kt, together with their cached state.
   // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-noRippleClick$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Item$class-VideoPreview
   private var cornerRadiusDefault:Int = 20
+  private var cornerRadiusState: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-noRippleClick$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Item$class-VideoPreview
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-noRippleClick\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Item\$class-VideoPreview", offset = 17473)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_noRippleClick$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Item$class_VideoPreview`():Int{
@@ -324,6 +325,8 @@ object `LiveLiterals$VideoPreviewKt` {
     // for this key then reaches callers on their next read.
     return tmp0.value
   }
+  private var cornerRadiusBox1State: State<Int>? = null
+  private var cornerRadiusBox1Default: Int = 4
   // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-noRippleClick$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Item$class-VideoPreview
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-noRippleClick\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Item\$class-VideoPreview", offset = 18314)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_noRippleClick$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Item$class_VideoPreview`():Int{
@@ -868,6 +871,8 @@ object `LiveLiterals$VideoPreviewKt` {
       tmp0
     }.value
   }
+  private var Int___this_call__get_dp__arg_0_call_width__this_call_fillMaxHeight__this_call_background__this_call_noRippleClick_arg_0_call_Box_fun__anonymous__arg_3_call_Row_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Item_class_VideoPreview: Int = 98
+  private var State_Int___this_call__get_dp__arg_0_call_width__this_call_fillMaxHeight__this_call_background__this_call_noRippleClick_arg_0_call_Box_fun__anonymous__arg_3_call_Row_2_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun_Item_class_VideoPreview: State<Int>? = null
   /**
    * Width for the Box passed through noRippleClick in Row_2. It follows the same disabled, cached
    * and first-use paths as the other accessors.
@@ -929,6 +934,7 @@ object `LiveLiterals$VideoPreviewKt` {
         return tmp.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_width$$$this$call_fillMaxHeight$$$this$call_background$$$this$call_noRippleClick$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Item$class_VideoPreview`: State<Int>? = null
     @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-width\$\$\$this\$call-fillMaxHeight\$\$\$this\$call-background\$\$\$this\$call-noRippleClick\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Item\$class-VideoPreview", offset = 17208)
     fun `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_width$$$this$call_fillMaxHeight$$$this$call_background$$$this$call_noRippleClick$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Item$class_VideoPreview`(): Int {
         // Same disabled-path shortcut. The value comes straight from the backing member without
@@ -1373,6 +1379,8 @@ object `LiveLiterals$VideoPreviewKt` {
       }.value
     }
 
+  private var `State$Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-2$call-removeVideo$fun-$anonymous$$arg-1$call-removeVideoDialog$fun-$anonymous$$arg-2$call-Item$fun-$anonymous$$arg-10$call-VerticalPager$fun-$anonymous$$arg-3$call-Box$fun-Main$class-VideoPreview`: State<Int>? = null
+  private var `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-2$call-removeVideo$fun-$anonymous$$arg-1$call-removeVideoDialog$fun-$anonymous$$arg-2$call-Item$fun-$anonymous$$arg-10$call-VerticalPager$fun-$anonymous$$arg-3$call-Box$fun-Main$class-VideoPreview`: Int = 1
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-removeVideo\$fun-\$anonymous\$\$arg-1\$call-removeVideoDialog\$fun-\$anonymous\$\$arg-2\$call-Item\$fun-\$anonymous\$\$arg-10\$call-VerticalPager\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-Main\$class-VideoPreview", offset = 6722)
   fun `Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-2$call-removeVideo$fun-$anonymous$$arg-1$call-removeVideoDialog$fun-$anonymous$$arg-2$call-Item$fun-$anonymous$$arg-10$call-VerticalPager$fun-$anonymous$$arg-3$call-Box$fun-Main$class-VideoPreview`():Int
   = if (!isLiveLiteralsEnabled) {

@@ -14,7 +14,7 @@ suspend fun observeSnapList(
     snapList: SnapshotStateList<VideoData>,
     preview: VideoPreview,
     context: FragmentActivity,
-    nav: NavHostController,
+    nav: NavHostController?,
     vm: VideoPreviewVM,
 ) {
     snapshotFlow { snapList.size }.collectLatest {

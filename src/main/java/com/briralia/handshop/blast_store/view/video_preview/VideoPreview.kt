@@ -84,7 +84,7 @@ class VideoPreview {
         val list = remember { dataList.toMutableStateList() }
         // The non-null assertion throws if no FragmentActivity is found from the composition
         // context.
-        val fraAct = ComposeExt.getFraAct(LocalContext)!!
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         // A single player is created per Main and tied to the host lifecycle. The mutable state
         // wrapper lets pages read it as player.value.
@@ -144,9 +144,9 @@ class VideoPreview {
                             vm.removeVideoData(it)
                         }
                     }, allNetPromote = {
-                        CustomerSource.publishBlast(bossOrgId, fraAct)
+                        VideoPreviewMain212(fraAct, bossOrgId)(it)
                     }, publish2TikTok = {
-                        CustomerSource.publish2TikTok(fraAct, it, sourceType, bossOrgId, lifecycle, localNav)
+                        VideoPreviewMain213(sourceType, fraAct, bossOrgId, lifecycle, localNav)(it)
                     }
                 )
             }
@@ -155,7 +155,7 @@ class VideoPreview {
         }
     }
 
-    private fun doBack(context: FragmentActivity, nav: NavController?) {
+    internal fun doBack(context: FragmentActivity, nav: NavController?) {
         // A null controller or an empty back stack both fall through to finishing the activity.
         if (nav?.popBackStack() != true) {
             context.finish()
@@ -164,7 +164,7 @@ class VideoPreview {
 
     @Composable
     private fun BackContent(showBackText: Boolean = false) {
-        val fraAct = ComposeExt.getFraAct(LocalContext)!!
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
         val localNav = BlastStoreNavHost.getLocalNav()
 
         Row(
@@ -185,7 +185,7 @@ class VideoPreview {
                 Text(
                     text = "返回",
                     modifier = Modifier.padding(horizontal = 2.dp),
-                    color = R.color.white.composeColor(),
+                    color = composeColor(R.color.white),
                     fontSize = 16.sp
                 )
             }
@@ -217,14 +217,14 @@ class VideoPreview {
         showBack: Boolean = false,
         onPlayerSetting: (LifecycleTXVodPlayer) -> Unit = {}
     ) {
-        val fraAct = ComposeExt.getFraAct(LocalContext)!!
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
         val player = remember {
             LifecycleTXVodPlayer(fraAct).mutableStateOf()
         }
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(R.color.black.composeColor())
+                .background(composeColor(R.color.black))
         ) {
             // Unlike Item, this player is never bound to a lifecycle here, so that setup is left
             // to onPlayerSetting or to the caller.
@@ -264,7 +264,7 @@ class VideoPreview {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(R.color.black.composeColor())
+                .background(composeColor(R.color.black))
         ) {
             VideoComponent(data, player)
 
@@ -313,7 +313,7 @@ class VideoPreview {
                 ) {
                     Text(
                         text = "红人引推中" + VideoData.Type.type2Des(data.type),
-                        color = R.color.white.composeColor(),
+                        color = composeColor(R.color.white),
                         fontSize = 12.sp
                     )
                 }
@@ -329,7 +329,7 @@ class VideoPreview {
                 Row(
                     modifier = Modifier
                         .background(
-                            R.color.black_222222.composeColor().alpha(0.6f),
+                            composeColor(R.color.black_222222).alpha(0.6f),
                             RoundedCornerShape(20.dp)
                         )
                         .padding(4.dp),
@@ -344,7 +344,7 @@ class VideoPreview {
                     )
                     Text(
                         text = data.city,
-                        color = R.color.white.composeColor(),
+                        color = composeColor(R.color.white),
                         fontSize = 11.sp
                     )
 
@@ -352,11 +352,11 @@ class VideoPreview {
                         modifier = Modifier
                             .padding(horizontal = 4.dp)
                             .size(2.dp, 2.dp)
-                            .background(R.color.white.composeColor().alpha(0.6f))
+                            .background(composeColor(R.color.white).alpha(0.6f))
                     )
                     Text(
                         text = data.shopName,
-                        color = R.color.white.composeColor(),
+                        color = composeColor(R.color.white),
                         fontSize = 11.sp,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis
@@ -375,7 +375,7 @@ class VideoPreview {
                         text = data.copyWriting.span()
                             .append(topicStr.span(SpanStyle(fontWeight = FontWeight.W500)))
                             .toAnnotatedString(),
-                        color = R.color.white.composeColor(),
+                        color = composeColor(R.color.white),
                         fontSize = 16.sp
                     )
                 }
@@ -401,13 +401,13 @@ class VideoPreview {
                             .padding(end = 10.dp)
                             .width(98.dp)
                             .fillMaxHeight()
-                            .background(R.color.white.composeColor(), RoundedCornerShape(4.dp))
+                            .background(composeColor(R.color.white), RoundedCornerShape(4.dp))
                             .noRippleClick { allNetPromote(data) },
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
                             text = "全网引推",
-                            color = R.color.black_222222.composeColor(),
+                            color = composeColor(R.color.black_222222),
                             fontSize = 14.sp
                         )
                     }
@@ -425,7 +425,7 @@ class VideoPreview {
                     ) {
                         Text(
                             text = "投放TIKTOK",
-                            color = R.color.white.composeColor(),
+                            color = composeColor(R.color.white),
                             fontSize = 14.sp
                         )
                     }
@@ -489,7 +489,7 @@ class VideoPreview {
 
                     data.videoUrl?.let { url ->
                         // 播放器加载视频地址
-                        it.play(url)
+                        it.toPlay(url)
                     }
 
                     onPlayerSetting(it)

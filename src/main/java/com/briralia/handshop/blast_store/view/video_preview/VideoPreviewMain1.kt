@@ -28,11 +28,11 @@ internal fun CoroutineScope.start(
 ) {
 
     launch {
-        startVideoFlow(snapList, preview, context, nav, vm)
+        observeSnapList(snapList, preview, context, nav, vm)
     }
 
     launch {
-        runPlayerEffect(state, playerState)
+        observePagerPlayer(state, playerState)
     }
 
     launch {

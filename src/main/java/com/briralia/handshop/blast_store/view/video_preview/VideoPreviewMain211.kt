@@ -24,7 +24,7 @@ class VideoPreviewMain211(
 ) : (VideoData) -> Unit {
     override fun invoke(data: VideoData) {
         preview.removeVideoDialog(context) {
-            vm.removeVideo(activity = context, data = data) {
+            vm.removeVideo(activity = context, videoData = data) {
                 //需要上一个的index
                 val previousIndex = state.currentPage % snapList.size
                 snapList.remove(data)

@@ -25,7 +25,7 @@ class VideoPreviewMain213(
         ) {
             //用了之后，请求接口标记一下
             val observable = HttpApiService.api.shopCodeChangeUsed(     it.id)
-            lifecycleRequest(observable, lifecycle).subscribe()
+            observable.lifecycleRequest(lifecycle).subscribe()
             // The flag tells the previous screen to refresh; it must be set before popping so that
             // entry finds it.
             nav?.previousBackStackEntry?.savedStateHandle?.set(

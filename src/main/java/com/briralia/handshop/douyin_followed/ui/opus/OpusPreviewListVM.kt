@@ -138,7 +138,7 @@ class OpusPreviewListVM @JvmOverloads constructor(app: Application = MApplicatio
                 VideoData(
                     id,
                     sourceId = opusResp.sourceType.toLong(),
-                    content = copywriting,
+                    copyWriting = copywriting,
                     videoUrl = opusResp.resultVideoUrl ?: ""
                 ),
                 if (isShowChange()) 1 else opusResp.sourceType,

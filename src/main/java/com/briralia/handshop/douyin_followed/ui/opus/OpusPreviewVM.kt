@@ -141,7 +141,7 @@ class OpusPreviewVM(app: Application = MApplication.getInstance()) : BaseVM(app)
         opusResp?.let {
             VideoPreviewVM.publish2TiktokH5(
                 activity,
-                VideoData(id = opusResp.id ?: 0, videoUrl = opusResp.resultVideoUrl ?: "", content = copywritingData.value ?: ""),
+                VideoData(id = opusResp.id ?: 0, videoUrl = opusResp.resultVideoUrl ?: "", copyWriting = copywritingData.value ?: ""),
                 1
             )
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 private suspend inline fun MutableSharedFlow<UIEvent>.collectPlanUiEvents(
     vm: PlanPageVM,
     context: Context
-) = collect{
+): Nothing = collect{
     when (it) {
         is UIEvent.UpdateFilterCategory -> {
             // Both filter fields are set before reloading, so the request goes out with the new

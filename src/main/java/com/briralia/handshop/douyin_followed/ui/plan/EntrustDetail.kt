@@ -124,7 +124,7 @@ class EntrustDetail : BaseComposeFragment() {
                     SmartSwipeRefresh(
                         Modifier.fillMaxSize(),
                         onRefresh = { vm.getListData(context) },
-                        onLoadMore = { vm.getListData(context, isLoadMore = true) },
+                        onLoadMore = { vm.getListData(context, loadMore = true) },
                         swipeState,
                         isNeedRefresh = true,
                         isNeedLoadMore = true,
@@ -214,9 +214,9 @@ class EntrustDetail : BaseComposeFragment() {
                         //待收集
                         0 -> {
                             DrawableWrapper(
-                                icIcon = R.mipmap.ic_warn,
-                                iconSize = Modifier.size(12.5.dp),
-                                spaceSize = 5.dp
+                                drawableStart = R.mipmap.ic_warn,
+                                drawableModifier = Modifier.size(12.5.dp),
+                                spacing = 5.dp
                             ) {
                                 // When trusteeshipStatus is 2 or 4, the row shows unAuthNumStr in
                                 // red. Otherwise it shows the pending template count in grey, and
@@ -243,9 +243,9 @@ class EntrustDetail : BaseComposeFragment() {
                             // all.
                             if(item.followCaptureTemplateNum!=null) {
                                 DrawableWrapper(
-                                    icIcon = R.mipmap.ic_warn,
-                                    iconSize = Modifier.size(12.5.dp),
-                                    spaceSize = 5.dp
+                                    drawableStart = R.mipmap.ic_warn,
+                                    drawableModifier = Modifier.size(12.5.dp),
+                                    spacing = 5.dp
                                 ) {
                                     Text(
                                         text = if (item.trusteeshipStatus == 2 || item.trusteeshipStatus == 4) {
@@ -270,9 +270,9 @@ class EntrustDetail : BaseComposeFragment() {
                             // shows unAuthNumStr in red.
                             if (item.trusteeshipStatus != 1) {
                                 DrawableWrapper(
-                                    icIcon = R.mipmap.ic_warn,
-                                    iconSize = Modifier.size(12.5.dp),
-                                    spaceSize = 5.dp
+                                    drawableStart = R.mipmap.ic_warn,
+                                    drawableModifier = Modifier.size(12.5.dp),
+                                    spacing = 5.dp
                                 ) {
                                     Text(
                                         text = if (item.trusteeshipStatus == 0) {
@@ -290,9 +290,9 @@ class EntrustDetail : BaseComposeFragment() {
                                 }
                             } else {
                                 DrawableWrapper(
-                                    icIcon = R.mipmap.ic_clock,
-                                    iconSize = Modifier.size(12.5.dp),
-                                    spaceSize = 5.dp
+                                    drawableStart = R.mipmap.ic_clock,
+                                    drawableModifier = Modifier.size(12.5.dp),
+                                    spacing = 5.dp
                                 ) {
                                     Text(
                                         text = "", fontSize = 12.sp
@@ -306,9 +306,9 @@ class EntrustDetail : BaseComposeFragment() {
                             // shows the warn icon. Both cases have empty text.
                             if (item.trusteeshipStatus != 0) {
                                 DrawableWrapper(
-                                    icIcon = R.mipmap.ic_done,
-                                    iconSize = Modifier.size(12.5.dp),
-                                    spaceSize = 5.dp
+                                    drawableStart = R.mipmap.ic_done,
+                                    drawableModifier = Modifier.size(12.5.dp),
+                                    spacing = 5.dp
                                 ) {
                                     Text(
                                         text = "", fontSize = 12.sp
@@ -316,9 +316,9 @@ class EntrustDetail : BaseComposeFragment() {
                                 }
                             } else {
                                 DrawableWrapper(
-                                    icIcon = R.mipmap.ic_warn,
-                                    iconSize = Modifier.size(12.5.dp),
-                                    spaceSize = 5.dp
+                                    drawableStart = R.mipmap.ic_warn,
+                                    drawableModifier = Modifier.size(12.5.dp),
+                                    spacing = 5.dp
                                 ) {
                                     Text(
                                         text = "", fontSize = 12.sp
@@ -331,9 +331,9 @@ class EntrustDetail : BaseComposeFragment() {
                             // Failed items always show failStr in grey, whatever trusteeshipStatus
                             // is.
                             DrawableWrapper(
-                                icIcon = R.mipmap.ic_warn,
-                                iconSize = Modifier.size(12.5.dp),
-                                spaceSize = 5.dp
+                                drawableStart = R.mipmap.ic_warn,
+                                drawableModifier = Modifier.size(12.5.dp),
+                                spacing = 5.dp
                             ) {
                                 Text(
                                     text = item.failStr,

@@ -150,7 +150,7 @@ private class PlanDetailItemContent(private val data: State<PlanEntity?>) {
                 Text(
                     text = sectionValue,
                     modifier = Modifier.padding(top = sectionValuePaddingTopDp.dp),
-                    color = R.color.grey_888888.composeColor(),
+                    color = composeColor(R.color.grey_888888),
                     fontSize = sectionValueFontSizeSp.sp,
                 )
             }

@@ -15,7 +15,7 @@ private class PlanPageListContent(
     override operator fun invoke(lazyColumn: LazyListScope) {
         // With a null key, items are tracked by position, so inserting or removing an entry shifts
         // state onto neighbouring rows.
-        lazyColumn.items(vm.listData, key = null) { item ->
+        lazyColumn.items(vm.getListData(), key = null) { item ->
             Spacer(
                 modifier = Modifier
                     .height(10.dp)

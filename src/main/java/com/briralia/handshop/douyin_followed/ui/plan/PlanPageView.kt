@@ -65,7 +65,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 fun PlanPageView(uiEvent: MutableSharedFlow<UIEvent>, vm: PlanPageVM = viewModel()) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val planData = vm.planData.observeAsState()
+    val planData = vm.getPlanData().observeAsState()
 
     Column(
         Modifier
@@ -185,7 +185,7 @@ fun PlanPageList(vm: PlanPageVM) {
     }
     // With null or empty data only NoDataView is shown, so the swipe-refresh container and its
     // pull-to-refresh are not available until the list has items.
-    if (vm.listData.isNullOrEmpty()) {
+    if (vm.getListData().isNullOrEmpty()) {
         NoDataView()
     } else {
         
@@ -198,7 +198,7 @@ fun PlanPageList(vm: PlanPageVM) {
             },
             onLoadMore = {
                 //加载更多回调
-                vm.getListData(context, loadMore = true)
+                vm.getListData(context, isLoadMore = true)
             },
             state = swipeState,
 

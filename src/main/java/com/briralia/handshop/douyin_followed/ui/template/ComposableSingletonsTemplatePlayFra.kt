@@ -49,7 +49,7 @@ object `ComposableSingletons$TemplatePlayFraKt` {
     internal val lambda_3: @Composable RowScope.() -> Unit = composableLambdaInstance(-770853972, false, @Composable { _: RowScope ->
         Text(
             text = `LiveLiterals$TemplatePlayFraKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`(),
-            color = R.color.black_222222.composeColor(),
+            color = composeColor(R.color.black_222222),
             fontSize = `LiveLiterals$TemplatePlayFraKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`().sp
         )
     }) as @Composable RowScope.() -> Unit

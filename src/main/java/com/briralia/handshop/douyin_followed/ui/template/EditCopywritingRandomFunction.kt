@@ -12,6 +12,6 @@ internal class EditCopywritingRandomFunction(
      * Asks the view model for a randomly chosen copywriting string on every call.
      */
     override fun invoke(): String {
-        return fra.viewModel.randomCopywriting(isRandom = true)
+        return fra.viewModel.randomCopywriting()
     }
 }

@@ -369,6 +369,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var `State$Float$arg_0$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Float>? = null
     /**
      * Weight for a second Spacer in the Column under the if branch. It has its own key, so editing
      * it does not affect the Spacer at the top of TemplatePlayPage.
@@ -414,6 +415,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * Corner radius for the background modifier in the let block of the Box, reached through the
      * else case of the when.
@@ -471,6 +473,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_noRippleClick$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 36
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * The key in this annotation and the string passed to liveLiteral below must stay identical.
      * The offset is kept with the key in the annotation and is not read by the accessor body.
@@ -574,6 +577,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_0$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * Same steps as the accessors above. A key that does not match its annotation would leave this
      * literal stuck at its starting value.
@@ -596,6 +600,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_0$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * Same steps as the accessors above. When the flag is off, the return below never touches the
      * State field.
@@ -618,6 +623,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_border$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     // Live-literal accessors for the Int literals used in TemplatePlayFra.kt. Each accessor returns
     // the default value unless live literals are enabled; then it returns the lazily created State.
     /**
@@ -662,6 +668,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return field.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_border$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-border\$\$\$this\$call-clip\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 20414
@@ -685,6 +692,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return field.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp14_modifier$branch$if$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-wrapContentHeight\$\$\$this\$call-noRippleClick\$val-tmp14_modifier\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 25358
@@ -708,6 +716,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return field.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-wrapContentHeight\$\$\$this\$call-noRippleClick\$val-tmp20_modifier\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 26294
@@ -731,6 +740,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return field.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 12539
@@ -806,6 +816,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     private var paddingFillMaxWidthDpValue = 5
     private var paddingHorizontalDividerDpValue = 17
 
+    private var boxWidthDpState: State<Int>? = null
     /**
      * The key and offset tie this getter to one literal in the file named by LiveLiteralFileInfo;
      * the getter's name mirrors the key with dashes turned into underscores.
@@ -849,6 +860,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var drawableWrapperWidthDpState: State<Int>? = null
     /**
      * Width passed as argument 5 of the first DrawableWrapper in the conditional Column.
      */
@@ -865,6 +877,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var drawableWrapper1WidthDpState: State<Int>? = null
     /**
      * Same position as the previous getter but for the second DrawableWrapper. It keeps its own
      * key and State, so the two widths can differ.
@@ -899,6 +912,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var paddingHeightInWeightDpState: State<Int>? = null
     /**
      * Second padding argument on the scrollable, height-limited, weighted area of the same dialog.
      */
@@ -1695,6 +1709,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         }
     }
 
+    private var `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * The key describes the literal's place in the layout tree, so moving the call to another
      * position gives a different key and a separate State.
@@ -1733,6 +1748,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         }
     }
 
+    private var `State$Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_takeIf$else$when$val_tmp5_safe_receiver$val_tmp6_elvis_lhs$val_tmp7_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * This literal is the right-hand operand of a less-or-equal check inside takeIf. It decides
      * whether takeIf keeps its value or yields null, which then falls through to the elvis
@@ -1753,6 +1769,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         }
     }
 
+    private var `State$Long$arg_0$call_Color$0$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Long>? = null
     /**
      * The key starts with "Long" and the accessor returns Long, because this literal is passed to
      * Color. The type prefix in the key and the return type should change together.
@@ -1941,6 +1958,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return tmp.value
     }
     private var composeColorBoxBackgroundState: State<String>? = null
+    private var composeColorBackgroundState: State<String>? = null
     @LiveLiteralInfo(
         key = "String\$\$\$this\$call-composeColor\$arg-0\$call-background\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 12066
@@ -1983,6 +2001,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return tmp.value
     }
     private var usedLabelState: State<String>? = null
+    private var tmp1TextState: State<String>? = null
     @LiveLiteralInfo(
         key = "String\$1\$str\$val-tmp1_text\$fun-\$anonymous\$\$arg-7\$call-DrawableWrapper\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 21747
@@ -2213,6 +2232,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
      */
     private var `String$else$if$val_tmp16_text$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: String = "上传视频素材"
 
+    private var `State$String$branch$when$val_tmp2_model$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<String>? = null
     /**
      * The key here has to match the string passed to liveLiteral below exactly, because that
      * string is the lookup key. Each dollar sign is escaped because a bare one would begin a
@@ -2248,6 +2268,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var `State$String$branch$when$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<String>? = null
     /**
      * This getter follows the same pattern as the first one. Its offset, 18533, places its literal
      * earlier in the source file than the one at 20159.
@@ -2269,6 +2290,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var `State$String$branch$when$val_tmp7_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<String>? = null
     /**
      * This getter uses the same pattern with its own key and offset, 14739. The key string and the
      * annotation key must stay identical.
@@ -2360,6 +2382,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
      */
     private var Int___this_call__get_dp__arg_0_call_padding_val_tmp3_modifier_fun__anonymous___arg_3_call_Row_fun__anonymous___arg_3_call_Column_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_fun_TemplatePlayPage_class_TemplatePlayFra: Int = 3
 
+    private var State_Int___this_call__get_dp__arg_0_call_padding_val_tmp3_modifier_fun__anonymous___arg_3_call_Row_fun__anonymous___arg_3_call_Column_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_fun_TemplatePlayPage_class_TemplatePlayFra: State<Int>? = null
     /**
      * The key in this annotation and the key passed to liveLiteral below must be the same string,
      * or edits made through the annotation's key would never reach this getter's State. The offset
@@ -2391,6 +2414,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var State_Int___this_call__get_dp__arg_0_call_size___this_call_background_val_tmp11_modifier_fun__anonymous___arg_3_call_Box_branch_if_fun__anonymous___arg_0_call_let_else_when_fun__anonymous___arg_3_call_Row_fun__anonymous___arg_3_call_Column_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_fun_TemplatePlayPage_class_TemplatePlayFra: State<Int>? = null
     /**
      * The offset here is larger than the one above, so the order of getters inside this object
      * carries no meaning.
@@ -2414,6 +2438,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var State_Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_1_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_fun_TemplatePlayPage_class_TemplatePlayFra: State<Int>? = null
     /**
      * This key and the string in the liveLiteral call must stay identical.
      */
@@ -2498,6 +2523,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var State_Int___this_call__get_dp__arg_0_call_padding___this_call_heightIn___this_call_weight___this_call_fillMaxWidth___this_call_verticalScrollWithBar_val_tmp6_modifier_fun__anonymous___arg_3_call_Column_fun__anonymous___arg_2_call_Dialog_branch_if_fun_OperationWordCourseDialog: State<Int>? = null
     /**
      * This getter's offset, 29147, is lower than the previous getter's 30262, so declaration order
      * here does not follow source order.
@@ -2522,6 +2548,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * The key must match, character for character, the string passed to liveLiteral below, because
      * the live-literal state is looked up by this key. The offset locates the literal inside the
@@ -2558,6 +2585,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return tmp0.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * This key shares its tail with the first accessor but has an extra Box nesting and no if
      * branch. Each distinct call path gets its own key, and so its own state.
@@ -2579,6 +2607,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return tmp0.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * The "Spacer-1" segment separates this second Spacer from the "Spacer" key at the same path
      * above. The two literals can change independently, so renaming either suffix breaks that
@@ -2669,6 +2698,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_heightIn$$$this$call_weight$$$this$call_fillMaxWidth$$$this$call_verticalScrollWithBar$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`: Int = 0
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_heightIn$$$this$call_weight$$$this$call_fillMaxWidth$$$this$call_verticalScrollWithBar$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`: State<Int>? = null
     /**
      * This key records the whole modifier chain (verticalScrollWithBar, fillMaxWidth, weight,
      * heightIn) that leads to the literal. Reordering that chain changes the path the key
@@ -2693,6 +2723,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return tmp0.value
     }
 
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     /**
      * This key places the literal in a padding call chained after align, inside an if branch of
      * TemplatePlayPage.
@@ -3071,6 +3102,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         }).value
     }
 
+    private var stateDpHeightValue: State<Double>? = null
     @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-background\$\$\$this\$call-wrapContentHeight\$\$\$this\$call-noRippleClick\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 13988)
     fun `Double$$$this$call_$get_dp$$arg_0$call_border$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): Double {
         if (!isLiveLiteralsEnabled) {
@@ -3145,6 +3177,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
           }).value
   }
 
+  private var stateHeightDp: State<Double>? = null
   /**
    * The key encodes the call path, and in this one a second Column on the same path is marked with
    * -1. Editing the key would separate the getter from its State.
@@ -3161,6 +3194,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
           }).value
   }
 
+  private var stateSizeDpAlign: State<Double>? = null
   @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-align\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 21135)
   fun `Double$$$this$call_$get_dp$$arg_0$call_size$$$this$call_align$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`():
       Double = if (!isLiveLiteralsEnabled) {
@@ -3173,6 +3207,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
           }).value
   }
 
+  private var statePaddingDp: State<Double>? = null
   @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 19857)
   fun `Double$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`():
       Double = if (!isLiveLiteralsEnabled) {
@@ -3229,6 +3264,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
           }).value
   }
 
+  private var statePaddingBoxColumnA: State<Int>? = null
   /**
    * The key must match, character for character, the string passed to liveLiteral below. Both name
    * the same literal, so editing one without the other splits it into two unrelated entries.
@@ -3339,6 +3375,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return state.value
   }
 
+  private var stateSizeBackgroundRowBox: State<Int>? = null
   /**
    * Size literals follow the same pattern as the padding ones: return the default when disabled,
    * otherwise read one cached State per key.
@@ -3360,6 +3397,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return state.value
   }
 
+  private var stateSizeBorderBackgroundBox: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$\$\$this\$call-border\$\$\$this\$call-background\$\$\$this\$call-wrapContentHeight\$\$\$this\$call-noRippleClick\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
       offset = 13929)
   fun `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_border$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`():
@@ -3377,6 +3415,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return state.value
   }
 
+  private var stateSizeClipBackgroundBox: State<Int>? = null
   /**
    * The tmp14_modifier key is separate from the tmp3 and tmp11 keys. Each keeps its own State, so
    * a change to one size leaves the others untouched.
@@ -3398,6 +3437,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return state.value
   }
 
+  private var tmp2DrawableWrapperState: State<Int>? = null
   /**
    * The key string here must match the one passed to liveLiteral below, character for character,
    * because tooling finds and updates this literal by that key; offset marks the literal's
@@ -3430,6 +3470,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return field.value
   }
 
+  private var tmp2DrawableWrapper1State: State<Int>? = null
   /**
    * Same pattern as the accessor above, but with its own key, default and cached state; the two
    * keys differ only in the call to DrawableWrapper.
@@ -3485,6 +3526,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return field.value
   }
 
+  private var tmp4BoxState: State<Int>? = null
   /**
    * This key sits under a different branch from the tmp2 keys, so it is kept as a separate literal
    * with its own state.
@@ -3721,6 +3763,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return state.value
   }
 
+    private var `State$Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Long>? = null
     /**
      * The key in this annotation must match, character for character, the string passed to
      * liveLiteral below. If the two drift apart, an update sent for this literal's position would
@@ -3750,6 +3793,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
       return state.value
     }
 
+    private var `State$Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_verticalGradient$arg_0$call_background$$$this$call_align$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Long>? = null
     /**
      * Like the other accessors, this one keeps its annotation key and its liveLiteral key
      * identical. Only the offset and path differ, which is what sets it apart from the
@@ -3994,6 +4038,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         }.value
       }
 
+      private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<String>? = null
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 13541)
       fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`
@@ -4194,6 +4239,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
       return state.value
     }
 
+  private var `State$String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra`: State<String>? = null
   /**
    * The Column-1 segment in this key separates this Image call from the one under the first Column
    * of the same Box. Without it, the two paths would yield the same key.

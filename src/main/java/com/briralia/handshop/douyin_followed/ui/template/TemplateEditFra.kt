@@ -745,7 +745,7 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
      * Emits nothing when the picker returns no data or the resulting text is empty, so callers see
      * no change.
      */
-    private fun selectCopywritingFun(selected: String?): Observable<String> {
+    internal fun selectCopywritingFun(selected: String?): Observable<String> {
         return AllCopywritingFra.start(
             requireActivity(),
             viewModel.captureListRespLiveData.value?.copywritings ?: arrayListOf(),

@@ -63,7 +63,7 @@ fun OperationWordCourseDialog(
                 Text(
                     "",
                     modifier = Modifier.padding(0.dp, 16.dp, 0.dp, 0.dp),
-                    color = R.color.black_222222.composeColor(), fontSize = 16.sp
+                    color = composeColor(R.color.black_222222), fontSize = 16.sp
                 )
                 // weight(1f, false) lets this text shrink inside the Column so the divider and
                 // button stay visible. The cap uses integer division: 800dp screen height × 3 / 5
@@ -77,7 +77,7 @@ fun OperationWordCourseDialog(
                         .weight(1f, false)
                         .fillMaxWidth()
                         .verticalScrollWithBar(rememberScrollState()),
-                    color = R.color.grey_555555.composeColor(), fontSize = 14.sp,
+                    color = composeColor(R.color.grey_555555), fontSize = 14.sp,
                     lineHeight = 20.0.sp
                 )
 
@@ -96,7 +96,7 @@ fun OperationWordCourseDialog(
                             },
                             ""
                         ),
-                        color = R.color.color_435fa1.composeColor(),
+                        color = composeColor(R.color.color_435fa1),
                         fontSize = 14.sp,
                         modifier = Modifier
                             .padding(start = 16.dp, top = 8.dp, end = 16.dp)

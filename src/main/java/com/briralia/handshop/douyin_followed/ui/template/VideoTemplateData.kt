@@ -3,6 +3,7 @@ package com.briralia.handshop.douyin_followed.ui.template
 import android.os.Parcel
 import android.os.Parcelable
 import com.briralia.handshop.modle.JsonObject
+import com.briralia.handshop.modle.Res.DouyinVideoInfo
 
 data class VideoTemplateData(
     val templateId: Long = 0L,

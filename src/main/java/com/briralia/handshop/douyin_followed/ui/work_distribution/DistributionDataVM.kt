@@ -24,7 +24,7 @@ class DistributionDataVM(application: Application = MApplication.getInstance()) 
 
     val list = mutableStateListOf<DistributionData>()
 
-    val pageFlow = rxPageFlowCache(this) { pageIndex, pageSize ->
+    val pageFlow = rxPageFlowCache { pageIndex, pageSize ->
         HttpApiService.api.getDyDistributionData(planId,pageIndex,pageSize)
             .composeData().map { it.data.data }
     }

@@ -52,6 +52,7 @@ import com.briralia.handshop.fragment.douyin.picture.vm.ImageEdepotVM
 import com.briralia.handshop.others.activityutil.ActivityResultInfo
 import com.briralia.handshop.utils.ViewUtils
 import com.briralia.handshop.utils.composeData
+import com.briralia.handshop.utils.lazyViewModel
 import com.briralia.handshop.utils.startWithSampleActResult
 import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineScope
@@ -192,7 +193,7 @@ class ImagDepotFragment : BaseComposeFragment() {
 
             com.briralia.handshop.compose_component.GradientButton(
                 modifier = buttonModifier,
-                colors = com.briralia.handshop.compose_component.getColorsRedToOrange(),
+                colors = com.briralia.handshop.compose_component.ColorsRedToOrange,
                 shape = RoundedCornerShape(`LiveLiterals$ImagDepotFragmentKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_3$call_Row$fun_BottomContent$class_ImagDepotFragment`().dp),
                 onClick = {
                     if (vm.selectImage.isEmpty()) {

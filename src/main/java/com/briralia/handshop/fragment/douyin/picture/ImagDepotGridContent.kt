@@ -39,9 +39,9 @@ internal fun LazyGridScope.imagDepotGridContent(fragment: ImagDepotFragment) {
                 imgPath,
                 null,
                 Modifier.fillMaxWidth()
-                    .noRippleClick(onClick = ImagDepotItemClick(fragment, index)),
+                    .noRippleClick(onClick = OpenImagePreview(fragment, index)),
                 contentScale = ContentScale.Crop,
-                requestBuilderTransform = ImagDepotGlideCallback,
+                requestBuilderTransform = CacheAllOptions,
             )
             // Drawn after the image so it sits on top in the Box, aligned to the top-right corner;
             // toggling passes the path rather than the index.
@@ -51,7 +51,7 @@ internal fun LazyGridScope.imagDepotGridContent(fragment: ImagDepotFragment) {
                 composePaint(R.drawable.fx_yixuan) to composePaint(R.drawable.fx_weixuan),
                 `LiveLiterals$ImagDepotFragmentKt`.`Int$$$this$call_$get_dp$$arg_2$call_CheckBox$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$branch$if$fun_$anonymous$$arg_10$call_HorizontalPager$fun_imageHorizontalPager$class_ImagDepotFragment`().dp,
                 fragment.vm.isSelected(imgPath),
-                ImagDepotItemSelect(fragment, imgPath),
+                SelectItemToggle(fragment, imgPath),
             )
         }
     }

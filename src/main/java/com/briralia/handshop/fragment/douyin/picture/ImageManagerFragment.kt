@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.briralia.fdtx.base.BaseComposeFragment
@@ -113,6 +114,7 @@ class ImageManagerFragment : BaseComposeFragment() {
 
     }
 
+    @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     override fun setContentView() {
         Column(

@@ -106,7 +106,7 @@ class ImageTextCategoryListFragment : ListViewFragment<CategoryItem, IPresenter<
                 var intent = Intent()
                 // If no item exists at selPosition, the result is still RESULT_OK but the intent
                 // has no "data" extra.
-                adapter.getItem(selPosition)?.let { categoryItem ->
+                (adapter.getItem(selPosition) as? CategoryItem)?.let { categoryItem ->
                     intent.putExtra("data", categoryItem)
                 }
                 setResult(Activity.RESULT_OK, intent)

@@ -98,7 +98,7 @@ class ImageTxtCategoryManagerFragment : ListViewFragment<CategoryItem, IPresente
                         val id = (currentCategoryItem as CategoryItem).id
                         HttpApiService.api
                             .dyImageTextCategoryOps(
-                                hashMapOf(
+                                hashMapOf<String, Any?>(
                                     "categoryImage" to getCategoryImage(beforeCategoryItem),
                                     "categoryId" to id,
                                     "categoryTargetImage" to getCategoryImage(afterCategoryItem),
@@ -175,7 +175,7 @@ class ImageTxtCategoryManagerFragment : ListViewFragment<CategoryItem, IPresente
         adapter.setHeaderView(layout)
         // Keeps the "add" header row visible when the list is empty, so a first category can still
         // be created.
-        adapter.headerAndEmpty = true
+        adapter.setHeaderAndEmpty(true)
     }
 
     override fun refreshing(list: MutableList<CategoryItem>?, state: RefreshState?) {

@@ -102,9 +102,9 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                     goodsInfo(vm.goodsPicture)
 
                     SelectValueView("商品类目",
-                        required = true,
-                        hint = "请选择",
-                        value = vm.uiState.productCategoryItemState.value.name,
+                        isShowStar = true,
+                        defHint = "请选择",
+                        selValue = vm.uiState.productCategoryItemState.value.name,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 7.dp, end = 15.dp),
@@ -127,9 +127,9 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                     )
 
                     SelectValueView("图文分类",
-                        required = true,
-                        hint = "请选择",
-                        value = vm.uiState.imageCategoryItemState.value.name,
+                        isShowStar = true,
+                        defHint = "请选择",
+                        selValue = vm.uiState.imageCategoryItemState.value.name,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 7.dp, end = 15.dp),
@@ -150,40 +150,40 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                     )
 
                     ImageManager(
-                        list = vm.uiState.goodsImages,
+                        images = vm.uiState.goodsImages,
                         title = "商品图",
-                        requiredTips = judge(vm.isCostume(),"请上传人物模特图","请上传产品相关图"),
-                        required = true,
+                        subTitle = judge(vm.isCostume(),"请上传人物模特图","请上传产品相关图"),
+                        isShowStar = true,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 7.dp, top = 11.dp, end = 15.dp, bottom = 17.dp),
-                        onSelect = { PictureVM.selectProductMainImages(requireActivity(), vm.uiState.goodsImages) },
-                        onManage = {
+                        toPhotoAdd = { PictureVM.selectProductMainImages(requireActivity(), vm.uiState.goodsImages) },
+                        lookAll = {
                             ImageManagerFragment.start( requireActivity(),
                                 "商品图",
                                 vm.uiState.goodsImages,
                                 ImageManagerFragment.ImageType.MainImg)
                         },
-                        onPreview = { idx -> PictureVM.imagePreview(
+                        imagePreview = { idx -> PictureVM.imagePreview(
                             requireActivity(),
                             vm.uiState.goodsImages,
-                            index = idx
+                            position = idx
                         ) },
-                        onRemove = {
+                        deleteBlock = {
                             vm.uiState.goodsImages.removeAt(it)
-                            PictureVM.chanageImage = true
+                            PictureVM.isChanageImage = true
                         },
-                        showTips = vm.goodsImgTipsState.value,
-                        onTipsDismiss = {
+                        isShowGoodsTips = vm.goodsImgTipsState.value,
+                        hideImgTips = {
                             vm.goodsImgTipsState.value = false
                         },
-                        onTipsHelp ={
+                        tips ={
                             CommImgTipsDialog.show(requireActivity(),
                                 CommImgDialogConfig(
                                     title = "商品生成带货图文",
-                                    imageUrl = "http://static.example/app/images/popup/photoArticle_goods.png",
-                                    buttonText = "我知道了",
-                                     textSize = 15f,
+                                    imgNetUrl = "http://static.example/app/images/popup/photoArticle_goods.png",
+                                    confirmBtnTxt = "我知道了",
+                                     titleTextSize = 15f,
                                 )
                             ).lifeOnMain(this@ImageTxtCreateFragment).subscribe()
                         }
@@ -193,41 +193,40 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(gap.dp)
-                            .background(R.color.back_ground.composeColor())
+                            .background(composeColor(R.color.back_ground))
                     )
 
                     ImageManager(
-                        list = vm.uiState.backgroundImages,
+                        images = vm.uiState.backgroundImages,
                         title = "背景图(选填)",
-                        requiredTips = "展示在图文上，说明商品亮点",
-                        required = false,
+                        subTitle = "展示在图文上，说明商品亮点",
+                        isShowStar = false,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 15.dp, top = 11.dp, end = 15.dp, bottom = 17.dp),
-                        horizontalScroll = true,
-                        onSelect = { PictureVM.selectBackgroundImages(requireActivity(), vm.uiState.backgroundImages) },
-                        onManage = {
+                        toPhotoAdd = { PictureVM.selectBackgroundImages(requireActivity(), vm.uiState.backgroundImages) },
+                        lookAll = {
                             ImageManagerFragment.start(requireActivity(),
                                 "背景图",
                                 vm.uiState.backgroundImages,
                                 ImageManagerFragment.ImageType.BgImg)
                         },
-                        onPreview = { idx -> PictureVM.imagePreview(
+                        imagePreview = { idx -> PictureVM.imagePreview(
                             requireActivity(),
                             vm.uiState.backgroundImages,
-                            index = idx
+                            position = idx
                         ) },
-                        onRemove = {
+                        deleteBlock = {
                             vm.uiState.backgroundImages.removeAt(it)
-                            PictureVM.chanageImage = true
+                            PictureVM.isChanageImage = true
                         },
-                        onTipsHelp ={
+                        tips ={
                             CommImgTipsDialog.show(requireActivity(),
                                 CommImgDialogConfig(
                                     title = "图文背景",
-                                    imageUrl = "http://static.example/app/images/popup/photoArticle_pic.png",
-                                    buttonText = "我知道了",
-                                    textSize = 15f,
+                                    imgNetUrl = "http://static.example/app/images/popup/photoArticle_pic.png",
+                                    confirmBtnTxt = "我知道了",
+                                    titleTextSize = 15f,
                                 )
                             ).lifeOnMain(this@ImageTxtCreateFragment).subscribe()
                         }
@@ -237,20 +236,20 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(gap.dp)
-                            .background(R.color.back_ground.composeColor())
+                            .background(composeColor(R.color.back_ground))
                     )
 
                     IntroduceTxt(
                         title = "标题亮点(选填)",
-                        desc = "智能选择展示图文上，体现商品亮点",
-                        isExpand = vm.isExpanTitle(),
-                        tipsAction = {
+                        subTitle = "智能选择展示图文上，体现商品亮点",
+                        expan = vm.isExpanTitle(),
+                        tips = {
                             CommImgTipsDialog.show(requireActivity(),
                                 CommImgDialogConfig(
                                     title = "图文标题亮点",
-                                    imageUrl = "http://static.example/app/images/popup/photoArticle_title.png",
-                                    buttonText = "我知道了",
-                                    textSize = 15f,
+                                    imgNetUrl = "http://static.example/app/images/popup/photoArticle_title.png",
+                                    confirmBtnTxt = "我知道了",
+                                    titleTextSize = 15f,
                                 )
                             ).lifeOnMain(this@ImageTxtCreateFragment).subscribe()
                         }
@@ -280,20 +279,20 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(gap.dp)
-                            .background(R.color.back_ground.composeColor())
+                            .background(composeColor(R.color.back_ground))
                     )
 
                     IntroduceTxt(
                         title = "作品描述及话题(选填)",
-                        desc = "便于团队员工发布时，快捷携带文案",
-                        isExpand = vm.isExpanTopic(),
-                        tipsAction = {
+                        subTitle = "便于团队员工发布时，快捷携带文案",
+                        expan = vm.isExpanTopic(),
+                        tips = {
                             CommImgTipsDialog.show(requireActivity(),
                                 CommImgDialogConfig(
                                     title = "作品描述及话题",
-                                    imageUrl = "http://static.example/app/images/popup/photoArticle_text.png",
-                                    buttonText = "我知道了",
-                                    textSize = 15f,
+                                    imgNetUrl = "http://static.example/app/images/popup/photoArticle_text.png",
+                                    confirmBtnTxt = "我知道了",
+                                    titleTextSize = 15f,
                                 )
                             ).lifeOnMain(this@ImageTxtCreateFragment).subscribe()
                         }
@@ -323,7 +322,7 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(30.dp)
-                            .background(R.color.back_ground.composeColor())
+                            .background(composeColor(R.color.back_ground))
                     )
                 }
             }
@@ -376,7 +375,7 @@ class ImageTxtCreateFragment : BaseComposeFragment() {
             text,
             label,
             emptyHint,
-            required = false,
+            isShowStar = false,
             singleLine = singleLine,
             height = 60.dp,
             onValueChange = TextFieldFilter(

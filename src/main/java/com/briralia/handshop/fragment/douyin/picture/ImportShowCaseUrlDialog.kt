@@ -96,7 +96,7 @@ class ImportShowCaseUrlDialog : ComposeDialog<GoodsPicture>(){
                             .height(120.dp)
                             .padding(horizontal = 8.dp, vertical = 8.dp),
 
-                        placeholder = "请粘贴橱窗商品链接".span(SpanStyle(color = composeColor(R.color.gray_aaaaaa), 14.sp)).toAnnotatedString(),
+                        emptyHint = "请粘贴橱窗商品链接".span(SpanStyle(color = composeColor(R.color.gray_aaaaaa), 14.sp)).toAnnotatedString(),
                         Alignment.TopStart,
                         Alignment.TopStart,
                         onValueChange = remember(douyinLink) {
@@ -220,7 +220,7 @@ class ImportShowCaseUrlDialog : ComposeDialog<GoodsPicture>(){
                     // enablePromote is absent from the sample payload, so it comes out as 0 there.
                     val enablePromote = jsonObject.optInt("enablePromote")
                     val detailUrl = jsonObject.optString("detailUrl")
-                    val picture = GoodsPicture(productId = productId, title = productName, imageSrc = cover)
+                    val picture = GoodsPicture(productId = productId, productName = productName, cover = cover)
                     picture.price = originPrice
                     picture.commerceSale = commerceSale
                     picture.commonTakeRate = commonTakeRate
@@ -272,7 +272,7 @@ class ImportShowCaseUrlDialog : ComposeDialog<GoodsPicture>(){
         val commerceSale = obj.optInt("commerceSale")
         val commonTakeRate = obj.optInt("commonTakeRate")
         val enablePromote = obj.optInt("enablePromote")
-        val picture = GoodsPicture(productId = productId, title = productName, imageSrc = cover)
+        val picture = GoodsPicture(productId = productId, productName = productName, cover = cover)
         picture.price = originPrice
         picture.commerceSale = commerceSale
         picture.commonTakeRate = commonTakeRate

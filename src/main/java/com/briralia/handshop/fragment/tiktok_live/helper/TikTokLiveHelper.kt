@@ -39,6 +39,13 @@ class TikTokLiveHelper(
 
     // 推流
     private var mLivePusher: LifecycleTXLivePusher? = null
+
+    /**
+     * The pusher made by pusherInit, or null before it has run; callers check it to create the
+     * pusher only once.
+     */
+    val livePusher: LifecycleTXLivePusher?
+        get() = mLivePusher
     private var playRender = 1  // 拉流画面填充模式
 
 
@@ -82,7 +89,7 @@ class TikTokLiveHelper(
         manager = PusherBeautyKit(mLivePusher!!)
 
         val config = TXLivePushConfig().apply {
-            videoBitrate = 800
+            setVideoBitrate(800)
         }
         mLivePusher?.run {
             setMute(false)
@@ -143,6 +150,9 @@ class TikTokLiveHelper(
             DyLiveVM.LiveMode.PlayBack->{
 
             }
+            DyLiveVM.LiveMode.AiVideo->{
+
+            }
         }
     }
 
@@ -201,7 +211,7 @@ class TikTokLiveHelper(
          // Does nothing unless videoPlayInit has created the player.
          mVideoPlayer?.apply {
             setLoop(true)
-            setLivePlayList(livePlayList)
+            this.livePlayList = livePlayList
             startPlay()
         }
     }

@@ -53,7 +53,7 @@ class EditAsideContent(val viewModel: VideoDraftVM) {
             horizontalAlignment = Alignment.Start
         ) {
             CustomTitleBar(modifier = Modifier.statusBarsPadding(), "编辑",
-                action = {
+                rightMenuContent = {
                     Text(
                         text = "完成",
                         modifier = Modifier
@@ -87,13 +87,13 @@ class EditAsideContent(val viewModel: VideoDraftVM) {
             )
             // A null draft is shown as an empty field. The draft stays null until the first edit.
             MTextFieldObject.MTextField(
-                content = state.value ?: "",
+                value = state.value ?: "",
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(195.dp)
                     .background(Color.White)
                     .padding(start = 15.dp, top = 5.dp, end = 15.dp, bottom = 15.dp),
-                placeholder = buildAnnotatedString {
+                emptyHint = buildAnnotatedString {
                     withStyle(
                         style = SpanStyle(
                             color = composeColor(R.color.grey_888888),
@@ -103,8 +103,8 @@ class EditAsideContent(val viewModel: VideoDraftVM) {
                         append("必填，最多可输入1000字")
                     }
                 },
-                placeholderAlignment = Alignment.TopStart,
-                contentAlignment = Alignment.TopStart,
+                hintAlignment = Alignment.TopStart,
+                textAlign = Alignment.TopStart,
                 textStyle = TextStyle(color = composeColor(R.color.grey_555555)),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                 onValueChange = {

@@ -2646,10 +2646,12 @@ object `LiveLiterals$ShortVideoContentKt` {
         return state.value
     }
 
+    private var `Int$arg_0$call_plus$arg_1$call_EQEQ$else$cond$cond$if$val_tmp2_color$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_hintView$class_ShortVideoContent`: Int = 1
+    private var `State$Int$arg_0$call_plus$arg_1$call_EQEQ$else$cond$cond$if$val_tmp2_color$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_hintView$class_ShortVideoContent`: State<Int>? = null
+
     /**
-     * Same pattern. This accessor has no distinct backing value, so it returns the companion
-     * field's value as declared. The key places it as the operand of a plus compared with EQEQ
-     * while choosing a color in forEachIndexed.
+     * Same pattern. The key places it as the operand of a plus compared with EQEQ while choosing a
+     * color in forEachIndexed.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-1\$call-EQEQ\$else\$cond\$cond\$if\$val-tmp2_color\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-hintView\$class-ShortVideoContent", offset = 11955)
     fun `Int$arg_0$call_plus$arg_1$call_EQEQ$else$cond$cond$if$val_tmp2_color$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_hintView$class_ShortVideoContent`(): Int {
@@ -3075,6 +3077,8 @@ object `LiveLiterals$ShortVideoContentKt` {
      * live literals enabled. Null means "not looked up yet", not "no value".
      */
     private var `State$Long$arg_0$call_Color$branch$if$val_tmp2_color$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_hintView$class_ShortVideoContent`: State<Long>? = null
+
+    private var `Long$arg_0$call_Color$branch$if$val_tmp2_color$fun_$anonymous$$arg_0$call_forEachIndexed$else$when$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_hintView$class_ShortVideoContent`: Long = 0xFFF0142D
 
     /**
      * The key must match the string passed to liveLiteral below, character for character. The
@@ -4827,6 +4831,7 @@ object `LiveLiterals$ShortVideoContentKt` {
         return (indexState ?: liveLiteral("String\$2\$str\$arg-1\$call-e\$branch\$if\$branch\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-hintView\$class-ShortVideoContent",
                 indexText).also { indexState = it }).value
     }
+    private var textSettingTitleBranchText = "提词设置"
     private var textSettingTitleBranchState: State<String>? = null
 
     /**

@@ -121,7 +121,7 @@ class PulishDouYinCopyProductLinkDialog(val goodsVideoInfo: ReleaseTikTokVM.Good
                         color = composeColor(R.color.gray_dddddd),
                         shape = RoundedCornerShape(5f.dp)
                     )
-                    .noRippleClick { onComplete()}, title = {
+                    .noRippleClick { onComplete()}, onTextContent = {
                     Text(
                         color = Color(0xFF333333),
                         fontSize = 17.sp,
@@ -134,7 +134,7 @@ class PulishDouYinCopyProductLinkDialog(val goodsVideoInfo: ReleaseTikTokVM.Good
                 GradientBtn(modifier = Modifier
                     .weight(1f)
                     .height(38.dp)
-                    .noRippleClick { onNext(true)}, title = {
+                    .noRippleClick { onNext(true)}, onTextContent = {
                     Text(
                         color = Color(0xFFFFFFFF),
                         fontSize = 17.sp,

@@ -32,11 +32,11 @@ class ReleaseTikTokVM(app: Application = MApplication.getInstance()) : BaseViewM
     fun deleteVideo(activity: FragmentActivity) {
 
         val dialog = GeneraTipsDialog(
-            leftButtonText = "取消",
-            rightButtonText = "确认",
-            textConfig = TextConfig(
+            leftBtn = "取消",
+            rightBtn = "确认",
+            titleConfig = TextConfig(
                 "确认删除该视频?",
-                textColor = Color(0xFF222222),
+                color = Color(0xFF222222),
                 fontSize = 15.sp
             )
         )

@@ -80,7 +80,7 @@ class SelectAccountPulishDialog(
                     .fillMaxWidth()
                     .height(593.dp)
                     .background(
-                        color = R.color.white.composeColor(),
+                        color = composeColor(R.color.white),
                         shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
                     )
                     .emptyClick()
@@ -164,10 +164,10 @@ class SelectAccountPulishDialog(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight()
-                            .background(R.color.white.composeColor())
+                            .background(composeColor(R.color.white))
                             .border(
                                 width = 1.dp,
-                                color = R.color.gray_dddddd.composeColor(),
+                                color = composeColor(R.color.gray_dddddd),
                                 shape = RoundedCornerShape(8.dp)
                             )
                             .noRippleClick { onComplete() },
@@ -189,7 +189,7 @@ class SelectAccountPulishDialog(
                                 }
                             }
                     ) {
-                        Text("确认", color = R.color.white.composeColor(), fontSize = 14.sp)
+                        Text("确认", color = composeColor(R.color.white), fontSize = 14.sp)
                     }
                 }
             }

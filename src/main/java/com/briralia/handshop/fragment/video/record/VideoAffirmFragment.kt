@@ -56,6 +56,7 @@ import com.briralia.handshop.ext.getParcelableClass
 import com.briralia.handshop.ext.isNotEmpty
 import com.briralia.handshop.utils.StatusBarUtil
 import com.briralia.handshop.utils.ViewUtils
+import com.briralia.handshop.utils.lazyViewModel
 import com.briralia.handshop.utils.composeColor
 import com.briralia.handshop.utils.composePaint
 import com.briralia.handshop.utils.lifecycleNor
@@ -73,7 +74,7 @@ class VideoAffirmFragment : BaseComposeFragment() {
             localPath: String,
             productId: Long,
             videoId: Long,
-            promotionId: String,
+            promotionId: String?,
             asideInfo: VideoDraftVM.AsideInfo?,
             asideId: Long?
         ): Observable<Boolean> {
@@ -337,7 +338,7 @@ class VideoAffirmFragment : BaseComposeFragment() {
         // composition. Each reopening starts with an empty field, not the last saved value.
         val ipVideoCount = remember { "".mutableStateOf() }
 
-        MDialog(onDismiss = {
+        MDialog(onDismissRequest = {
             onDismiss(false)
         }, content = {
             Column(
@@ -345,7 +346,7 @@ class VideoAffirmFragment : BaseComposeFragment() {
                     .padding(horizontal = 30.dp)
                     .fillMaxWidth()
                     .wrapContentHeight()
-                    .background(R.color.white.composeColor(), RoundedCornerShape(10.dp))
+                    .background(composeColor(R.color.white), RoundedCornerShape(10.dp))
                     .emptyClick()
                     .padding(horizontal = 16.dp)
                     .padding(top = 17.5.dp, bottom = 16.dp),
@@ -353,19 +354,19 @@ class VideoAffirmFragment : BaseComposeFragment() {
             ) {
                 Text(
                     "IP video count",
-                    color = R.color.black_222222.composeColor(),
+                    color = composeColor(R.color.black_222222),
                     fontSize = 16.sp
                 )
                 MTextFieldObject.MTextField(
                     value = ipVideoCount.value,
                     modifier = Modifier
                         .padding(top = 12.5.dp)
-                        .background(R.color.back_ground_f8f8f8.composeColor(), RoundedCornerShape(4.dp))
+                        .background(composeColor(R.color.back_ground_f8f8f8), RoundedCornerShape(4.dp))
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .padding(horizontal = 12.dp, vertical = 10.dp),
-                    placeholder = "Remaining ${viewModel.videoRemainCount} videos".span(
-                        SpanStyle(color = R.color.gray_aaaaaa.composeColor(), fontSize = 14.sp)
+                    emptyHint = "Remaining ${viewModel.videoRemainCount} videos".span(
+                        SpanStyle(color = composeColor(R.color.gray_aaaaaa), fontSize = 14.sp)
                     ).toAnnotatedString(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     onValueChange = {
@@ -396,10 +397,10 @@ class VideoAffirmFragment : BaseComposeFragment() {
                     CommonBtn(modifier = Modifier
                         .weight(1f)
                         .fillMaxHeight()
-                        .background(R.color.white.composeColor())
+                        .background(composeColor(R.color.white))
                         .border(
                             0.5.dp,
-                            R.color.gray_dddddd.composeColor(),
+                            composeColor(R.color.gray_dddddd),
                             RoundedCornerShape(20.5.dp)
                         )
                         .noRippleClick {

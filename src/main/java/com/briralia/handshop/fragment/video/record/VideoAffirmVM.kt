@@ -41,13 +41,12 @@ class VideoAffirmVM(app: Application = MApplication.getInstance()) : BaseViewMod
     fun release(activity: FragmentActivity) {
         // Steps run in order: confirm, upload localPath, videoGenerate, asideSettingAdd.
         // Cancelling fails the chain with an AppException that has an empty message.
-        observerIO(
-            GeneraTipsDialog(
-                leftStr = "取消",
-                rightStr = "确认",
-                TextConfig("确认提交生成?", Color(0xFF222222), 15.sp)
-            ).dataShow(activity.supportFragmentManager)
-        ).flatMap {
+        GeneraTipsDialog(
+            leftBtn = "取消",
+            rightBtn = "确认",
+            TextConfig("确认提交生成?", Color(0xFF222222), 15.sp)
+        ).dataShow(activity.supportFragmentManager)
+            .observerIO().flatMap {
             return@flatMap if (it) {
                 val mediaItem = MediaItem.from(MediaItem.Type.VIDEO, localPath)
                 FileUploadHelper.uploadImages(activity, arrayListOf(mediaItem))

@@ -99,13 +99,13 @@ class RefuseVideoDialog : ComposeDialog<Any>() {
             Spacer(modifier = Modifier.height(20.dp))
 
             MTextFieldObject.MTextField(
-                text = refuseTextState.value,
+                value = refuseTextState.value,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(120.dp)
                     .background(R.color.back_ground_f8f8f8.composeColor(), RoundedCornerShape(4.dp))
                     .padding(10.dp),
-                partHint = buildAnnotatedString {
+                emptyHint = buildAnnotatedString {
                     withStyle(
                         SpanStyle(
                             fontSize = 14.sp,
@@ -115,7 +115,7 @@ class RefuseVideoDialog : ComposeDialog<Any>() {
                         append("比如文案不合适、作品内容表达不当...提供建议或参考内容。")
                     }
                 },
-                alignment = Alignment.TopStart,
+                textAlign = Alignment.TopStart,
                 hintAlignment = Alignment.TopStart,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                 textStyle = TextStyle(color = R.color.grey_555555.composeColor()),
@@ -164,7 +164,7 @@ class RefuseVideoDialog : ComposeDialog<Any>() {
                         .height(36.dp),
                     text = "驳回，重新提交",
                     textColor = Color.White,
-                    solidBrush = arrayListOf(R.color.moment_btn_start_color.composeColor(),
+                    colors = arrayListOf(R.color.moment_btn_start_color.composeColor(),
                         R.color.moment_btn_end_color.composeColor()
                     ),
                     shape = RoundedCornerShape(20.dp),

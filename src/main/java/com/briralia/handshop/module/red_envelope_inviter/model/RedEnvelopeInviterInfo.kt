@@ -16,8 +16,8 @@ import com.briralia.handshop.modle.JsonObject
 import com.briralia.handshop.modle.formatPrice
 import com.briralia.handshop.utils.JacksonUtil
 import java.io.Serializable
-import kotlinx.android.parcel.Parceler
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelling goes only through the custom Parceler below. Compose-state fields notify the UI when
@@ -347,17 +347,17 @@ class RedEnvelopeInviterInfo : JsonObject, Parcelable, Serializable {
     fun parseJsonToObject() {
         // Each list is appended to, never cleared, so a second call adds the same entries again. A
         // null result from readCollectionValue leaves its list unchanged.
-        JacksonUtil.readCollectionValue(
+        JacksonUtil.readCollectionValue<ArrayList<ReceiveOrderCarryingCapacity>>(
             sellGoodsSetting,
             ArrayList::class.java,
             ReceiveOrderCarryingCapacity::class.java
         )?.run { sellGoodsSettingList.addAll(this) }
-        JacksonUtil.readCollectionValue(
+        JacksonUtil.readCollectionValue<ArrayList<ReceiveOrderFansNum>>(
             followerNumSetting,
             ArrayList::class.java,
             ReceiveOrderFansNum::class.java
         )?.run { followerNumSettingList.addAll(this) }
-        JacksonUtil.readCollectionValue(
+        JacksonUtil.readCollectionValue<ArrayList<RedEnvelopeLevelType>>(
             levelSetting,
             ArrayList::class.java,
             RedEnvelopeLevelType::class.java
@@ -371,7 +371,7 @@ class RedEnvelopeInviterInfo : JsonObject, Parcelable, Serializable {
                     it
                 })
         }
-        JacksonUtil.readCollectionValue(
+        JacksonUtil.readCollectionValue<ArrayList<RedEnvelopeFansType>>(
             followerSetting,
             ArrayList::class.java,
             RedEnvelopeFansType::class.java

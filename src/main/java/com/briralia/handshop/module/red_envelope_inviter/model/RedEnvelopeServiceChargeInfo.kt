@@ -28,7 +28,7 @@ data class RedEnvelopeServiceChargeInfo(
      */
     fun mathServiceCharge(redEnvelopeInviterInfo: RedEnvelopeInviterInfo): Long {
         //只计算已选择的服务
-        val orderNumByOrderRequire = redEnvelopeInviterInfo.orderNumByOrderRequire
+        val orderNumByOrderRequire = redEnvelopeInviterInfo.getOrderNumByOrderRequire()
         val chooseAi = isTrue(redEnvelopeInviterInfo.chooseAi)
         val chooseFilm = isTrue(redEnvelopeInviterInfo.chooseFilm)
 

@@ -2,6 +2,7 @@ package com.briralia.handshop.module.red_envelope_inviter.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RedEnvelopeTemplateInfo(
     val id: String = "",
@@ -22,7 +23,7 @@ data class RedEnvelopeTemplateInfo(
         source.readInt(),
         //反序列化labelTypeList
         if (source.readInt() == 0) null else ArrayList<Int>().apply { repeat(source.readInt()) { add(source.readInt()) } },
-        source.readInt().takeIf { it != 0 }?.let { RedEnvelopeInviterInfo.CREATOR.createFromParcel(source) }
+        source.readInt().takeIf { it != 0 }?.let { parcelableCreator<RedEnvelopeInviterInfo>().createFromParcel(source) }
     )
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {

@@ -297,7 +297,7 @@ class ClerkReviewFra : BaseComposeFragment() {
                                 .width(80.dp)
                                 .height(28.dp),
                         textColor = Color.White,
-                        shapeFillColor = arrayListOf(composeColor(R.color.moment_btn_start_color), composeColor(R.color.moment_btn_end_color)),
+                        colors = arrayListOf(composeColor(R.color.moment_btn_start_color), composeColor(R.color.moment_btn_end_color)),
                         shape = RoundedCornerShape(14.dp),
                     ) {
                         // Same action as tapping anywhere on the row.

@@ -30,7 +30,7 @@ sealed class MyClickEvent(var onClick: () -> Unit) {
         goingRedVM: GoingRedVM,
     ) : MyClickEvent(
         {
-            lifecycle(ReleaseRedEnvelopeInviterFra.startForResult(act, redId), act.lifecycle)
+            ReleaseRedEnvelopeInviterFra.startForResult(act, redId).lifecycle(act.lifecycle)
                 .subscribe(object : BaseObserver<ActivityResultInfo>() {
                     override fun fire(value: ActivityResultInfo) {
                         super.fire(value)
@@ -67,8 +67,7 @@ sealed class MyClickEvent(var onClick: () -> Unit) {
                 // The close request is sent only when the dialog emits true. Declining sends
                 // nothing.
                 if (it) {
-                    lifecycleRequest(
-                        HttpApiService.api.closeRedPacket(redId),
+                    HttpApiService.api.closeRedPacket(redId).lifecycleRequest(
                         act.lifecycle
                     ).subscribe(
                         object : RequestObserver<JsonNode>(

@@ -192,11 +192,11 @@ class ReleaseRedEnvelopeInviterSucFra : NoPresenterFragment()  {
                         bottom = 0.0.dp)
                     .fillMaxWidth()
                     .height(height = 55.dp),
-                gradientColors = arrayListOf(
+                colors = arrayListOf(
                     "#FFF4C74F".composeColor(),
                     "#FFFF8E00".composeColor(),
                 ),
-                cornerShape = RoundedCornerShape(27.dp),
+                shape = RoundedCornerShape(27.dp),
             ) {
                 Text(
                     text = stringResource(R.string.will_release_red_been_send_wechat_group),

@@ -48,7 +48,7 @@ class RedEnvelopeTemplateDetailVM(application: Application = MApplication.getIns
                     // parsed values; amount comes from the template total and title becomes the
                     // logged-in org name.
                     data.parseJsonToObject()
-                    data.amount = data.redEnvelopeTotalAmount
+                    data.amount = data.getRedEnvelopeTotalAmount()
                     data.title = AccountHelper.getUser().loginOrgName
 
                     // Set before the location lookup starts, because the location callback casts
@@ -102,7 +102,7 @@ class RedEnvelopeTemplateDetailVM(application: Application = MApplication.getIns
         // Opens the release screen with this info, TYPE 1 and the categories currently in
         // selectCategoryList.
         startForResult.launch(
-            commonIntent<ReleaseRedEnvelopeInviterFra>(
+            ReleaseRedEnvelopeInviterFra::class.java.commonIntent(
                 context, bundleOf(
                     "data" to redEnvelopeInviterInfo, "TYPE" to 1,
                     "alreadySelectList" to selectCategoryList,

@@ -111,7 +111,7 @@ class RedEnvelopeTemplateVM(application: Application = MApplication.getInstance(
         // With a template this opens its detail screen; the overload without one opens an empty
         // release screen.
         startForResult.launch(
-            commonIntent<RedEnvelopeTemplateDetailFra>(
+            RedEnvelopeTemplateDetailFra::class.java.commonIntent(
                 context, bundleOf(
                     "data" to templateInfo
                 )
@@ -128,7 +128,7 @@ class RedEnvelopeTemplateVM(application: Application = MApplication.getInstance(
      */
     fun releaseRedEnvelope(context: Context) {
         startForResult.launch(
-            commonIntent<ReleaseRedEnvelopeInviterFra>(
+            ReleaseRedEnvelopeInviterFra::class.java.commonIntent(
                 context
             ),
             ActivityOptionsCompat.makeCustomAnimation(

@@ -72,7 +72,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.getInstance()) : BaseViewModel(application) {
+open class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.getInstance()) : BaseViewModel(application) {
 
     var selectCategoryList: ArrayList<Category>? = null
 
@@ -212,12 +212,12 @@ class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.getIns
                         // endTime.
                         if (data == -999L) {
                             _uiState.value.apply {
-                                manualEnd = 2
+                                isManualEnd = 2
                                 endTime = 0L
                             }
                         } else {
                             _uiState.value.apply {
-                                manualEnd = 1
+                                isManualEnd = 1
                                 endTime = data
                             }
                         }
@@ -256,12 +256,12 @@ class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.getIns
                         super.fire(data)
                         if (data == 0) {
                             _uiState.value.apply {
-                                sellGoods = 1
+                                isSellGoods = 1
                                 sellGoodsNum = 0
                             }
                         } else {
                             _uiState.value.apply {
-                                sellGoods = 2
+                                isSellGoods = 2
                                 sellGoodsNum = menus[data].id
                             }
                         }
@@ -412,7 +412,7 @@ class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.getIns
             // orderNumByOrderRequire 12 against categoryWorkCount 10 is rejected.
             if (!isAlreadyCreate()) {
                 if (_uiState.value.chooseAi.isTrue()) {
-                    if (_uiState.value.orderNumByOrderRequire > _uiState.value.categoryWorkCount) {
+                    if (_uiState.value.getOrderNumByOrderRequire() > _uiState.value.categoryWorkCount) {
                         ViewUtils.showToast("可用作品数需大于接单数量")
                         return
                     }
@@ -526,7 +526,7 @@ class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.getIns
         ) {
             override fun onSucceed(data: JsonNode) {
                 act.setResult(Activity.RESULT_OK)
-                if (act is BasicAct) {
+                if (act is BasicAct<*>) {
                     act.close()
                 } else {
                     act.finish()
@@ -680,7 +680,7 @@ class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.getIns
                         // leaves the page open.
                         if (payResult.isSuccess) {
                             act.setResult(Activity.RESULT_OK)
-                            if (act is BasicAct) {
+                            if (act is BasicAct<*>) {
                                 act.close()
                             } else {
                                 act.finish()

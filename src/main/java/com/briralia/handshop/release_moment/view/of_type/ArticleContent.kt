@@ -60,7 +60,7 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
     @WhiteBGPreviews
     @Composable
     fun ArticleTop(
-        isStaff: Boolean = LiveLiterals.ArticleContentKt.isStaffDefault(),
+        isStaff: Boolean = `LiveLiterals$ArticleContentKt`.`Boolean$param_isStaff$fun_ArticleTop$class_ArticleContent`(),
         article: ArticleState = rememberUiState().value.article
     ) {
         val act = ComposeExt.getFraAct(LocalContext)
@@ -75,12 +75,12 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
                 contentAlignment = Alignment.TopStart//上左
             ) {
                 Text(
-                    text = LiveLiterals.ArticleContentKt.staffHintText()
+                    text = `LiveLiterals$ArticleContentKt`.`String$$$this$call_span$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ArticleTop$class_ArticleContent`()
                         .span(
                             SpanStyle(
-                                color = LiveLiterals.ArticleContentKt.staffHintColor()
+                                color = `LiveLiterals$ArticleContentKt`.`String$$$this$call_composeColor$arg_0$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ArticleTop$class_ArticleContent`()
                                     .composeColor(),
-                                fontSize = LiveLiterals.ArticleContentKt.staffHintSizeSp().sp
+                                fontSize = `LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_ArticleTop$class_ArticleContent`().sp
                             )
                         ).toAnnotatedString(),
                     modifier = Modifier.align(Alignment.CenterStart),
@@ -122,7 +122,7 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
 
             ConstraintLayout(
                 modifier = Modifier
-                    .padding(LiveLiterals.ArticleContentKt.articleBoxPaddingDp().dp)
+                    .padding(`LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`().dp)
                     .fillMaxWidth()
                     .background(
                         R.color.grey_f4f4f4.composeColor(),
@@ -181,7 +181,7 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
         ) {
             Image(
                 painter = R.drawable.img_release_dynamic_fire.composePaint(),
-                contentDescription = LiveLiterals.ArticleContentKt.fireImageDescription()
+                contentDescription = `LiveLiterals$ArticleContentKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_importArticle$class_ArticleContent`()
             )
 
             Text(

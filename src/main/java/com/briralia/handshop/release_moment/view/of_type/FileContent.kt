@@ -76,7 +76,7 @@ class FileContent(vm: ReleaseDynamicVM = ReleaseDynamicVM()) : GeneralContent(vm
             // drawn instead.
             Image(painter = state.file.coverImage.rememberGlidePainter(
                 80.dp, 80.dp,
-                fallback = R.mipmap.img_default_word.composePaint()), null, modifier = Modifier.size(80.dp))
+                placeHolderPainter = R.mipmap.img_default_word.composePaint()), null, modifier = Modifier.size(80.dp))
             Spacer(modifier = Modifier.width(11.dp))
             // The weight gives the text whatever width is left after the cover and the 11dp gap,
             // cut to three lines.

@@ -5161,6 +5161,49 @@ internal object `LiveLiterals$GeneralContentKt` {
     }
     return state.value
   }
+
+  // Defaults for accessors above whose plain fields were missing; each holds the literal the
+  // accessor returns while live literals are disabled.
+  private var `Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`: Double = 5.5
+  private var `Int$$$this$call-$get-dp$$arg-1$call-invoke$fun-$anonymous$$arg-0$call-run$else$when$val-tmp1_elvis_lhs$fun-$anonymous$$arg-0$call-let$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-0$call-apply$else$when$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent`: Int = 5
+  private var `Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-noRippleClick$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-GeneralFunItem$class-GeneralContent`: Int = 10
+  private var `Int$$$this$call_$get_dp$$arg_0$call_width$branch$when$fun_$anonymous$$arg_0$call_let$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`: Int = 16
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$$this$call_apply$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_GeneralFunItem$class_GeneralContent`: Int = 14
+  private var `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$val_tmp4_emptyHint$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: Int = 14
+  private var `Int$arg_0$call_judge$val_maxVideoSelectable$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`: Int = 1
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrElse$val_tmp3_value$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: Int = 0
+  private var `Int$arg_1$call_judge$val_maxImageSelectable$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`: Int = 9
+  private var `String$arg_0$call_plus$$this$call_plus$val_regEx$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_GeneralFunItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`: String = "})?"
+  private var `String$arg_0$call_ratio$arg_0$call_$set_height$$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_2$call_ConstraintLayout$branch$if$fun_$anonymous$$arg_2$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`: String = "1:1"
+  private var `State$Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`: State<Double>? = null
+  private var String___this_call_span__this_call_toAnnotatedString_val_tmp4_emptyHint_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_GeneralFunItem_branch_if_fun__anonymous__arg_3_call_Column_fun_ShareMakeMoneyFun_class_GeneralContent: String = "请输入分享金额"
+  private var String__this_call_plus__this_call_plus__this_call_plus__this_call_plus__this_call_plus_val_regEx_fun__anonymous__arg_16_call_MTextField_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_GeneralFunItem_branch_if_fun__anonymous__arg_3_call_Column_fun_ShareMakeMoneyFun_class_GeneralContent: String = "^\\d{0,"
+  private var colorMediaContentDefault: String = "#80000000"
+  private var colorMediaContentState: State<String>? = null
+  private var composeColorShareMakeMoneyFunDefault: String = "#3B7CFF"
+  private var composeColorShareMakeMoneyFunState: State<String>? = null
+  private var mediaContentArg3SpDefault: Int = 10
+  private var mediaContentArg3SpState: State<Int>? = null
+  private var shareMakeMoneyTmp0SpDefault: Int = 12
+  private var shareMakeMoneyTmp0SpState: State<Int>? = null
+  private var shareMakeMoneyTmp2SpDefault: Int = 12
+  private var shareMakeMoneyTmp2SpState: State<Int>? = null
+  private var shareMoneyInputText: String = "请输入正确的金额"
+  private var stateBranchIfRunCatching: State<String>? = null
+  private var stateHeightPaddingBackgroundConstrainText: State<Int>? = null
+  private var stateImageBoxWhenSwitchShareMakeMoney: State<String>? = null
+  private var statePaddingConstrainImage1: State<Int>? = null
+  private var storeFallbackText: String = "动态已同步，无法修改所属门店"
+  private var stringBranchIfRunCatching: String = ""
+  private var stringFunSwitchArg2: String = "*用户点击分享链接时，如有领券等，工号将自动保存/更换"
+  private var stringGeneralFunItemArg2: String = "客户将看到员工个人信息（头像、昵称、部门、二维码等）"
+  private var stringLanguageTemplateEmptyHint: String = "请输入推广文案 让商品动起来"
+  private var switchMapText: String = "查看说明"
+  private var switchMapTextState: State<String>? = null
+  private var textImageBoxWhenSwitchShareMakeMoney: String = "箭头"
+  private var textStaffFromStore: String = ""
+  private var valueHeightPaddingBackgroundConstrainText: Int = 20
+  private var valuePaddingConstrainImage1: Int = 4
 }
 
 /**

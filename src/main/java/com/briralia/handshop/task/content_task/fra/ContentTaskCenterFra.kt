@@ -34,7 +34,7 @@ class ContentTaskCenterFra : BaseTaskCenterFra() {
             add("未开始")
             add("已结束")
         }
-        setTitles(list)
+        titles = list
     }
 
     override fun initFraList() {

@@ -98,7 +98,7 @@ open class ContentTaskListFragment : ListViewFragment<TaskCenterContentModel, IP
         }
     }
 
-    override fun getAdapter() = listAdapter
+    override fun getAdapter(): BaseQuickAdapter<*, *> = listAdapter
 
     private var status: Int = 1
     private var detaultType: Int? = null
@@ -150,7 +150,7 @@ open class ContentTaskListFragment : ListViewFragment<TaskCenterContentModel, IP
                 // Only the item whose type equals `detaultType` is selected and shown. The "所有任务"
                 // item has a null type.
                 if (it.type == detaultType) {
-                    it.select = booleanSpinnerItemSelected()
+                    it.setSelect(booleanSpinnerItemSelected())
                     updateSpinner(it)
                 }
             }

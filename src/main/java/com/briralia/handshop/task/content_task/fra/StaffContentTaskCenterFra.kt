@@ -55,7 +55,7 @@ class StaffContentTaskCenterFra : BaseTaskCenterFra() {
             add("进行中")
             add("已结束")
         }
-        setTitles(list)
+        titles = list
     }
 
 

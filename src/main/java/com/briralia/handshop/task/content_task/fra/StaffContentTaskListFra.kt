@@ -33,7 +33,7 @@ class StaffContentTaskListFra : ContentTaskListFragment() {
     override fun obtainVM(): ContentTaskListVM {
         // Marks this list as the staff view before any item or request reads the flag.
         return viewModel(StaffContentTaskListVM::class.java,this).apply {
-            isFromStaff().value=true
+            isFromStaff.value=true
         }
     }
     override fun getAdapter(): BaseQuickAdapter<*, *> {
@@ -78,7 +78,7 @@ class StaffContentTaskListFra : ContentTaskListFragment() {
          * Lazy, so one VM per holder, created on first bind.
          */
         val itemVM: TaskCenterContentItemVM by lazy { TaskCenterContentItemVM().apply {
-            isFromStaff().value=true
+            isFromStaff.value=true
         } }
     }
 

@@ -11,7 +11,7 @@ class CreateContentTaskVM(application: Application = MApplication.getInstance())
     /**
      * Each call builds a new CreateContentTaskImpl; nothing is shared between calls.
      */
-    override fun getData(): CreateContentTaskImpl {
+    override val data: CreateContentTaskImpl get() {
         return CreateContentTaskImpl()
     }
 }

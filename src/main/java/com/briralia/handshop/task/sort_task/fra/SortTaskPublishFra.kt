@@ -1,6 +1,7 @@
 package com.briralia.handshop.task.sort_task.fra
 
 import android.view.Gravity
+import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.activityViewModels
 import com.briralia.handshop.R
@@ -45,7 +46,7 @@ class SortTaskPublishFra : BaseSortTaskFra() {
             vm = this@SortTaskPublishFra.vm
             initSortListView(linearSortList)
 
-            tvTaskObject.setTextClickListener {
+            tvTaskObject.textClickListener = View.OnClickListener {
                 TaskObjectNameDialog().show(requireActivity())
             }
         }

@@ -103,7 +103,7 @@ class StaffSortTaskListFra : BaseSortTaskListFra<StaffSortTaskListVM>() {
                                             .append("满足")
                                             .append(
                                                 target.displayName(),
-                                                colorSpan(ColorUtil.getColor(R.color.red_f0142d))
+                                                ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                                             )
                                             .append("条件")
                                             .append("去完成，即可参与排行、领取奖励")

@@ -174,7 +174,7 @@ open class CreateContentTaskImpl(
     // Same as rewardDes, but it always passes "元" as the unit.
     fun publicRewardDes(rewardType: Int): String {
         return rewardImpl.rewardUnit(
-            AccountHelper.getUser().isFirstHeadquarters(), rewardType, unit = "元"
+            AccountHelper.getUser().isFirstHeadquarters(), rewardType, cashUnit = "元"
         )
     }
 

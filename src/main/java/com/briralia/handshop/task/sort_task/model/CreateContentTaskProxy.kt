@@ -43,7 +43,7 @@ class CreateContentTaskProxy(
     private var oriRewardType = rewardType
 
     //每N个省心免费享
-    val quotaAvgCountLD = object : TransLiveDataProperty<Long, String>(impl.quotaAvgCount, {
+    val quotaAvgCountLD = object : TransLiveDataProperty<Long?, String>(impl.quotaAvgCount, {
         // Zero, negative or missing counts show as empty text.
         it?.takeIf { it > 0 }?.toString() ?: ""
     }, {

@@ -21,19 +21,19 @@ interface CreateTaskIFace<PROXY : BaseLDProxy> : BaseLDIFace<PROXY>, RewardIFace
     var id: Long?
 
     //标题
-    var title: String?
+    var title: String
 
     // 是否置顶  1 置顶
     var isTop: Int?
 
     //描述
-    var content: String?
+    var content: String
 
     //海报
-    var posterImg: String?
+    var posterImg: String
 
     //活码图片
-    var codePosterImg: String?
+    var codePosterImg: String
 
     //执行次数
     var cycleNum: Int?
@@ -75,7 +75,7 @@ interface CreateTaskIFace<PROXY : BaseLDProxy> : BaseLDIFace<PROXY>, RewardIFace
     val quotaList: ArrayList<TaskTarget>
 
     //奖励设置 - RewardType  # 0无设置 1积分 2现金
-    var rewardInfoList: List<RewardInfo>?
+    var rewardInfoList: MutableList<RewardInfo>?
 
     //分数排名
     var scoreRank: Int?
@@ -93,7 +93,7 @@ interface CreateTaskIFace<PROXY : BaseLDProxy> : BaseLDIFace<PROXY>, RewardIFace
     var quotaAvgCount: Long?
 
     //达标奖励类型：0无设置，1积分 2现金
-    override var rewardAmountType: Int?
+    var rewardAmountType: Int?
 
     //商家Id
     var busId:Long

@@ -27,7 +27,7 @@ fun ExpandClickTextView.setDefaultText(text: CharSequence) {
                         TextSpanHelper.newInstance().append(newStr).append(endFix)
                             .append(
                                 clickText,
-                                color(text = "#5b698a").getColorValueSpan(),//设置 自定义支持的颜色
+                                "#5b698a".color().getColorValueSpan(),//设置 自定义支持的颜色
                                 object : ClickableSpan() {
                                     override fun onClick(widget: View) {
                                         textClickListener?.onClick(widget)

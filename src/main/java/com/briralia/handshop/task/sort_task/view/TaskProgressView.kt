@@ -57,7 +57,7 @@ class TaskProgressView @JvmOverloads constructor(
 
     val mTextPain = Paint().apply {
         isAntiAlias = true
-        textSize = textSizeSp.getSp().toFloat()
+        textSize = textSizeSp.toFloat().getSp().toFloat()
         color = textColor
         textAlign = Paint.Align.CENTER
     }
@@ -76,7 +76,7 @@ class TaskProgressView @JvmOverloads constructor(
 
     init {
         cirWidthPx = cirWidthDp.getDp()
-        textSizePx = textSizeSp.getSp()
+        textSizePx = textSizeSp.toFloat().getSp()
         // decodeResource can return null; the completed state then draws only the ring.
         completeBM = BitmapFactory.decodeResource(
             this.resources,

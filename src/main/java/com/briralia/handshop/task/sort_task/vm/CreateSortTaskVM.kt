@@ -204,7 +204,7 @@ class CreateSortTaskVM(application: Application = MApplication.getInstance()) :
     /**
      * Every new task is created with the SORT_CHECK style.
      */
-    override fun getData(): CreateContentTaskImpl = CreateContentTaskImpl().also {
+    override val data: CreateContentTaskImpl get() = CreateContentTaskImpl().also {
         it.style = CreateTaskIFace.Style.SORT_CHECK.value
     }
 }

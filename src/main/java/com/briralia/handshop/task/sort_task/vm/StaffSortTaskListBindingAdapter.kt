@@ -69,7 +69,7 @@ object StaffSortTaskListBindingAdapter {
         val staffTask = temp.staffTask
         val staffQuotaListSize = temp.staffQuotaList.size
         val completeQuotaNum = staffTask.completeQuotaNum
-        setProgress(completeQuotaNum)
-        setMaxProgress(staffQuotaListSize)
+        progress = completeQuotaNum
+        maxProgress = staffQuotaListSize
     }
 }

@@ -212,7 +212,7 @@ class StaffSortTaskListVM(
                 .append("每人赏格：")
                 .append(
                     it.task.rewardUnit(
-                        rewardTxtFormat = it.task.isShowHeaderLabel(),
+                        isHeadquarter = it.task.isShowHeaderLabel(),
                     ),
                     R.color.black_222222.colorIdSpan,
                     12.textSizeSpan
@@ -259,7 +259,7 @@ class StaffSortTaskListVM(
                         append(
                             "\n每赏：${it.quotaAvgCount.ifNull(0L)}${it.unit} | ${
                                 it.rewardImpl.isCash().judge(it.rewardCashAmount?.f2y ?: 0, it.rewardAmount.ifNull(0L))
-                            }${it.rewardUnit(rewardTxtFormat = taskModel?.task?.isShowHeaderLabel() == true, rewardTxt = "")}"
+                            }${it.rewardUnit(isHeadquarter = taskModel?.task?.isShowHeaderLabel() == true, cashUnit = "")}"
                         )
                     }
                 }

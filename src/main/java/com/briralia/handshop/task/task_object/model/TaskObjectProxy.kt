@@ -12,7 +12,7 @@ import com.briralia.handshop.vm.liveData.LiveDataProperty
  */
 class TaskObjectProxy(impl: TaskObjectIFace) : BaseLDProxy, TaskObjectIFace by impl {
 
-    val showObjTitleLD: LiveDataProperty<String> = impl::showObjTitle.nullLiveDataProperty
+    val showObjTitleLD: LiveDataProperty<String?> = impl::showObjTitle.nullLiveDataProperty
 
     override var showObjTitle: String? by showObjTitleLD
 

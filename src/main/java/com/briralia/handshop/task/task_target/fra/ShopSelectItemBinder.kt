@@ -16,7 +16,7 @@ internal class ShopSelectItemBinder(
     private val fragmentActivity: FragmentActivity
 ) : (MViewHoder, SpreadShopInfo) -> Unit {
     override fun invoke(helper: MViewHoder, item: SpreadShopInfo) {
-        (helper.binding as ItemSelectShopInfoBinding?)?.apply {
+        (helper.getBinding<ItemSelectShopInfoBinding?>())?.apply {
             // Only the row whose org id matches selectOrgId is highlighted. Other rows get a null
             // icon, so recycled views never keep a stale check.
             val selected = DataUtil.equals(selectOrgId, item.orgInfo?.id)

@@ -157,7 +157,7 @@ fun TaskTarget.checkTaskTarget():Observable<String> {
                   HttpApiService.api.getAllDynamicData(data).request().map {
                       val json = it.get("data").toString()
                       val list =
-                          JacksonUtil.readCollectionValue(json, ArrayList::class.java, AllMomentInfo::class.java)
+                          JacksonUtil.readCollectionValue<ArrayList<AllMomentInfo>>(json, ArrayList::class.java, AllMomentInfo::class.java)
                       // Whether any item came back picks between "" and the warning text through
                       // judge.
                       judge(!list.isNullOrEmpty(),"",warnings)

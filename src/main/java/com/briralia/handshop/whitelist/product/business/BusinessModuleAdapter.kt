@@ -44,7 +44,7 @@ class BusinessModuleAdapter(data: MutableList<BusinessModuleData> = mutableListO
         val btnApply = helper.getView<CustomBgButton>(R.id.btnApply);
         // When the shop is followed the button gets fixed colors and a fixed label. Otherwise it
         // shows btnName.
-        btnApply.updateRelationInfo(item.isFollowShop, btnName)
+        btnApply.updateRelationInfo(item.isFollowShop(), btnName)
         ImageProxy.load(item.headImg, helper.getView(R.id.ivCover), R.drawable.default_image);
         // A new layout manager and goods adapter are built on every bind, so a recycled row never
         // keeps the previous item's goods. Null goods gives an empty grid.

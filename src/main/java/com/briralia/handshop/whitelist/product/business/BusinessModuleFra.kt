@@ -30,7 +30,7 @@ class BusinessModuleFra : BaseVMDBFragment<BusinessModuleVM, FraBusinessModuleBi
         BusinessModuleAdapter().apply {
             emptyView = ViewUtils.getDefaultView(R.drawable.empty_data, "暂无数据", 17, 0)
 
-            setOnGoodsClick {
+            onGoodsClick = {
                 WebActivity.start(
                     requireActivity(),
                     WebUrlHelper.getGoodsDetailUrl(requireContext(), it.id, false),
@@ -62,9 +62,9 @@ class BusinessModuleFra : BaseVMDBFragment<BusinessModuleVM, FraBusinessModuleBi
             reqData = bundle.getSerializable("reqData") as AllMomentReqData
 
             with(adapter) {
-                setBtnName(displayInfo?.goodShopDiyData?.btnName
+                btnName = (displayInfo?.goodShopDiyData?.btnName
                     ?: "")
-                setShowHelpSell(
+                showHelpSell = (
                     displayInfo?.goodShopDiyData?.showHelpSell
                         ?: false)//是否显示帮卖按钮
             }
@@ -89,7 +89,7 @@ class BusinessModuleFra : BaseVMDBFragment<BusinessModuleVM, FraBusinessModuleBi
                         item.orgId,
                         item.isFollowShop()
                     ).lifecycleRequest(lifecycle)
-                        .subscribe(object : RequestObserver<JsonNode?>(requireContext()) {
+                        .subscribe(object : RequestObserver<JsonNode>(requireContext()) {
                             override fun onSucceed(jsonNode: JsonNode?) {
                                 // Reloads the list with the wait dialog instead of patching the
                                 // item, so the button shows the server's follow state.
@@ -109,7 +109,7 @@ class BusinessModuleFra : BaseVMDBFragment<BusinessModuleVM, FraBusinessModuleBi
             displayInfo?.let {
                 viewModel.getData(
                     it.checkPointId,
-                    isRefresh = false,
+                    loadMore = true,
                     showWait = false
                 )
             }

@@ -64,7 +64,7 @@ class PopularGoodsFra : BaseDBFragment<FraPopularGoodsBinding>() {
                     if (itemStyle != null) {
                         putInt("ITEM_STYLE", itemStyle)
                     }
-                    putDiyNavData(getDiyNavData())
+                    putDiyNavData(diyNavData)
                 }
                 initFragment(bundle)
             }
@@ -75,7 +75,7 @@ class PopularGoodsFra : BaseDBFragment<FraPopularGoodsBinding>() {
     private fun initFragment(arguments: Bundle) {
         // Non-material content always gets FirstCategoryFragment; material gets the personal list
         // only for layout style 8.
-        currentFragment = if (!isProductMaterial(displayInfo) && !isProductMaterial(reqData!!)) {
+        currentFragment = if (!displayInfo.isProductMaterial() && !isProductMaterial(reqData!!)) {
             newInstance(OrgMomentsFragment.FirstCategoryFragment::class.java, arguments)
         } else {
             if (DataUtil.equals(displayInfo!!.layoutStyles, 8)) {
@@ -85,11 +85,11 @@ class PopularGoodsFra : BaseDBFragment<FraPopularGoodsBinding>() {
             }
 
         }
-        replace(childFragmentManager, R.id.fcvContent, currentFragment!!)
+        childFragmentManager.replace(R.id.fcvContent, currentFragment!!)
     }
 
     private fun initObserver() {
-        binding.sortFilterView.getFilterData().observe(viewLifecycleOwner) {
+        binding.sortFilterView.filterData.observe(viewLifecycleOwner) {
             // Style 8 forwards only the isMyself flag; category, sort and price choices are not
             // copied into reqData.
             val isShowSelf = displayInfo?.layoutStyles == 8

@@ -126,7 +126,7 @@ fun ImageManager(
             verticalAlignment = Alignment.Top
         ) {
             starPrefixLabel(
-                desc = title,
+                labelName = title,
                 isShowStar = isShowStar
             )
             if (expanSupport.isTrue()) {
@@ -248,7 +248,7 @@ fun ImageManager(
                         userScrollEnabled = LiveLiterals.`Boolean$arg_8$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Box$else$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ImageManager`()
                     ) {
 
-                        // Above the threshold only a sublist is shown. ImageGridItem gets this
+                        // Above the threshold only a sublist is shown. ItemsIndexedContent gets this
                         // shown list, not images, so positions match images only when the sublist
                         // starts at its first element.
                         val list =
@@ -259,7 +259,7 @@ fun ImageManager(
                         // Keys are positions, so any state remembered inside a cell stays with the
                         // slot. After a delete it moves to whichever image slides into that index.
                         itemsIndexed(list, key = { index, _ -> index }) { index, item ->
-                            ImageGridItem(list, index, item, imagePreview, deleteBlock)
+                            ItemsIndexedContent(list, index, imagePreview, deleteBlock)
                         }
 
                     }
@@ -377,7 +377,7 @@ fun IntroduceTxt(
             // The weight gives the label all free width, so a long title wraps before it can push
             // the arrow off the row.
             starPrefixLabel(
-                desc = title,
+                labelName = title,
                 isShowStar = LiveLiterals.`Boolean$arg_2$call_starPrefixLabel$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_IntroduceTxt`(),
                 modifier = Modifier
                     .weight(LiveLiterals.`Float$arg_0$call_weight$arg_3$call_starPrefixLabel$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_IntroduceTxt`())

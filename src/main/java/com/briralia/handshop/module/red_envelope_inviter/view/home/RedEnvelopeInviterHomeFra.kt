@@ -24,7 +24,7 @@ class RedEnvelopeInviterHomeFra : NoPresenterFragment() {
 
                 RedEnvelopeInviterMainScreen(
                     title = fragmentTitle,
-                    isMain = requireActivity() is YCMainActivity
+                    isBottomNavigationItem = requireActivity() is YCMainActivity
                 ) { close() }
             }
         }

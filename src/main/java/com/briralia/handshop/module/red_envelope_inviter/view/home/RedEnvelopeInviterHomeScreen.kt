@@ -657,7 +657,7 @@ fun ItemRedTemplate(
                         // mathServiceCharge, passed to formatPrice(2) and drawn as a 12sp span
                         // after the 16sp "返利".
                         withStyle(
-                            (templateInfo.redEnvelope!!.redEnvelopeTotalAmount + serviceChargeInfo.mathServiceCharge(templateInfo.redEnvelope!!)).formatPrice(2),
+                            (templateInfo.redEnvelope!!.getRedEnvelopeTotalAmount() + serviceChargeInfo.mathServiceCharge(templateInfo.redEnvelope!!)).formatPrice(2),
                             SpanStyle(fontSize = 12.sp)
                         )
                     },
@@ -681,7 +681,7 @@ fun ItemRedTemplate(
                 val single = (templateInfo.redEnvelope
                     ?.type == RedEnvelopeInviterInfo.DistributionType.TYPE_AVERAGE.type)
                 Text(
-                    text = "订单量${templateInfo.redEnvelope?.orderNumByOrderRequire ?: 0}单${if (single) "(单人)" else "(多人)"}",
+                    text = "订单量${templateInfo.redEnvelope?.getOrderNumByOrderRequire() ?: 0}单${if (single) "(单人)" else "(多人)"}",
                     color = R.color.grey_888888.composeColor(),
                     fontSize = 10.sp
                 )

@@ -2260,6 +2260,11 @@ object `LiveLiterals$ReceiveOrderRequireSettingKt` {
             tmp0_cached
         }.value
     }
+    private var State_String_else_if_val_address_fun_RORIpAddressItem:State<String>? = null
+    /**
+     * Shown as the IP area value when no province is set, that is, no area requirement.
+     */
+    private var String_else_if_val_address_fun_RORIpAddressItem:String = "不限"
     @LiveLiteralInfo(key = "String\$else\$if\$val-address\$fun-RORIpAddressItem", offset = 11157)
     fun `String$else$if$val-address$fun-RORIpAddressItem`():String {
         if (!isLiveLiteralsEnabled) {
@@ -2492,6 +2497,9 @@ object `LiveLiterals$ReceiveOrderRequireSettingKt` {
     // triggers recomposition instead of leaving the old string on screen.
     return state.value
   }
+
+  // Toast shown when the fans-count item is tapped while the order requirement is the fans count
+  private var `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORFansNumItem`: String = "已指定粉丝量的接单人数，无法操作"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-showToast\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-CommonItem\$fun-RORFansNumItem", offset = 10775)
   fun `String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_4$call_CommonItem$fun_RORFansNumItem`(): String {

@@ -148,7 +148,7 @@ fun RedEnvelopeSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInvi
     HorDividerBothEndsSpace()
     // This assignment runs during composition, so every recomposition copies the derived total
     // into amount. It must stay above the Text below, which reads amount for the total display.
-    uiState.amount = uiState.redEnvelopeTotalAmount
+    uiState.amount = uiState.getRedEnvelopeTotalAmount()
     Text(
         modifier = Modifier
             .fillMaxWidth()
