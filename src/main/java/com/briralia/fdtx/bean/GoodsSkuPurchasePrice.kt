@@ -14,7 +14,7 @@ data class GoodsSkuPurchasePrice(
     val groupId: Int? = null, //	属性组id
     val groups: MutableList<String>? = null, // 属性组名称	["颜色","尺寸"]
     val maxCount: Int? = null, // 属性组最大数
-    val minCount: Int? = null, // 属性组最小数
+    var minCount: Int? = null, // 属性组最小数
 
     var skuData: MutableList<PurchasePriceSkuEntity>? = null, //	属性数据
 ): Serializable

@@ -146,7 +146,7 @@ class SetSpecsActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItemChildClickL
                 SkuHelper.array2Specs(
                     attrGroupName,
                     attrNames,
-                    checkedAll = `LiveLiterals$SetSpecsActivityKt`.`Boolean$arg_3$call_array2Specs$val_specData$branch$if$fun_initData$class_SetSpecsActivity`()
+                    needCheck = `LiveLiterals$SetSpecsActivityKt`.`Boolean$arg_3$call_array2Specs$val_specData$branch$if$fun_initData$class_SetSpecsActivity`()
                 )
             )
         } else if (!tempData.isNullOrEmpty()) {

@@ -88,12 +88,12 @@ internal class AudienceRefreshUi(private val status: LiveHelper.LiveStatus?, pri
                             } else {
                                 des = null
                             }
-                            // The result goes to AudienceObserver, and the subscription is bound
-                            // to the fragment lifecycle.
+                            // The result goes to AudienceRefreshRequestObserver, and the
+                            // subscription is bound to the fragment lifecycle.
                             fragment.liveHelper.obtainLiveShopInfo(`LiveLiterals$LiveSettingFragmentKt`.`Boolean$arg_0$call_obtainLiveShopInfo$$this$call_map$$$this$call_lifecycleNor$$this$call_subscribe$else$if$else$if$branch_1$when$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$no_name_provided$$val_funRefreshUI$fun_audienceHandleLiveStatus_1$class_LiveSettingFragment`())
                                 .map(HttpResultFunc())
                                 .lifecycleNor(fragment.lifecycle)
-                                .subscribe(AudienceObserver(fragment))
+                                .subscribe(AudienceRefreshRequestObserver(fragment))
 
                             fragment.audienceConfig()
                         }

@@ -90,7 +90,6 @@ import com.fasterxml.jackson.databind.JsonNode
 import com.tencent.rtmp.ITXVodPlayListener
 import com.tencent.rtmp.TXVodPlayer
 import com.briralia.handshop.helper.LiveHelper.LiveStatus
-import com.briralia.handshop.helper.LiveHelper.Type
 import com.briralia.handshop.modle.live.LiveShopInfo.MediaType
 import com.briralia.handshop.utils.PreferUtil
 import io.reactivex.schedulers.Schedulers
@@ -139,6 +138,7 @@ import io.reactivex.ObservableSource
 import android.view.Gravity
 import com.briralia.handshop.modle.live.ReqLiveSwitch
 import com.briralia.handshop.utils.ColorUtil
+import com.briralia.handshop.utils.ToastUtil
 import com.briralia.handshop.http.HttpResult
 import com.briralia.handshop.modle.live.ReqLiveCreate
 import io.reactivex.ObservableTransformer
@@ -235,6 +235,64 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         private fun anchorStatusThreshold() = `LiveLiterals$LiveSettingFragmentKt`.anchorStatusThreshold
         private fun publishTimingFlagOne() = `LiveLiterals$LiveSettingFragmentKt`.publishTimingFlagOne
         private fun publishTimingFlagTwo() = `LiveLiterals$LiveSettingFragmentKt`.publishTimingFlagTwo
+
+        /** Intent extras LiveSettingAct.start puts for this screen. */
+        private const val LIVE_TYPE = "type"
+        private const val ANCHOR_ORGID = "anchorOrgId"
+        private const val IS_SHOW_SHARE = "isShowShare"
+        private const val SHOW_RELAY = "showRelay"
+        private const val LIVE_SHOP_INFO = "liveShopInfo"
+
+        /** Fields of the push-trans response read by onLivePushTransData. */
+        private const val liveIdKey = "liveId"
+        private const val pushUrlKey = "pushUrl"
+        private const val livePushTransResult = true
+
+        private const val startSdkPushDelayTime = 1000L
+        private const val isLivingValue = true
+        /** Used when tvForeFunClose is missing from the layout. */
+        private const val isNotShowCloseHintElse = false
+        private const val defaultAnchorName = ""
+        private const val minAudienceNum = 0L
+        private const val audienceNumSuffix = "人关注"
+
+        /** showLoading / showError of the chat switch and pause requests. */
+        private const val chatEnableArg1 = true
+        private const val chatEnableArg2 = true
+        private const val pauseSubscribeArg1 = true
+        private const val pauseSubscribeArg2 = true
+
+        /** Remark, ok text and cancel text of the stop-live confirm dialog. */
+        private const val stopLiveTitle = "确定要结束直播吗？"
+        private const val stopLiveMessage = "确定"
+        private const val stopLiveConfirm = "取消"
+
+        /** anchorSwitch: delay (ms) before the OBS push status is asked for. */
+        private const val liveStart3 = 3000
+        /** anchorSwitch: nickname used when the material carries none. */
+        private const val liveStart4 = "主播"
+        /** anchorSwitch: prefix of the red title for relayed material. */
+        private const val liveStart5 = "正在转播"
+        /** anchorSwitch: hint text for video material. */
+        private const val liveStart6 = "结束后将自动切换成自己的视频直播"
+        /** anchorSwitch: title for live material. */
+        private const val liveStart7 = "直播"
+        /** anchorSwitch: title for video material. */
+        private const val liveStart8 = "视频"
+        /** anchorSwitch: visibility of tvShareRed and btnSwitchMine. */
+        private const val liveStart12 = true
+        private const val liveStart13 = true
+        /** anchorSwitch: visibility of tvPlayHint without / with a hint. */
+        private const val liveStart15 = false
+        private const val liveStart16 = true
+        /** OBS callback status that means pushing is on (LiveOBSData.cbStatus). */
+        private const val liveStart17 = 1
+        /** notifyDelay: the item that starts the parse chain. */
+        private const val liveStart21 = true
+        /** notifyDelay: JSON keys of the relay message and the id threshold. */
+        private const val liveStart23 = "liveId"
+        private const val liveStart24 = 0L
+        private const val liveStart25 = "orgId"
     }
 
     //主播头像
@@ -352,7 +410,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             val helper = liveHelper
             // The replay is ended only when recording playback has finished and the room is not
             // set to loop it.
-            if (helper.isRecordReplayEnd() && !helper.getLiveShopInfo().isLoopRecordReplay()) {
+            if (helper.isRecordReplayEnd() && !helper.liveShopInfo.isLoopRecordReplay()) {
                 helper.replayToEnd(requireActivity())
             }
         }
@@ -362,7 +420,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             super.onProgressChange(progress)
             // Progress only drives chat for full record replay or a record-play source; other
             // media types ignore it.
-            if (!liveHelper.getLiveShopInfo().isAllRecordReplay() && !liveHelper.getLiveShopInfo().sourceIsRecordPlay()) {
+            if (!liveHelper.liveShopInfo.isAllRecordReplay() && !liveHelper.liveShopInfo.sourceIsRecordPlay()) {
                 return
             }
             addChatItem(chatInfos = liveHelper.getChatShowListToChat(progress, lifecycleRegistry))
@@ -375,10 +433,10 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             // A negative value means the status is not known yet (it starts at -1), so the server
             // is asked once and later calls reuse the stored value.
             if (attentionValue < 0) {
-                HttpApiService.api.getLiveShopInfo(liveHelper.getLiveId())
+                HttpApiService.api.getLiveShopInfo(liveHelper.liveId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .map {
-                        changeAttentionStatus((it.data as LiveShopInfo).isFollow())
+                        changeAttentionStatus((it.data as LiveShopInfo).isFollow)
                         attentionValue
                     }
             } else
@@ -400,7 +458,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         false
                     else if (it.notifyType == 32) {
                         val orgId = it.orgId
-                        val liveOrgId = liveHelper.getLiveShopInfo().orgId
+                        val liveOrgId = liveHelper.liveShopInfo.orgId
                         orgId == liveOrgId
                     }else {
                         true
@@ -441,21 +499,21 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         when (eventData.type) {
             // Each event's content is cast to the type its event type expects; a different payload
             // throws ClassCastException on the main thread.
-            LiveHelper.EventType.UPDATE_GOODS_NUM -> updateGoodsNum(eventData.content as Int)
-            LiveHelper.EventType.ATTENTION_CHANGED -> changeAttentionStatus(eventData.content as Int)
+            LiveHelper.EventType.GOOD_NUM_UPDATE -> updateGoodsNum(eventData.content as Int)
+            LiveHelper.EventType.FANS_IS_FOLLOW -> changeAttentionStatus(eventData.content as Int)
             // The request is bound to lifecycleRegistry, so it is tied to this fragment's
             // lifecycle.
-            LiveHelper.EventType.DELAY_RESTART -> HttpApiService.createLifecycleNor(startPullOBS(), lifecycleRegistry).subscribe()
+            LiveHelper.EventType.BRO_LIVE_START_PULL -> HttpApiService.createLifecycleNor(startPullOBS(), lifecycleRegistry).subscribe()
             // isShowDelayAni lives in the companion, so this change is seen by every instance of
             // the fragment.
-            LiveHelper.EventType.LIVE_SHIELD_HOT_POINT -> isShowDelayAni = eventData.content as Boolean
+            LiveHelper.EventType.BRO_LIVE_DELAY_SHOW -> isShowDelayAni = eventData.content as Boolean
             else -> {
             }
         }
     }
 
     private fun obtainPullUrl(): Observable<String> {
-        return HttpApiService.api.livePullUrl(liveHelper.getAnchorOrgId())
+        return HttpApiService.api.livePullUrl(liveHelper.anchorOrgId)
             .compose(HttpApiService.schedulersDataTransformer())
             .map {
                 try {
@@ -489,11 +547,11 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
     private fun pausePush() {
         if (mLivePusher != null) {
-            mLivePushConfig?.pauseFlag = 3
+            mLivePushConfig?.setPauseFlag(3)
             // Renders the rest layout off-screen into a 540x800 bitmap used while the push is
             // paused.
             val pauseImg = ViewUtils.getBitmapFromView(LayoutInflater.from(context).inflate(R.layout.layout_live_rest, null, false),540,800)
-            mLivePushConfig?.pauseImg = pauseImg
+            mLivePushConfig?.setPauseImg(pauseImg)
             mLivePushConfig?.setPauseImg(300, 5)
 
             mLivePusher?.run {
@@ -578,9 +636,9 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     private fun sendMsg(value: CharSequence, toUserId: String): Observable<LiveChatInfo> {
         // Uses the cached group id when present; otherwise it fetches the shop info first and
         // reads the id from that.
-        return (if (TextUtils.isEmpty(liveHelper.liveShopInfo.groupId)) liveHelper.obtainLiveShopInfo()
-            .map(HttpResultFunc()).map { it.data?.groupId } else Observable.just(
-            liveHelper.liveShopInfo.groupId
+        return (if (TextUtils.isEmpty(liveHelper.liveShopInfo.getGroupId())) liveHelper.obtainLiveShopInfo()
+            .map(HttpResultFunc()).map { it.data?.getGroupId() } else Observable.just(
+            liveHelper.liveShopInfo.getGroupId()
         ))
             .flatMap { groupId ->
                 TencentKit.sendMsg(
@@ -620,7 +678,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         )
         lessonId = intent.getLongExtra("lessonId",0)
         // Throws if the helper instance has not been created.
-        PlayTimeHelper.instance!!.setReportData(ReportData.obtainLiveLessonData(lessonId,liveId))
+        PlayTimeHelper.instance!!.reportData = ReportData.obtainLiveLessonData(lessonId,liveId)
     }
 
     private fun configView() {
@@ -655,7 +713,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
             })
         }
-        requireView().findViewById<FlowLikeView>(R.id.flowLikeView)?.imgScale = 0.15f
+        requireView().findViewById<FlowLikeView>(R.id.flowLikeView)?.setImgScale(0.15f)
         // Every touch is consumed, so the CheckBox never toggles itself; its state changes only
         // through enableVedio below, and only on ACTION_UP.
         content.findViewById<CheckBox>(R.id.checkTimingEnableVideo).setOnTouchListener { view, e ->
@@ -805,7 +863,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     }
 
     private fun initOfType() {
-        if (localType == Type.ANCHOR) {///主播
+        if (localType == LiveHelper.Type.ANCHOR) {///主播
             initPushRes()
             // A positive liveId means a live already exists, so its config is loaded instead of
             // starting a new one.
@@ -826,14 +884,14 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                 when (it.status) {
                     PhoneStatusHelper.PhoneStatus.APP_BACK,
                     PhoneStatusHelper.PhoneStatus.CALL_RINGING -> {
-                        // Push is paused only while the room is LIVING, but APP_FRONT resumes it
+                        // Push is paused only while the room is LIVING, but APP_FORE resumes it
                         // whatever the status.
                         if (liveHelper.liveShopInfo.status == LiveStatus.LIVING.ordinal) {
                             pausePush()
                         }
 
                     }
-                    PhoneStatusHelper.PhoneStatus.APP_FRONT -> {
+                    PhoneStatusHelper.PhoneStatus.APP_FORE -> {
                         resumePush()
                     }
                     else -> {
@@ -852,7 +910,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     private fun initVideoPlayConfig() {
         // The current player is stopped before a new one takes over the same pusherTxCloudView.
         stopPlay()
-        mVideoPlayer = LifecycleTXVodPlayer(context).setLifecycle(lifecycleRegistry)
+        mVideoPlayer = LifecycleTXVodPlayer(requireContext()).setLifecycle(lifecycleRegistry)
         mVideoPlayer?.setPlayerView(pusherTxCloudView)
         mVideoPlayer?.setVodListener(object : ITXVodPlayListener {
             override fun onPlayEvent(txVodPlayer: TXVodPlayer, i: Int, bundle: Bundle) {
@@ -864,7 +922,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
         // Record replays also get rePlayListener, which forwards play events to onPlayEvent.
         if (this.liveHelper.liveShopInfo.isAllRecordReplay() || liveHelper.liveShopInfo.sourceIsRecordPlay()) {
-            mVideoPlayer?.setPlayListener(this.rePlayListener)///开始播放完成回调
+            mVideoPlayer?.playListener = this.rePlayListener///开始播放完成回调
         }
 
         mVideoPlayer?.isLoop = true
@@ -875,7 +933,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     private fun initLivePlayConfig() {
         stopPlay()
         mLivePlayer?.stopRecord()
-        mLivePlayer = LifecycleTXLivePlayer(activity).setLifecycle(lifecycleRegistry)
+        mLivePlayer = LifecycleTXLivePlayer(requireActivity()).setLifecycle(lifecycleRegistry)
         mLivePlayer?.setPlayerView(pusherTxCloudView)
         mLivePlayer?.setPlayListener(this)
         mLivePlayer?.setRenderMode(playRender)
@@ -887,7 +945,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
      */
     fun audience2Play() {
         // The anchor pushes a stream and never plays one here.
-        if (localType == Type.ANCHOR) {
+        if (localType == LiveHelper.Type.ANCHOR) {
             return
         }
         // Returns early so a running player is not torn down and rebuilt.
@@ -900,7 +958,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         } else {
             // Both branches emit true only when the config has a non-empty relaVideoUrl, which is
             // kept in playUrl; a null config or empty URL emits false.
-            HttpApiService.createLifecycleNor((if (localType == Type.SHARE_ANCHOR) getLiveConfig(true).map {
+            HttpApiService.createLifecycleNor((if (localType == LiveHelper.Type.SHARE_ANCHOR) getLiveConfig(true).map {
                 if (it != null && !TextUtils.isEmpty(it.relaVideoUrl)) {
                     playUrl = it.relaVideoUrl
                     true
@@ -1016,7 +1074,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         // Pusher and config are created once and reused on later calls, but the beauty kit is
         // rebuilt around the current pusher each time.
         if (mLivePusher == null) {
-            mLivePusher = LifecycleTXLivePusher(activity).setLifecycle(lifecycleRegistry)
+            mLivePusher = LifecycleTXLivePusher(requireActivity()).setLifecycle(lifecycleRegistry)
             mLivePusher?.setPushListener(this)
         }
         manager = PusherBeautyKit(mLivePusher)
@@ -1080,7 +1138,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
     private fun configOrientation(){
         mLivePushConfig?.apply {
-            homeOrientation = obtainTXAngle(curOrientation)
+            setHomeOrientation(obtainTXAngle(curOrientation))
         }
         // Reassigned so the new homeOrientation reaches the pusher.
         mLivePusher?.config = mLivePushConfig
@@ -1178,11 +1236,11 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         isInit = true
     }
 
-    override fun attachDataBind(): Boolean { //绑定界面
+    fun attachDataBind(): Boolean { //绑定界面
         return true
     }
 
-    override fun getContentViewId() = R.layout.activity_live_setting
+    fun getContentViewId() = R.layout.activity_live_setting
 
     // Each layout is optional, and a layout missing from content is skipped.
     private fun reBindView(){
@@ -1381,8 +1439,8 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         super.fire(liveShopInfo)
                         LiveHelper.platformShareCheckStaffChooseShop(
                             requireActivity(), liveShopInfo.id, liveHelper.anchorOrgId,
-                            taskInfo = activity?.intent?.extras?.getParcelable<TaskCenterContentModel>("TASK_INFO"),
-                            enableLiveShare = liveShopInfo.isEnableLiveShare()
+                            taskCenterContentModel = activity?.intent?.extras?.getParcelable<TaskCenterContentModel>("TASK_INFO"),
+                            isEnableLiveShare = liveShopInfo.isEnableLiveShare()
                         )
                     }
 
@@ -1636,7 +1694,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                     t: LiveShopInfo, data: JsonNode?, message: String?
                                 ) {
                                     LiveHelper.liveShareH5(
-                                        context, t
+                                        activity, t
                                     )
                                 }
                             })
@@ -1759,7 +1817,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         if (DataUtil.isZero(liveId)) {
             throw Exception("数据出错")
         }
-        return ReleaseSecondShotGoodsDialog(liveId = liveId, filePathUrl = filePath).rxShow(activity)
+        return ReleaseSecondShotGoodsDialog(liveId = liveId, mainImage = filePath).rxShow(activity)
     }
 
     /**
@@ -1877,10 +1935,10 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
      */
     private fun backRecordReplay() {
         SimpleDialog.buildConfirmDialog(
-            content = "再逛一逛",
-            sureText = "直接离开",
-            subContent = "若直接离开，这次回放数据将无法查看",
-            context = requireContext()
+            "若直接离开，这次回放数据将无法查看",
+            "直接离开",
+            "再逛一逛",
+            requireContext()
         )
             .rxShow(requireActivity())
             .lifecycleNor(lifecycle)
@@ -2097,7 +2155,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                 create.img = img
                                 // Sends 2 when the share box is checked. It sends 1 when the box
                                 // is unchecked or not found in the view.
-                                create.share = if (view!!.findViewById<CheckBox>(R.id.checkShare)?.isChecked == true) 2 else 1
+                                create.isShare = if (view!!.findViewById<CheckBox>(R.id.checkShare)?.isChecked == true) 2 else 1
                                 create.enableLiveShare = liveHelper.liveShopInfo.enableLiveShare
                                 // A non-positive id is sent as null rather than as 0 or a negative
                                 // value.
@@ -2200,7 +2258,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         // audience stays here.
         if (liveHelper.liveShopInfo.isClose()) {
             if (!LiveHelper.isAudience(localType)) {
-                LiveAnchorCloseAct.start(activity, liveHelper.anchorOrgId, liveHelper.liveId)
+                LiveAnchorCloseAct.start(requireActivity(), liveHelper.anchorOrgId, liveHelper.liveId)
                 actFinish()
             }
         }
@@ -2312,7 +2370,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                 HttpApiService.createLifecycleRequest(
                     HttpApiService.api.liveEnableChat(liveHelper.liveId, if (!value.isSelected()) 2 else 1),
                     lifecycleRegistry
-                ).subscribe(ClickLiveMenuObserver(activity, chatEnableArg1, chatEnableArg2))
+                ).subscribe(ClickLiveMenuObserver(requireActivity(), chatEnableArg1, chatEnableArg2))
             }
             Type.SETTING -> {
                 liveSettingDialog()
@@ -2343,7 +2401,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             .flatMap { pauseLiveFetch(it) }
             .flatMap { pauseLiveConfirm(it) }
             .`as`(HttpApiService.autoDisposable(lifecycleRegistry))
-            .subscribe(PauseLiveObserver(activity, pauseSubscribeArg1, pauseSubscribeArg2))
+            .subscribe(PauseLiveObserver(requireActivity(), pauseSubscribeArg1, pauseSubscribeArg2))
     }
 
     private fun liveSettingDialog(reloadConfig: Boolean = false) {
@@ -2546,7 +2604,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
      * Waits delayTime ms, then loads shop info and merges socket messages, optional history and
      * the visit report. Does nothing when lifecycleRegistry is null.
      */
-    private fun socketChatStart(delayTime: Long, getHistory: Boolean = true) {
+    private fun socketChatStart(delayTime: Long = 0L, getHistory: Boolean = true) {
         lifecycleRegistry?.also {
             Observable.just(true)
                     .delay(delayTime, TimeUnit.MILLISECONDS)
@@ -2698,10 +2756,10 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         // Non-numeric content throws here, so the catch below clears explainId to
                         // 0 and closes the dialog, matching what type 15 does.
                         val explainId = value.content.toLong()
-                        liveHelper.liveGoodsDialog?.explainId = explainId
+                        liveHelper.liveGoodsDialog?.setExplainId(explainId)
                         showExplainDialog(explainId)
                     } catch (e: Exception) {
-                        liveHelper.liveGoodsDialog?.explainId = 0L
+                        liveHelper.liveGoodsDialog?.setExplainId(0L)
                         liveExplainDialog?.dismiss()
                     }
 
@@ -2709,7 +2767,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                 15 -> {
                     //关闭讲解框 解说消失
                     liveExplainDialog?.dismiss()
-                    liveHelper.liveGoodsDialog?.explainId = 0L
+                    liveHelper.liveGoodsDialog?.setExplainId(0L)
                 }
                 3 -> {
                     handleChat(value.content.toInt())
@@ -2718,7 +2776,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                     val status = LiveHelper.LiveStatus.getStatus(value.content.toInt())
 
                     audienceHandleLiveStatus(
-                        status, shopInfo = value.ext?.let {
+                        status, curLiveShopInfo = value.ext?.let {
                             JacksonUtil.readValue(
                                 it,
                                 LiveShopInfo::class.java
@@ -2935,7 +2993,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
      * already ended, otherwise the seek result.
      */
     fun playRecord(liveShopInfo:LiveShopInfo = liveHelper.liveShopInfo):Int{
-        if (liveShopInfo.getYcLiveRecordVideoDtoList().isEmpty()) {
+        if (liveShopInfo.ycLiveRecordVideoDtoList.isEmpty()) {
             "回放视频为空".showToast()
             return 0
         }
@@ -2952,7 +3010,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         // Durations are summed and scaled by 1000 to compare with bfTime in milliseconds, e.g.
         // clips of 30 and 45 give 75000, so a bfTime of 80000 counts as played through.
         videoAllDuration *= 1000
-        if(videoAllDuration<=liveShopInfo.getBfTime()){
+        if(videoAllDuration<=liveShopInfo.bfTime){
             // the recorded replay has already played to its end
             if(liveHelper.liveShopInfo.isRecordReplay()){
                 liveHelper.closeAct().lifecycleNor(lifecycle).subscribe()
@@ -3072,7 +3130,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         currPlayer?.mRenderMode(render)
     }
 
-    fun anchorSwitch(data: LiveMaterialData, liveShopInfo: LiveShopInfo?) {
+    fun anchorSwitch(data: LiveMaterialData, liveShopInfo: LiveShopInfo? = null) {
         val isOBS =
             LiveShopInfo.MediaType.getMediaType(data.mediaType) == LiveShopInfo.MediaType.OBS
         var title: String = "暂无OBS推流信号"
@@ -3580,7 +3638,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                 ?.lifecycleNor(registry)
                                 ?.subscribe(
                                     AnchorHandleLiveStatusObserver(
-                                        context,
+                                        requireContext(),
                                         `LiveLiterals$LiveSettingFragmentKt`.subscribeFlag1(),
                                         `LiveLiterals$LiveSettingFragmentKt`.subscribeFlag2()
                                     )
@@ -3630,7 +3688,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         curLiveShopInfo: LiveShopInfo? = null
     ) {
         val funRefreshUI = { include: Boolean ->
-            invokeRefreshUi(liveStatus, this, des, curLiveShopInfo, include)
+            AudienceRefreshUi(liveStatus, this, des, curLiveShopInfo).invoke(include)
         }
         // Only a closed loop-replay live checks for a next replay; a given curLiveShopInfo is used
         // directly, otherwise fresh info is fetched.
@@ -3708,7 +3766,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext { handleLiveConfig(it) }
+            .doOnNext { onLiveConfigLoaded(this, it) }
             .observeOn(Schedulers.io())
 
     override fun layoutId(): Int {

@@ -295,8 +295,8 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                 DynamicImageHelper.setVideoAndImgData(it)
             }
             .lifecycleNor(lifecycle)
-            .subscribe(object : DmProgressNetworkSubscriber<List<MediaItem>>(this, true) {
-                override fun onSuccess(list: List<MediaItem>?) {
+            .subscribe(object : BaseObserver<List<MediaItem>>(this, true) {
+                override fun fire(list: List<MediaItem>?) {
                     initImageListView(list)
                     dynamic?.run {
                         setFansContent(fansVisibleType, null, this.fansVisibleName)
@@ -1783,7 +1783,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                 UrlType.TYPE_CUSTOM_PAGE
             }
         }
-        RelatedUrlStyleDialog(urlType, linkDisplayStyle, buttonText)
+        RelatedUrlStyleDialog(urlType, linkDisplayStyle, buttonText ?: "")
             .rxShow(this)
             .`as`(HttpApiService.autoDisposable(lifecycle))
             .subscribe {

@@ -229,8 +229,8 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
             secKillActivityDetail.price.toYuanPrice()
         // Prices are converted to yuan; the line price may be null.
         seckillPriceView.seckillPrice(
-            secKillActivityDetail.sellPrice.toYuanPrice(),
             secKillPrice,
+            secKillActivityDetail.sellPrice.toYuanPrice(),
             secKillActivityDetail.linePrice?.toYuanPrice()
         )
 
@@ -470,7 +470,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
             ViewUtils.showToast(`LiveLiterals$ReleaseSeckillActivityKt`.`String$arg_0$call_showToast$branch$if$fun_verifyData$class_ReleaseSeckillActivity`())
             return `LiveLiterals$ReleaseSeckillActivityKt`.`Boolean$branch$if$fun_verifyData$class_ReleaseSeckillActivity`()
         }
-        val depositMoney = seckillPriceView.depositMoney
+        val depositMoney = seckillPriceView.getDepositMoney()
         if (switchFrontMoney.isChecked) {
             when {
                 depositMoney == null -> {
@@ -523,7 +523,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
         if (!verifyData()) {
             return
         }
-        val depositMoney = seckillPriceView.depositMoney
+        val depositMoney = seckillPriceView.getDepositMoney()
         //库存
         val stock: String = etInventory.text.toString()
 

@@ -394,7 +394,7 @@ fun ShareDynamicItem(
         // The promotion template is rendered only when the isNotEmpty extension reports content.
         // Otherwise the card ends after the staff row.
         if (dynamicInfo.promotionScript.isNotEmpty()) {
-            languageTemplate(promotionScript = dynamicInfo.promotionScript)
+            languageTemplate(languageTemp = dynamicInfo.promotionScript)
         }
     }
 }
@@ -997,7 +997,7 @@ fun MyDynamicItem(
                 if (dynamicInfo.promotionScript.isNotEmpty()) {
                     // This is outside the batch-mode check, so the promotion script is shown in
                     // batch mode too.
-                    dynamicInfo.promotionScript.languageTemplate()
+                    languageTemplate(dynamicInfo.promotionScript)
                 }
             }
             // endregion
@@ -1302,7 +1302,7 @@ fun SyncToMyDynamicBtn(isSync: Boolean, onClick: () -> Unit) {
     ) {
         // An explicit text colour is needed because the button's content colour is white.
         Text(
-            text = info.first(),
+            text = info.first,
             color = info.second,
             fontSize =`LiveLiterals$DynamicItemKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_SyncToMyDynamicBtn`().sp,
             letterSpacing = `LiveLiterals$DynamicItemKt`.`Double$$$this$call_$get_sp$$arg_7$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_SyncToMyDynamicBtn`().sp

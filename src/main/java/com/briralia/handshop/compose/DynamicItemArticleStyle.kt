@@ -16,9 +16,9 @@ object DynamicItemArticleStyle : @Composable Modifier.() -> Modifier {
         // Order matters here. The bottom padding sits outside the background, so the gap stays
         // uncoloured. The last padding sits inside it and insets the content.
         return modifier
-            .padding(bottom = `LiveLiterals$DynamicItemKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$$$this$call_background$$$this$call_padding$fun_$anonymous$$arg_1$call_composed$fun_articleStyle`().dp)
+            .padding(bottom = `LiveLiterals$DynamicItemKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$$$this$call_background$$$this$call_padding$fun_$anonymous$$arg_1$call_composed$fun_articleStyle`().dp)
             .fillMaxWidth()
             .background(composeColor(R.color.color_f5f5f5))
-            .padding(`LiveLiterals$DynamicItemKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$fun_$anonymous$$arg_1$call_composed$fun_articleStyle`().dp)
+            .padding(`LiveLiterals$DynamicItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$fun_$anonymous$$arg_1$call_composed$fun_articleStyle`().dp)
     }
 }

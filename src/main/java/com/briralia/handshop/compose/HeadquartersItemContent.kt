@@ -25,13 +25,13 @@ class HeadquartersItemContent(
         val item = items[index]
         // The divider comes before the item, so the first row also gets one above it.
         Divider(
-            modifier = Modifier.height(`LiveLiterals$DynamicItemKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Divider$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_HeadquartersListView`().dp),
+            modifier = Modifier.height(`LiveLiterals$DynamicItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Divider$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_HeadquartersListView`().dp),
             color = composeColor(R.color.back_ground)
         )
         // The checked flag lives only while this row stays in composition. It is created per row
         // and not shared across items.
         val checked =
-            remember { mutableStateOf(`LiveLiterals$DynamicItemKt`.INSTANCE.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$arg_0$call_$init$$arg_1$call_HeadquartersCommonDynamicItem$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_HeadquartersListView`()) }
+            remember { mutableStateOf(`LiveLiterals$DynamicItemKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$arg_0$call_$init$$arg_1$call_HeadquartersCommonDynamicItem$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_HeadquartersListView`()) }
         HeadquartersCommonDynamicItem(
             item = item,
             itemUIState = ItemUIState(checked),

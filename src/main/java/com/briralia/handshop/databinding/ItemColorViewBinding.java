@@ -22,7 +22,7 @@ public abstract class ItemColorViewBinding extends ViewDataBinding {
   public final android.widget.TextView btnSelectTitle;
 
   @NonNull
-  public final android.view.View colorView;
+  public final com.smart.colorview.normal.CircleColorView colorView;
 
   @NonNull
   public final android.widget.EditText etContent;
@@ -72,7 +72,7 @@ public abstract class ItemColorViewBinding extends ViewDataBinding {
   protected ItemColorViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnChangeTitle,
       android.widget.TextView btnSelectTitle,
-      android.view.View colorView,
+      com.smart.colorview.normal.CircleColorView colorView,
       android.widget.EditText etContent,
       android.widget.FrameLayout flFonts,
       android.widget.FrameLayout flRoot,

@@ -51,7 +51,7 @@ public class ItemColorViewBindingImpl extends ItemColorViewBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.smart.colorview.normal.CircleColorView) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[6]

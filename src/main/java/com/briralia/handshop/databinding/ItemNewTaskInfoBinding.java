@@ -54,6 +54,9 @@ public abstract class ItemNewTaskInfoBinding extends ViewDataBinding {
   public final LinearLayout layoutDesc;
 
   @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
   public final LinearLayout layoutRank;
 
   @NonNull
@@ -107,7 +110,7 @@ public abstract class ItemNewTaskInfoBinding extends ViewDataBinding {
       CustomBgLinearLayout layoutTaskContent, LinearLayout layoutTaskManager,
       ProgressBar progressBar, CustomBgButton tvActivityLabel, TextView tvCompletePeople,
       TextView tvContentDesc, TextView tvContentTitle, TextView tvProgress, TextView tvRank,
-      TextView tvTime, TextView tvTitle, View viewBotLine, View viewTopLine) {
+      TextView tvTime, TextView tvTitle, View viewBotLine, View viewTopLine, TextView tvDesc) {
     // _localFieldCount is how many observable fields the superclass will track for this binding.
     super(_bindingComponent, _root, _localFieldCount);
     this.btLookTask = btLookTask;
@@ -134,6 +137,7 @@ public abstract class ItemNewTaskInfoBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.viewBotLine = viewBotLine;
     this.viewTopLine = viewTopLine;
+    this.tvDesc = tvDesc;
   }
 
   /**

@@ -49,6 +49,7 @@ public class ItemNewTaskInfoBindingImpl extends ItemNewTaskInfoBinding {
         sViewsWithIds.put(com.briralia.handshop.R.id.bt_look_task, 22);
         sViewsWithIds.put(com.briralia.handshop.R.id.btn_start, 23);
         sViewsWithIds.put(R.id.viewBotLine, 24);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvDesc, 25);
     }
     /**
      * The root LinearLayout is kept here because the base class has no field for it.
@@ -57,9 +58,9 @@ public class ItemNewTaskInfoBindingImpl extends ItemNewTaskInfoBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemNewTaskInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 25 is the array size: slots 1 to 24 for the mapped ids plus slot 0 for the root. A new
+        // 26 is the array size: slots 1 to 25 for the mapped ids plus slot 0 for the root. A new
         // view needs a new slot and a larger count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ItemNewTaskInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means nothing is observed, which matches onFieldChange always returning
@@ -89,6 +90,7 @@ public class ItemNewTaskInfoBindingImpl extends ItemNewTaskInfoBinding {
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[24]
             , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[25]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag before setRootTag stores this binding on the root.

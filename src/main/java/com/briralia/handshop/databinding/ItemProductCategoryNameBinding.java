@@ -16,10 +16,10 @@ import com.briralia.handshop.R;
  */
 public abstract class ItemProductCategoryNameBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final com.briralia.handshop.view.CustomBgButton tvTitle;
 
   protected ItemProductCategoryNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvTitle) {
+      com.briralia.handshop.view.CustomBgButton tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
   }

@@ -16,10 +16,10 @@ import com.briralia.handshop.R;
  */
 public abstract class LayoutChooseCustomPageBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView btnCustomClick;
+  public final android.widget.Button btnCustomClick;
 
   protected LayoutChooseCustomPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView btnCustomClick) {
+      android.widget.Button btnCustomClick) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCustomClick = btnCustomClick;
   }

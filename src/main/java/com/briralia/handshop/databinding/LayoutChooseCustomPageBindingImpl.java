@@ -32,7 +32,7 @@ public class LayoutChooseCustomPageBindingImpl extends LayoutChooseCustomPageBin
     }
     private LayoutChooseCustomPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.Button) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -107,6 +107,9 @@ public abstract class LayoutReleaseGroupPurchasingBinding extends ViewDataBindin
   @NonNull
   public final TextView tvSystemJoinTip;
 
+  @NonNull
+  public final TextView tvRemarkCount;
+
   /**
    * Views arrive already resolved and cast by the subclass, and each is stored unchanged. Seven
    * EditText and ten TextView parameters share a type, so swapping two of them would compile and
@@ -122,7 +125,7 @@ public abstract class LayoutReleaseGroupPurchasingBinding extends ViewDataBindin
       SwitchButton swSystemJoin, TextView tvDepositTip, TextView tvEndTime,
       TextView tvLeaderFreeTip, TextView tvPrice, TextView tvProductName, TextView tvStartTime,
       TextView tvStock, TextView tvSystemJionStatus, TextView tvSystemJoinTime,
-      TextView tvSystemJoinTip) {
+      TextView tvSystemJoinTip, TextView tvRemarkCount) {
     // _localFieldCount tells the base class how many observable fields to track; the subclass
     // passes 0.
     super(_bindingComponent, _root, _localFieldCount);
@@ -154,6 +157,7 @@ public abstract class LayoutReleaseGroupPurchasingBinding extends ViewDataBindin
     this.tvSystemJionStatus = tvSystemJionStatus;
     this.tvSystemJoinTime = tvSystemJoinTime;
     this.tvSystemJoinTip = tvSystemJoinTip;
+    this.tvRemarkCount = tvRemarkCount;
   }
 
   /**

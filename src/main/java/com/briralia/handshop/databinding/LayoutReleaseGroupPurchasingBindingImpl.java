@@ -20,7 +20,7 @@ public class LayoutReleaseGroupPurchasingBindingImpl extends LayoutReleaseGroupP
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Each entry pairs a view id with its slot in the array that mapBindings fills. Slot 0 is
-        // kept for the root LinearLayout, so the ids use slots 1 to 28.
+        // kept for the root LinearLayout, so the ids use slots 1 to 29.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivCoverImage, 1);
         sViewsWithIds.put(R.id.tvProductName, 2);
@@ -50,15 +50,16 @@ public class LayoutReleaseGroupPurchasingBindingImpl extends LayoutReleaseGroupP
         sViewsWithIds.put(com.briralia.handshop.R.id.rvPayType, 26);
         sViewsWithIds.put(com.briralia.handshop.R.id.etRemark, 27);
         sViewsWithIds.put(R.id.btnRelease, 28);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvRemarkCount, 29);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutReleaseGroupPurchasingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 29 is the array size: the root in slot 0 plus 28 id-mapped views. Adding an id means
+        // 30 is the array size: the root in slot 0 plus 29 id-mapped views. Adding an id means
         // raising this count to match.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private LayoutReleaseGroupPurchasingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order. For example,
@@ -93,6 +94,7 @@ public class LayoutReleaseGroupPurchasingBindingImpl extends LayoutReleaseGroupP
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[29]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag the root carries from the layout, so that setRootTag can record this

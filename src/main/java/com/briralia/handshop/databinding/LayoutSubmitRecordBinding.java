@@ -16,11 +16,15 @@ import com.briralia.handshop.R;
  */
 public abstract class LayoutSubmitRecordBinding extends ViewDataBinding {
   @NonNull
+  public final LayoutUploadTaskHeaderBinding headerView;
+
+  @NonNull
   public final android.widget.TextView tvTitle;
 
   protected LayoutSubmitRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvTitle) {
+      LayoutUploadTaskHeaderBinding headerView, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerView = headerView;
     this.tvTitle = tvTitle;
   }
 

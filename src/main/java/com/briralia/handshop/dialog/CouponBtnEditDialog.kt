@@ -105,15 +105,15 @@ class CouponBtnEditDialog(
             }
         } else if (isColorStr(getEtColorStr(etStartColor))) {
             btnPreView.setStyle {
-                normalColor = getEtColorStr(etStartColor).toIntColor()
+                setNormalColor(getEtColorStr(etStartColor).toIntColor())
             }
         } else if (isColorStr(getEtColorStr(etEndColor))) {
             btnPreView.setStyle {
-                normalColor = getEtColorStr(etEndColor).toIntColor()
+                setNormalColor(getEtColorStr(etEndColor).toIntColor())
             }
         } else {
             btnPreView.setStyle {
-                normalColor = Color.WHITE
+                setNormalColor(Color.WHITE)
             }
         }
     }

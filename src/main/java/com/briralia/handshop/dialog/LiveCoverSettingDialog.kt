@@ -140,8 +140,8 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
         swLiveShare?.setOnCheckedChangeListener { _, isChecked ->
             liveHelper.liveShopInfo.enableLiveShare = DataUtil.getStatus(isChecked)
         }
-        if (!TextUtils.isEmpty(liveHelper.coverImgPath)) {
-            ImageProxy.load(liveHelper.coverImgPath, imgCover, R.drawable.ic_default_color)
+        if (!TextUtils.isEmpty(liveHelper.getCoverImgPath())) {
+            ImageProxy.load(liveHelper.getCoverImgPath(), imgCover, R.drawable.ic_default_color)
         }
 
         liveHelper.timingTime = liveHelper.timingTime
@@ -495,8 +495,8 @@ class LiveCoverSettingDialog(private var liveHelper: LiveHelper) : SimpleDialog(
             R.id.tvChangeCover -> {
                 liveHelper.changeCover().lifecycleNor(lifecycle).subscribe(object : BaseObserver<String>() {
                     override fun fire(value: String?) {
-                        if (!TextUtils.isEmpty(liveHelper.coverImgPath)) {
-                            ImageProxy.load(liveHelper.coverImgPath, imgCover, R.drawable.ic_default_color)
+                        if (!TextUtils.isEmpty(liveHelper.getCoverImgPath())) {
+                            ImageProxy.load(liveHelper.getCoverImgPath(), imgCover, R.drawable.ic_default_color)
                         }
                     }
                 })

@@ -560,7 +560,7 @@ class ConversationFragment : ListViewFragment<BaseConversation, IPresenter<*>>()
                         super.fire(bean)
                         // The toggle is inverted locally, because the server response carries no
                         // new state.
-                        conv.top = (!conv.isTopping()).getIntValue()
+                        conv.isTop = (!conv.isTopping()).getIntValue()
                         move(position, conv)
                     }
                 })

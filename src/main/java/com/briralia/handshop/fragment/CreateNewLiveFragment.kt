@@ -16,6 +16,7 @@ import butterknife.BindView
 import butterknife.OnCheckedChanged
 import butterknife.OnClick
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.fasterxml.jackson.databind.JsonNode
 import com.kyleduo.switchbutton.SwitchButton
 import com.qmuiteam.qmui.kotlin.onClick
 import com.briralia.handshop.AccountHelper
@@ -474,8 +475,8 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                         .subscribe { selectIndex ->
                             //设置选择的模式
                             val keyValue = loopList[selectIndex]
-                            createLiveReq.loopCycle = keyValue.k!!.toInt()
-                            requireView().findViewById<TextView>(R.id.tvSetLoop).text = keyValue.v
+                            createLiveReq.loopCycle = keyValue.key.toInt()
+                            requireView().findViewById<TextView>(R.id.tvSetLoop).text = keyValue.value
                         }
             }
             R.id.flowFirstLiveStartDate -> {
@@ -578,8 +579,8 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                 timePeriods.map { it.formatDateTime("HH:mm") }.jackJson
             }
             HttpApiService.api.liveCreate(createLiveReq).compose(HttpApiService.schedulersDataTransformer())
-        }.lifecycleNor(lifecycle).subscribe(object : CommonObserver<LiveShopInfo>(requireActivity(), createFlag1(), createFlag2()) {
-            override fun fire(value: LiveShopInfo?) {
+        }.lifecycleNor(lifecycle).subscribe(object : CommonObserver<JsonNode>(requireActivity(), createFlag1(), createFlag2()) {
+            override fun fire(value: JsonNode?) {
                 super.fire(value)
                 // A result is set only when the fragment was opened through startForResult.
                 if (isForResult) {

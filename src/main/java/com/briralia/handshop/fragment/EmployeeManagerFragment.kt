@@ -1,5 +1,6 @@
 package com.briralia.handshop.fragment
 
+import androidx.lifecycle.Lifecycle
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Gravity
@@ -45,6 +46,10 @@ import kotlin.math.abs
 /**员工管理*/
 class EmployeeManagerFragment : ListViewFragment<EmployeeRankInfo, EmployeeManagerPresenter>(),
     EmployeeManagerContract.View<EmployeeRankInfo>, BaseQuickAdapter.OnItemClickListener {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     /**
      * True while the title bar uses its white-on-transparent style, so the restyle below runs once

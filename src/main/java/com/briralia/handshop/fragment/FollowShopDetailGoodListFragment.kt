@@ -1,5 +1,6 @@
 package com.briralia.handshop.fragment
 
+import androidx.lifecycle.Lifecycle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smartrefresh.layout.constant.RefreshState
@@ -33,6 +34,11 @@ import com.briralia.handshop.view.simplefilter.SimpleFilterView
 class FollowShopDetailGoodListFragment :
     BaseSimpleSearchFragment<OnlineProductInfo, FollowShopDetailGoodPresenter>(),
     FollowShopDetailGoodContract.View, BaseQuickAdapter.OnItemChildClickListener {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
+
     private lateinit var onlineProductListHelper: OnlineProductListHelper
 
     override fun getPresenter(): FollowShopDetailGoodPresenter =

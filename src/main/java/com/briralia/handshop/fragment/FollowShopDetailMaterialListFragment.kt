@@ -51,6 +51,10 @@ class FollowShopDetailMaterialListFragment :
     FollowShopDetailMaterialContract.View,
     BaseQuickAdapter.OnItemChildClickListener {
 
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
+
     override fun getPresenter(): FollowShopDetailMaterialPresenter {
         return FollowShopDetailMaterialPresenter()
     }

@@ -37,7 +37,7 @@ import com.briralia.handshop.view.RoundLinearLayout
 import com.briralia.handshop.R
 import java.io.Serializable
 
-class GoodsListFragment : MomentListFragment(), DiyTab {
+open class GoodsListFragment : MomentListFragment(), DiyTab {
 
 
 
@@ -103,7 +103,7 @@ class GoodsListFragment : MomentListFragment(), DiyTab {
         )
     }
 
-    class GoodsListAdapter(data: List<AllMomentInfo>?) :
+    open class GoodsListAdapter(data: List<AllMomentInfo>?) :
         BaseDiyItemAdapter<AllMomentInfo, BaseViewHolder>(data) {
 
         init {

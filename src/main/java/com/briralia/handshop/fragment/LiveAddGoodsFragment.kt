@@ -136,7 +136,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
     /**
      * These rows are shown instead of server data when liveId is zero.
      */
-    internal var localOnlineInfo: List<OnlineProductInfo> = mutableListOf()
+    internal var localOnlineInfo: MutableList<OnlineProductInfo> = mutableListOf()
     private var bossOrgId = 0L
     internal var type: LiveHelper.Type? = null
     private var livePriceDialog: LivePriceDialog? = null
@@ -144,7 +144,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
     private var actEndTime: Long? = null
     internal open val mAdapter: MAdapter by lazy { MAdapter() }
     private var onlineProductListHelper: OnlineProductListHelper? = null
-    fun setLocalOnlineInfo(localOnlineInfo: List<OnlineProductInfo>): LiveAddGoodsFragment {
+    fun setLocalOnlineInfo(localOnlineInfo: MutableList<OnlineProductInfo>): LiveAddGoodsFragment {
         this@LiveAddGoodsFragment.localOnlineInfo = localOnlineInfo
         return this@LiveAddGoodsFragment
     }
@@ -211,7 +211,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
         // LiveVM. That value must already be set, or the non-null assertion throws.
         liveHelper = viewModel<LiveVM>(LiveVM::class.java, this.activity!!).liveHelper.value!!
             .init(this.activity, type)
-        actStartTime = liveHelper!!.liveShopInfo.getActivityStartTime()
+        actStartTime = liveHelper!!.liveShopInfo.activityStartTime
 
 
     }
@@ -227,8 +227,8 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
 
         HttpApiService.createLifecycleNor(liveHelper?.obtainLiveShopInfo(), lifecycle).subscribe {
             if (it.data != null) {
-                actStartTime = it.data!!.getActivityStartTime()
-                actEndTime = it.data!!.getActivityEndTime()
+                actStartTime = it.data!!.activityStartTime
+                actEndTime = it.data!!.activityEndTime
                 if (!DataUtil.isZero(actStartTime) || !DataUtil.isZero(actEndTime)) {
                     adapter.notifyDataSetChanged()
                 }
@@ -319,7 +319,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
         )
         // bossOrgId is sent only when above the threshold, so the intent default leaves it out of
         // the request.
-        if (bossOrgId > LiveLiteralsV2.INT_this.toLong()) products.setBossOrgId(bossOrgId)
+        if (bossOrgId > LiveLiteralsV2.INT_this.toLong()) products.bossOrgId = bossOrgId
 
         return HttpApiService.api
             .liveProducts(products)
@@ -333,13 +333,13 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
                 goodCount = obj.optInt(LiveLiteralsV2.STR_goodCount, LiveLiteralsV2.INT_goodCountDefault)
                 val array = obj.optJSONArray(LiveLiteralsV2.STR_val_jsonArray)
                 if (array != null) {
-                    JacksonUtil.readCollectionValue(
+                    JacksonUtil.readCollectionValue<List<OnlineProductInfo>>(
                         array.toString(),
                         ArrayList::class.java,
                         OnlineProductInfo::class.java
                     )
                 } else {
-                    emptyList()
+                    emptyList<OnlineProductInfo>()
                 }
             }.observerMain().map {
                 // An empty page is passed on as null, not as an empty list.
@@ -385,7 +385,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
                         val map = HashMap<String, Any?>()
                         map[LiveLiteralsV2.STR_delIdsKey] = listOf(id)
                         map[LiveLiteralsV2.STR_delLiveIdKey] = this.liveId
-                        // With a zero liveId, deleting needs no request; DeleteGoodsObserver
+                        // With a zero liveId, deleting needs no request; ShowMoreDialogObserver6
                         // receives a constant result. A cancelled dialog also emits a constant
                         // instead of calling the server.
                         if (isInValidLiveId()) {
@@ -401,11 +401,11 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
                 .compose(HttpApiService.schedulersTransformer())
                 .`as`(HttpApiService.autoDisposable(lifecycle))
                 .subscribe(
-                    DeleteGoodsObserver(
+                    ShowMoreDialogObserver6(
                         id,
                         this@LiveAddGoodsFragment,
                         position,
-                        activity,
+                        activity!!,
                         LiveLiteralsV2.BOOLEAN_init1
                     )
                 )
@@ -524,7 +524,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
 
                                 // Local sale status changes only when the response code is OK.
                                 // After that only this row rebinds.
-                                if (result.codeOK) {
+                                if (result.isSuccess) {
                                     info.setSaleStatus(
                                         if (openSale)
                                             LiveLiteralsV2.INT_val
@@ -618,7 +618,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
                 list.add(KeyValue(OPERATION_ADD_STOCK, OPERATION_ADD_STOCK))
 
                 // Distribution setting is offered only when the live shop is shared.
-                if (DataUtil.isYes(liveHelper!!.liveShopInfo.isShare())) {
+                if (DataUtil.isYes(liveHelper!!.liveShopInfo.isShare)) {
                     list.add(KeyValue(OPERATION_SALE_SETTING, OPERATION_SALE_SETTING))
                 }
                 list.add(
@@ -658,7 +658,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
             list
         )
             .`as`(HttpApiService.autoDisposable(lifecycle))
-            .subscribe(MoreOperationObserver(list, this@LiveAddGoodsFragment, item, follow, goodId, pos))
+            .subscribe(ShowMoreDialogObserver(ArrayList(list), this@LiveAddGoodsFragment, item, follow, goodId, pos))
     }
 
     private fun toggleHide(position: Int, hide: Int) {
@@ -986,7 +986,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
                 )
                 .setGone(
                     R.id.btnPartSellSetting,
-                    DataUtil.isYes(liveHelper!!.liveShopInfo.isShare()) && !isSecKillGood
+                    DataUtil.isYes(liveHelper!!.liveShopInfo.isShare) && !isSecKillGood
                 )
                 .setGone(
                     R.id.btnSaleConfig,

@@ -27,6 +27,7 @@ import com.briralia.handshop.R
 import com.briralia.handshop.activity.FollowLiveActivity
 import com.briralia.handshop.activity.MomentProductActivity
 import com.briralia.handshop.databinding.FragmentLiveCenterBinding
+import androidx.databinding.ViewDataBinding
 import com.briralia.handshop.ext.baseSub
 import com.briralia.handshop.ext.getBinder
 import com.briralia.handshop.ext.getOb
@@ -254,7 +255,7 @@ class LiveCenterFragment : BaseFragment<IPresenter<*>>(), AppBarLayout.OnOffsetC
 
                 override fun initView(context: Context?, w: Int, h: Int) {
                     super.initView(context, w, h)
-                    popupWindowView.getBinder(requireActivity())
+                    popupWindowView.getBinder<ViewDataBinding>(requireActivity())
                     popupWindowView?.onClick { dismiss() }
                 }
             }

@@ -71,15 +71,15 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
         EventBus.getDefault().register(this)
         arguments?.let {
             showCameraItem =
-                it.getBoolean(LiveLiterals.showCameraItemArgKey())
+                it.getBoolean(LiveLiteralsLiveMaterialFragmentKt.showCameraItemArgKey())
         }
         activity?.intent?.let {
             liveId = it.getLongExtra(
                 "LIVE_ID",
-                LiveLiterals.liveIdDefault()
+                LiveLiteralsLiveMaterialFragmentKt.liveIdDefault()
             )
         }
-        gridLayoutManager = GridLayoutManager(context, LiveLiterals.gridSpanCount())
+        gridLayoutManager = GridLayoutManager(context, LiveLiteralsLiveMaterialFragmentKt.gridSpanCount())
         recycleView.addItemDecoration(MaterialItemDecoration())
         recycleView.layoutManager = gridLayoutManager
         recycleView.setBackgroundColor(Color.TRANSPARENT)
@@ -96,7 +96,7 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
             .queryLiveAndVideoList(
                 liveId,
                 pageIndex,
-                LiveLiterals.videoListPageSize()
+                LiveLiteralsLiveMaterialFragmentKt.videoListPageSize()
             )
             .compose(HttpApiService.schedulersDataTransformer())
             .map { it.data }
@@ -109,24 +109,25 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
         // helpers emit an empty Data instead of nothing.
         Observable.zip(
             loadObs(pageIndex)
-                .onErrorResumeNext(Observable.empty()),
+                .onErrorResumeNext(Observable.empty<Data<LiveMaterialData>>()),
             listData(pageIndex),
             obtainCameraItem(pageIndex),
             selectData()
-        ) { obsData, liveMaterialData: MutableList<Any?>, cameraItem, result ->
+        ) { obsData: Data<LiveMaterialData>, materialList: List<LiveMaterialData>, cameraItem: Data<LiveMaterialData>, result: Boolean ->
+            val liveMaterialData: MutableList<LiveMaterialData> = materialList.toMutableList()
             val targetBean = if (liveMaterialData.isNotEmpty()) {
-                liveMaterialData[LiveLiterals.firstMaterialIndex()]
+                liveMaterialData[LiveLiteralsLiveMaterialFragmentKt.firstMaterialIndex()]
             } else {
                 LiveMaterialData()
             }
             // OBS is inserted before the camera item, so if both use the same index, the camera
             // item ends up in front of OBS.
             if (obsData.data != null) liveMaterialData.add(
-                LiveLiterals.obsInsertIndex(),
+                LiveLiteralsLiveMaterialFragmentKt.obsInsertIndex(),
                 obsData.data
             )
             if (cameraItem.data != null) {
-                liveMaterialData.add(LiveLiterals.cameraInsertIndex(), cameraItem.data)
+                liveMaterialData.add(LiveLiteralsLiveMaterialFragmentKt.cameraInsertIndex(), cameraItem.data)
             }
             liveMaterialData
         }
@@ -134,8 +135,8 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
             .subscribe(object :
                 BaseObserver<List<LiveMaterialData>>(
                     context,
-                    LiveLiterals.loadDataFlag1(),
-                    LiveLiterals.loadDataFlag2()
+                    LiveLiteralsLiveMaterialFragmentKt.loadDataFlag1(),
+                    LiveLiteralsLiveMaterialFragmentKt.loadDataFlag2()
                 ) {
                 override fun fire(data: List<LiveMaterialData>) {
                     super.fire(data)
@@ -161,7 +162,7 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
     private fun obtainCameraItem(pageIndex: Int): Observable<Data<LiveMaterialData>> {
         // The camera entry is added on a single page only. Its id and orgId are both the current
         // user's orgId.
-        return if (showCameraItem && pageIndex == LiveLiterals.cameraPageIndex()) {
+        return if (showCameraItem && pageIndex == LiveLiteralsLiveMaterialFragmentKt.cameraPageIndex()) {
             Observable.just(
                 Data<LiveMaterialData>().setData(
                     LiveMaterialData()
@@ -177,13 +178,13 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
     }
 
     private fun loadOBSStatus(): Observable<Data<LiveOBSData>> {
-        return HttpApiService.api.liveGetObsPush(liveId, LiveLiterals.obsPushType())
+        return HttpApiService.api.liveGetObsPush(liveId, LiveLiteralsLiveMaterialFragmentKt.obsPushType())
             .compose(HttpApiService.schedulersDataTransformer())
             .doOnNext {
                 // A cbStatus above the threshold is shown as streaming. Null data or a lower
                 // status shows the not-live text and colour.
-                if (it.data != null && it.data!!.cbStatus > LiveLiterals.obsStatusThreshold()) {
-                    tvOBS?.text = LiveLiterals.obsLiveText()
+                if (it.data != null && it.data!!.cbStatus > LiveLiteralsLiveMaterialFragmentKt.obsStatusThreshold()) {
+                    tvOBS?.text = LiveLiteralsLiveMaterialFragmentKt.obsLiveText()
                     tvOBS?.setTextColor(
                         ContextCompat.getColor(
                             requireContext(),
@@ -191,28 +192,28 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                         )
                     )
                 } else {
-                    tvOBS?.text = LiveLiterals.obsNotLiveText()
-                    tvOBS?.setTextColor(Color.parseColor(LiveLiterals.obsNotLiveColor()))
+                    tvOBS?.text = LiveLiteralsLiveMaterialFragmentKt.obsNotLiveText()
+                    tvOBS?.setTextColor(Color.parseColor(LiveLiteralsLiveMaterialFragmentKt.obsNotLiveColor()))
                 }
             }
     }
 
     private fun loadObs(pageIndex: Int): Observable<Data<LiveMaterialData>> {
         // Only one page index carries the OBS entry, so it is not repeated on later pages.
-        if (pageIndex != LiveLiterals.loadObsPageIndex()) return Observable.just(Data())
+        if (pageIndex != LiveLiteralsLiveMaterialFragmentKt.loadObsPageIndex()) return Observable.just(Data())
         return loadOBSStatus()
             .map {
                 // The scaled expiry is compared with Config.serverTime(), so both must be in the
                 // same unit. A null response uses the default expiry and goes through the same
                 // comparison.
-                val expireTime = (it.data?.expireTime ?: LiveLiterals.defaultExpireTime()) * LiveLiterals.expireMultiplier()
+                val expireTime = (it.data?.expireTime ?: LiveLiteralsLiveMaterialFragmentKt.defaultExpireTime()) * LiveLiteralsLiveMaterialFragmentKt.expireMultiplier()
                 if (expireTime > Config.serverTime()) {
                     return@map Data<LiveMaterialData>().setData(
                         LiveMaterialData()
                             .setMediaType(LiveShopInfo.MediaType.OBS.ordinal)
                             .setId(AccountHelper.getUser().orgId)
                             .setDuration(
-                                (it.data?.expireTime ?: LiveLiterals.defaultDurationExpire()) * LiveLiterals.durationMultiplier()
+                                (it.data?.expireTime ?: LiveLiteralsLiveMaterialFragmentKt.defaultDurationExpire()) * LiveLiteralsLiveMaterialFragmentKt.durationMultiplier()
                             )
                     )
                 } else {
@@ -241,11 +242,11 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
             // The holder gets one recyclable setting before the range check and another after it.
             // Items whose mediaType is outside the enum keep the first setting and render nothing
             // else.
-            baseViewHolder.setIsRecyclable(LiveLiterals.recyclableDefault())
+            baseViewHolder.setIsRecyclable(LiveLiteralsLiveMaterialFragmentKt.recyclableDefault())
             // Guards the values() lookup below: a negative or too-large ordinal would index
             // outside the array.
-            if (item.mediaType < LiveLiterals.minMediaType() || item.mediaType >= LiveShopInfo.MediaType.values().size) return
-            baseViewHolder.setIsRecyclable(LiveLiterals.recyclableInRange())
+            if (item.mediaType < LiveLiteralsLiveMaterialFragmentKt.minMediaType() || item.mediaType >= LiveShopInfo.MediaType.values().size) return
+            baseViewHolder.setIsRecyclable(LiveLiteralsLiveMaterialFragmentKt.recyclableInRange())
             val mediaType = LiveShopInfo.MediaType.values()[item.mediaType]
             when (mediaType) {
                 LiveShopInfo.MediaType.LIVE, LiveShopInfo.MediaType.RECORD_REPLAY -> {
@@ -262,8 +263,8 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                             R.id.tvTime, if (status) TimeUtil.formatTime(
                                 "MM.dd  HH:mm",
                                 item.planStartTime
-                            ) + LiveLiterals.timeSuffixLive() else {
-                                LiveLiterals.timeTextOther()
+                            ) + LiveLiteralsLiveMaterialFragmentKt.timeSuffixLive() else {
+                                LiveLiteralsLiveMaterialFragmentKt.timeTextOther()
                             }
                         )
                     (baseViewHolder.getView<View>(R.id.tvTime) as TextView).setCompoundDrawables(
@@ -272,20 +273,20 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                         null,
                         null
                     )
-                    ImageProxy.loadOssTumbnail(item.avatarImg, baseViewHolder.getView(R.id.imgHead), LiveLiterals.avatarThumbSize())
+                    ImageProxy.loadOssTumbnail(item.avatarImg, baseViewHolder.getView(R.id.imgHead), LiveLiteralsLiveMaterialFragmentKt.avatarThumbSize())
                 }
                 LiveShopInfo.MediaType.VIDEO ->
                     baseViewHolder
                         .setText(R.id.tvTime, TimeUtil.getVideoTime(item.duration))
-                        .setGone(R.id.tvName, LiveLiterals.goneNameType1())
-                        .setGone(R.id.tvTitle, LiveLiterals.goneTitleType1())
-                        .setGone(R.id.imgHead, LiveLiterals.goneAvatarType1())
+                        .setGone(R.id.tvName, LiveLiteralsLiveMaterialFragmentKt.goneNameType1())
+                        .setGone(R.id.tvTitle, LiveLiteralsLiveMaterialFragmentKt.goneTitleType1())
+                        .setGone(R.id.imgHead, LiveLiteralsLiveMaterialFragmentKt.goneAvatarType1())
                 LiveShopInfo.MediaType.OBS -> {
                     // Here `data` is the adapter's own list. Once the remaining time reaches the
                     // minimum, the OBS entry is dropped during binding and the list is redrawn
                     // without it.
                     val remaining = item.duration - Config.serverTime()
-                    if (remaining <= LiveLiterals.minRemainingTime()) {
+                    if (remaining <= LiveLiteralsLiveMaterialFragmentKt.minRemainingTime()) {
                         data.remove(item)
                         notifyDataSetChanged()
                         return
@@ -295,24 +296,24 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                     (baseViewHolder.getView<View>(R.id.tvTime) as TextView).setCompoundDrawables(null, null, null, null)
 
                     baseViewHolder
-                        .setText(R.id.tvTime, remainingTime + LiveLiterals.remainingTimeSuffix())
-                        .setGone(R.id.tvOBS, LiveLiterals.goneObsType3())
-                        .setGone(R.id.layoutBot, LiveLiterals.goneBotType3())
+                        .setText(R.id.tvTime, remainingTime + LiveLiteralsLiveMaterialFragmentKt.remainingTimeSuffix())
+                        .setGone(R.id.tvOBS, LiveLiteralsLiveMaterialFragmentKt.goneObsType3())
+                        .setGone(R.id.layoutBot, LiveLiteralsLiveMaterialFragmentKt.goneBotType3())
                 }
                 LiveShopInfo.MediaType.ANCHOR_CAMERA -> {
                     baseViewHolder
-                        .setGone(R.id.tvOBS, LiveLiterals.goneObsType4())
-                        .setGone(R.id.tvTime, LiveLiterals.goneTimeType4())
+                        .setGone(R.id.tvOBS, LiveLiteralsLiveMaterialFragmentKt.goneObsType4())
+                        .setGone(R.id.tvTime, LiveLiteralsLiveMaterialFragmentKt.goneTimeType4())
                         .setText(
                             R.id.tvOBS,
                             TextSpanHelper.newInstance()
                                 .append(
-                                    LiveLiterals.obsSpanText(),
-                                    TextSpanHelper.createForegroundColorSpan(LiveLiterals.obsSpanColor())
+                                    LiveLiteralsLiveMaterialFragmentKt.obsSpanText(),
+                                    TextSpanHelper.createForegroundColorSpan(LiveLiteralsLiveMaterialFragmentKt.obsSpanColor())
                                 )
                                 .build()
                         )
-                        .setGone(R.id.layoutBot, LiveLiterals.goneBotType4());
+                        .setGone(R.id.layoutBot, LiveLiteralsLiveMaterialFragmentKt.goneBotType4());
 
                     (baseViewHolder.getView<View>(R.id.tvOBS) as TextView).setCompoundDrawables(
                         null,
@@ -328,13 +329,13 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
             if (mediaType == LiveShopInfo.MediaType.OBS) {
                 baseViewHolder.setImageDrawable(
                     R.id.imgSource,
-                    ColorDrawable(Color.parseColor(LiveLiterals.sourceBgColor()))
+                    ColorDrawable(Color.parseColor(LiveLiteralsLiveMaterialFragmentKt.sourceBgColor()))
                 )
             } else {
                 ImageProxy.loadOssTumbnail(
                     ImageProxy.makeHttpUrl(item.img),
                     baseViewHolder.getView(R.id.imgSource),
-                    LiveLiterals.sourceThumbSize()
+                    LiveLiteralsLiveMaterialFragmentKt.sourceThumbSize()
                 )
             }
 
@@ -343,7 +344,7 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
             var select = !DataUtil.isZero(selectId)
                     && TextUtils.equals(
                 selectId,
-                "" + item.id + LiveLiterals.selectedIdSuffix()
+                "" + item.id + LiveLiteralsLiveMaterialFragmentKt.selectedIdSuffix()
             )
                     && (DataUtil.equals(selectMediaType, item.mediaType)
                     || (item.mediaType == LiveShopInfo.MediaType.ANCHOR_CAMERA.ordinal))
@@ -363,21 +364,21 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
             R.id.tvAdd -> {
                 // && binds tighter than ||: the toast shows when the info is present and is either
                 // all-record or lesson type. Otherwise the video picker opens.
-                if (liveShopInfo != null && liveShopInfo!!.isAllRecordType() || liveShopInfo != null && liveShopInfo!!.isLessonType() == LiveLiterals.lessonTypeMatch()) {
-                    val desc: String = if (liveShopInfo != null && liveShopInfo!!.isAllRecordType() == LiveLiterals.allRecordTypeMatch()) {
-                        LiveLiterals.toastPrefixB()
+                if (liveShopInfo != null && liveShopInfo!!.isAllRecordType() || liveShopInfo != null && liveShopInfo!!.isLessonType() == LiveLiteralsLiveMaterialFragmentKt.lessonTypeMatch()) {
+                    val desc: String = if (liveShopInfo != null && liveShopInfo!!.isAllRecordType() == LiveLiteralsLiveMaterialFragmentKt.allRecordTypeMatch()) {
+                        LiveLiteralsLiveMaterialFragmentKt.toastPrefixB()
                     } else {
-                        LiveLiterals.toastPrefixA()
+                        LiveLiteralsLiveMaterialFragmentKt.toastPrefixA()
                     }
-                    ViewUtils.showToast(desc + LiveLiterals.toastSuffix())
+                    ViewUtils.showToast(desc + LiveLiteralsLiveMaterialFragmentKt.toastSuffix())
                 } else {
                     LiveSelectVideoAct.start(
                         activity,
                         activity?.intent?.getLongExtra(
                             "LIVE_ID",
-                            LiveLiterals.liveIdFallbackB()
+                            LiveLiteralsLiveMaterialFragmentKt.liveIdFallbackB()
                         ), liveShopInfo,
-                        LiveLiterals.selectVideoTypeB()
+                        LiveLiteralsLiveMaterialFragmentKt.selectVideoTypeB()
                     )
                 }
             }
@@ -385,10 +386,10 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                 activity,
                 activity?.intent?.getLongExtra(
                     "LIVE_ID",
-                    LiveLiterals.liveIdFallbackA()
+                    LiveLiteralsLiveMaterialFragmentKt.liveIdFallbackA()
                 ),
                 liveShopInfo,
-                LiveLiterals.selectVideoTypeA()
+                LiveLiteralsLiveMaterialFragmentKt.selectVideoTypeA()
             )
             else -> {
             }
@@ -402,12 +403,12 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
         val selectMediaType = selectMediaType
         // OBS entries skip the record and lesson restrictions that block other items.
         if (!item.isOBS()) {
-            if (liveShopInfo != null && liveShopInfo!!.isAllRecordType() == LiveLiterals.recordTypeMatchForItem()) {
-                ViewUtils.showToast(LiveLiterals.recordTypeToast());
+            if (liveShopInfo != null && liveShopInfo!!.isAllRecordType() == LiveLiteralsLiveMaterialFragmentKt.recordTypeMatchForItem()) {
+                ViewUtils.showToast(LiveLiteralsLiveMaterialFragmentKt.recordTypeToast());
                 return
             }
-            if (liveShopInfo != null && liveShopInfo!!.isLessonType() == LiveLiterals.lessonTypeMatchForItem()) {
-                ViewUtils.showToast(LiveLiterals.lessonTypeToast())
+            if (liveShopInfo != null && liveShopInfo!!.isLessonType() == LiveLiteralsLiveMaterialFragmentKt.lessonTypeMatchForItem()) {
+                ViewUtils.showToast(LiveLiteralsLiveMaterialFragmentKt.lessonTypeToast())
                 return
             }
         }
@@ -421,8 +422,8 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
         ) {
             SimpleDialog
                 .buildConfirmDialog(
-                    LiveLiterals.centerDialogTitle(),
-                    LiveLiterals.centerDialogMessage(),
+                    LiveLiteralsLiveMaterialFragmentKt.centerDialogTitle(),
+                    LiveLiteralsLiveMaterialFragmentKt.centerDialogMessage(),
                     context
                 ).setCenterGravity()
                 .show(activity)
@@ -441,25 +442,25 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
         }
         // needCreate changes only when the live is about to start. It is used solely by the
         // toSwitchLive branch.
-        var needCreate = LiveLiterals.needCreateInitial()
-        val content = if (liveShopInfo != null && liveShopInfo!!.liveWillStart() == LiveLiterals.liveWillStartMatch()) {
-            needCreate = LiveLiterals.needCreateLive()
+        var needCreate = LiveLiteralsLiveMaterialFragmentKt.needCreateInitial()
+        val content = if (liveShopInfo != null && liveShopInfo!!.liveWillStart() == LiveLiteralsLiveMaterialFragmentKt.liveWillStartMatch()) {
+            needCreate = LiveLiteralsLiveMaterialFragmentKt.needCreateLive()
             Truss().pushSpan(ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.colorPrimary)))
-                .append(LiveLiterals.confirmPrefix())
+                .append(LiveLiteralsLiveMaterialFragmentKt.confirmPrefix())
                 .popSpan()
                 .append(
-                    LiveLiterals.confirmSuffix()
+                    LiveLiteralsLiveMaterialFragmentKt.confirmSuffix()
                 )
                 .build()
         } else {
-            LiveLiterals.plainContent()
+            LiveLiteralsLiveMaterialFragmentKt.plainContent()
         }
         HttpApiService.createLifecycleNor(
             SimpleDialog
                 .buildConfirmDialog(
                     content,
-                    LiveLiterals.confirmLeftText(),
-                    LiveLiterals.confirmRightText(),
+                    LiveLiteralsLiveMaterialFragmentKt.confirmLeftText(),
+                    LiveLiteralsLiveMaterialFragmentKt.confirmRightText(),
                     context
                 )
                 .setGravity(Gravity.CENTER)
@@ -471,12 +472,12 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                 // the VIP check, and any failure there stops the switch.
                 if (item.isOBS() || item.mediaType == LiveShopInfo.MediaType.ANCHOR_CAMERA.ordinal) {
                     val source = if (item.mediaType == LiveShopInfo.MediaType.OBS.ordinal) {
-                        Observable.just(LiveLiterals.obsCheckResult())
+                        Observable.just(LiveLiteralsLiveMaterialFragmentKt.obsCheckResult())
                     } else {
                         LiveHelper
                             .checkOBS(activity, liveId)
                             .flatMap { LiveHelper.verifyVip() }
-                            .map { return@map LiveLiterals.checkOBSMapResult() }
+                            .map { return@map LiveLiteralsLiveMaterialFragmentKt.checkOBSMapResult() }
                     }
                     HttpApiService.createLifecycleRequest(
                         source
@@ -493,9 +494,9 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                                     .liveSwitch(
                                         ReqLiveSwitch()
                                             .setLiveId(liveId)
-                                            .setSwitchType(LiveLiterals.liveSwitchTypeDefault())
+                                            .setSwitchType(LiveLiteralsLiveMaterialFragmentKt.liveSwitchTypeDefault())
                                             .setMediaType(mediaType)
-                                            .setSelectId(item.getId().toString() + LiveLiterals.selectIdSuffix())
+                                            .setSelectId(item.getId().toString() + LiveLiteralsLiveMaterialFragmentKt.selectIdSuffix())
                                             .setSelectMediaType(mediaType)
                                     )
                             },
@@ -504,13 +505,13 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                         .subscribe(object :
                             BaseObserver<Data<LiveSwitchResult>>(
                                 context,
-                                LiveLiterals.subscribeFlag1(), LiveLiterals.subscribeFlag2()
+                                LiveLiteralsLiveMaterialFragmentKt.subscribeFlag1(), LiveLiteralsLiveMaterialFragmentKt.subscribeFlag2()
                             ) {
                             override fun fire(value: Data<LiveSwitchResult>) {
                                 super.fire(value)
                                 // Assumes the response has data and a liveRecord list. A null body
                                 // throws inside fire.
-                                updateCurr(item, value.data!!.liveRecord[LiveLiterals.liveRecordIndex()] as LiveShopInfo)
+                                updateCurr(item, value.data!!.liveRecord[LiveLiteralsLiveMaterialFragmentKt.liveRecordIndex()] as LiveShopInfo)
                             }
                         })
                 } else {
@@ -534,8 +535,8 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                 .filter {
                     // Throwing here, instead of returning false, turns a live id at or below the
                     // minimum into an error that the observer reports with the message.
-                    if (it <= LiveLiterals.minLiveId()) throw AppException(LiveLiterals.invalidLiveIdMessage());
-                    LiveLiterals.filterPass()
+                    if (it <= LiveLiteralsLiveMaterialFragmentKt.minLiveId()) throw AppException(LiveLiteralsLiveMaterialFragmentKt.invalidLiveIdMessage());
+                    LiveLiteralsLiveMaterialFragmentKt.filterPass()
                 }
                 .flatMap {
                     // When a new live is needed, the current liveId is resumed first. The resume
@@ -565,12 +566,12 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                                             liveMaterialData.orgId,
                                             AccountHelper.getUser().orgId
                                         )
-                                    ) LiveLiterals.switchTypeSelf()
-                                    else LiveLiterals.switchTypeOther()
+                                    ) LiveLiteralsLiveMaterialFragmentKt.switchTypeSelf()
+                                    else LiveLiteralsLiveMaterialFragmentKt.switchTypeOther()
                                 )
                                 .setOtherLiveId(liveMaterialData.id)
                                 .setSelectMediaType(liveMaterialData.mediaType)
-                                .setSelectId(liveMaterialData.id.toString() + LiveLiterals.selectIdSuffixSwitch())
+                                .setSelectId(liveMaterialData.id.toString() + LiveLiteralsLiveMaterialFragmentKt.selectIdSuffixSwitch())
                         )
                         .compose(HttpApiService.schedulersDataTransformer())
                 },
@@ -579,14 +580,14 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
             .subscribe(object :
                 BaseObserver<Data<LiveSwitchResult>>(
                     context,
-                    LiveLiterals.switchFlag1(),
-                    LiveLiterals.switchFlag2()
+                    LiveLiteralsLiveMaterialFragmentKt.switchFlag1(),
+                    LiveLiteralsLiveMaterialFragmentKt.switchFlag2()
                 ) {
                 override fun fire(value: Data<LiveSwitchResult>) {
                     super.fire(value)
                     // Same assumption as the OBS path: the first liveRecord entry must exist and
                     // be a LiveShopInfo.
-                    updateCurr(liveMaterialData, value.data!!.liveRecord[LiveLiterals.liveRecordIndex()] as LiveShopInfo)
+                    updateCurr(liveMaterialData, value.data!!.liveRecord[LiveLiteralsLiveMaterialFragmentKt.liveRecordIndex()] as LiveShopInfo)
                 }
             })
     }
@@ -640,12 +641,12 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
             .map {
                 // A null response falls back to the default JSON text. An unparsable string makes
                 // JSONObject throw, and that error reaches the load observer's onError.
-                val jsonString = it.data?.toString() ?: LiveLiterals.emptySwitchJson()
+                val jsonString = it.data?.toString() ?: LiveLiteralsLiveMaterialFragmentKt.emptySwitchJson()
                 JSONObject(jsonString).let { json ->
-                    selectId = json.optString(LiveLiterals.selectIdKey(), LiveLiterals.selectIdDefault())
-                    selectMediaType = json.optInt(LiveLiterals.selectMediaTypeKey(), LiveLiterals.selectMediaTypeDefault())
+                    selectId = json.optString(LiveLiteralsLiveMaterialFragmentKt.selectIdKey(), LiveLiteralsLiveMaterialFragmentKt.selectIdDefault())
+                    selectMediaType = json.optInt(LiveLiteralsLiveMaterialFragmentKt.selectMediaTypeKey(), LiveLiteralsLiveMaterialFragmentKt.selectMediaTypeDefault())
                 }
-                LiveLiterals.selectDataResult()
+                LiveLiteralsLiveMaterialFragmentKt.selectDataResult()
             }
     }
 
@@ -691,9 +692,9 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
     override fun getEmptyView(): View {
         val defaultView = ViewUtils.getDefaultView(
             R.drawable.empty_data,
-            LiveLiterals.emptyViewText(),
+            LiveLiteralsLiveMaterialFragmentKt.emptyViewText(),
             Gravity.CENTER,
-            LiveLiterals.emptyViewGravityOffset()
+            LiveLiteralsLiveMaterialFragmentKt.emptyViewGravityOffset()
         )
         return defaultView
     }

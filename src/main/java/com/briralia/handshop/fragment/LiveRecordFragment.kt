@@ -85,7 +85,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
      */
     private val liveHelper: LiveHelper by lazy {
         val helper = liveVM.liveHelper.value ?: LiveHelper()
-        helper.setAtALL(1)
+        helper.isAtALL = 1
         helper
     }
 
@@ -98,7 +98,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
             AppPageInfo.setTopPageInfo(
                 this, hashMapOf(
                     stringLiteral1 to liveId,
-                    stringLiteral2 to liveHelper.liveName
+                    stringLiteral2 to (liveHelper.liveName ?: "")
                 )
             )
             PageTrackerHelper.onFragmentPageResume(this)
@@ -112,7 +112,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
             lessonId = intent.getLongExtra("lessonId", liveLiteral4)
             // This sets the report target for play time. It is updated on every progress tick and
             // reported in onDestroyView.
-            PlayTimeHelper.getInstance().reportData = ReportData.obtainLiveLessonData(lessonId, liveId)
+            PlayTimeHelper.instance?.reportData = ReportData.obtainLiveLessonData(lessonId, liveId)
         }
 
         val fromHomeDiyLive = activity?.intent?.getBooleanExtra(stringLiteral5, liveLiteral6) ?: liveLiteral7
@@ -125,16 +125,16 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
             true -> LiveHelper.Type.ANCHOR
             else -> LiveHelper.Type.AUDIENCE
         }
-        liveHelper.setLocalType(type)
+        liveHelper.localType = type
         liveHelper.liveId = liveId
         liveHelper.anchorOrgId = anchorOrgId
-        liveHelper.liveGoodsDialog.setLiving(liveLiteral8)
+        liveHelper.liveGoodsDialog?.setLiving(liveLiteral8)
         player =  LifecycleTXVodPlayer(
-            this.context
+            requireContext()
         ).setLifecycle(lifecycle)
         player?.setRenderMode(1)
-        player?.setPlayListener(playListener)
-        player?.setPlayerView(findViewById(R.id.txLiveView))
+        player?.playListener = playListener
+        player?.setPlayerView(findViewById<TXCloudVideoView>(R.id.txLiveView))
         //进度
         findViewById<SeekBar>(R.id.seekProgress)?.setOnSeekBarChangeListener(this)
         findViewById<SeekBar>(R.id.seekProgress)?.progress = liveLiteral12
@@ -171,7 +171,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
                     val liveInfo = value.data
                     // From here on the server's org id replaces the intent value, so share, follow
                     // and profile actions use it.
-                    this@LiveRecordFragment.anchorOrgId = liveInfo.orgId
+                    this@LiveRecordFragment.anchorOrgId = liveInfo.getOrgId()
                     showAnchorInfo(liveInfo)
                     // Page info is registered again now that shop info is available.
                     openPageTracker(liveLiteral17)
@@ -221,8 +221,8 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
 
     open fun onLoadLiveInfoSuccess(liveInfo: LiveShopInfo) {}
     open fun showAnchorInfo(liveInfo: LiveShopInfo) {
-        findViewNullable<TextView>(R.id.tvAnchorName)?.text = liveInfo.nickName ?: ""
-        findViewNullable<ImageView>(R.id.imgHead)?.apply {
+        content?.findViewById<TextView>(R.id.tvAnchorName)?.text = liveInfo.nickName ?: ""
+        content?.findViewById<ImageView>(R.id.imgHead)?.apply {
             ImageProxy.load(
                 liveInfo.avatarImg,
                 this,
@@ -237,6 +237,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
             LiveHelper.EventType.FANS_IS_FOLLOW -> {
                 changeAttentionStatus(eventData.content as Int)
             }
+            else -> {}
         }
     }
 
@@ -265,7 +266,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
             mathAllDurationCompl()
             changeTimeTxt(liveLiteral26)
             player?.apply {
-                setLivePlayList(liveRecordInfos)
+                livePlayList = liveRecordInfos
                 startPlay()
             }
         }
@@ -335,7 +336,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
                 liveHelper.obtainAnchorOrgId()
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMap {
-                        liveHelper.liveGoodsDialog.setAnchorOrgId(it).rxShow(activity)
+                        liveHelper.liveGoodsDialog!!.setAnchorOrgId(it).rxShow(activity)
                     }.`as`(HttpApiService.autoDisposable(lifecycle))
                     .subscribe(object : BaseObserver<Boolean>() {
                         override fun fire(value: Boolean) {
@@ -379,7 +380,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
                         ).apply {
                             // The handler runs before dismiss, so it still has the dialog's
                             // context.
-                            setCustomItemClickListener {
+                            customItemClickListener = {
                                 moreClickListener(it)
                                 this.dismiss()
                             }
@@ -503,11 +504,11 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
 
     private val playListener = object : LifecycleTXVodPlayer.MPlayListener {
         override fun onPlayBegin() {
-            findViewNullable<ImageView>(R.id.imgPlay)?.isSelected = true
+            content?.findViewById<ImageView>(R.id.imgPlay)?.isSelected = true
         }
 
         override fun onLoadingEnd() {
-            findViewNullable<TXCloudVideoView>(R.id.txLiveView)?.foreground = null
+            content?.findViewById<TXCloudVideoView>(R.id.txLiveView)?.foreground = null
         }
 
 
@@ -529,7 +530,7 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
                 )
                 chatAdapter.notifyDataSetChanged()
                 content.findViewById<RecyclerView>(R.id.recyChat)?.scrollToPosition(0)
-                PlayTimeHelper.getInstance().update()
+                PlayTimeHelper.instance?.update()
             }
         }
 
@@ -631,3 +632,77 @@ open class LiveRecordFragment : BaseFragment<IPresenter<Any>>(), SeekBar.OnSeekB
     }
 
 }
+
+// Literal values of this screen, read by LiveRecordFragment under their numbered names.
+// Page tracker: opened on resume and again once shop info has loaded.
+private const val liveLiteral1: Boolean = true
+private const val stringLiteral1: String = "liveId"
+private const val stringLiteral2: String = "liveName"
+// Intent extras sent by LiveRecordActivity, with their defaults.
+private const val stringLiteral3: String = "liveId"
+private const val liveLiteral2: Long = 0L
+private const val stringLiteral4: String = "anchorOrgId"
+private const val liveLiteral3: Long = 0L
+private const val liveLiteral4: Long = 0L
+private const val stringLiteral5: String = "fromHomeDiyLive"
+private const val liveLiteral6: Boolean = false
+private const val liveLiteral7: Boolean = false
+// A replay is never living.
+private const val liveLiteral8: Boolean = false
+private const val liveLiteral12: Int = 0
+// Record list request: show the loading dialog and toast errors.
+private const val liveLiteral13: Boolean = true
+private const val liveLiteral14: Boolean = true
+// The not-exist hint is hidden when segments exist, shown otherwise.
+private const val liveLiteral15: Boolean = false
+private const val liveLiteral16: Boolean = true
+private const val liveLiteral17: Boolean = true
+// Play / pause button: taps throttled to one a second; selected while playing.
+private const val liveLiteral18: Long = 1L
+private const val liveLiteral19: Boolean = true
+private const val liveLiteral20: Boolean = true
+private const val liveLiteral21: Boolean = false
+private const val liveLiteral22: Boolean = false
+private const val liveLiteral23: Boolean = true
+// Follow button texts, as in LiveSettingFragment.
+private const val liveLiteral24: String = "已关注"
+private const val liveLiteral25: String = "关注"
+private const val liveLiteral26: Int = 0
+// stopPlay clears the last frame.
+private const val liveLiteral27: Boolean = true
+private const val liveLiteral46: Boolean = true
+// obtainTimeStr: "mm:ss", parts below 10 padded with "0"; below 1 s the seconds are 0.
+private const val liveLiteral28: Int = 60
+private const val liveLiteral29: Int = 10
+private const val stringLiteral9: String = "0"
+private const val liveLiteral30: Int = 60
+private const val liveLiteral31: Int = 0
+private const val liveLiteral32: Int = 1
+private const val liveLiteral33: Int = 1
+private const val liveLiteral34: Int = 0
+private const val liveLiteral35: Int = 10
+private const val stringLiteral10: String = "0"
+private const val stringLiteral11: String = ":"
+// Separator between played time and total time.
+private const val stringLiteral40: String = "/"
+private const val liveLiteral36: Boolean = true
+// Product count: requested 1 s after resume with the same query as LiveSettingFragment.
+private const val liveLiteral37: Boolean = true
+private const val liveLiteral38: Long = 1L
+private const val liveLiteral52: Int = 1
+private const val liveLiteral53: Int = 1
+private const val liveLiteral54: Int = 1
+private const val liveLiteral55: Int = 1
+private const val stringLiteral38: String = "id"
+private const val liveLiteral39: Int = 0
+private const val liveLiteral40: Int = 99
+private const val stringLiteral39: String = "99+"
+private const val liveLiteral41: Int = 0
+// Seek bar dragging.
+private const val liveLiteral44: Boolean = true
+private const val liveLiteral45: Boolean = false
+// File format substrings for obtainPlayType (TX play types 2 FLV, 3 HLS, 4 MP4, 5 RTMP).
+private const val stringLiteral12: String = "flv"
+private const val stringLiteral13: String = "m3u8"
+private const val stringLiteral14: String = "mp4"
+private const val stringLiteral15: String = "rtmp"

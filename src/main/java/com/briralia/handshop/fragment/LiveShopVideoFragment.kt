@@ -116,7 +116,7 @@ class LiveShopVideoFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuic
                     // The footer opens the release page with momentType 6, the same moment type
                     // this list queries.
                     HttpApiService.createLifecycleNor(
-                        NewReleaseDynamicActivity.start(requireActivity(), momentType = 6),
+                        NewReleaseDynamicActivity.start(requireActivity(), type = 6),
                         lifecycle
                     ).subscribe()
                 }

@@ -97,7 +97,7 @@ class MobileVerifyCodeLogin : BaseFragment<IPresenter<*>>() {
                         .flatMap {
                             if (it) {
                                 ActionStatisticsHelper.addButtonClickAction("1002", null, null)
-                                return@flatMap HttpApiService.createRequest(HttpApiService.api.verifyCodeLogin(AppChannelConfig.getSource(), phoneNumber, verifyCode))
+                                return@flatMap HttpApiService.createRequest(HttpApiService.api.verifyCodeLogin(AppChannelConfig.getSource(), phoneNumber, verifyCode, AppChannelConfig.getBusinessType()))
                             } else {
                                 return@flatMap Observable.empty<Data<LoginResp>>()
                             }
@@ -134,10 +134,10 @@ class MobileVerifyCodeLogin : BaseFragment<IPresenter<*>>() {
                     return
                 }
                 PhoneUpdateHelper.checkPhone(phoneNumber)
-                        .flatMap<Data<Any>> {
+                        .flatMap<Any> {
                             if (it) {
-                                val signContent = phoneNumber + "SIGN_SALT_PLACEHOLDER"
-                                HttpApiService.createRequest(HttpApiService.api.getValidCode(phoneNumber, MD5Util.GetMD5Code(signContent)))
+                                // The captcha runs first; its ticket and randstr go with the request.
+                                PhoneUpdateHelper.getVerificationCode(phoneNumber, requireActivity())
                             } else {
                                 Observable.error(AppException("用户不存在"))
                             }

@@ -29,7 +29,7 @@ class PhoneNumAccountLoginFragment: BaseFragment<IPresenter<*>>() {
 
         viewPager.adapter = ViewPagerAct.ContentPagerAdapter(childFragmentManager, fragments as List<Fragment>, titles)
         // Swiping is disabled, so pages change only through the tabs.
-        viewPager.setCanScroll(false)
+        viewPager.isCanScroll = false
         tabLayout.setViewPager(viewPager)
         tabLayout.setCurrentTab(typeLogin)
     }

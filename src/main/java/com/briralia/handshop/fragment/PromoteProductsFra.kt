@@ -338,8 +338,8 @@ class PromoteProductsFra : ListViewFragment<AllMomentInfo, IPresenter<Any>>() {
                         } else if (productInfo.isGroupPurchase()) {
                             append(
                                 productInfo.groupPurchaseInfo.desc(
-                                    priceColor = primaryTextColor,
-                                    unitColor = primaryTextColor
+                                    highlightColor = primaryTextColor,
+                                    textColor = primaryTextColor
                                 )
                             )
                         } else {

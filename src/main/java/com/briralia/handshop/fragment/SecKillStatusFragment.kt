@@ -1,5 +1,6 @@
 package com.briralia.handshop.fragment
 
+import androidx.lifecycle.Lifecycle
 import android.app.Activity
 import android.os.Bundle
 import android.view.Gravity
@@ -45,6 +46,10 @@ class SecKillStatusFragment : ListViewFragment<SecKillActivityDetail, SecKillSta
     , SecKillStatusContract.View<SecKillActivityDetail>
     , OnItemChildClickListener
     , OnItemClickListener {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     companion object {
         private const val SEC_KILL_STATUS = "secKillStatus"

@@ -32,8 +32,8 @@ class SelectRelationTemplateFra : SelectRelationContentFragment.BaseSelectRelati
                 ImageProxy.loadOssTumbnail(item.coverUrl, helper.getView<ImageView>(com.briralia.bangmai.R.id.img), 75)
                 helper.setText(com.briralia.bangmai.R.id.tvTitle, item.title)
                 if (item.dataShow.isTrue()) {
-                    // All three counts use the same maxLength of 12 so the parts stay alike.
-                    helper.setText(com.briralia.bangmai.R.id.tvStatistics, "使用量${item.usageNum.autoIndent(maxLength = 12)}  |  赞${item.likeNum.autoIndent(maxLength = 12)}  |  播放${item.playNum.autoIndent(maxLength = 12)}")
+                    // All three counts use the same 12 unit text size so the parts stay alike.
+                    helper.setText(com.briralia.bangmai.R.id.tvStatistics, "使用量${item.usageNum.autoIndent(unitTextSize = 12)}  |  赞${item.likeNum.autoIndent(unitTextSize = 12)}  |  播放${item.playNum.autoIndent(unitTextSize = 12)}")
                 } else {
                     // Clearing the text keeps a recycled row from showing counts from an earlier
                     // item.

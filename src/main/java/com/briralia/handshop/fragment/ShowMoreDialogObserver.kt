@@ -68,7 +68,7 @@ class ShowMoreDialogObserver(
                             )
                                 .rxShow(fragment.getActivity())
                         } else Observable.empty<Any>()
-                    }).`as`(HttpApiService.autoDisposable(fragment.getLifecycle()))
+                    }).`as`(HttpApiService.autoDisposable(fragment.lifecycle))
                     .subscribe(object : BaseObserver<Any?>() {
                         override fun fire(o: Any?) {
                             fragment.onHostEvent()
@@ -82,7 +82,7 @@ class ShowMoreDialogObserver(
                         override fun fire(o: Any?) {
                             // Refresh only while resumed, so a late result does not update a
                             // fragment that is no longer in front.
-                            if (fragment.getLifecycle().getCurrentState() === Lifecycle.State.RESUMED) {
+                            if (fragment.lifecycle.currentState === Lifecycle.State.RESUMED) {
                                 fragment.onHostEvent()
                             }
                         }
@@ -93,7 +93,7 @@ class ShowMoreDialogObserver(
             HttpApiService.createLifecycleRequest(
                 HttpApiService.api
                     .getSecKillActivityDetailByProductId(goodId, fragment.liveId),
-                fragment.getLifecycle()
+                fragment.lifecycle
             )
                 .subscribe(
                     object : AddGoodsSecKillCommonObserver(
@@ -142,7 +142,7 @@ class ShowMoreDialogObserver(
                             }
                     } else Observable.just(`LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_0$call_just$else$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`())
                 }).compose(HttpApiService.schedulersTransformer())
-                .`as`(HttpApiService.autoDisposable(fragment.getLifecycle()))
+                .`as`(HttpApiService.autoDisposable(fragment.lifecycle))
                 .subscribe(object : BaseObserver<Any?>(
                     fragment.getActivity(),
                     `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`()

@@ -256,7 +256,7 @@ class SimulateLivingFragment: LiveRecordFragment() {
     override fun onLoadLiveInfoSuccess(liveInfo: LiveShopInfo) {
         super.onLoadLiveInfoSuccess(liveInfo)
         // Kept for the customer service and replay actions, which need the anchor's org id.
-        mAnchorOrgId = liveInfo.orgId
+        mAnchorOrgId = liveInfo.getOrgId()
     }
 
     override fun refresh() {

@@ -26,7 +26,7 @@ import com.briralia.handshop.utils.ViewUtils
 import com.briralia.handshop.utils.lifecycleNor
 import io.reactivex.Observable
 
-class StaffListFragment : ListViewFragment<StaffInfo, IPresenter<Any>>() {
+open class StaffListFragment : ListViewFragment<StaffInfo, IPresenter<Any>>() {
 
     val reqData: StaffRankReqData = StaffRankReqData(status = 1, sortField = 2)
     val statisticsReqData: StaffStatisticsReqData =

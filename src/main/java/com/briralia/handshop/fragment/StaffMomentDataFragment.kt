@@ -123,18 +123,18 @@ class StaffMomentDataFragment : BaseFragment<IPresenter<Any>>(), RefreshParent {
         menus.add(MenuItem().setName("Total views").setAmount(data.allViewNum))
         menus.add(MenuItem().setName("Total shares").setAmount(data.allShareNum))
 
-        helper.addNewItems(R.layout.item_statistics, menus) { linearyListHelper, view, menuItem, i ->
+        helper.addNewItems(R.layout.item_statistics, menus) { view, menuItem, i ->
             view.findViewById<TextView>(R.id.tvTitle).text = menuItem.amount.toString()
             view.findViewById<QMUISpanTouchFixTextView>(R.id.tvDesc).text = menuItem.name
             // With the four menus, separators follow items 0 to 2, giving three.
-            linearyListHelper.data!!.run {
+            this@addNewItems.data!!.run {
                 // Separator after every item except the last
                 if (i < size - 1) {
 
                     val v = View(requireContext()).apply {
                         layoutParams = LinearyListHelper.createLayoutParams(1, -1, 0f)
                     }
-                    linearyListHelper.appendItem(v)
+                    this@addNewItems.appendItem(v)
                 }
             }
         }

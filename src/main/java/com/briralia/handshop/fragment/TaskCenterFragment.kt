@@ -21,6 +21,7 @@ import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.modle.TaskCenterAnnouncementModel
 import com.briralia.handshop.modle.TaskCountDto
 import com.briralia.handshop.mvp.IPresenter
+import com.briralia.handshop.task.MTabEntity
 import com.briralia.handshop.utils.CloneUtil
 import com.briralia.handshop.utils.PreferUtil
 import com.briralia.handshop.utils.ViewUtils
@@ -272,7 +273,7 @@ class TaskCenterFragment : BaseFragment<IPresenter<*>>(){
     @Throws(IOException::class, ClassNotFoundException::class)
     fun updateAnnouncementTabCount(count:Int){
         (CloneUtil.clone(taskCount) as TaskCountDto?)?.let {
-            it.noticeNum = count
+            it.noticeNum = count.toLong()
             updateTabCount(it)
         }
     }

@@ -1,5 +1,6 @@
 package com.briralia.handshop.fragment
 
+import androidx.lifecycle.Lifecycle
 import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
@@ -27,6 +28,11 @@ import com.briralia.handshop.utils.lifecycleNor
 import io.reactivex.Observable
 
 class UpdatePayPasswordFragment : BaseFragment<PhoneNumVerificationPresenter>(), PhoneNumVerificationContract.View {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
+
     /**
      * A no-argument Handler binds to the Looper of the thread that builds this fragment.
      * handleMessage touches views, so that must be the main thread.

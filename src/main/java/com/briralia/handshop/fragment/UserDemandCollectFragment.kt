@@ -125,7 +125,7 @@ class UserDemandCollectFragment : BaseFragment<IPresenter<Any>>() {
         // The first required item with null or empty `values` aborts the whole submit with one
         // toast. Optional items may stay empty.
         mAdapter.data.forEach {
-            if (it.required.isTrue() && (it.values.isNullOrEmpty())) {
+            if (it.isRequired.isTrue() && (it.values.isNullOrEmpty())) {
                 showToast("提交失败，表单还没有填完哦")
                 return
             }

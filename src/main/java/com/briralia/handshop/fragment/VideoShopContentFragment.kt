@@ -60,6 +60,8 @@ open class VideoShopContentFragment: BaseMomentListFragment<YSAllMomentInfo>() {
     }
 
     companion object{
+        // 列表请求参数，由 BaseMomentListFragment 从 arguments 读取
+        const val EXTRA_REQ_DATA = "reqData"
         private const val LAYOUT_EMPTY_GET_VIDEO = R.layout.item_ys_internet_celebrity_empty
     }
 

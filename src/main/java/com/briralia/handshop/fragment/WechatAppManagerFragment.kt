@@ -1,5 +1,6 @@
 package com.briralia.handshop.fragment
 
+import androidx.lifecycle.Lifecycle
 import android.graphics.Color
 import android.view.View
 import butterknife.OnClick
@@ -20,6 +21,10 @@ import kotlinx.android.synthetic.main.fragment_wechat_app_manager.*
  * @Description  微信小程序管理
  */
 class WechatAppManagerFragment : BaseFragment<MiniAppManagerPresenter>(), MiniAppManagerContract.View {
+
+    // IView declares getLifecycle() as a function; the inherited lifecycle property does not
+    // implement it for the Kotlin compiler, so it is forwarded here.
+    override fun getLifecycle(): Lifecycle = super.lifecycle
 
     override fun initView() {
         titleBar.setTitle(titleText)
@@ -166,6 +171,7 @@ class WechatAppManagerFragment : BaseFragment<MiniAppManagerPresenter>(), MiniAp
 
 // The literal values this screen is bound with. Audit codes follow the mini program audit states:
 // 0 passed, 1 rejected, 3 withdrawn, 2 under review.
+private const val titleText = "小程序管理"
 private const val startWebActivityFlag = true
 private const val defaultXcxName = "小程序"
 private const val auditPassedCode = 0

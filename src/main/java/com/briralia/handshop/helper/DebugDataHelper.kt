@@ -32,6 +32,10 @@ import com.briralia.handshop.utils.obtainIntentWithSampleAct
 import com.briralia.handshop.utils.FileUtils
 import com.briralia.handshop.utils.JacksonUtil
 import com.briralia.handshop.utils.PreferUtil
+import com.briralia.handshop.utils.TimeUtil
+import com.fasterxml.jackson.annotation.JsonIgnore
+import org.json.JSONException
+import org.json.JSONObject
 import com.briralia.handshop.vm.base.BaseLiveData
 
 import io.reactivex.Observable
@@ -368,6 +372,40 @@ class DebugDataHelper {
         val shopName: String = "",
         val createTime: Long = 0L,
     ) : JsonObject {
+
+        /**
+         * 店铺id
+         */
+        @get:JsonIgnore
+        val storeId: Long
+            get() = shopOrgId
+
+        /**
+         * 推送标题，推送内容中的 "title"
+         */
+        @get:JsonIgnore
+        val title: String
+            get() = pushJsonField("title")
+
+        /**
+         * 跳转链接，推送内容中的 "link"
+         */
+        @get:JsonIgnore
+        val targetUrl: String
+            get() = pushJsonField("link")
+
+        /**
+         * 记录时间
+         */
+        fun saveTimeString(): String = TimeUtil.formatTime("yyyy-MM-dd HH:mm:ss", createTime)
+
+        // Content that is not a JSON object gives an empty value.
+        private fun pushJsonField(key: String): String = try {
+            JSONObject(pushJsonContent).optString(key)
+        } catch (e: JSONException) {
+            ""
+        }
+
         companion object {
 
 

@@ -375,7 +375,7 @@ class GoodPriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapte
         // Observable.error carrying an AppException with a displayable message.
         if (needCheck) {
             if (multiSpecEnable) {
-                val data = SkuHelper.getPriceAndStockData()
+                val data = SkuHelper.priceAndStockData
                 if (data.isNullOrEmpty()) {
                     return Observable.error(AppException("请设置价格和库存"))
                 }
@@ -503,7 +503,7 @@ class GoodPriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapte
         if (!multiSpec) return
         goods?.let {
             it.productSkuDetailsDtos?.forEach {
-                it.skuData = it.skuData?.filter { it.purchasePrice != null && it.purchasePrice != 0L } ?: arrayListOf()
+                it.skuData = it.skuData?.filter { it.purchasePrice != null && it.purchasePrice != 0L }?.toMutableList() ?: arrayListOf()
             }
         }
         clientGroupPriceList?.forEach {
@@ -554,7 +554,7 @@ class GoodPriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapte
                                         it.purchasePrice != null
                                                 && it.purchasePrice != 0L
                                     }
-                                    skuData?.skuData = filterData
+                                    skuData?.skuData = filterData.toMutableList()
                                 }
 
                                 filterData.invoke(it)
@@ -578,7 +578,7 @@ class GoodPriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapte
                                         it.purchasePrice != null
                                                 && it.purchasePrice != 0L
                                     }
-                                    skuData?.skuData = filterData
+                                    skuData?.skuData = filterData.toMutableList()
                                 }
 
                                 filterData.invoke(it)
@@ -610,7 +610,7 @@ class GoodPriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapte
                             //过滤数据
                             val groupPrice = it.skuPrice ?: GoodsSkuPurchasePrice(groupId = it.groupId)
                             val filterData = (result as List<PurchasePriceSkuEntity>).filter { entity -> entity.purchasePrice != null && entity.purchasePrice != 0L }
-                            groupPrice.skuData = filterData
+                            groupPrice.skuData = filterData.toMutableList()
                             insertSkuPrice(groupPrice, groupId = it.groupId)
 
                             it.skuPrice = groupPrice
@@ -880,11 +880,11 @@ class GoodPriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapte
                     //更新分销的数据
                     (if (DataUtil.listIsNull(getGoods().groupCommissionSetting)) {
                         HttpApiService.api.staffGroupList
-                            .compose<Data<*>>(HttpApiService.schedulersDataTransformer<Data<*>>())
+                            .compose(HttpApiService.schedulersDataTransformer<List<GroupInfo>>())
                             .map { data -> data.data as List<GroupInfo> }
                     } else Observable.just(ArrayList(getGoods().groupCommissionSetting!!)))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMap { PromoteCashBackAct.start(activity, getGroupCommissionSetting(), TextUtils.isEmpty(obtainPriceDes())) }
+                        .flatMap { PromoteCashBackAct.start(activity, getGroupCommissionSetting() ?: ArrayList(it), TextUtils.isEmpty(obtainPriceDes())) }
                         .lifecycleNor(activity.lifecycle)
                         .subscribe(Consumer { activityResultInfo ->
                             if (activityResultInfo.data != null) {

@@ -89,7 +89,7 @@ class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuic
         needCheck = true
         priceSettingsAdapter = PriceSettingsAdapter().apply {
             onItemChildClickListener = this@GoodReleasePriceHelper
-            batchInsertListener = this@GoodReleasePriceHelper
+            setBatchInsertListener(this@GoodReleasePriceHelper)
         }
     }
 
@@ -485,7 +485,7 @@ class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuic
             //过滤无效数据
             data.skuData = data.skuData?.filter {
                 it.purchasePrice != null && it.purchasePrice != Long.MIN_VALUE
-            } ?: arrayListOf()
+            }?.toMutableList() ?: arrayListOf()
         }
         // Each group is relinked to its detail by groupId and each batch tier by minCount, so rows
         // show the prices stored in productSkuDetailsDtos.
@@ -541,7 +541,7 @@ class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuic
                             val newPrice = (skuPrice ?: GoodsSkuPurchasePrice(clientGroup.groupId)).apply {
                                 skuData = (result as List<PurchasePriceSkuEntity>).filter { data ->
                                     data.purchasePrice != null && data.purchasePrice != Long.MIN_VALUE
-                                }
+                                }.toMutableList()
                             }
                             // The local is updated so that a later callback from the same dialog
                             // edits the same object instead of creating another.
@@ -569,7 +569,7 @@ class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuic
                                 minCount = setting.minCount
                                 skuData = (result as List<PurchasePriceSkuEntity>).filter { data ->
                                     data.purchasePrice != null && data.purchasePrice != Long.MIN_VALUE
-                                }
+                                }.toMutableList()
                             }
                             skuPrice = newPrice
                             insertSkuPrice(newPrice, setting.minCount)
@@ -608,7 +608,7 @@ class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuic
                     it.skuPrice = (it.skuPrice ?: GoodsSkuPurchasePrice(it.groupId)).apply {
                         skuData = (result as List<PurchasePriceSkuEntity>).filter { data ->
                             data.purchasePrice != null && data.purchasePrice != Long.MIN_VALUE
-                        }
+                        }.toMutableList()
                     }.apply {
                         //插入数据
                         insertSkuPrice(this, groupId = it.groupId)
@@ -706,7 +706,7 @@ class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuic
         if (needCheck)
             if (multiSpecEnable) {
                 //检查价格和库存
-                val rsList = SkuHelper.getPriceAndStockData()
+                val rsList = SkuHelper.priceAndStockData
                 if (rsList.isNullOrEmpty()) {
                     return Observable.error(AppException("请设置价格和库存"))
                 }

@@ -7,7 +7,13 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import android.widget.CheckBox
+import android.widget.ImageView
+import butterknife.BindView
 import butterknife.ButterKnife
+import butterknife.OnClick
+import butterknife.Optional
+import com.briralia.handshop.view.RoundButton
 import com.briralia.handshop.Config
 import com.briralia.handshop.Exception.AppException
 import com.briralia.handshop.MApplication
@@ -74,6 +80,7 @@ import com.briralia.handshop.activity.LiveRecordActivity
 import com.briralia.handshop.activity.LiveSettingAct
 import com.briralia.handshop.dialog.LiveStyleDialog
 import com.briralia.handshop.ext.observerMain
+import com.briralia.handshop.helper.`LiveLiterals$LiveHelperKt`
 import com.briralia.handshop.helper.`LiveLiterals$LiveHelperKt` as LiveLiterals
 import com.briralia.handshop.http.Data
 import com.briralia.handshop.http.HttpResultFunc
@@ -121,6 +128,54 @@ class LiveHelper(
 
     enum class ActType{
         SINGLE, BOTH
+    }
+
+    //推流方式
+    enum class PushType {
+        EMPTY, //空
+        NOR,   //正常
+        OBS    //OBS
+    }
+
+    //直播类型
+    enum class LiveType(var type: Int) {
+        NOR(0), //预告
+        TIMING(1), //定时直播
+        LIVE_RECORD(2), //录播
+        LIVE_RECORD_TIMING(3), //定时录播
+        LIVE_RECORD_REPLAY(4), //直播回放
+        LIVE_LESSON_TIMING(5), //系列课程定时直播
+        LIVE_LESSON(6), //系列课程
+        LIVE_LOOP_RECORD_REPLAY(7) //连续播放录播回放列表
+    }
+
+    //直播间 EventBus 事件
+    enum class EventType {
+        GOOD_NUM_UPDATE,      //商品数量更新
+        FANS_IS_FOLLOW,       //粉丝是否关注
+        BRO_LIVE_START_PULL,  //广播开始拉流推流
+        BRO_LIVE_START_OBS,   //开始OBS直播
+        BRO_LIVE_DELAY_SHOW,  //广播延迟显示聊天信息
+        PLAY_VIDEO,           //直播视频通知(分享直播)
+        AUDIENCE_GOTO_LIVE,   //观众进入其他直播间
+        OTHER_LIVE_STOP,      //其他直播间已结束
+        MINE_SWITCH           //切回自己的直播
+    }
+
+    class EventData {
+        var type: EventType? = null
+        var content: Any? = null
+
+        companion object {
+            @JvmStatic
+            @JvmOverloads
+            fun newInstance(type: EventType?, content: Any? = null): EventData {
+                return EventData().also {
+                    it.type = type
+                    it.content = content
+                }
+            }
+        }
     }
 
     //直播状态
@@ -224,6 +279,55 @@ class LiveHelper(
 
     private var coverVH: CoverVH? = null
 
+    inner class CoverVH {
+        @JvmField
+        @BindView(R.id.lineSettingTop)
+        var lineSettingTop: View? = null
+        @JvmField
+        @BindView(R.id.imgCover)
+        var imgCover: ImageView? = null
+        @JvmField
+        @BindView(R.id.tvChangeCover)
+        var tvChangeCover: TextView? = null
+        @JvmField
+        @BindView(R.id.imgEditLiveName)
+        var imgEditLiveName: ImageView? = null
+        @JvmField
+        @BindView(R.id.tvLiveName)
+        var tvLiveName: TextView? = null
+        @JvmField
+        @BindView(R.id.imgEditLiveTime)
+        var imgEditLiveTime: ImageView? = null
+        @JvmField
+        @BindView(R.id.tvLiveTime)
+        var tvLiveTime: TextView? = null
+        @JvmField
+        @BindView(R.id.layoutActTime)
+        var layoutActTime: ViewGroup? = null
+        @JvmField
+        @BindView(R.id.tvActStartTime)
+        var tvActStartTime: RoundButton? = null
+        @JvmField
+        @BindView(R.id.tvActEndTime)
+        var tvActEndTime: RoundButton? = null
+        @JvmField
+        @BindView(R.id.checkShare)
+        var checkShare: CheckBox? = null
+
+        /**
+         * Ids that the inflated layout lacks are skipped instead of failing the bind. Clicks are
+         * forwarded to LiveHelper.onViewClicked.
+         */
+        @OnClick(
+            R.id.imgEditLiveName, R.id.tvLiveName,
+            R.id.imgEditLiveTime, R.id.tvLiveTime, R.id.tvChangeCover, R.id.imgCover
+        )
+        @Optional
+        fun onViewClicked(view: View) {
+            this@LiveHelper.onViewClicked(view)
+        }
+    }
+
     val orgInfoLD = getLiveDataDelegate(OrgInfo())
 
 
@@ -233,7 +337,7 @@ class LiveHelper(
     var liveId :Long = 0
         set(value) {
             field = value
-            liveGoodsDialog?.liveId = value
+            liveGoodsDialog?.setLiveId(value)
         }
 
     var isNetCheckValue: Boolean = false
@@ -336,7 +440,7 @@ class LiveHelper(
      * An empty remote img means the cover has not been uploaded yet, so the local file path is
      * shown instead.
      */
-    fun getCoverImgPath(): String {
+    fun getCoverImgPath(): String? {
         return if (TextUtils.isEmpty(liveShopInfo.img)){
             return  liveShopInfo.localPath
         } else ImageProxy.makeHttpUrl(liveShopInfo.img)
@@ -1863,7 +1967,7 @@ class LiveHelper(
         // while the dialog was open is rejected with a toast and never emitted.
         return LiveDatePicker.showDatePickerSpecific(fragmentActivity, time, startTime, endTime, title, `LiveLiterals$LiveHelperKt`.`String$arg_5$call_showDatePickerSpecific$$this$call_filter$fun_showLiveTimeSettingDialog$class_LiveHelper`()).filter { input ->
             when (true) {
-                input < Config.serverTime() -> {
+                (input < Config.serverTime()) -> {
                     ViewUtils.showToast(`LiveLiterals$LiveHelperKt`.`String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_0$call_filter$fun_showLiveTimeSettingDialog$class_LiveHelper`())
                     `LiveLiterals$LiveHelperKt`.`Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$fun_showLiveTimeSettingDialog$class_LiveHelper`()
                 }
@@ -1941,7 +2045,7 @@ class LiveHelper(
     fun refreshLiveConfig() {
         // This does nothing until coverVH is set.
         if (coverVH == null) return
-        coverImgPath.let {
+        getCoverImgPath().let {
             // An empty cover path leaves whatever image is already shown.
             when (TextUtils.isEmpty(it)) {
                 true -> {
@@ -2189,8 +2293,8 @@ class LiveHelper(
                                                         .lifecycleRequest(lifecycle)
                                                         .baseSub(
                                                                 object : RequestObserver<JsonNode>(fragmentActivity, true, true) {
-                                                                    override fun onSystemError(code: Int, msg: String) {
-                                                                        super.onSystemError(code, msg)
+                                                                    override fun onError(code: Int, msg: String) {
+                                                                        super.onError(code, msg)
                                                                     }
 
                                                                     override fun onSucceed(data: JsonNode?) {
@@ -2255,7 +2359,7 @@ class LiveHelper(
             R.id.btnShare -> {
                 // Whether sharing is enabled comes from the live itself and is passed to the share
                 // check.
-                platformShareCheckStaffChooseShop(fragmentActivity, liveInfo.id, liveInfo.getOrgId(), taskCenterContentModel = taskCenterContentModel, enableShare = liveInfo.isEnableLiveShare())
+                platformShareCheckStaffChooseShop(fragmentActivity, liveInfo.id, liveInfo.getOrgId(), taskCenterContentModel = taskCenterContentModel, isEnableLiveShare = liveInfo.isEnableLiveShare())
             }
             R.id.tvNewAudience -> {
                 WebActivity.start(fragmentActivity, WebUrlHelper.getLiveAudienceUrl(liveInfo.id, liveInfo.isClose().getIntValue()), "新观众")
@@ -2473,6 +2577,10 @@ class LiveHelper(
             it.msg == LiveLiterals.deleteMessage()
         }
     }
+
+    // 解析历史聊天信息
+    fun liveParseHistoryChatInfo(): io.reactivex.functions.Function<LiveChatInfo, LiveChatInfo> =
+        io.reactivex.functions.Function { chatInfo -> parseHistoryChatInfo(chatInfo) }
 
     private fun parseHistoryChatInfo(value: LiveChatInfo): LiveChatInfo {
         // Mutates and returns the same object; only type 31 is rewritten as type 4, others pass

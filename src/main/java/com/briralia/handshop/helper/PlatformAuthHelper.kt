@@ -38,7 +38,7 @@ class PlatformAuthHelper {
 
             // Names are matched against the platform enums; an unsupported name yields an error
             // Observable rather than throwing.
-            val sharePlatform: Observable<SharePlatformImpl.IResult> = when {
+            val sharePlatform: Observable<SharePlatformImpl.AuthResult> = when {
 
                 platformEnName == SharePlatform.Platform.DOUYIN.enName -> {
                     ShareDouyin(shareType).authorize(activity)
@@ -55,10 +55,8 @@ class PlatformAuthHelper {
             }
 
             return sharePlatform.composeNor().map {
-                // A result that is not an AuthResult throws ClassCastException inside map, which
-                // reaches the subscriber as onError.
-                val result = it as SharePlatformImpl.AuthResult
-                if (result.isSuccess()) {
+                val result = it
+                if (result.isSuccess) {
                     showToast(successToast)
                     // The value returned is the platform auth code: the authCode of an
                     // Authorization.Response, a String as it is, and an empty string for any other
@@ -95,13 +93,13 @@ class PlatformAuthHelper {
                 true.ob
                     .map {
                         when (true) {
-                            platformEnName == SharePlatform.Platform.DOUYIN.enName -> {
+                            (platformEnName == SharePlatform.Platform.DOUYIN.enName) -> {
                                 platform = "douyin"
                             }
-                            platformEnName == SharePlatform.Platform.XIGUA.enName -> {
+                            (platformEnName == SharePlatform.Platform.XIGUA.enName) -> {
                                 platform = "xigua"
                             }
-                            platformEnName == SharePlatform.Platform.KUAISHOU.enName -> {
+                            (platformEnName == SharePlatform.Platform.KUAISHOU.enName) -> {
                                 platform = "kuaishou"
                             }
                             else -> {
@@ -145,6 +143,7 @@ class PlatformAuthHelper {
             if (judgeVip) {
                 VipHelper.judgeVip(activity, { WebUrlHelper.getAllNetPlatform(platformEnName) }) {
                     doSuccess()
+                    null
                 }
             } else {
                 doSuccess()

@@ -73,7 +73,7 @@ object StaffFunctionHelper {
             TargetType.TARGET_TYPE_INVITE_STAFF_COUNT -> MyCustomerFragment.start(fragmentActivity)
             TargetType.TARGET_TYPE_PRODUCT_SALES_COUNT, TargetType.TARGET_TYPE_PRODUCT_SALES_AMOUNT, TargetType.TARGET_TYPE_PRODUCT,
             TargetType.TARGET_TYPE_ORDER_COUNT, TargetType.TARGET_TYPE_SALES_AMOUNT ->
-                PromoteProductsFra.start(fragmentActivity, bundle = bundle)
+                PromoteProductsFra.start(fragmentActivity, arguments = bundle)
 
             TargetType.TARGET_TYPE_LIVE_PEOPLE_COUNT,
             TargetType.TARGET_TYPE_LIVE,
@@ -146,7 +146,7 @@ object StaffFunctionHelper {
                     }
                     TaskTarget.TARGETTYPE_RELEASE_MOMENT->{
                         // The result is ignored, and subscribing only starts the launch.
-                        ReleaseDynamicComposeFra.start(mActivity = fragmentActivity,bossOrgId = taskCenterContentModel?.bossOrgId?:0,isManual = true).lifecycleNor(fragmentActivity.lifecycle).subscribe(object : BaseObserver<ActivityResultInfo>() {
+                        ReleaseDynamicComposeFra.start(activity = fragmentActivity,bossOrgId = taskCenterContentModel?.bossOrgId?:0,isFromTask = true).lifecycleNor(fragmentActivity.lifecycle).subscribe(object : BaseObserver<ActivityResultInfo>() {
                             override fun fire(value: ActivityResultInfo?) {
                             }
                         })
@@ -195,7 +195,7 @@ object StaffFunctionHelper {
                     activity,
                     taskTarget.buzIdList!!.toLong(),
                     taskCenterContentModel?.bossOrgId,
-                    task = taskCenterContentModel
+                    taskCenterContentModel = taskCenterContentModel
             )
             TaskTarget.BUZ_TYPE_ACTIVITY -> {
                 //活动

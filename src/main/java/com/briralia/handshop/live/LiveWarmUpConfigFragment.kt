@@ -35,7 +35,7 @@ class LiveWarmUpConfigFragment : BaseDBFragment<FragmentLiveWarmUpConfigBinding>
     var data: LiveWarmUpResp? = null
 
     val adapter by lazy {
-        ModuleAdapter(data?.moduleList ?: arrayListOf()).apply {
+        ModuleAdapter(data?.moduleList?.toMutableList() ?: arrayListOf()).apply {
             setOnItemChildClickListener { adapter, view, position ->
                 if(view.id == com.briralia.bangmai.R.id.btnDel){
                     SimpleDialog.buildConfirmDialog("确认移除该模块？", "", "确定", "取消", requireContext()).rxShow(requireActivity())

@@ -39,6 +39,12 @@ data class OrgInfo(
     // 1 = the shop may share its live to other shops
     @field:JsonProperty("isShowEnableLiveShare")
     var isShowEnableLiveShare: Int? = null,
+    // 秒杀订单自动取消时间（秒）
+    var cancelOrderTime: Long = 0,
+    // 预约功能，1 = 开启
+    var enableAppointment: Int? = null,
+    // 业务类型，同 User.orgBusinessType
+    var orgBusinessType: Int = 0,
 ) : JsonObject, Serializable {
 
     /**

@@ -13,7 +13,7 @@ class PopularityActInfoLiveData : PopularityActInfo() {
 
     // Each LiveData writes its changes back into the parent's property
     @JsonIgnore
-    val peopleNumLiveData = getLiveData(super.peopleNum).also {
+    val peopleNumLiveData = getLiveData<Long?>(super.peopleNum).also {
         // A null count is stored as 0 rather than null.
         it.observeForever { peopleNum -> super.peopleNum = peopleNum?.toLong() ?: 0 }
     }

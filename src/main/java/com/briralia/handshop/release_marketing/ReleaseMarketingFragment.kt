@@ -203,14 +203,14 @@ class ReleaseMarketingFragment : NoPresenterFragment() {
 
 
                             SwitchButtonView(
-                                shouldSelect = vm.uiState.helpShareSwitchState.value,
+                                enableValue = vm.uiState.helpShareSwitchState.value,
                                 title = "共享助力人数",
-                                tips = "开启后，以上所有商品支持共享助力人数",
+                                subTitle = "开启后，以上所有商品支持共享助力人数",
                                 Modifier
                                     .fillMaxWidth()
                                     .height(75.dp),
-                                isModifiable = isModifiable,
-                                modifierTips = "助力活动进行中，暂时不支持更改共享助力人数开关"
+                                isEnabled = isModifiable,
+                                disabledHint = "助力活动进行中，暂时不支持更改共享助力人数开关"
                             ) {
                                 vm.uiState.helpShareSwitchState.value = it
                             }
@@ -338,7 +338,7 @@ class ReleaseMarketingFragment : NoPresenterFragment() {
                             vm.uiState.activityDetailPicListState.addAll(
                                 DynamicImageHelper.convert(
                                     it,
-                                    addImage = false
+                                    isNetWork = false
                                 )
                             )
                             vm.uiState.activityDetailPicListState.add(

@@ -48,7 +48,7 @@ import com.briralia.handshop.utils.putTitle
 import com.briralia.handshop.utils.visible
 import com.briralia.handshop.vm.TaskCenterVM
 
-class TaskCenterFragment : BaseFragment<IPresenter<*>>() {
+open class TaskCenterFragment : BaseFragment<IPresenter<*>>() {
     companion object {
         const val TITLE_SORT_TASK = "指标考核任务"
         const val TITLE_CONTENT_TASK = "内容推广任务"

@@ -188,6 +188,24 @@ public class NotificationUtil {
         sent();
     }
 
+    /**
+     * Posts on the given channel (created if missing) with the badge count. Without a bitmap the
+     * large icon is decoded from largeIconRes.
+     */
+    public void channel_notification(Intent[] intents, int smallIconRes, String ticker, String title, String content,
+                                     Bitmap Bitmap, int count, int largeIconRes, String channelId, String channelName) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel notificationChannel =
+                    new NotificationChannel(channelId, channelName, FLAG);
+            notificationChannel.setShowBadge(true);
+            nm.createNotificationChannel(notificationChannel);
+        }
+        setCompatBuilder(intents, smallIconRes, ticker, title, content,
+                Bitmap != null ? Bitmap : BitmapFactory.decodeResource(mContext.getResources(), largeIconRes), count);
+        cBuilder.setChannelId(channelId);
+        sent();
+    }
+
     public void normal_notification(Intent intent, int smallIconRes, String ticker, String title, String content,
                                     Bitmap Bitmap) {
         setCompatBuilder(new Intent[]{intent}, smallIconRes, ticker, title, content, Bitmap);

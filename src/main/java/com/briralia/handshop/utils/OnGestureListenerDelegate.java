@@ -4,25 +4,36 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 /**
- * This redeclares all six callbacks without defaults, so implementers must provide every one.
+ * All six callbacks have no-op defaults (nothing consumed), so implementers override only the
+ * ones they need.
  */
-public interface OnGestureListenerDelegate extends GestureDetector.OnGestureListener {
+public abstract class OnGestureListenerDelegate implements GestureDetector.OnGestureListener {
 
     @Override
-    boolean onDown(MotionEvent e);
+    public boolean onDown(MotionEvent e) {
+        return false;
+    }
 
     @Override
-    boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY);
+    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+        return false;
+    }
 
     @Override
-    void onLongPress(MotionEvent e);
+    public void onLongPress(MotionEvent e) {
+    }
 
     @Override
-    boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY);
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+        return false;
+    }
 
     @Override
-    void onShowPress(MotionEvent e);
+    public void onShowPress(MotionEvent e) {
+    }
 
     @Override
-    boolean onSingleTapUp(MotionEvent e);
+    public boolean onSingleTapUp(MotionEvent e) {
+        return false;
+    }
 }

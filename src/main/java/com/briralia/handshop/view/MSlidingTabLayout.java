@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,8 @@ public class MSlidingTabLayout extends SlidingTabLayout {
     private int scrollPosition;
     private float scrollOffset;
     private boolean enableClick = true;
+    // 选中tab的文字大小（px），0 表示与其它tab相同
+    private float selectTextSize;
     private ViewPager viewPager;
 
     public MSlidingTabLayout(Context context) {
@@ -133,6 +136,58 @@ public class MSlidingTabLayout extends SlidingTabLayout {
             TextView titleView = getTitleView(i);
             if (titleView != null) titleView.setText(titles.get(i));
         }
+    }
+
+    /**
+     * 选中tab的文字大小（sp）；其它tab仍使用 textsize。0 表示与其它tab相同
+     */
+    public void setSelectTextSize(float selectTextSize) {
+        this.selectTextSize = selectTextSize > 0 ? sp2px(selectTextSize) : 0;
+        updateSelectTextSize(getCurrentTab());
+    }
+
+    /**
+     * Gives the title at {@code selected} the selected size and the others textsize. Nothing changes
+     * while no selected size is set, so the library's own styling is left as it is.
+     */
+    private void updateSelectTextSize(int selected) {
+        if (selectTextSize <= 0) return;
+        for (int i = 0; i < getTabCount(); i++) {
+            TextView titleView = getTitleView(i);
+            if (titleView != null) {
+                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, i == selected ? selectTextSize : getTextsize());
+            }
+        }
+    }
+
+    @Override
+    public void setTextsize(float textsize) {
+        super.setTextsize(textsize);
+        updateSelectTextSize(getCurrentTab());
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        super.notifyDataSetChanged();
+        updateSelectTextSize(getCurrentTab());
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        super.onPageSelected(position);
+        updateSelectTextSize(position);
+    }
+
+    @Override
+    public void setCurrentTab(int currentTab) {
+        super.setCurrentTab(currentTab);
+        updateSelectTextSize(currentTab);
+    }
+
+    @Override
+    public void setCurrentTab(int currentTab, boolean smoothScroll) {
+        super.setCurrentTab(currentTab, smoothScroll);
+        updateSelectTextSize(currentTab);
     }
 
     @Override

@@ -218,6 +218,13 @@ public abstract class PullView extends FrameLayout {
 
     public interface OnSelChangeListener {
         void onSelChange();
+
+        /**
+         * Whether the listener lets the view keep a selected state; true unless a listener turns it off.
+         */
+        default boolean enableSelected() {
+            return true;
+        }
     }
 
     /**

@@ -343,7 +343,7 @@ open class ContentTaskListVM(application: Application) : BaseViewModel(applicati
                             // before setImgMedia, because the poster is read back from
                             // ShareInfo.getInstance().taskModel.
                             shareInfo.setShareId(ActionStatisticsHelper.createShareId())
-                                .setId(taskCenterContentModel.brandActivity?.correctId)
+                                .setId(taskCenterContentModel.brandActivity?.getCorrectId())
                                 .setOrgId(taskCenterContentModel.brandActivity?.orgId)
                                 .setContentType(ShareMoreHelper.ContentType.ACTIVITY)
                                 .setTaskModel(taskCenterContentModel)
@@ -352,13 +352,13 @@ open class ContentTaskListVM(application: Application) : BaseViewModel(applicati
                                 .helper().startShare(activity)
                         }
                         // A type 4 task without liveRecord shares nothing. bossOrgId is passed
-                        // both positionally and as orgId.
+                        // both positionally (as orgId) and as bossOrgId.
                         4 ->
                             taskCenterContentModel.liveRecord?.let {
                                 LiveHelper.platformShareDialogShow(
                                     activity, it.id, taskCenterContentModel.bossOrgId,
-                                    shareModel = taskCenterContentModel,
-                                    orgId = taskCenterContentModel.bossOrgId
+                                    taskCenterContentModel = taskCenterContentModel,
+                                    bossOrgId = taskCenterContentModel.bossOrgId
                                 )
                             }
                         5 -> {
@@ -547,8 +547,8 @@ fun TextView.configSubTitle(itemVM: TaskCenterContentItemVM?) {
                     val linePrice = getLinePriceDesc(priceSmallSize)
                     if (isflashSale) {
                         val flash = TextSpanHelper.newInstance()
-                        flash.append(seckillPriceLabel.createSpanText(priceSmallSize, ColorHelper.primaryColor))
-                        flash.append(seckillPrice.getRmbPrice().reFormat(priceSmallSize, priceBigSize, ColorHelper.primaryTextColor))
+                        flash.append(seckillPriceLabel.createSpanText(priceSmallSize, ColorHelper.getPrimaryColor()))
+                        flash.append(seckillPrice.getRmbPrice().reFormat(priceSmallSize, priceBigSize, ColorHelper.getPrimaryTextColor()))
                         priceCenter = flash.build()
                     } else if (this.isGroupPurchaseProduct(groupPurchaseFlag)) {
                         priceCenter = this.groupPurchaseInfo.desc(
@@ -556,11 +556,11 @@ fun TextView.configSubTitle(itemVM: TaskCenterContentItemVM?) {
                             groupPurchaseArg1,
                             groupPurchaseArg2,
                             groupPurchaseArg3,
-                            ColorHelper.primaryColor,
-                            ColorHelper.primaryTextColor
+                            ColorHelper.getPrimaryColor(),
+                            ColorHelper.getPrimaryTextColor()
                         )
                     } else {
-                        priceCenter = retailPrice.reFormat(priceSmallSize, priceBigSize, ColorHelper.primaryTextColor)
+                        priceCenter = retailPrice.reFormat(priceSmallSize, priceBigSize, ColorHelper.getPrimaryTextColor()) ?: priceBigDefault
                     }
                     if (itemVM?.isFromStaff?.value == staffFlag) {
                         val commission = OnlineProductInfo.getCommission(this.minCommission, this.maxCommission)
@@ -568,8 +568,8 @@ fun TextView.configSubTitle(itemVM: TaskCenterContentItemVM?) {
                         // StringUtil.getRMBPrice(commissionRmbArg).
                         val showCommission = commission?.isNotEmpty() == true && StringUtil.getRMBPrice(commissionRmbArg) != commission.toString()
                         if (showCommission) {
-                            spanHelper.append(commissionPrefix.createSpanText(priceSmallSize, ColorHelper.primaryColor))
-                            spanHelper.append(getCommission(true).reFormat(priceSmallSize, priceBigSize, ColorHelper.primaryColor))
+                            spanHelper.append(commissionPrefix.createSpanText(priceSmallSize, ColorHelper.getPrimaryColor()))
+                            spanHelper.append(getCommission(true).reFormat(priceSmallSize, priceBigSize, ColorHelper.getPrimaryColor()))
                             spanHelper.append(commissionSuffix)
                         }
                     }

@@ -47,6 +47,7 @@ import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.Data
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.modle.ImageItem
+import com.briralia.handshop.modle.Coupon
 import com.briralia.handshop.modle.MediaItem
 import com.briralia.handshop.modle.Goods
 import com.briralia.handshop.modle.UpdateState
@@ -131,8 +132,6 @@ fun rememberUiState(vm: ReleaseDynamicVM = ReleaseDynamicVM()): MutableState<UiS
     // Non-staff get an empty StaffState, so the type stays the same for both.
     val staffState = judge(vm.isStaff, StaffState.rememberStaffState(reqDynamic), StaffState().mutableStateOf())
 
-    //关联个人
-    val relativeWxAccountState = null.mutableStateOf<WxAccount?>()
     // A null synchToStore falls back to true.getIntValue().
     val relativeStoreState =
         (reqDynamic.synchToStore ?: true.getIntValue()).mutableStateOf()
@@ -140,28 +139,24 @@ fun rememberUiState(vm: ReleaseDynamicVM = ReleaseDynamicVM()): MutableState<UiS
 
 
     return UiState(
-        dynamic = dynamicVState,
-        selectType = typeState,
-        dynamicType = dynamicTypeState,
-        productList = productState,
-        content = contentState,
-        shareMakeMoney = shareState,
-        setPrice = setPriceState,
-        isStaff = isStaffState,
-        setCase = state,
-        coupon = couponState,
-        combo = comboState,
-        fansVisibleType = fansVisibleTypeState,
-        fansVisibleTag = fansTagState,
+        dynamicState = dynamicVState,
+        typeListState = typeState,
+        momentTypeState = dynamicTypeState,
+        contentState = contentState,
+        shareMakeMoneyState = shareState,
+        priceState = setPriceState,
+        isStaffState = isStaffState,
+        sendToCaseBaseState = state,
+        fansVisibleTypeState = fansVisibleTypeState,
+        fansNameState = fansTagState,
         thirdDState = thirdDState,
         articleState = articleState,
         fileState = fileState,
-        relativeState = relativeInfoState,
+        relativeInfoState = relativeInfoState,
         staffState = staffState,
-        relativeWxAccount = relativeWxAccountState,
-        relativeStoreState = relativeStoreState,
-        rememberCancelable = rememberCancelable,
-        promotionScript = promotionScriptState,
+        synchToStoreState = relativeStoreState,
+        relativeCancelableState = rememberCancelable,
+        languageTemplateState = promotionScriptState,
         pageType = vm.pageType
     ).mutableStateOf()
 }
@@ -209,6 +204,11 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
     var reqDynamic = DynamicInfo().apply { momentType = 6 }
         private set
     var bossOrgId = 0L
+
+    /**
+     * Built on first read, so it picks up reqDynamic and the flags that parseArgs fills.
+     */
+    val uiState: MutableState<UiState> by lazy { rememberUiState(this) }
 
     fun addCheck(checkOB: () -> Boolean) {
         checkList.add(checkOB)
@@ -758,7 +758,7 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
                                 uiState.apply {
                                     // The store selector is shown only when there is more than one
                                     // store.
-                                    staff.showFormStore = value.data.size > 1
+                                    staff.isShowFormStore = value.data.size > 1
                                     if (pageType.isRelease) {
                                         // A bossOrgId from the arguments takes precedence. If no
                                         // store matches it, a toast is shown and nothing is
@@ -776,7 +776,7 @@ class ReleaseDynamicVM : BaseVM(MApplication.getInstance() ?: Application()) {
                             }
                         })
                 } else {
-                    uiState.staff.showFormStore = true
+                    uiState.staff.isShowFormStore = true
                     loadShowConfig(uiState, uiState.staff.formStore.orgId)
                 }
         }

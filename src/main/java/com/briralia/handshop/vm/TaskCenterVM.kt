@@ -31,6 +31,8 @@ class TaskCenterVM constructor(application: Application) : BaseViewModel(applica
     var liveInfo by LiveShopInfo().liveDataDelegate
     var isSortTask = getLiveData(true)
     var tabTitle = getLiveData("")            //title
+    // 是否员工端，由页面参数 "isStaff" 设置，设置前为 null
+    var isStaff = getLiveData<Boolean>()
 
     companion object {
         // Runs the callback that belongs to the given mode; other modes yield null

@@ -24,7 +24,8 @@ data class RedBagData(
     val failedReceiveCount: Int = 0,//已发未收个数
     val failedReceiveAmount: Long = 0,//已发未收金额
     var refundStatus: Int = 0,//货款发放状态，0:未退款 1:已退款
-    val createTime: Long = 0
+    val createTime: Long = 0,
+    val title: String? = null,// 红包标题
 ) : JsonObject, Parcelable {
 
     /**
@@ -66,6 +67,7 @@ data class RedBagData(
         out.writeLong(failedReceiveAmount)
         out.writeInt(refundStatus)
         out.writeLong(createTime)
+        out.writeString(title)
     }
 
     /**
@@ -96,7 +98,8 @@ data class RedBagData(
                 parcel.readInt(),
                 parcel.readLong(),
                 parcel.readInt(),
-                parcel.readLong()
+                parcel.readLong(),
+                parcel.readString()
             )
         }
 

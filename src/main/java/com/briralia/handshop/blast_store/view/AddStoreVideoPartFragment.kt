@@ -257,9 +257,9 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
         if (!AccountHelper.isFromStaff()) {
 
             actVM.checkTopShopHasVideo().lifecycleNor(lifecycle)
-                .subscribe(object : RequestObserver<Long>(requireActivity(), true, true) {
+                .subscribe(object : BaseObserver<Long>(requireActivity(), true, true) {
 
-                    override fun onSucceed(data: Long) {
+                    override fun fire(data: Long) {
 
                     }
 
@@ -275,7 +275,7 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
      * from a LaunchedEffect so it runs once after the first composition.
      */
     private fun hideTitleBar() {
-        requireActivity().rootView?.findViewById<View>(com.briralia.bangmai.R.id.titleBar)?.visibility =
+        requireActivity().findViewById<View>(com.briralia.bangmai.R.id.titleBar)?.visibility =
             false.visible
     }
 

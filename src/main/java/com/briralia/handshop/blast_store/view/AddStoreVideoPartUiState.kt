@@ -1,6 +1,10 @@
 package com.briralia.handshop.blast_store.view
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.MutableLiveData
 import com.briralia.handshop.blast_store.model.ParStatisticsData
@@ -18,4 +22,27 @@ data class AddStoreVideoPartUiState(
     var statisticsData: ParStatisticsData = ParStatisticsData(),
     var isMoveModel: Boolean = false,
     var isSelectMode: Boolean = false,
-)
+) {
+    // 列表总数
+    var allRecord: Int = 0
+
+    // 是否开启图片素材
+    var picSwitch: Boolean = false
+
+    // 批量迁移是否全选；全选时 excludeVideoIdList 记录取消勾选的 id
+    var isSelectAll by mutableStateOf(false)
+
+    // 全选时取消勾选的 id
+    val excludeVideoIdList = mutableStateListOf<Long>()
+
+    // 非全选时勾选的 id
+    val selectMoveVideoIdList = mutableStateListOf<Long>()
+
+    // 已勾选数量
+    val selectMoveVideoCount: Int
+        get() = if (isSelectAll) {
+            (allRecord - excludeVideoIdList.size).coerceAtLeast(0)
+        } else {
+            selectMoveVideoIdList.size
+        }
+}

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import com.fasterxml.jackson.databind.JsonNode
 import com.rxjava.rxlife.life
 import com.briralia.fdtx.base.BaseVM
@@ -129,6 +130,20 @@ class VideoPreviewVM : BaseVM {
                     onSuccess()
                 }
             })
+    }
+
+    /**
+     * Carries the id of each video removed from the preview, so the pager can drop it.
+     */
+    val removeVideoDataObserver = MutableLiveData<Long>()
+
+    /**
+     * 删除预览中的视频，删除成功后通过 removeVideoDataObserver 通知
+     */
+    fun removeVideoData(videoData: VideoData) {
+        removeVideo(MApplication.topAct(), videoData) {
+            removeVideoDataObserver.value = videoData.id
+        }
     }
 
     /**

@@ -132,7 +132,7 @@ class CourseTryVideoFra : BaseVMDBFragment<CourseTryVideoVM, FraCourseTryVideoBi
             // Report data is set before the video starts, so progress updates are reported against
             // this lesson and video.
             PlayTimeHelper.instance!!
-                .setReportData(ReportData.obtainVideoLessonData(lessonId, tryVideoId))
+                .reportData = ReportData.obtainVideoLessonData(lessonId, tryVideoId)
 
         }
         AppPageInfo.setTopPageInfo(

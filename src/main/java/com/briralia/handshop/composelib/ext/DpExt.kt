@@ -29,6 +29,11 @@ object DpExt {
         return LocalDensity.current.run { value.toSp() }
     }
 
+    /** 采样 From DP Value to SP Composable, e.g. 12.dp.withToSp */
+    val Dp.withToSp: TextUnit
+        @Composable
+        get() = LocalDensity.current.run { this@withToSp.toSp() }
+
     @Composable
     fun getWithToDp(value: Int): Dp {
         // Converts pixels to dp, so 24 px at density 2 gives 12.dp.

@@ -21,6 +21,7 @@ fun String.composeColor(): androidx.compose.ui.graphics.Color {
     return androidx.compose.ui.graphics.Color(this.color())
 }
 
+@JvmName("composeColorOf")
 fun composeColor(color: String): androidx.compose.ui.graphics.Color = color.composeColor()
 
 fun String.span(style: SpanStyle? = null): AnnotatedString.Builder {

@@ -53,6 +53,8 @@ import com.briralia.handshop.modle.market_activity.getSelectedChilds
 import com.briralia.handshop.modle.market_activity.haveChildOrg
 import com.briralia.handshop.modle.market_activity.isGroup
 import com.briralia.handshop.modle.market_activity.performAllSelect
+import com.briralia.handshop.modle.market_activity.performSingleSelect
+import com.briralia.handshop.modle.market_activity.calculateItems
 import com.briralia.handshop.modle.market_activity.updateAllGroupSelectState
 import com.briralia.handshop.modle.market_activity.updateSelectItems
 import com.briralia.handshop.others.activityutil.ActivityResultInfo

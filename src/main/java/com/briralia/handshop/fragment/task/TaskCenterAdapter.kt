@@ -37,17 +37,16 @@ class TaskCenterAdapter() :
     BaseQuickAdapter<TaskCenterContentModel, BaseViewHolder>(R.layout.item_new_task_info) {
 
     /**
-     * Reads only indices 1 to 3 as days, hours and minutes, so the array needs at least four
-     * elements. Days are left out when zero, but hours and minutes always appear, e.g. [x, 0, 5,
-     * 3] gives "5时3分".
+     * Reads the {days, hours, minutes, ...} array of TimeUtil.getTime. Days are left out when
+     * zero, but hours and minutes always appear, e.g. [0, 5, 3, x] gives "5时3分".
      */
     fun getTime(time: LongArray): String {
         val buffer = StringBuffer()
-        if (time[1] > 0) {
-            buffer.append("${time[1]}天")
+        if (time[0] > 0) {
+            buffer.append("${time[0]}天")
         }
-        return buffer.append("${time[2]}时")
-            .append("${time[3]}分")
+        return buffer.append("${time[1]}时")
+            .append("${time[2]}分")
             .toString()
     }
 

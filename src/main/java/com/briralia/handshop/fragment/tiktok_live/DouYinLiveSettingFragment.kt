@@ -41,6 +41,11 @@ import com.briralia.handshop.view.live.LifecycleTXVodPlayer
  */
 class DouYinLiveSettingFragment : BaseFragment<IPresenter<Any>>(), ITXLivePlayListener, ITXLivePushListener {
 
+    companion object {
+        /** Intent extra of the live id, the same key the other live screens use. */
+        const val LIVE_ID = "LIVE_ID"
+    }
+
     private var isInit = false
     private val displayPoint = Point()
 

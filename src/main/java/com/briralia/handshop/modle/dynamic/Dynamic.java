@@ -509,6 +509,16 @@ public class Dynamic implements JsonObject, Serializable {
         this.fansVisibleGroupInfos = fansVisibleGroupInfos;
     }
 
+    /**
+     * Titles of the visible fan groups joined with ",", as the release screen shows them; empty
+     * when there are none.
+     */
+    @JsonIgnore
+    public String getFansVisibleName() {
+        if (fansVisibleGroupInfos == null) return "";
+        return TextUtils.join(",", fansVisibleGroupInfos);
+    }
+
     public int getFansVisibleType() {
         return fansVisibleType;
     }

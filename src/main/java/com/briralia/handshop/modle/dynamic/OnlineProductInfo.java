@@ -1082,6 +1082,14 @@ public class OnlineProductInfo implements Serializable, SelectItem, RelativeName
         this.relativeMoments = relativeMoments;
     }
 
+    /**
+     * 关联素材描述，如“关联3个素材”
+     */
+    @JsonIgnore
+    public String getRelativeMomentDesc() {
+        return "关联" + DataUtil.getListSize(relativeMoments) + "个素材";
+    }
+
     public Long getLivePrice() {
         return livePrice;
     }

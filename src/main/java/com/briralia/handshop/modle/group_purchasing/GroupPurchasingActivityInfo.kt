@@ -58,6 +58,12 @@ data class GroupPurchasingActivityInfo(
     var remark: String? = null,
     // STATUS_*
     var activityStatus: Int? = null,
+    // 浏览人数
+    var viewNum: Long? = null,
+    // 参团人数
+    var groupPurchasePersonNum: Long? = null,
+    // 订单数
+    var orderNum: Long? = null,
 ) : JsonObject, Parcelable, Serializable {
 
     /** The leader-free flag under the name the screens read. */

@@ -20,4 +20,10 @@ class GroupItemInfo {
     var itemType: Int = 0
     var isExpand: Boolean = false;
 
+    //在展开列表中的层级，子项为父项层级 + 1
+    var level: Int = 0
+
+    //展开列表中父分组的 orgId
+    var parentId: Long? = null
+
 }

@@ -19,6 +19,42 @@ fun GroupItemInfo.performAllSelect(isSelectAll: Boolean) {
     }
 }
 
+// 单个勾选：成员只改自己，分组连同其下全部成员一起改
+fun GroupItemInfo.performSingleSelect(selected: Int) {
+    if (isGroup()) {
+        performAllSelect(selected == 2)
+    } else {
+        this.selected = selected
+    }
+}
+
+/**
+ * Expands or collapses this group inside the flat list, where it sits at [position] with the
+ * given level. Expanding inserts the direct subgroups and members (collapsed, one level deeper)
+ * right after it; collapsing removes every following row deeper than this group.
+ */
+fun GroupItemInfo.calculateItems(
+    position: Int,
+    list: MutableList<GroupItemInfo>,
+    isExpand: Boolean,
+    level: Int
+) {
+    this.isExpand = isExpand
+    // Rows below this group are removed first, so expanding twice never duplicates them.
+    while (position + 1 < list.size && list[position + 1].level > level) {
+        list.removeAt(position + 1).isExpand = false
+    }
+    if (isExpand) {
+        val items = getExpandItems()
+        items.forEach {
+            it.level = level + 1
+            it.parentId = orgId
+            it.isExpand = false
+        }
+        list.addAll(position + 1, items)
+    }
+}
+
 fun GroupItemInfo.updateAllGroupSelectState() {
     val (allCount, selectCount) = getCount()
     // Members, and groups with no members anywhere below, keep their current state.

@@ -26,6 +26,12 @@ data class CategoryReqData @JvmOverloads constructor(
     var bossOrgId: Long? = null,//商铺id
 
     val queryType: Int?=null,
+    var type: Int? = null,
+    // 适用的活动类型
+    var applyActivityType: Int? = null,
+    // 菜单编码，和要取的分类层级
+    var menuCode: Int? = null,
+    var level: Int? = null,
 ) : JsonObject, Serializable {
     companion object {
         /**

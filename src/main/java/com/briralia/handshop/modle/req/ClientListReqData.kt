@@ -22,4 +22,7 @@ class ClientListReqData(
     var checkStatus: Int? = null,
     var startTime: Long? = null,
     var endTime: Long? = null,
+    // 排序字段，和排序方向（1 升序，2 降序）
+    var sortField: Int? = null,
+    var sortType: Int? = null,
 ) : JsonObject

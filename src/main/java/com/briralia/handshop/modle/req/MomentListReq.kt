@@ -38,7 +38,11 @@ var shareCheckStatus:Int?=null,
 var liveId:Long?=null,
 var productId: Long?=null,
 var momentTypes: List<Int> = listOf(),
-var carryMarketingActivityIds: MutableList<Long>?=null
+var carryMarketingActivityIds: MutableList<Long>?=null,
+// 素材来源
+var momentSource: Int? = null,
+// 素材类型（分享素材的分类）
+var jioTaTypes: Int? = null
 ) : JsonObject, Parcelable {
 
     class Creator : Parcelable.Creator<MomentListReq> {
@@ -81,7 +85,9 @@ var carryMarketingActivityIds: MutableList<Long>?=null
                     repeat(parcel.readInt()) {
                         add(parcel.readLong())
                     }
-                }
+                },
+                if (parcel.readInt() == 0) null else parcel.readInt(),
+                if (parcel.readInt() == 0) null else parcel.readInt()
             )
 
         override fun newArray(size: Int): Array<MomentListReq?> = arrayOfNulls(size)
@@ -242,6 +248,20 @@ var carryMarketingActivityIds: MutableList<Long>?=null
             carryMarketingActivityIds.forEach {
                 parcel.writeLong(it)
             }
+        }
+        val momentSource = this.momentSource
+        if (momentSource == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(momentSource)
+        }
+        val jioTaTypes = this.jioTaTypes
+        if (jioTaTypes == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(jioTaTypes)
         }
     }
 }

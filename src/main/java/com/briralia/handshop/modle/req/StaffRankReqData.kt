@@ -35,5 +35,11 @@ data class StaffRankReqData(
     var advancedContent: String?=null,
     // 1 普通员工， 2 boss
     @field:JsonProperty("isStaff")
-    var isStaff: Int = 2
+    var isStaff: Int = 2,
+    // 员工状态
+    var status: Int? = null,
+    // 排行类型
+    var type: Int? = null,
+    // 统计页数
+    var pageCount: Int? = null
 ) : JsonObject, Serializable

@@ -40,6 +40,26 @@ data class StaffStatisticsReqData(
      * 2统计老板数据
      * 3统计所有员工+老板数据
      */
-    var searchAllStatus: Int? = null
+    var searchAllStatus: Int? = null,
+
+    /**
+     * 统计类型
+     */
+    var countType: Int? = null,
+
+    /**
+     * 统计对象类型
+     */
+    var type: Int? = null,
+
+    /**
+     * 是否统计整体数据，1 是
+     */
+    var overall: Int? = null,
+
+    /**
+     * 统计的个人（机构）id
+     */
+    var personalId: Long? = null
 
 ) : JsonObject, Serializable

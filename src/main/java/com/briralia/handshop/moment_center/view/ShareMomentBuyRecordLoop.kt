@@ -61,9 +61,8 @@ class ShareMomentBuyRecordLoop {
             // Each index it passes in is used to read from list, so it must stay within list's
             // bounds.
             LoopScrollContent(
-                dataList = list,
-                duration = 2500,
-                autoScrollableAnimation = true
+                list = list,
+                intervalTime = 2500
             ) { index ->
                 val data = list[index]
                 Row(

@@ -161,8 +161,8 @@ fun SeckillGoodsItemColumn(
                 seckillActivityModel.price = it.toDoubleOrNull()?.let { price -> Math.round(price * 100) }
             }
         )
-        SwitchButtonView(enableDeposit.isTrue, title = "商品预约", onSwitchChanged = {
-            enableDeposit = if (it) 1 else 0
+        SwitchButtonView(enableDeposit.isTrue, label = "商品预约", onValueChange = {
+            enableDeposit = if (it == 1) 1 else 0
             seckillActivityModel.enableDeposit = enableDeposit
         })
         // The deposit field appears only while the switch is on. Turning the switch off changes
@@ -178,8 +178,8 @@ fun SeckillGoodsItemColumn(
             color = composeColor(R.color.gray_888888), fontSize = 12.sp)
         SwitchButtonView(
             judge(enablePrice == 1, 0, 1).isTrue,
-            title = "自动同步售价", onSwitchChanged = {
-                enablePrice = if (it) 0 else 1
+            label = "自动同步售价", onValueChange = {
+                enablePrice = if (it == 1) 0 else 1
                 seckillActivityModel.enablePrice = enablePrice
             })
         // Stock is nullable. An empty field passes null through to the model, and the field shows
@@ -411,7 +411,7 @@ fun ProductTitle(activityModel: ActivityItemModel) {
         )
         MTextFieldObject.MTextField(
             value = goodsTitle,
-            contentAlignment = Alignment.TopStart,
+            textAlign = Alignment.TopStart,
             modifier = Modifier
                 .fillMaxHeight()
                 .padding(
@@ -425,7 +425,7 @@ fun ProductTitle(activityModel: ActivityItemModel) {
                     // parent's end, so long titles wrap instead of pushing past the edge.
                     width = Dimension.fillToConstraints
                 },
-            style = TextStyle(
+            textStyle = TextStyle(
                 color = composeColor(R.color.label_color),
                 fontSize = 14.sp,
                 textAlign = TextAlign.Start

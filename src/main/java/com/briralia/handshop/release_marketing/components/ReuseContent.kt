@@ -102,10 +102,10 @@ fun InputText(
         // long.
         Spacer(modifier = Modifier.width(20.dp))
         MTextField(
-            text = text ?: "",
+            value = text ?: "",
             modifier = Modifier
                 .wrapContentWidth(),
-            hint = emptyHint.span(
+            emptyHint = emptyHint.span(
                 SpanStyle(
                     color = com.briralia.handshop.R.color.grey_888888.composeColor(),
                     fontSize = 14.sp
@@ -135,10 +135,10 @@ fun InputNumber(
     onValueChange: (Int?) -> Unit
 ) {
     MTextField(
-        text = text.toStringNoNNull(),
+        value = text.toStringNoNNull(),
         modifier = Modifier
             .wrapContentWidth(),
-        hint = emptyHint.span(
+        emptyHint = emptyHint.span(
             SpanStyle(
                 color = com.briralia.handshop.R.color.grey_888888.composeColor(),
                 fontSize = 14.sp
@@ -181,14 +181,14 @@ fun InputNumberBorder(
     // Padding comes before the border, so the border is drawn 5dp inside each horizontal edge of
     // the given width.
     MTextField(
-        text = text.toStringNoNNull(),
+        value = text.toStringNoNNull(),
         modifier = modifier
             .padding(start = 5.dp, end = 5.dp)
             .border(
                 BorderStroke(0.5.dp, R.color.gray_cccccc.composeColor()),
                 RoundedCornerShape(2.dp)
             ),
-        contentAlignment = Alignment.Center,
+        textAlign = Alignment.Center,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         singleLine = true,
         textStyle = TextStyle(
@@ -277,8 +277,8 @@ fun PriceSetting(
             ).toAnnotatedString()
         )
         MTextField(
-            text = if (price == null) "" else price,
-            hint = "0.00".span(
+            value = if (price == null) "" else price,
+            emptyHint = "0.00".span(
                 SpanStyle(
                     color = R.color.grey_888888.composeColor(), fontSize = 14.sp
                 )
@@ -290,7 +290,7 @@ fun PriceSetting(
                 fontSize = 14.sp
             ),
             enabled = enabled,
-            contentAlignment = Alignment.CenterEnd,
+            textAlign = Alignment.CenterEnd,
             hintAlignment = Alignment.CenterEnd,
             onValueChange = {
                 if (it.isValidPrice() || it.isEmpty()) {
@@ -328,12 +328,11 @@ fun SwitchButtonView(
         SwitchButtonCompose(
             width = 46.dp,
             height = 28.dp,
-            cricleRadius = 25.dp,
-            checked =
+            squareSize = 25.dp,
+            isChecked =
             isChecked
-            , enable = isEnable
-            , clickable = true
-            , onCheckedChangeListener = {
+            , isEnable = isEnable
+            , onCheckedChange = {
                 onValueChange.invoke(
                     it.toInt()
                 )
@@ -404,12 +403,11 @@ fun SwitchButtonView(
             },
             width = 46.dp,
             height = 28.dp,
-            cricleRadius = 25.dp,
-            checked =
+            squareSize = 25.dp,
+            isChecked =
             enableValue.isTrue()
-            , enable = isEnabled
-            , clickable = true
-            , onCheckedChangeListener = {
+            , isEnable = isEnabled
+            , onCheckedChange = {
                 onValueChange.invoke(it.toInt())
             })
         // Transparent overlay over the disabled switch that shows the hint on tap
@@ -421,9 +419,7 @@ fun SwitchButtonView(
                     .width(46.dp)
                     .height(28.dp)
                     .noRippleClick(
-                        onClick = {
-                            disabledHint.showDisabledHint()
-                        }
+                        onClick = ShowDisabledHintToast(disabledHint)
                     )
                     .constrainAs(hintRef) {
                         // All four edges are linked to the switch, so the overlay covers exactly

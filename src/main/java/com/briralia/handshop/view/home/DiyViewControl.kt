@@ -311,7 +311,7 @@ class DiyViewControl(val fragment: Fragment) {
 
     private fun createShopStatistics(diyModule: DiyModule): RecyclerView {
         val recyclerView = RecyclerView(fragment.requireContext())
-        val data = diyModule.data as List<DataOverview>
+        val data = diyModule.data as MutableList<DataOverview>
         val shopStatisticsViewControl =
             ShopStatisticsViewControl(
                 recyclerView,
@@ -378,7 +378,7 @@ class DiyViewControl(val fragment: Fragment) {
         ImageProxy.with(fragment.requireContext())
             .prepareLoad(data.imgUrl, R.drawable.ic_default_color)
             .into(imageView, object : RequestListener<Drawable> {
-                override fun onResourceReady(p0: Drawable?, p1: Any?, p2: Target<Drawable>?, p3: DataSource?, p4: Boolean): Boolean {
+                override fun onResourceReady(p0: Drawable, p1: Any, p2: Target<Drawable>?, p3: DataSource, p4: Boolean): Boolean {
                     if (p3 == DataSource.REMOTE && p0 != null) {
                         // The height is recomputed only when the image was fetched from the
                         // network. Memory and disk cache hits skip both this resize and the white
@@ -398,7 +398,7 @@ class DiyViewControl(val fragment: Fragment) {
                     return false
                 }
 
-                override fun onLoadFailed(p0: GlideException?, p1: Any?, p2: Target<Drawable>?, p3: Boolean): Boolean {
+                override fun onLoadFailed(p0: GlideException?, p1: Any?, p2: Target<Drawable>, p3: Boolean): Boolean {
                     return false
                 }
             })
@@ -452,10 +452,10 @@ class DiyViewControl(val fragment: Fragment) {
             .prepareLoad(data.imgUrl, R.drawable.ic_default_color)
             .into(imageView, object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    p0: Drawable?,
-                    p1: Any?,
+                    p0: Drawable,
+                    p1: Any,
                     p2: Target<Drawable>?,
-                    p3: DataSource?,
+                    p3: DataSource,
                     p4: Boolean
                 ): Boolean {
                     if (p3 == DataSource.REMOTE && p0 != null) {
@@ -476,7 +476,7 @@ class DiyViewControl(val fragment: Fragment) {
                 override fun onLoadFailed(
                     p0: GlideException?,
                     p1: Any?,
-                    p2: Target<Drawable>?,
+                    p2: Target<Drawable>,
                     p3: Boolean
                 ): Boolean {
                     return false
@@ -582,12 +582,7 @@ class DiyViewControl(val fragment: Fragment) {
                 fragment.resources.displayMetrics.widthPixels * data.buttonWidth / LiveLiteralsDiyViewControlKt.Float_arg_0_call_div_val_btnWidth_fun_createBottomFixView_class_DiyViewControl
             val btnRadius =
                 btnHeight / LiveLiteralsDiyViewControlKt.Int_arg_0_call_div_this_call_times_this_call_div_val_radius_fun_createBottomFixView_class_DiyViewControl * data.buttonYuan / LiveLiteralsDiyViewControlKt.Float_arg_0_call_div_val_radius_fun_createBottomFixView_class_DiyViewControl
-            setStyle {
-                width = btnWidth
-                height = btnHeight
-                buttonInfo = data
-                radius = btnRadius
-            }
+            setStyle(CreateBottomFixViewStyler(btnWidth, btnHeight, data, btnRadius))
         }
         fixButton.setOnClickListener {
             // A button with no jump target does nothing on click.
@@ -609,9 +604,7 @@ class DiyViewControl(val fragment: Fragment) {
         val homeOrderStatistic = HomeOrderStatistic(fragment.requireActivity())
         // The observer is attached before the request is added, so whatever the request produces
         // reaches this view.
-        diyVm.orderStatisticsLiveData.appObserve(fragment) {
-            homeOrderStatistic.setData(it.data)
-        }
+        diyVm.orderStatisticsLiveData.appObserve(fragment, HomeOrderStatisticObserver(homeOrderStatistic))
         val data = diyModule.data as JumpMenuItem
         // The module's title and font size are applied before the data request is added.
         homeOrderStatistic.setTitle(data.title, data.fontSize)
@@ -624,9 +617,7 @@ class DiyViewControl(val fragment: Fragment) {
      */
     private fun createGoodsStatistic(diyModule: DiyModule): GoodsManagerView {
         val goodsManagerView = GoodsManagerView(fragment.requireActivity())
-        diyVm.goodsManagerStatisticsLiveData.appObserve(fragment) {
-            goodsManagerView.setData(it.data)
-        }
+        diyVm.goodsManagerStatisticsLiveData.appObserve(fragment, GoodsStatisticObserver(goodsManagerView))
         val data = (diyModule.data as JumpMenuItem)
         goodsManagerView.setTitle(data.title, data.fontSize)
         diyVm.addRequestGoodsStatistice()
@@ -639,9 +630,7 @@ class DiyViewControl(val fragment: Fragment) {
      */
     private fun createHomeActivityPlanView(diyModule: DiyModule): ActivityPlanView {
         val activityPlanView = ActivityPlanView(fragment.requireActivity())
-        diyVm.activityPlanLiveData.appObserve(fragment) {
-            activityPlanView.setData(it.data)
-        }
+        diyVm.activityPlanLiveData.appObserve(fragment, ActivityPlanObserver(activityPlanView))
         val data = diyModule.data as JumpMenuItem
         activityPlanView.setTitle(data.title, data.fontSize)
         diyVm.addRequestActivityPlan()
@@ -655,7 +644,7 @@ class DiyViewControl(val fragment: Fragment) {
         val data = diyModule.data as List<JumpMenuItem>
         // Inflated from the application context with no parent. The local padding below shadows
         // the companion's constant, which is why it is named with its class.
-        return LayoutInflater.from(MApplication.instance)
+        return LayoutInflater.from(MApplication.getContext())
             .inflate(R.layout.view_home_banner, null).apply {
                 // imgSpacing 2 insets the banner horizontally by the companion padding. Any other
                 // value uses the alternative inset.
@@ -812,7 +801,7 @@ class DiyViewControl(val fragment: Fragment) {
                 LiveLiteralsDiyViewControlKt.Int_this_call_get_dp_this_call_toInt_arg_2_call_setPadding_branch_if_2_fun_createRecyclerView_class_DiyViewControl.dp.toInt(),
                 LiveLiteralsDiyViewControlKt.Int_this_call_get_dp_this_call_toInt_arg_3_call_setPadding_branch_if_2_fun_createRecyclerView_class_DiyViewControl.dp.toInt()
             )
-            view.shadowProvider(shadowLimit = LiveLiteralsDiyViewControlKt.Float_arg_1_call_shadowProvider_branch_if_2_fun_createRecyclerView_class_DiyViewControl)
+            view.shadowProvider(alpha = LiveLiteralsDiyViewControlKt.Float_arg_1_call_shadowProvider_branch_if_2_fun_createRecyclerView_class_DiyViewControl)
         }
         return view
     }
@@ -841,10 +830,10 @@ class DiyViewControl(val fragment: Fragment) {
             )
                 .into(icon, object : RequestListener<Drawable> {
                     override fun onResourceReady(
-                        p0: Drawable?,
-                        p1: Any?,
+                        p0: Drawable,
+                        p1: Any,
                         p2: Target<Drawable>?,
-                        p3: DataSource?,
+                        p3: DataSource,
                         p4: Boolean
                     ): Boolean {
                         return false
@@ -853,7 +842,7 @@ class DiyViewControl(val fragment: Fragment) {
                     override fun onLoadFailed(
                         p0: GlideException?,
                         p1: Any?,
-                        p2: Target<Drawable>?,
+                        p2: Target<Drawable>,
                         p3: Boolean
                     ): Boolean {
                         return false

@@ -41,10 +41,10 @@ class LifecycleTXLivePlayer(context: Context) : TXLivePlayer(context),LifecycleP
 
     override fun toPlay(url: String): Int {
         // Live urls always go out as RTMP, while toPlayMp4 plays on-demand MP4.
-        return startPlay(url, TXLiveConstants.PLAY_TYPE_LIVE_RTMP)
+        return startPlay(url, TXLivePlayer.PLAY_TYPE_LIVE_RTMP)
     }
     override fun toPlayMp4(url: String): Int {
-        return startPlay(url, TXLiveConstants.PLAY_TYPE_VOD_MP4)
+        return startPlay(url, TXLivePlayer.PLAY_TYPE_VOD_MP4)
     }
 
     override fun mIsPlaying(): Boolean {

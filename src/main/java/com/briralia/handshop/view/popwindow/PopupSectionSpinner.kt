@@ -2,6 +2,7 @@ package com.briralia.handshop.view.popwindow
 
 import android.graphics.Color
 import android.util.Log
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -32,7 +33,9 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
     w: Int = ViewGroup.LayoutParams.MATCH_PARENT,
     h: Int = ViewGroup.LayoutParams.WRAP_CONTENT,
     // 是否显示确定按钮，如果显示，则选择 item 后点击确定按钮才进行回调，如果不显示，则选项后直接回调
-    var showConfirm: Boolean = false) :
+    var showConfirm: Boolean = false,
+    // 是否使用小号字体显示选项
+    var isSmallFont: Boolean = false) :
     BasePopupWindow(activity, w, h) {
 
     private var publishSubject: PublishSubject<T>? = null
@@ -67,6 +70,7 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
             com.briralia.handshop.R.layout.item_product_category_title,
             null
         ).apply {
+            smallFont = isSmallFont
             // In confirm mode a click only records the choice. Otherwise the item is emitted at
             // once and the popup closes.
             this.itemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
@@ -163,6 +167,8 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
     class MSingleSelectAdapter(layoutResId: Int, sectionHeadResId: Int, data: List<SortItem>?) :
         BaseSectionQuickAdapter<SortItem, MViewHoder>(layoutResId, sectionHeadResId, data) {
         var canReset = false
+        // 选项文字使用小号字体
+        var smallFont = false
 
         init {
             // The adapter updates its own selection flags first, then forwards the click to
@@ -186,6 +192,9 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
         override fun convert(helper: MViewHoder, item: SortItem) {
             (helper.getBinding<ViewDataBinding?>() as ItemProductCategoryNameBinding?)?.tvTitle?.run {
                 text = item.typeName
+                if (smallFont) {
+                    setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+                }
                 with(MomentButtonHelper) {
                     update(
                         mTextColor = Color.parseColor(if (item.isSelected) "#FF8132" else "#999999"),

@@ -178,8 +178,8 @@ class RelatedGoodsView : LinearLayout {
                     } else if (productInfo.isGroupPurchase()) {
                         append(
                             productInfo.groupPurchaseInfo.desc(
-                                size1 = 17,
-                                color1 = headColor
+                                bigTextSize = 17,
+                                highlightColor = headColor
                             )
                         )
                     } else {
@@ -222,8 +222,8 @@ class RelatedGoodsView : LinearLayout {
                             val p =
                                 if (TextUtils.isEmpty(price)) "" else "${AccountHelper.purchasePriceName()} ${price},"
                             "${p}推广返利 ${
-                                productInfo.groupCommissionSetting
-                                    .getCrashBack(productInfo.enableSecondCommissionScale())
+                                getCrashBack(productInfo.groupCommissionSetting,
+                                    productInfo.enableSecondCommissionScale())
                             }"
                         } else
                             "未加入分销",

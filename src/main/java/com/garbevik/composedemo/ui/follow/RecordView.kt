@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -100,7 +102,7 @@ fun RecordView(uiEvent: MutableSharedFlow<UIEvent>, vm: RecordVM = viewModel()) 
         Log.e("debug=============", "onStart")
         vm.getListData(ctx, true)
         scope.launch {
-            recordViewEvents(uiEvent, vm, ctx)
+            collectUiEvents(uiEvent, vm, ctx)
         }
         onDispose {
 
@@ -208,6 +210,17 @@ fun RecordListContent(viewModel: RecordVM, dataList: List<FollowedRecordResp>) {
     }
 }
 
+// Every record gets a 10dp light gray spacer above it, so the first row also starts with a gap.
+private fun LazyListScope.recordListItems(dataList: List<FollowedRecordResp>, viewModel: RecordVM) {
+    items(dataList) {
+        Spacer(modifier = Modifier
+            .height(10.dp)
+            .background(Color(0xFFF4F4F4)))
+
+        RecordItem(it, viewModel)
+    }
+}
+
 @Composable
 fun RecordItem(item: FollowedRecordResp, viewModel: RecordVM) {
     val ctx = LocalContext.current
@@ -221,7 +234,7 @@ fun RecordItem(item: FollowedRecordResp, viewModel: RecordVM) {
             OpusPreviewFra
                 .start(ctx.requireActivity, item.id, true)
                 .lifecycle(owner.lifecycle)
-                .baseSub(recordItemObserver(ctx, viewModel))
+                .baseSub(RecordItemObserver(ctx, viewModel))
         }
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {

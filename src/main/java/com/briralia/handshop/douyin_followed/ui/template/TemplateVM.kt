@@ -69,9 +69,9 @@ class TemplateVM(app: Application = MApplication.getInstance()) : BaseVM(app) {
                     if (list != null) {
                         newList.addAll(list)
                     }
-                    // A category with only catName set always sits at index 0, even when the
+                    // A category with only type set always sits at index 0, even when the
                     // server returns null. Server categories therefore start at index 1.
-                    newList.add(0, CaptureCategory(catName = "全部"))
+                    newList.add(0, CaptureCategory(type = "全部"))
                     categoryListData.value = newList
                 }
             })

@@ -101,14 +101,14 @@ fun TemplateView(uiEvent: MutableSharedFlow<UIEvent>, vm: TemplateVM = viewModel
                     Tab(
                         text = {
                             Text(
-                                text = data.name?.split(" ")?.let {
+                                text = data.type?.split(" ")?.let {
                                     // Shows only the second space-separated part of the name when
                                     // there is one. For example, "x 热门" shows "热门", and "a b c"
                                     // shows "b". A null name shows "".
                                     if (it.size > 1) {
                                         it[1]
                                     } else {
-                                        data.name
+                                        data.type
                                     }
                                 } ?: "",
                                 lineHeight = 12.sp,

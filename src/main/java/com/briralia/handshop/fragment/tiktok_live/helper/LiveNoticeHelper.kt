@@ -26,7 +26,7 @@ object LiveNoticeHelper {
         block: (livePushInfo: LivePushInfo, notifyType: Int) -> Unit
     ) {
         // orgId_1_dyId_deviceId
-        val userId = AccountHelper.getUser().orgId + "_1_" + dyId + "_" + Config.getDeviceId()
+        val userId = AccountHelper.getUser().orgId.toString() + "_1_" + dyId + "_" + Config.getDeviceId()
         // Logging out first clears any earlier session, so the new SDK app id and user id take
         // effect. setSdkId must run before init.
         TIMHelper.logout()

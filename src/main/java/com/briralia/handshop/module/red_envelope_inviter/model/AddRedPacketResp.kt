@@ -17,7 +17,9 @@ class AddRedPacketResp(
     val type: Int = 0,
     val redId: String = "",
     var title: String = "",
-    var orgId: Long = 0L
+    var orgId: Long = 0L,
+    // 邀约表单地址
+    var inviteFormUrl: String = ""
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -36,6 +38,7 @@ class AddRedPacketResp(
         parcel.writeString(redId)
         parcel.writeString(title)
         parcel.writeLong(orgId)
+        parcel.writeString(inviteFormUrl)
     }
 
     override fun describeContents(): Int {
@@ -57,6 +60,7 @@ class AddRedPacketResp(
             source.readString()!!,
             source.readString()!!,
             source.readLong(),
+            source.readString()!!,
         )
 
         override fun newArray(size: Int): Array<AddRedPacketResp?> = arrayOfNulls(size)

@@ -3,6 +3,8 @@ package com.briralia.handshop.module.red_envelope_inviter.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.briralia.handshop.modle.JsonObject
+import com.briralia.handshop.utils.ImageProxy
+import com.fasterxml.jackson.annotation.JsonIgnore
 
 /**
  * 作品详情
@@ -12,6 +14,20 @@ data class OpusInfo(
     val describeText: String = "",
     val videoUrl: String = "",
 ) : JsonObject, Parcelable {
+
+    /**
+     * 作品封面完整地址，没有封面时为 null
+     */
+    @get:JsonIgnore
+    val clampImage: String?
+        get() = coverUrl.takeIf { it.isNotEmpty() }?.let { ImageProxy.makeHttpUrl(it) }
+
+    /**
+     * 作品视频完整地址，没有视频时为 null
+     */
+    @get:JsonIgnore
+    val clampVideoUrl: String?
+        get() = videoUrl.takeIf { it.isNotEmpty() }?.let { ImageProxy.makeHttpUrl(it) }
 
     /**
      * All three strings are never null, so they are written without flags; order must match

@@ -1,5 +1,6 @@
 package com.briralia.handshop.module.red_envelope_inviter.model
 
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
@@ -27,4 +28,11 @@ data class RedEnvelopeInviterMainResp(
     val grabOrderOverSum: Int = 0,
     @field:JsonProperty("isShowTip")
     val isShowTip: Int = 0,
-)
+) {
+    /**
+     * 是否发过红包：红包总数大于 0 时首页展示资金信息区，否则展示发红包引导。
+     */
+    @get:JsonIgnore
+    val hasRelease: Boolean
+        get() = redPacketSum > 0
+}

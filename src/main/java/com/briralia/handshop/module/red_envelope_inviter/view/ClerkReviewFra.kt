@@ -50,6 +50,7 @@ import com.briralia.handshop.compose_component.GradientButton
 import com.briralia.handshop.composelib.component.noRippleClick
 import com.briralia.handshop.ext.rememberGlidePainter
 import com.briralia.handshop.module.red_envelope_inviter.model.ClerkReviewResp
+import com.briralia.handshop.module.red_envelope_inviter.vm.ClerkReviewVM
 import com.briralia.handshop.others.activityutil.ActivityResultInfo
 import com.briralia.handshop.utils.ImageProxy
 import com.briralia.handshop.utils.TimeUtil

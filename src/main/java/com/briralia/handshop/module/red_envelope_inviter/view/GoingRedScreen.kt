@@ -269,7 +269,7 @@ fun ItemGoIngRedContent(
             verticalAlignment = Alignment.Top
         ) {
             Text(
-                text = redPacketResp.redPacketType,
+                text = redPacketResp.getRedPacketType(),
                 modifier = Modifier.border(
                     BorderStroke(0.5.dp, R.color.red_fd2c55.composeColor()),
                     RoundedCornerShape(2.dp)
@@ -336,7 +336,7 @@ fun ItemGoIngRedContent(
             )
             GridItem(
                 title = redPacketResp
-                    .likeAndComment
+                    .getLikeAndComment()
                     .autoIndent().toString(),
                 "赞+评"
             )

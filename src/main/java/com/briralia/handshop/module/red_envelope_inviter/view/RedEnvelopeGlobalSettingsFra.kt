@@ -146,10 +146,10 @@ class RedEnvelopeGlobalSettingsFra : BaseComposeFragment() {
     ) {
         CustomTitleBar(
             title = "全局设置",
-            rightText = {
+            rightMenuContent = {
                 DefaultTextMenu("保存", onSave)
             },
-            onBackDelegate = onBack
+            onBack = onBack
         )
         Row(
             Modifier.padding(top = 10.dp)
@@ -162,7 +162,7 @@ class RedEnvelopeGlobalSettingsFra : BaseComposeFragment() {
             SpannableText(
                 modifier = Modifier.fillMaxWidth(),
                 color = R.color.black_222222.composeColor(),
-                style = 14.sp,
+                fontSize = 14.sp,
                 contentList = arrayListOf(
                     "每个达人接单完成后，",
                     MInlineTextContent(5.em, 2.em){
@@ -170,14 +170,14 @@ class RedEnvelopeGlobalSettingsFra : BaseComposeFragment() {
                             modifier = Modifier.padding(horizontal = 2.dp)
                                 .height(22.dp)
                                 .width(65.dp)
-                                .drawBottomLine(1.dp,"#D3D3D3".composeColor()),
+                                .drawBottomLine(1f,"#D3D3D3".composeColor()),
                             value = dayTextValue,
-                            placeholder = buildAnnotatedString {
+                            emptyHint = buildAnnotatedString {
                                 withStyle("请输入", SpanStyle(color = R.color.gray_aaaaaa.composeColor(),
                                     fontSize = 12.sp))
                             },
-                            horizontalAlignment = Alignment.Center,
-                            verticalAlignment = Alignment.Center,
+                            textAlign = Alignment.Center,
+                            hintAlignment = Alignment.Center,
                             onValueChange = TextFieldFilter(NumFilter(3, 0, true)).onValueChangedDelegate {
                                 dayTextValue = it
                                 // Empty text maps to null, not 0, so saveSetting refuses it and

@@ -113,7 +113,7 @@ class RedEnvelopeInviterHomeVM(application: Application = MApplication.getInstan
         } else {
             HttpApiService.api.getRedEnvelopeTemplateList(1, 2)
         }
-        composeData(apiRequest = callback)
+        callback.composeData()
             .lifeOnMain(this)
             .subscribe(object : RequestObserver<List<RedEnvelopeTemplateInfo>>() {
                 override fun onSucceed(data: List<RedEnvelopeTemplateInfo>) {

@@ -109,7 +109,7 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
 
             //标题编辑监听
             vm.FunDisposableEffect(
-                register = {
+                function = {
                     article.title.isNotBlank()
                 }
             ) {
@@ -135,7 +135,7 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
                     text = article.title,
                     modifier = Modifier.noRippleClick {
                         //跳转编辑
-                        vm.editArticle(act, article)
+                        act?.let { vm.startCreateArticle(it, article) }
                     }
                 )
             }
@@ -143,13 +143,13 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
 
             //编辑监听
             vm.FunDisposableEffect(
-                register = {
-                    article.pic.isNotEmpty() || article.text.isNotBlank()
+                function = {
+                    article.coverImage.isNotEmpty() || article.content.isNotBlank()
                 }
             ) {
                 // Content counts as present with at least one picture or non-blank text;
                 // whitespace-only text with no pictures counts as empty.
-                article.pic.isNotEmpty() || article.text.isNotBlank()
+                article.coverImage.isNotEmpty() || article.content.isNotBlank()
             }
 
             //发布页才显示导入文章入口
@@ -174,7 +174,7 @@ class ArticleContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
                 .noRippleClick {
                     // Import writes into the same ArticleState, so the title box and the checks
                     // above pick up the imported values.
-                    vm.importArticle(act, article)
+                    act?.let { vm.importWechatArticle(it, article) }
                 },
             verticalAlignment = Alignment.Top,
             horizontalArrangement = Arrangement.Start

@@ -21,8 +21,8 @@ fun GeneralContent.relativeCancelRow(uiState: UiState, act: FragmentActivity?) {
     val canVideoAction = uiState.momentType == DynamicType.VIDEO.type
     val modifier = Modifier
         .fillMaxWidth()
-        .padding(vertical = paddingVerticalDp.dp)
-        .padding(end = paddingEndDp.dp)
+        .padding(vertical = `LiveLiterals$GeneralContentKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$val-cancelRelative$fun-RelativeContent$class-GeneralContent`().dp)
+        .padding(end = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$val_cancelRelative$fun_RelativeContent$class_GeneralContent`().dp)
     // Buttons sit at the right end and align to the top.
     Row(
         modifier = modifier,
@@ -31,18 +31,18 @@ fun GeneralContent.relativeCancelRow(uiState: UiState, act: FragmentActivity?) {
     ) {
         if (canVideoAction) {
             RoundBtn(
-                text = roundBtnVideoText,
+                text = `LiveLiterals$GeneralContentKt`.`String$arg_0$call_RoundBtn$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$val_cancelRelative$fun_RelativeContent$class_GeneralContent`(),
                 cancelRelativeClickWithVideo(this@relativeCancelRow, act, uiState)
             )
             // This effect is composed only while the video branch is, so it leaves with that
             // branch.
-            vm.FunDisposableEffect(extendAction = cancelRelativeExtendAction(uiState))
-            Divider(modifier = Modifier.width(dividerWidthDp.dp))
+            vm.FunDisposableEffect(setFun = cancelRelativeExtendAction(uiState))
+            Divider(modifier = Modifier.width(`LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Divider$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$val_cancelRelative$fun_RelativeContent$class_GeneralContent`().dp))
         }
 
         // Checked on its own, so the row can show both buttons, either one, or neither.
         if (uiState.relativeCancelable) {
-            RoundBtn(text = roundBtnCancelText, cancelRelativeClear(uiState))
+            RoundBtn(text = `LiveLiterals$GeneralContentKt`.`String$arg_0$call_RoundBtn$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$val_cancelRelative$fun_RelativeContent$class_GeneralContent`(), cancelRelativeClear(uiState))
         }
     }
 }

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import com.briralia.handshop.utils.judge
 import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.vm.rememberUiState
@@ -53,6 +54,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.text.AnnotatedString
 import com.briralia.handshop.helper.TextSpanHelper
+import com.briralia.handshop.helper.FileUploadHelper
+import com.briralia.handshop.ext.ob
+import com.briralia.handshop.ext.observerIO
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.material.Switch
@@ -71,6 +75,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Divider
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.compose.foundation.layout.width
@@ -91,27 +96,24 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         isImage: Boolean = `LiveLiterals$GeneralContentKt`.`Boolean$param_isImage$fun_MediaContent$class_GeneralContent`(),
         maxCount: Int = `LiveLiterals$GeneralContentKt`.`Int$param_maxCount$fun_MediaContent$class_GeneralContent`(),
         checkHint: String = `LiveLiterals$GeneralContentKt`.`String$param_checkHint$fun_MediaContent$class_GeneralContent`(),
-        onChange: (List<String>) -> Unit = {},
-        mediaListProvider: () -> List<MediaItem> = {
-            uiState.getData().content.mediaList
-        },
-        onUploadSet: (DynamicInfo, List<String>) -> Unit = { dynamicInfo: DynamicInfo, list: List<String> -> }
+        onChange: (List<String>) -> Unit = MediaContent1(uiState),
+        mediaListProvider: () -> List<MediaItem> = MediaContent2(uiState),
+        onUploadSet: (DynamicInfo, List<String>) -> Unit = MediaContent3
     ) {
-        val act = with(ComposeExt) { LocalContext.getFraAct() }
+        val act = ComposeExt.getFraAct(LocalContext)
 
-        // Validation yields checkHint only when the media list is null or empty; otherwise null
-        // lets release proceed.
-        vm.FunDisposableEffectOB(null, {
-            // 发布前校验媒体资源，不通过时返回提示语
-            checkHint.takeIf { uiState.getData().content.mediaList.isNullOrEmpty() }
-        }) { dynamicInfo: DynamicInfo, onFinish: () -> Unit ->
+        // Validation fails with checkHint as a toast only when the media list is empty.
+        vm.FunDisposableEffectOB(null, MediaContent4(uiState, checkHint)) { _: Int, dynamicInfo: DynamicInfo ->
             // 上传媒体资源，完成后回写到动态信息
-            MoreImgManager.upload(act, mediaListProvider()) { urls ->
-                onUploadSet(dynamicInfo, urls)
-                // onFinish runs only after onUploadSet has written the uploaded urls into
-                // dynamicInfo.
-                onFinish()
-            }
+            `LiveLiterals$GeneralContentKt`.`Boolean$$$this$call_$get_ob$$$$this$call_observerIO$$this$call_flatMap$$this$call_flatMap$$this$call_map$fun_$anonymous$$arg_2$call_FunDisposableEffectOB$fun_MediaContent$class_GeneralContent`().ob
+                .observerIO()
+                .flatMap { FileUploadHelper.uploadImages(act, mediaListProvider()) }
+                .flatMap { FileUploadHelper.getImageUrls(mediaListProvider()) }
+                .map { urls ->
+                    // The urls are written into dynamicInfo only after every upload succeeded.
+                    onUploadSet(dynamicInfo, urls)
+                    `LiveLiterals$GeneralContentKt`.`Boolean$fun_$anonymous$$arg_0$call_map$fun_$anonymous$$arg_2$call_FunDisposableEffectOB$fun_MediaContent$class_GeneralContent`()
+                }
         }
 
         Column(
@@ -128,63 +130,10 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                     .wrapContentHeight(),
                 columns = `LiveLiterals$GeneralContentKt`.`Int$arg_1$call_MVerticalGrid$fun_$anonymous$$arg_3$call_Column$fun_MediaContent$class_GeneralContent`()
             ) {
-                // This snapshot is what both maxSelectNum and the delete callback read, so they
-                // match the items drawn in this pass.
-                val mediaList = mediaListProvider()
-                // The add button shows only while below maxCount. The picker is limited to the
-                // free slots, e.g. maxCount 9 with 3 items allows 6 more.
-                if (mediaListProvider().size < maxCount) {
-                    // 这是添加按钮
-                    item {
-                        MButtonImage(
-                            R.drawable.ic_add,
-                            modifier = ImageUrlModifier
-                        ) {
-                            MoreImgManager.getPhoto(
-                                act = act,
-                                isSquare = false,
-                                isImage = isImage,
-                                onSuccess = {
-                                    onChange.invoke(it)
-                                    // 新增媒体资源后重置上传状态
-                                    uiState.uiUpdate.getAndIncrement()
-                                },
-                                maxSelectNum = maxCount - mediaList.size,
-                            )
-                        }
-                    }
-                }
-                // Each media item takes exactly one grid column.
-                items(mediaList, span = { GridItemSpan(1) }) {
-                    ImageView5(
-                        it,
-                        modifier = ImageUrlModifier,
-                        onDeleteIconClick = {
-                            onChange.invoke(mediaList.mapNotNull { item ->
-                                when {
-                                    // 删除本地视频
-                                    item == it && item.fileDataType == FileDataType.DEFAULT -> {
-                                        // A tapped item with DEFAULT fileDataType also has its
-                                        // file at url removed through Download before it leaves
-                                        // the list.
-                                        Download.instance.delete(it.url)
-                                        null
-                                    }
-
-                                    // 保留未删除的资源
-                                    item != it -> {
-                                        (item.url ?: item.fileName)?.let { url -> MediaItem(url, item.mediaItemType) }
-                                    }
-
-                                    else -> {
-                                        // A tapped item of any other fileDataType is only dropped
-                                        // from the list; no file is deleted.
-                                        null
-                                    }
-                                }
-                            })
-                        },
-                    )
+                // Tiles for the current items, then the add entry while below maxCount. Without an
+                // activity (e.g. in a preview) the grid stays empty.
+                act?.let {
+                    MediaContentGrid(mediaListProvider, maxCount, it, this@GeneralContent, uiState, isImage, onChange)
                 }
             }
         }
@@ -195,40 +144,38 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
  */
     @Composable
     fun InputContent(emptyHint: String, uiState: UiState) {
-        vm.FunDisposableEffect(onDispose = { }, effect = { })
+        vm.FunDisposableEffect(function = InputContent1(uiState), setFun = InputContent2(uiState))
 
         // The counter is drawn in the same Box, so it overlays the field's lower-right corner
         // instead of taking its own row.
         Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
             // lineHeight is converted from dp, so it stays the same physical size at any system
             // font scale, while fontSize in sp still scales with it. The field shows only what is
-            // stored back into uiState.content.
+            // stored back into uiState.content, capped by InputContent32.
             MTextFieldObject.MTextField(
-                textFieldValue = uiState.content,
+                value = uiState.content,
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight()
-                    .defaultMinSize(minHeight = liveDpMinHeight().dp)
+                    .defaultMinSize(minHeight = `LiveLiterals$GeneralContentKt`.`Int$$$this$call-$get-dp$$arg-1$call-defaultMinSize$$$this$call-padding$$$this$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$fun-InputContent$class-GeneralContent`().dp)
                     .padding(horizontal = paddingHorizontal)
-                    .padding(top = liveDpTop().dp, bottom = liveDpBottom().dp),
-                hint = emptyHint
+                    .padding(top = `LiveLiterals$GeneralContentKt`.`Double$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`().dp, bottom = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`().dp),
+                emptyHint = emptyHint
                     .span(SpanStyle(color = composeColor(R.color.gray_aaaaaa))).toAnnotatedString(),
-                alignment = Alignment.TopStart,
+                textAlign = Alignment.TopStart,
                 hintAlignment = Alignment.TopStart,
-                style = TextStyle(
+                textStyle = TextStyle(
                     color = composeColor(R.color.black_222222),
-                    fontSize = liveSpFontSize().sp,
-                    lineHeight = LocalDensity.current.run { liveDpLineHeight().dp.toSp() }
+                    fontSize = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp4_textStyle$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`().sp,
+                    lineHeight = LocalDensity.current.run { `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_dp$$$$this$call_toSp$fun_$anonymous$$arg_1$call_with$arg_16$call_$init$$val_tmp4_textStyle$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`().dp.toSp() }
                 ),
-                onValueChange = { value ->
-                    uiState.content = value
-                }
+                onValueChange = InputContent32(uiState)
             )
 
             // 字数统计
             Text(
-                text = (uiState.content.length.toString() + liveSpanText())
-                    .span(SpanStyle(color = composeColor(R.color.grey_888888), fontSize = liveSpSpanSize().sp))
+                text = (uiState.content.length.toString() + `LiveLiterals$GeneralContentKt`.`String$1$str$$$this$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`())
+                    .span(SpanStyle(color = composeColor(R.color.grey_888888), fontSize = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`().sp))
                     .toAnnotatedString(),
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
@@ -247,7 +194,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         emptyHint: String = "请输入推广文案 让商品动起来"
     ) {
         // The effect receives the same uiState that the field and the counter read.
-        vm.FunDisposableEffect(effect = LanguageTemplateEffect(uiState))
+        vm.FunDisposableEffect(setFun = LanguageTemplateTrim(uiState))
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -274,8 +221,8 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                     .padding(bottom = 10.dp),
                 contentAlignment = Alignment.TopStart
             ) {
-                // maxLength is Int.MAX_VALUE, so input is never capped and the counter below can
-                // grow without bound. The line height is 17dp converted at the current density, so
+                // LanguageTemplateCut caps the input at its length limit, so the counter below never
+                // passes it. The line height is 17dp converted at the current density, so
                 // it stays 17dp when the font scale changes, while the 13.sp font size still
                 // scales.
                 MTextFieldObject.MTextField(
@@ -285,7 +232,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                         .height(100.dp)
                         .padding(horizontal = paddingHorizontal)
                         .padding(top = 4.0.dp, bottom = 10.dp),
-                    hint = emptyHint.span(
+                    emptyHint = emptyHint.span(
                         SpanStyle(
                             color =
                                 composeColor(R.color.gray_aaaaaa)
@@ -296,10 +243,9 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                         fontSize = 13.sp,
                         lineHeight = with(LocalDensity.current) { 17.dp.toSp() }
                     ),
-                    textAlignment = Alignment.TopStart,
+                    textAlign = Alignment.TopStart,
                     hintAlignment = Alignment.TopStart,
-                    maxLength = Int.MAX_VALUE,
-                    onValueChange = LanguageTemplateOnChange(uiState),
+                    onValueChange = LanguageTemplateCut(uiState),
                 )
                 // Counts Kotlin chars, that is UTF-16 units, so a character outside the BMP counts
                 // as 2. For example, a 12-character ASCII template shows "12字". It sits over the
@@ -331,11 +277,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         if (!uiState.isStaff) return
         // Throws NullPointerException if getFraAct returns null.
         val activity = ComposeExt.getFraAct(LocalContext)!!
-        vm.FunDisposableEffect(start = {
-            staffEffectStart(uiState)
-        }, end = {
-            staffEffectEnd(uiState)
-        })
+        vm.FunDisposableEffect(function = StaffFromStoreOrgCheck(uiState), setFun = StaffFromStoreSetOrg(uiState))
     
         if (uiState.staff.isShowFormStore) {
             // An orgId of zero or below counts as no store, so grey placeholder text is shown
@@ -355,21 +297,20 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                 ).toAnnotatedString()
             )
             FunItem(
-                flag = false,
+                isShowStar = false,
                 title = "所属门店",
-                hint = "",
-                on = rightText,
-                maxLines = 1
-            ) {
-                staffOnClick(uiState, activity)
-            }
+                desc = "",
+                rightText = rightText,
+                rightTextMaxLine = 1,
+                onClick = StaffFromStoreSelect(uiState, this, activity)
+            )
             GeneralLine()
         }
     
         // Keyed on Unit, so this runs once each time the item enters composition; later uiState
         // changes do not restart it.
         LaunchedEffect(Unit) {
-            staffLaunched(uiState, activity)
+            StaffFromStoreCoroutine(uiState, this@GeneralContent, activity)(this)
         }
     }
 
@@ -431,19 +372,20 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
             val fraAct = ComposeExt.getFraAct(LocalContext)
             FunItem(
                 title = `LiveLiterals$GeneralContentKt`.`String$arg_1$call_FunItem$branch$if$fun_StoreVisible$class_GeneralContent`(),
-                content = content.span(
+                rightText = content.span(
                     SpanStyle(
                         color = composeColor(R.color.grey_555555),
                         fontSize = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_4$call_FunItem$branch$if$fun_StoreVisible$class_GeneralContent`().sp
                     )
                 ).toAnnotatedString(),
-                rightContent = { _, _ -> }
-            ) { vm.selectFansVisible(fraAct, state) }
+                rightModifierFun = StoreVisibleModifier,
+                onClick = StoreVisibleStart(fraAct, this, state)
+            )
             // Drawn only with the item, so a hidden item leaves no stray divider.
             GeneralDivider()
-            // Sits inside the if, so updateFansVisible is only wired up while the item is on
+            // Sits inside the if, so StoreVisibleFans is only wired up while the item is on
             // screen.
-            vm.FunDisposableEffect { it.updateFansVisible(state) }
+            vm.FunDisposableEffect(setFun = StoreVisibleFans(state))
         }
     }
 
@@ -463,13 +405,13 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         // The factory builds the view once. The update lambda re-applies uiState on each
         // recomposition.
         AndroidView(
-            dynamicProviderFactory(uiState),
+            JoinMaterialStoreFactory(uiState),
             modifier = Modifier.fillMaxWidth(),
-            update = dynamicProviderUpdate(uiState)
+            update = JoinMaterialStoreInit(uiState)
         )
         vm.FunDisposableEffect(
-            onStart = dynamicProviderEffect(uiState),
-            onDispose = dynamicProviderDispose(uiState)
+            function = JoinMaterialStoreCheck(uiState),
+            setFun = DynamicInfoMaterialFiller(uiState)
         )
     }
 
@@ -481,12 +423,12 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         val activity = ComposeExt.getFraAct(LocalContext)
         FunItem(
             title = `LiveLiterals$GeneralContentKt`.`String$arg_1$call_FunItem$fun_RelativeContent$class_GeneralContent`(),
-            subTitle = `LiveLiterals$GeneralContentKt`.`String$arg_2$call_FunItem$fun_RelativeContent$class_GeneralContent`(),
-            onClick = relativeClick(state, activity)
+            desc = `LiveLiterals$GeneralContentKt`.`String$arg_2$call_FunItem$fun_RelativeContent$class_GeneralContent`(),
+            onClick = SelectRelativeOnClick(state, activity, this)
         )
         // Each branch invokes this after its card, so the removal control appears only when a
         // relation is shown.
-        val fRemove = @Composable { cancelRelativeContent(state, activity) }
+        val fRemove = @Composable { relativeCancelRow(state, activity) }
         // Relation types not listed here, or a null relation, render no card and no removal
         // control. The divider still follows.
         when (state.relativeInfo) {
@@ -498,57 +440,57 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                 val isShowType = !state.isStaff && state.momentType == DynamicType.VIDEO.type
 
                 AndroidView(
-                    factory = onlineProductFactory(),
-                    update = onlineProductUpdate(state, isShowType, activity, relativeInfo)
+                    factory = RelatedGoodsViewFactory,
+                    update = RelatedGoodsBinder(state, isShowType, activity, this, relativeInfo)
                 )
                 fRemove()
                 vm.FunDisposableEffect(
-                    relate = state.relativeInfo,
-                    onDispose = onlineProductDispose(relativeInfo)
+                    key = state.relativeInfo,
+                    setFun = RelateProductIdsSetter(relativeInfo)
                 )
                 // The video-specific cleanup is registered only when the type was shown, alongside
                 // the general product cleanup.
                 if (isShowType) {
                     vm.FunDisposableEffect(
-                        relate = state.relativeInfo,
-                        onDispose = onlineProductVideoDispose(state)
+                        key = state.relativeInfo,
+                        setFun = zeroYuanBuyEntity(state)
                     )
                 }
             }
 
             is LiveShopInfo -> {
                 AndroidView(
-                    factory = liveShopFactory(),
-                    update = liveShopUpdate(state)
+                    factory = relatedLiveView,
+                    update = relatedLiveUpdate(state)
                 )
                 fRemove()
                 vm.FunDisposableEffect(
-                    relate = state.relativeInfo,
-                    onDispose = liveShopDispose(state)
+                    key = state.relativeInfo,
+                    setFun = relateLiveIdUpdate(state)
                 )
             }
 
             is DiyPageInfo -> {
                 AndroidView(
-                    factory = diyPageFactory(),
-                    update = diyPageUpdate(state)
+                    factory = relatedDiyPageView,
+                    update = RelatedDiyPageSetter(state)
                 )
                 fRemove()
                 vm.FunDisposableEffect(
-                    relate = state.relativeInfo,
-                    onDispose = diyPageDispose(state)
+                    key = state.relativeInfo,
+                    setFun = DiyPageIdSetter(state)
                 )
             }
 
             is SelectRelationActivityInfo -> {
                 AndroidView(
-                    factory = selectRelationFactory(),
-                    update = selectRelationUpdate(state)
+                    factory = RelativeActivityViewFactory,
+                    update = RelativeActivityBinder(state)
                 )
                 fRemove()
                 vm.FunDisposableEffect(
-                    relate = state.relativeInfo,
-                    onDispose = selectRelationDispose(state)
+                    key = state.relativeInfo,
+                    setFun = RelateMarketingIdSetter(state)
                 )
             }
 
@@ -620,7 +562,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
     fun StaffSyncStore(uiState: UiState) {
         // The context is read here during composition because composition locals can't be read
         // inside the click lambda; the captured activity is passed to the sync dialog.
-        val fraAct = with(ComposeExt) { LocalContext.fraAct }
+        val fraAct = with(ComposeExt) { LocalContext.getFraAct() }
         if (uiState.isStaff) {
             // The row appears only for a staff account with a valid source store, and not when
             // this dynamic itself came from a store sync.
@@ -636,7 +578,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                 }
                 FunItem(
                     title = title.build().toString(),
-                    desc = uiState.synchToStore.isTrue().judge("已同步", "未同步").span(
+                    rightText = uiState.synchToStore.isTrue().judge("已同步", "未同步").span(
                         SpanStyle(
                             color = R.color.grey_888888.composeColor(),
                             fontSize = 12.sp
@@ -646,13 +588,11 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                     vm.syncStoreDialogShow(fraAct, uiState)
                 }
                 GeneralLine()
-                // Flags that the store row was shown, only when this branch renders.
-                vm.FunDisposableEffect {
-                    uiState.uiState.showStore = true
-                }
+                // Writes the sync choice onto the dynamic, only when this branch renders.
+                vm.FunDisposableEffect(setFun = StaffSyncStoreSetSynch(uiState))
             }
         } else {
-            vm.FunDisposableEffect { }
+            vm.FunDisposableEffect(setFun = StaffSyncStoreClear)
         }
     }
 
@@ -664,20 +604,19 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
     fun ShareMakeMoneyFun(
         @PreviewParameter(ReleaseMainPrePara::class, limit = 2) uiState: UiState
     ) {
-        // Supplies the fragment manager used to show the explanation dialog.
+        // Supplies the activity that opens the explanation page.
         val act = ComposeExt.getFraAct(LocalContext)
 
-        // Non-staff users still register a disposable effect, but it leaves shareMakeMoney
-        // untouched.
+        // Non-staff users still register a disposable effect, but it only leaves shareMakeMoney
+        // empty on the released dynamic; uiState is untouched.
         if (!uiState.isStaff) {
-            vm.FunDisposableEffect(doOnStart = {})
+            vm.FunDisposableEffect(setFun = shareMakeMoneyClear)
             return
         }
-        vm.FunDisposableEffect(doOnStart = {
-            if (uiState.shareMakeMoney == null) {
-                uiState.shareMakeMoney = 1
-            }
-        })
+        if (uiState.shareMakeMoney == null) {
+            uiState.shareMakeMoney = 1
+        }
+        vm.FunDisposableEffect(setFun = shareMakeMoneyPopBackRestore(uiState))
         // The switch is hidden when the staff share-material setting is not explicitly true (null
         // counts as off) or the dynamic is synced from the store. The default in the effect above
         // is still registered before this return.
@@ -703,8 +642,8 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
 
             FunSwitch(
                 title = "分享赚钱",
-                subTitle = "*用户点击分享链接时，如有领券等，工号将自动保存/更换",
-                subTitleBuilder = remember<AnnotatedString.Builder.() -> Unit>(
+                desc = "*用户点击分享链接时，如有领券等，工号将自动保存/更换",
+                onDescAppendBuild = remember<AnnotatedString.Builder.() -> Unit>(
                     inLineIdTip, inLineTextTip, inLineIdArrow, inLineTextArrow
                 ) {
                     {
@@ -714,19 +653,14 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                         appendInlineContent(inLineIdArrow, inLineTextArrow)
                     }
                 },
-                contents = mapOf(
+                descInlineContent = mapOf(
                     inLineIdTip to InlineTextContent(
                         Placeholder(1.em, 1.2.em, PlaceholderVerticalAlign.Center)
                     ) {
                         Text(
                             text = "查看说明",
-                            modifier = Modifier.clickable {
-                                AlertDialog().apply {
-                                    title = "说明"
-                                    message = "个人微信号好友有限，当用户分享时，若您的个人微信号在用户好友列表，用户点击链接时，工号自动保存/更换；若不在，仅展示。"
-                                    onConfirm = "我知道了"
-                                }.show(act.supportFragmentManager)
-                            }
+                            // Opens the share-money explanation page.
+                            modifier = Modifier.clickable(onClick = shareMakeMoneyClick(act, this@GeneralContent))
                         )
                     },
                     inLineIdArrow to InlineTextContent(
@@ -735,7 +669,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                         Text(inLineTextArrow)
                     }
                 ),
-                content = {
+                onRowRight = {
                     Switch(
                         checked = uiState.shareMakeMoney.isTrue(),
                         onCheckedChange = {
@@ -751,18 +685,19 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                     false,
                     "员工个人信息将随链接分享，\n沟通场景下更加方便",
                     "客户将看到员工个人信息（头像、昵称、部门、二维码等）",
-                    content = {
+                    onRowRight = {
                         uiState.pubTips?.let { Text(text = it.toString()) }
                     }
                 )
 
                 // pubTips is cleared both when this block enters composition and when it leaves,
                 // so switching off and on again never shows stale tips.
-                vm.FunDisposableEffect(doOnStart = {
+                DisposableEffect(Unit) {
                     uiState.pubTips = null
-                }, doOnDispose = {
-                    uiState.pubTips = null
-                })
+                    onDispose {
+                        uiState.pubTips = null
+                    }
+                }
 
                 if (needScrollBottom) {
                     // Keyed on Unit, so this runs once while the block stays composed. After 100
@@ -795,144 +730,66 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
      */
     @Composable
     fun GeneralInput(
-        isShowStar: Boolean = Boolean_param_isShowStar_fun_GeneralInput_class_GeneralContent,
-        title: String = String_param_title_fun_GeneralInput_class_GeneralContent,
-        emptyHint: String = String_param_emptyHint_fun_GeneralInput_class_GeneralContent,
-        inputProvider : () -> String = { "" },
-        inputChange: (String) -> Unit = {},
+        isShowStar: Boolean = `LiveLiterals$GeneralContentKt`.`Boolean$param_isShowStar$fun_GeneralInput$class_GeneralContent`(),
+        title: String = `LiveLiterals$GeneralContentKt`.`String$param_title$fun_GeneralInput$class_GeneralContent`(),
+        emptyHint: String = `LiveLiterals$GeneralContentKt`.`String$param_emptyHint$fun_GeneralInput$class_GeneralContent`(),
+        inputProvider : () -> String = GeneralInput1,
+        inputChange: (String) -> Unit = GeneralInput2,
     ){
-        // The row has a fixed height, so a wrapping field can grow only within it.
+        // The row has a fixed height: the title sits at the start, the single-line field starts
+        // after it on the same line, and the divider runs along the field's bottom edge.
         ConstraintLayout (
-            modifier = Modifier.height(Double__this__call__get_dp__arg_0___this__call__height___this__call__fillMaxWidth_arg_0___this__call__ConstraintLayout_fun_GeneralInput_class_GeneralContent.toFloat().dp).fillMaxWidth()
+            modifier = Modifier.height(`LiveLiterals$GeneralContentKt`.`Double$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`().dp).fillMaxWidth()
         ) {
+            val (starText, editTextRef, lineRef) = createRefs()
 
-            val (imgTitle, title1, tvEmptyHint, edContent, viewInputFlag, tvInputFlag) = createRefs()
-
-            Image(
-                painterResource(id = R.mipmap.icon_top),
-                contentDescription = null,
-                modifier = Modifier.size(Int__this__call__get_dp__arg_0___this__call__size__arg_0___this__call__Image_fun_GeneralInput_class_GeneralContent.toFloat().dp).constrainAs(imgTitle) {
-                    start.linkTo(parent.start, Int__arg_0___this__call__start__this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
-                    top.linkTo(parent.top, Int__arg_0___this__call__top__this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
-                }
+            GeneralStarTitle(
+                modifier = Modifier.constrainAs(starText) {
+                    start.linkTo(parent.start)
+                    top.linkTo(parent.top)
+                    bottom.linkTo(parent.bottom)
+                },
+                isShowStar = isShowStar,
+                title = title
             )
-
-            Text(
-                text = title,
-                color = com.briralia.handshop.composelib.composeColor(
-                    id = Int__this__call__composeColor_arg_0___this__call__Text_fun_GeneralInput_class_GeneralContent),
-                fontSize = Int__this__call__get_sp__arg_1___this__call__Text_fun_GeneralInput_class_GeneralContent.sp,
-                fontWeight = FontWeight.Bold,
-                modifier = Modifier.constrainAs(title1) {
-                    // Linking both top and bottom to the icon centres the title vertically on it.
-                    start.linkTo(imgTitle.end, Int__arg_0___this__call__start__arg_0___this__call__title1__this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
-                    top.linkTo(imgTitle.top)
-                    bottom.linkTo(imgTitle.bottom)
-                }
-            )
-
-            //非必须
-            Text(
-                text = String_arg_0___this__call__content_3__modifier_getObject_fun_GeneralInput_class_GeneralContent ,
-                color = com.briralia.handshop.composelib.composeColor(composeColor(R.color.grey_888888)),
-                fontSize = Int__this__call__get_sp__arg_1___this__call__Text_fun_GeneralInput_class_GeneralContent.sp,
-                fontWeight = FontWeight.Medium,
-                modifier = Modifier.visibility(!isShowStar).constrainAs(tvEmptyHint) {
-                    start.linkTo(imgTitle.start)
-                    top.linkTo(imgTitle.bottom, Int__arg_1___this__call__top__this__call__linkTo__arg_0___this__call__content_3__this__call__visibility__this__call__constrainAs_fun_GeneralInput_class_GeneralContent.dp)
-                    end.linkTo(imgTitle.end)
-                    width = Dimension.fillToConstraints
-                }
-                )
 
             // This is a controlled field: the value is re-read from inputProvider on every
             // recomposition. inputChange must update whatever inputProvider reads, or typed
             // characters are dropped.
-            BasicTextField(
+            MTextFieldObject.MTextField(
                 value = inputProvider(),
-                onValueChange = inputChange,
-                onTextLayout = {},
-                decorationBox = {
-                    if (inputProvider().isEmpty()) {
-                        //内容为空 显示那个灰色的占位文字
-                        Row (modifier = Modifier.fillMaxWidth()) {
-                            // While the value is empty, this placeholder is composed instead of
-                            // the inner field passed to the decoration box.
-                            Text(
-                                text = emptyHint,
-                                color = composeColor(R.color.grey_DDDDDD),
-                                fontSize = Int__this__call__get_sp__arg_1___this__call__Text_fun_GeneralInput_class_GeneralContent.sp
-                            )
-                        }
-                    }else{
-                        it()
-                    }
-                },
-                textStyle = TextStyle(
-                    color = composeColor(id = R.color.black),
-                    fontSize = Int__this__call__get_sp__arg_1___this__call__edContent_fun_GeneralInput_class_GeneralContent.sp),
-                modifier = Modifier.constrainAs(edContent) {
-                    start.linkTo(imgTitle.start)
-                    // The field is placed below the hint text, so its vertical position depends on
-                    // how that text is laid out.
-                    top.linkTo(tvEmptyHint.bottom,
-                        Int__arg_1___this__call__top__this__call__linkTo__this__call__end__arg_0___this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
-                    // Without the star, the field stretches between the title icon and the
-                    // trailing icon and wraps its height. With the star, it takes the parent's
-                    // width and a fixed height instead.
-                    if (!isShowStar){
-                        end.linkTo(viewInputFlag.start,
-                            Int__arg_1___this__call__end__arg_0___this__call__linkTo__arg_0___this__call__start__this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
-                        bottom.linkTo(parent.bottom,
-                            Int__arg_1___this__call__bottom__this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
+                modifier = Modifier
+                    .constrainAs(editTextRef) {
+                        start.linkTo(parent.start)
+                        end.linkTo(parent.end)
+                        top.linkTo(starText.top)
+                        bottom.linkTo(starText.bottom)
                         width = Dimension.fillToConstraints
-                        height = Dimension.wrapContent
-                    }else {
-                        end.linkTo(viewInputFlag.end)
-                        bottom.linkTo(parent.bottom,
-                            Int__arg_2___this__call__bottom__this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
-                        width = Dimension.matchParent
-                        height = Dimension.value(Int__this__call__get_dp__arg_0___this__call__height__arg_1___this__call__edContent_fun_GeneralInput_class_GeneralContent.dp)
                     }
-
-                }.background(Color.Transparent))
-
-            // The visibility is fixed at false, so isShowStar never shows this text; it is still
-            // positioned against the field's end.
-            Text(
-                text = String_arg_0___this__call__content_6_fun_GeneralInput_class_GeneralContent,
-                color = com.briralia.handshop.composelib.composeColor(composeColor(R.color.grey_888888)),
-                fontSize = Int__arg_1_version_fun_GeneralInput_class_GeneralContent.sp,
-                fontWeight = FontWeight.Medium,
-                modifier = Modifier.visibility(false).constrainAs(tvInputFlag) {
-                    start.linkTo(edContent.end)
-                    end.linkTo(parent.end, Int__arg_0___this__call__end__this__call__linkTo__this__call__end__this__call__visibility__this__call__constrainAs_fun_GeneralInput_class_GeneralContent.dp)
-                    bottom.linkTo(edContent.bottom)
-                }
+                    .padding(start = `LiveLiterals$GeneralContentKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`().dp),
+                emptyHint = emptyHint.span(
+                    SpanStyle(
+                        color = composeColor(R.color.gray_aaaaaa),
+                        fontSize = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$val_tmp4_emptyHint$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`().sp
+                    )
+                ).toAnnotatedString(),
+                singleLine = `LiveLiterals$GeneralContentKt`.`Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`(),
+                onValueChange = inputChange
             )
 
-            Image(painterResource(id = R.mipmap.more1),
-                contentDescription = null,
-                modifier = Modifier
-                    .size(Int__this__call__get_dp__arg_0___this__call__size__arg_0___this__call__viewInputFlag_fun_GeneralInput_class_GeneralContent.toFloat().dp)
-                    .constrainAs(viewInputFlag) {
-                        // The field's end and this icon's start are linked to each other. In the
-                        // !isShowStar branch, the field's width is whatever space the icon leaves
-                        // before the parent's end.
-                        start.linkTo(edContent.end,
-                            Int__arg_0___this__call__start__this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
-                        end.linkTo(parent.end,
-                            Int__arg_0___this__call__end__this__call__linkTo__this__call__end__arg_0___this__call__start__this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
-                        top.linkTo(imgTitle.bottom,
-                            Int__arg_1___this__call__top__this__call__linkTo__this__call__end__this__call__linkTo_fun_GeneralInput_class_GeneralContent.dp)
-                    }.visibility(isShowStar))
-
+            GeneralLine(
+                modifier = Modifier.constrainAs(lineRef) {
+                    start.linkTo(editTextRef.start)
+                    end.linkTo(editTextRef.end)
+                    bottom.linkTo(editTextRef.bottom)
+                }
+            )
         }
     }
 
      @Composable
     fun GeneralDivider(
-        height: Int = Int_param_height_fun_GeneralDivider_class_GeneralContent,modifierRun: (Modifier.() -> Modifier)? = null){
+        height: Int = `LiveLiterals$GeneralContentKt`.`Int$param_height$fun_GeneralDivider$class_GeneralContent`(),modifierRun: (Modifier.() -> Modifier)? = null){
         Divider(
             color = composeColor(R.color.grey_f4f4f4),
             // the caller's block extends the height modifier; a null result keeps the plain one
@@ -946,9 +803,9 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         // The context is read during composition and captured by the click handler below.
         val context = ComposeExt.getFraAct(LocalContext)
         FunItem(
-            isRequired = Boolean_arg_0_call_FunItem_fun_CategoryContent_class_GeneralContent,
-            title = String_arg_1_call_FunItem_fun_CategoryContent_class_GeneralContent ,
-            itemContent = TextSpanHelper.newInstance().let {
+            isShowStar = `LiveLiterals$GeneralContentKt`.`Boolean$arg_0$call_FunItem$fun_CategoryContent$class_GeneralContent`(),
+            title = `LiveLiterals$GeneralContentKt`.`String$arg_1$call_FunItem$fun_CategoryContent$class_GeneralContent`(),
+            rightText = TextSpanHelper.newInstance().let {
                 // The elvis branch runs only when categoryData is null. The let block ends in an
                 // if without else, whose value is Unit and never null, so an empty name does not
                 // trigger the fallback text.
@@ -958,32 +815,29 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                     // materialTypeName of "A" with name "" gives just "A", and with name "B" it
                     // gives "A", the separator, then "B".
                     if (data.name.isNotEmpty()){
-                        it.append(String_arg_0___this__call__append_branch_if_fun__anonymous___arg_0___this__call__let_branch_else_when_val_tmp1_elvis_lhs_fun_CategoryContent_class_GeneralContent).append(data.name)
+                        it.append("-").append(data.name)
                     }
                 } ?: kotlin.run {
-                    it.append(String_arg_0___this__call_append_fun__anonymous___arg_0___this__call_run_branch_when_fun_CategoryContent_class_GeneralContent)
+                    it.append("请选择")
                 }
                 // The whole built string gets one grey span at a single size, so the type name,
                 // separator and name all look the same.
                 it.build().toString().span(
                     SpanStyle(
                         color = composeColor(R.color.grey_888888),
-                        fontSize = Int___this_call__get_sp__arg_1_call__init__arg_0_call_span__this_call_toAnnotatedString_arg_4_call_FunItem_fun_CategoryContent_class_GeneralContent.sp,
+                        fontSize = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_4$call_FunItem$fun_CategoryContent$class_GeneralContent`().sp,
                     )
                 )
             }.toAnnotatedString(),
-        ) {
-            // This passes the current categoryData, which is null when no category is set.
-            vm.goReleaseOfTypeCategory(context,uiState.categoryData)
-        }
+            // Staff without a store get a toast; everyone else opens the category page.
+            onClick = CategoryStartAction(context, uiState, this)
+        )
 
         GeneralLine()
 
         vm.FunDisposableEffect(
-            onPause = {
-            },
-            onDispose = {
-            }
+            function = CategoryDataCheck(uiState),
+            setFun = DynamicInfoCategoryFiller(uiState)
         )
 
     }
@@ -1005,16 +859,43 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         rightModifierFun : ((top: Modifier, bottom: Dp) -> Modifier)? = null,
         onClick: () -> Unit = {},
     ) {
-        // The right-text slot ignores its argument and always renders FunItemRightText, even when
-        // rightText is null. Right text is line-limited only when a caller passes a
-        // rightTextMaxLine below the Integer.MAX_VALUE default.
+        // Without rightText the slot shows only the arrow; with it the text sits before the arrow.
+        // Right text is line-limited only when a caller passes a rightTextMaxLine below the
+        // Integer.MAX_VALUE default.
         GeneralFunItem(
             isShowStar = isShowStar,
             title = title,
             desc = desc,
             descInlineContent = descInlineContent,
-            rightText = { _ ->
-                FunItemRightText(rightText, rightTextMaxLine)
+            onRowRight = {
+                rightText?.let {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Box(
+                            modifier = Modifier.weight(
+                                `LiveLiterals$GeneralContentKt`.`Float$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`(),
+                                `LiveLiterals$GeneralContentKt`.`Boolean$arg_1$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`()
+                            ),
+                            contentAlignment = Alignment.CenterEnd
+                        ) {
+                            Text(text = it, maxLines = rightTextMaxLine, overflow = TextOverflow.Ellipsis)
+                        }
+                        Image(
+                            painterResource(id = R.mipmap.more1),
+                            `LiveLiterals$GeneralContentKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`(),
+                            Modifier
+                                .align(Alignment.CenterVertically)
+                                .padding(`LiveLiterals$GeneralContentKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`().dp)
+                        )
+                    }
+                } ?: run {
+                    Image(
+                        painterResource(id = R.mipmap.more1),
+                        `LiveLiterals$GeneralContentKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_0$call_run$branch$when$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`(),
+                        Modifier
+                            .align(Alignment.CenterVertically)
+                            .padding(`LiveLiterals$GeneralContentKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$arg_2$call_Image$fun_$anonymous$$arg_0$call_run$branch$when$fun_$anonymous$$arg_5$call_GeneralFunItem$fun_FunItem$class_GeneralContent`().dp)
+                    )
+                }
             },
             rightModifierFun = rightModifierFun,
             onClick = onClick,
@@ -1095,7 +976,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                     val mModifier = rightModifierFun?.invoke(Modifier,70.dp) ?: Modifier.width(80.dp)
                     Box(modifier = mModifier
                         .align(Alignment.CenterVertically), contentAlignment = Alignment.CenterEnd) {
-                        onRowRight()
+                        onRowRight(this@Row)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.briralia.handshop.release_moment.view.of_type
 
 object GeneralInput1 : () -> String {
     /**
-     * Returns defaultInputText on every call and holds no state of its own.
+     * Returns the default input text on every call and holds no state of its own.
      */
-    override fun invoke(): String = defaultInputText
+    override fun invoke(): String = `LiveLiterals$GeneralContentKt`.`String$fun_$anonymous$$param_inputProvider$fun_GeneralInput$class_GeneralContent`()
 }

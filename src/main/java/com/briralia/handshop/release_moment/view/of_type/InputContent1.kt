@@ -8,15 +8,15 @@ internal class InputContent1(
     private val uiState: UiState
 ) : () -> Boolean {
     /**
-     * Empty content shows a toast and returns emptyContentResult; otherwise it returns
-     * nonEmptyContentResult without a toast.
+     * Empty content shows a toast and returns false, which stops the release; otherwise it
+     * returns true without a toast.
      */
     override fun invoke(): Boolean {
         return if (uiState.content.isEmpty()) {
-            showToast(emptyContentToast)
-            emptyContentResult
+            showToast(`LiveLiterals$GeneralContentKt`.`String$$$this$call_showToast$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`())
+            `LiveLiterals$GeneralContentKt`.`Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`()
         } else {
-            nonEmptyContentResult
+            `LiveLiterals$GeneralContentKt`.`Boolean$else$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_InputContent$class_GeneralContent`()
         }
     }
 }

@@ -9,7 +9,7 @@ internal class MediaContent1(
     override fun invoke(strings: List<String>) {
         // Appends the converted images after the existing entries rather than replacing them.
         uiState.imgList.addAll(
-            DynamicImageHelper.convert(strings, convertOnChange)
+            DynamicImageHelper.convert(strings, `LiveLiterals$GeneralContentKt`.`Boolean$arg_1$call_convert$arg_0$call_addAll$fun_$anonymous$$param_onChange$fun_MediaContent$class_GeneralContent`())
         )
     }
 }

@@ -8,13 +8,13 @@ internal class MediaContent4(
     private val checkHint: String
 ) : () -> Boolean {
     override fun invoke(): Boolean {
-        // With no images, this shows checkHint as a toast and returns mediaEmptyResult; otherwise
-        // it returns mediaNotEmptyResult silently.
+        // With no images, this shows checkHint as a toast and returns false; otherwise it returns
+        // true silently.
         return if (!uiState.imgList.isEmpty()) {
-            mediaNotEmptyResult
+            `LiveLiterals$GeneralContentKt`.`Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffectOB$fun_MediaContent$class_GeneralContent`()
         } else {
             showToast(checkHint)
-            mediaEmptyResult
+            `LiveLiterals$GeneralContentKt`.`Boolean$else$if$fun_$anonymous$$arg_1$call_FunDisposableEffectOB$fun_MediaContent$class_GeneralContent`()
         }
     }
 }

@@ -31,7 +31,7 @@ fun MediaContentGrid(
             )
         ) {
             // The index is passed along so each tile knows its position in the list.
-            MediaItem(index, item, activity, generalContent, uiState)
+            MediaContentItem(index, item, activity, generalContent, uiState)
         }
     }
     // 未达到数量上限时显示添加入口

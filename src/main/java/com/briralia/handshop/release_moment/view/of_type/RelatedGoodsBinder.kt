@@ -23,10 +23,10 @@ internal class RelatedGoodsBinder(
         it.setProductData(
             uiState.pageType.isSync,
             uiState.relativeInfo as? OnlineProductInfo,
-            showZeroBuyBug = isShowZeroBug,
-            zeroBuyInfo = uiState.dynamic.zeroYuanBuy,
-            setZeroBuyInfo = ZeroYuanBuySetter(uiState),
-            clickShell = PartShellClickAction(
+            isShowZeroBuy = isShowZeroBug,
+            zeroYuanBuy = uiState.dynamic.zeroYuanBuy,
+            onZeroYuanBuyChange = ZeroYuanBuySetter(uiState),
+            onPartSellClick = PartShellClickAction(
                 act,
                 generalContent,
                 uiState,

@@ -11,9 +11,9 @@ import com.briralia.handshop.vm.UiState
 internal class ShareMakeMoneyPriceValidator(private val uiState: UiState) : () -> Boolean {
     override fun invoke(): Boolean {
         if (uiState.price.isEmpty()) {
-            LiveLiteralsGeneralContentKt.priceEmptyToast().showToast()
-            return LiveLiteralsGeneralContentKt.priceEmptyResult()
+            `LiveLiterals$GeneralContentKt`.`String$$$this$call_showToast$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`().showToast()
+            return `LiveLiterals$GeneralContentKt`.`Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`()
         }
-        return LiveLiteralsGeneralContentKt.priceNotEmptyResult()
+        return `LiveLiterals$GeneralContentKt`.`Boolean$else$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`()
     }
 }

@@ -16,7 +16,7 @@ class StaffFromStoreCoroutine(
     private val uiState: UiState,
     private val content: GeneralContent,
     private val act: FragmentActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits whenever the snapshot state read here changes, skipping values equal to the
         // previous one.

@@ -6,10 +6,10 @@ import com.briralia.handshop.vm.UiState
 internal class StaffFromStoreOrgCheck(private val uiState: UiState) : () -> Boolean {
     override fun invoke(): Boolean {
         // An orgId at or below the limit fails: a toast shows and the fail result is returned.
-        if (uiState.staff.formStore.orgId <= LiveLiteralsGeneralContentKt.orgIdLimit()) {
-            LiveLiteralsGeneralContentKt.orgIdToast().showToast()
-            return LiveLiteralsGeneralContentKt.orgIdFailResult()
+        if (uiState.staff.formStore.orgId <= `LiveLiterals$GeneralContentKt`.`Long$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_StaffFromStore$class_GeneralContent`()) {
+            `LiveLiterals$GeneralContentKt`.`String$$$this$call-showToast$branch$if$fun-$anonymous$$arg-1$call-FunDisposableEffect$fun-StaffFromStore$class-GeneralContent`().showToast()
+            return `LiveLiterals$GeneralContentKt`.`Boolean$branch$if$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_StaffFromStore$class_GeneralContent`()
         }
-        return LiveLiteralsGeneralContentKt.orgIdPassResult()
+        return `LiveLiterals$GeneralContentKt`.`Boolean$fun_$anonymous$$arg_1$call_FunDisposableEffect$fun_StaffFromStore$class_GeneralContent`()
     }
 }

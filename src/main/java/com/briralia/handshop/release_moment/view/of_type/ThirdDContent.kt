@@ -50,22 +50,22 @@ class ThirdDContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
       state.thirdD.run {
 
         GeneralInput(
-          start = true, preTitle = "标题：", suffixHint = "请输入标题",
-          getText = { title }, setText = { title = it.maxLength(50) })
+          isShowStar = true, title = "标题：", emptyHint = "请输入标题",
+          inputProvider = { title }, inputChange = { title = it.maxLength(50) })
         // Runs only when the title is non-empty, then copies it onto the target's title.
-        vm.FunDisposableEffect(verify = {
+        vm.FunDisposableEffect(function = {
           !title.ifEmptyToast("请输入标题")
         }) {
           it.title = title
         }
 
         GeneralInput(
-          preTitle = "副标题：", suffixHint = "请输入副标题",
-          getText = { subTitle }, setText = { subTitle = it.maxLength(50) })
+          title = "副标题：", emptyHint = "请输入副标题",
+          inputProvider = { subTitle }, inputChange = { subTitle = it.maxLength(50) })
 
         // Unlike title and subtitle, the link has no 50-character cap.
-        GeneralInput(start = true, preTitle = "链接：", suffixHint = "请输入链接",
-          getText = { urlContent }, setText = { urlContent = it })
+        GeneralInput(isShowStar = true, title = "链接：", emptyHint = "请输入链接",
+          inputProvider = { urlContent }, inputChange = { urlContent = it })
 
         Box(
           modifier = Modifier
@@ -89,7 +89,7 @@ class ThirdDContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
         // The && stops at an empty link, so only the empty prompt shows; the URL pattern runs only
         // on non-empty text and must match the whole string, since matches() rejects a link with
         // extra text around it.
-        vm.FunDisposableEffect(verify = {
+        vm.FunDisposableEffect(function = {
           !urlContent.ifEmptyToast("请输入链接") && Patterns.WEB_URL.matcher(urlContent)
             .matches().elseToast("请输入有效的URL链接")
         }) {
@@ -97,20 +97,20 @@ class ThirdDContent(vm: ReleaseDynamicVM) : GeneralContent(vm) {
           it.content = urlContent
         }
 
-        GeneralStarTitle(must = true, title = "封面")
+        GeneralStarTitle(isShowStar = true, title = "封面")
         // Allows a single picture, and only the first item of the list becomes coverImage.
         MediaContent(
           state,
-          picMaxSize = 1,
-          mediaHint = "请选择封面",
-          setMediaList = { dynamicInfo, list -> dynamicInfo.coverImage = list.safeGet(0) }
+          maxCount = 1,
+          checkHint = "请选择封面",
+          onUploadSet = { dynamicInfo, list -> dynamicInfo.coverImage = list.safeGet(0) }
         )
 
         GeneralDivider()
         CategoryContent(state)
 
         //渠道
-        DynamicProviderStore(state = state)
+        DynamicProviderStore(uiState = state)
       }
     }
   }

@@ -77,6 +77,14 @@ public abstract class BasePopupWindow implements BasePopup {
         }
         showAnimation = initShowAnimation();
         exitAnimation = initExitAnimation();
+        initView(context, width, height);
+    }
+
+    /**
+     * Called at the end of the constructor, once the popup view is inflated and the window made,
+     * with the context and the window size; a subclass sets up its views here.
+     */
+    protected void initView(Context context, int width, int height) {
     }
 
     /**

@@ -33,7 +33,9 @@ data class GoodsPicture(
     //重新生成封面 0：否 1：是
     var reGenerateImage: Int = 1,
     //保存后选择的自定义分类ID
-    var customCategoryId:Int?=null
+    var customCategoryId:Int?=null,
+    //链接解析出的图片地址
+    var analyzePicture: ArrayList<String> = arrayListOf()
 
 ) : JsonObject, Parcelable {
 
@@ -163,14 +165,14 @@ data class GoodsPicture(
         parcel.writeString(productUrl)
         parcel.writeInt(reGenerateImage)
 
-        // This is the last field written. The reader passes it by name, but it must still be read
-        // last.
+        // The reader passes it by name, but it must still be read in this place.
         if (customCategoryId == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
             parcel.writeInt(customCategoryId!!)
         }
+        parcel.writeStringList(analyzePicture)
     }
 
     override fun describeContents(): Int {
@@ -216,6 +218,7 @@ data class GoodsPicture(
                      parcel.readString()!!,
                     parcel.readInt(),
                     customCategoryId = if (parcel.readInt() == 0) null else parcel.readInt(),
+                    analyzePicture = parcel.createStringArrayList() ?: arrayListOf(),
                     )
             }
 

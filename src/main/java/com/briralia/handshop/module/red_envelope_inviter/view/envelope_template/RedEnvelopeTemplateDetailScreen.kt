@@ -108,12 +108,11 @@ fun RedEnvelopeTemplateDetailScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(R.color.back_ground.composeColor()),
-        popupState = popupState,
-        exposedContentHeight = 60.dp,
-        rightContent = {
+        state = popupState,
+        popupContent = {
             ServiceChargeContent(data, serviceChargeInfo, popupState)
         },
-        bottomContent = {
+        bottomExposedContent = {
             BottomReleaseContent(data, serviceChargeInfo, popupState,
                 remember(isShowCompleteFormDialog) { { isShowCompleteFormDialog.value = true } },
                 { vm.release(mContext) })
@@ -137,9 +136,7 @@ fun BottomReleaseContent(
     ShadowBox(
         modifier = Modifier.fillMaxWidth(),
         shadowColor = "#FFFFFFFF".toIntColor(),
-        offsetX = 8.dp,
-        offsetY = 28.dp,
-        blurRadius = 6.dp,
+        shadowLimit = 6.dp,
         cornerRadius = 24.dp
     ) {
         // Children stack top to bottom in this order: pay confirmation, divider, then the edit
@@ -152,7 +149,7 @@ fun BottomReleaseContent(
                 serviceChargeInfo = serviceChargeInfo,
                 title = "确认支付",
                 show = popupState.isShow(),
-                onDismiss = popupState::dismiss,
+                onDismiss = popupState::close,
                 onConfirmPayClick = onConfirmPayClick
             )
             HorDividerBothEndsSpace()
@@ -196,8 +193,8 @@ fun RedTemplateContent(
         // The title bar sits in the outer non-scrolling column and hands the back action straight
         // to onBack.
         CustomTitleBar(
-            title = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$arg_1$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
-            showDivider = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Boolean$arg_3$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
+            title = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$arg_1$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
+            enableStatusBarPadding = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Boolean$arg_3$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
             onBack = onBack
         )
 
@@ -217,15 +214,15 @@ fun RedTemplateContent(
             Column(
                 modifier = Modifier
                     .background(Color.White)
-                    .padding(horizontal = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
+                    .padding(horizontal = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
                     text = templateInfo.title,
-                    modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
+                    modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
                     color = composeColor(R.color.black_222222),
-                    fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
+                    fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
                     fontWeight = FontWeight.Bold
                 )
                 // The subtitle Text and its top padding are skipped entirely when there is no
@@ -233,42 +230,42 @@ fun RedTemplateContent(
                 if (templateInfo.subTitle.isNotEmpty()) {
                     Text(
                         text = templateInfo.subTitle,
-                        modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp8_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
+                        modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp8_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
                         color = composeColor(R.color.grey_555555),
-                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp
+                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp
                     )
                 }
                 // The order-requirement block takes the whole uiState, not templateInfo, and only
                 // the top spacing is supplied from here.
                 RedEnvelopeOrderRequire(
                     uiState,
-                    Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_RedEnvelopeOrderRequire$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
+                    Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_RedEnvelopeOrderRequire$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
                 )
                 Row(
-                    modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
+                    modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
                     // The row label and its value are two separate Texts in one Row, so a long
                     // value wraps within its own column rather than under the label.
                     Text(
-                        `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
+                        `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
                         color = composeColor(R.color.black_222222),
-                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
+                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
                         fontWeight = FontWeight.Bold
                     )
                     // This row shows uiState.title, which is separate from templateInfo.title used
                     // in the heading above.
                     Text(
                         uiState.title,
-                        modifier = Modifier.padding(start = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
+                        modifier = Modifier.padding(start = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
                         color = composeColor(R.color.black_222222),
-                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
+                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
                     )
                 }
 
                 Row(
-                    modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
+                    modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
@@ -276,15 +273,15 @@ fun RedTemplateContent(
                     // whenever the Row leaves composition. The dialog gets the MutableState holder
                     // rather than a plain Boolean, so it reads the live value on every
                     // recomposition.
-                    val showTipsDialog = remember { mutableStateOf(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isShowReleaseTypeTipsDialog$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`()) }
+                    val showTipsDialog = remember { mutableStateOf(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isShowReleaseTypeTipsDialog$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`()) }
                     ReleaseTypeTipsDialog(showTipsDialog)
 
                     // The em size of the inline slot is relative to this text's fontSize, so
                     // changing the sp value here also resizes the question icon.
                     SpannableText(
                         contentList = arrayListOf(
-                            `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
-                            MInlineTextContent(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Double$$$this$call_$get_em$$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().em) {
+                            `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
+                            MInlineTextContent(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Double$$$this$call_$get_em$$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().em) {
                                 // Setting the flag from this icon is the only place in this screen
                                 // that opens the tips dialog. The click lambda is remembered with
                                 // the state holder as its key. Since that holder is the same
@@ -294,15 +291,15 @@ fun RedTemplateContent(
                                     painter = composePaint(R.drawable.img_web_question),
                                     contentDescription = null,
                                     modifier = Modifier
-                                        .padding(start = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
-                                        .size(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
+                                        .padding(start = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
+                                        .size(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$1$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
                                         .noRippleClick(onClick = remember(showTipsDialog) { { showTipsDialog.value = true } }),
                                     contentScale = ContentScale.Inside
                                 )
                             }
                         ),
                         color = composeColor(R.color.black_222222),
-                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
+                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
                         fontWeight = FontWeight.Bold,
                     )
                     // This Text shares the Row with the SpannableText. Its start padding is the
@@ -316,20 +313,20 @@ fun RedTemplateContent(
                             // string is empty but this Text and its start padding are still laid
                             // out.
                             if (uiState.chooseFilm.isTrue()) {
-                                append(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_toString$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`())
+                                append(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_toString$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`())
                                 if (uiState.chooseAi.isTrue()) {
-                                    append(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$arg_0$call_append$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_toString$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`())
+                                    append(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$arg_0$call_append$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_toString$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`())
                                 }
                             }
                             // This check is independent of chooseFilm, so the chooseAi label is
                             // appended whether or not the first branch ran.
                             if (uiState.chooseAi.isTrue()) {
-                                append(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$arg_0$call_append$branch$if_1$fun_$anonymous$$arg_0$call_apply$$this$call_toString$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`())
+                                append(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$arg_0$call_append$branch$if_1$fun_$anonymous$$arg_0$call_apply$$this$call_toString$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`())
                             }
                         },
                         color = composeColor(R.color.black_222222),
-                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
-                        modifier = Modifier.padding(start = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
+                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
+                        modifier = Modifier.padding(start = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
                     )
                 }
                 // The divider, heading and description appear when either condition holds. If only
@@ -338,13 +335,13 @@ fun RedTemplateContent(
                 if (uiState.description.isNotEmpty() || uiState.poiRequireSwitch.isTrue()) {
                     HorizontalDivider(
                         modifier = Modifier
-                            .padding(vertical = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$$this$call_then$arg_1$call_HorizontalDivider$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
+                            .padding(vertical = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$this$call_then$arg_1$call_HorizontalDivider$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
                             .then(horizontalDividerModifier)
                     )
                     Text(
-                        `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$arg_0$call_Text$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
+                        `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$arg_0$call_Text$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
                         color = composeColor(R.color.black_222222),
-                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$arg_3$call_Text$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
+                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
                         fontWeight = FontWeight.Bold
                     )
                     // The location box is nested inside the outer block, so it never shows without
@@ -356,19 +353,19 @@ fun RedTemplateContent(
                         // background, so it falls inside the coloured area.
                         Box(
                             modifier = Modifier
-                                .padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Double$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_background$$$this$call_padding$arg_0$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
+                                .padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Double$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_background$$$this$call_padding$arg_0$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
                                 .fillMaxWidth()
-                                .background(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$$$this$call_composeColor$arg_0$call_background$$$this$call_padding$arg_0$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().composeColor())
-                                .padding(vertical = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Double$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
+                                .background(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$$$this$call_composeColor$arg_0$call_background$$$this$call_padding$arg_0$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().composeColor())
+                                .padding(vertical = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Double$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
                             contentAlignment = Alignment.TopStart
                         ) {
                             // An explicit align on the child overrides the Box's TopStart
                             // contentAlignment. This centres the label within the padded box.
                             Text(
-                                `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
+                                `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`(),
                                 modifier = Modifier.align(Alignment.Center),
-                                color = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`String$$$this$call_composeColor$val_tmp0_color$fun_$anonymous$$arg_3$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().composeColor(),
-                                fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp
+                                color = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`String$$$this$call_composeColor$val_tmp0_color$fun_$anonymous$$arg_3$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().composeColor(),
+                                fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$branch$if$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp
                             )
                         }
                     }
@@ -377,25 +374,25 @@ fun RedTemplateContent(
                     // the object shown here.
                     Text(
                         uiState.description,
-                        modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp12_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
+                        modifier = Modifier.padding(top = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp12_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp),
                         color = composeColor(R.color.grey_555555),
-                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp11_fontSize$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
-                        lineHeight = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp13_lineHeight$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp
+                        fontSize = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$val_tmp11_fontSize$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp,
+                        lineHeight = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_sp$$val_tmp13_lineHeight$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().sp
                     )
                 }
                 // This divider is drawn unconditionally, so there is always a separator above
                 // SystemSafe even when the location/description block is hidden.
                 HorizontalDivider(modifier = Modifier
-                    .padding(vertical = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$$this$call_then$arg_1$call_HorizontalDivider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
+                    .padding(vertical = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$this$call_then$arg_1$call_HorizontalDivider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
                     .then(horizontalDividerModifier))
                 // The bottom padding is applied before the rounded background, so the gap under
                 // the box stays outside the f8f8f8 fill. Swapping the order would colour that gap.
                 SystemSafe(
                     modifier = Modifier
-                        .padding(bottom = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_SystemSafe$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
+                        .padding(bottom = `LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_background$arg_0$call_SystemSafe$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
                         .background(
                             color = composeColor(R.color.back_ground_f8f8f8),
-                            RoundedCornerShape(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_SystemSafe$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
+                            RoundedCornerShape(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_SystemSafe$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
                         )
                 )
             }
@@ -404,7 +401,7 @@ fun RedTemplateContent(
             Spacer(
                 Modifier
                     .fillMaxWidth()
-                    .height(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
+                    .height(`LiveLiterals$RedEnvelopeTemplateDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_RedTemplateContent`().dp)
                     .background(composeColor(R.color.back_ground))
             )
         }
@@ -443,7 +440,7 @@ fun RedEnvelopeOrderRequire(redEnvelopeInviterInfo: RedEnvelopeInviterInfo, modi
                     // followerSettingList shows "0.00" instead of failing.
                     RedEnvelopeOrderRequiteItem(
                         modifier = Modifier
-                            .ifRun(maxConditionTextWidth != 0, ifRun = {
+                            .ifRun(maxConditionTextWidth != 0, toRun = {
                                 width((maxConditionTextWidth / density).dp)
                             })
                             .onSizeChanged {
@@ -476,7 +473,7 @@ fun RedEnvelopeOrderRequire(redEnvelopeInviterInfo: RedEnvelopeInviterInfo, modi
                     // by the same index.
                     RedEnvelopeOrderRequiteItem(
                         modifier = Modifier
-                            .ifRun(maxConditionTextWidth != 0, ifRun = {
+                            .ifRun(maxConditionTextWidth != 0, toRun = {
                                 width((maxConditionTextWidth / density).dp)
                             })
                             .onSizeChanged {

@@ -73,7 +73,7 @@ internal class RedEnvelopeTemplateItemContent(
                         ),
                         templateInfo,
                         serviceChargeInfo.value,
-                        onRelease = {vm.releaseRedEnvelope(context=context, redEnvelopeTemplateInfo = templateInfo) }
+                        onRelease = {vm.releaseRedEnvelope(context = context, templateInfo = templateInfo) }
                     )
                 }
             } else {

@@ -116,7 +116,7 @@ fun RedEnvelopeInviterMainScreen(
                 title = title,
                 showBack = isBottomNavigationItem.not(),
                 onBack = onBack,
-                content = {
+                rightMenuContent = {
                     Text(
                         text = "明细",
                         modifier = Modifier
@@ -170,14 +170,14 @@ fun RedEnvelopeInviterMainScreen(
         }
         // 下拉刷新容器：统一处理首页主数据、模板列表、配置的刷新状态
         SampleSmartSwipeRefresh(
-            refreshing = vm.refreshState.observeAsState(0),
+            loadingStateLiveData = vm.refreshState.observeAsState(0),
             onRefresh = {
                 vm.refreshState.value = 1
                 vm.loadHomeData()
                 vm.loadTemplateList()
                 vm.loadServiceChargeConfig()
             },
-            enableLoadMore = false
+            isNeedLoadMore = false
         ){
             LazyColumn(
                 modifier = Modifier.fillMaxSize()
@@ -342,13 +342,13 @@ fun WaitExamineVideoNum(
         MInlineTextContent(
             width = 1.0.em,
             height = 1.0.em,
-            content = {
+            children = {
                 Icon(imageVector = Icons.Filled.Info, contentDescription = null)
             }
         ),
         "待审核商品 $count 条",
         MInlineTextContent(
-            content = {
+            children = {
                 Icon(imageVector = Icons.Filled.KeyboardArrowRight, contentDescription = null)
             }
         )
@@ -386,7 +386,7 @@ fun RedEnvelopeInfo(
                     .padding(top = 10.dp),
                 contentList = mutableListOf(
                     MInlineTextContent(
-                        content = {
+                        children = {
                             Icon(imageVector = Icons.Filled.Info, contentDescription = null)
                         }
                     ),
@@ -550,17 +550,15 @@ fun OrderEmptyGuide(
             modifier = Modifier
                 .padding(start = 16.dp, top = 20.dp, end = 16.dp)
                 .fillMaxWidth(),
-            color = "#1AF0142D".toIntColor(),
-            radius = 8.dp,
-            offsetX = 0.dp,
-            offsetY = 0.dp,
+            shadowColor = "#1AF0142D".toIntColor(),
+            shadowLimit = 8.dp,
             cornerRadius = 8.dp
         ) {
             GradientButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(47.dp),
-                gradientColors = arrayListOf(
+                colors = arrayListOf(
                     "#FD4958".composeColor(), "#F0142D".composeColor()
                 ),
                 shape = RoundedCornerShape(8.dp),
@@ -587,7 +585,7 @@ fun ItemRedTemplate(
     templateInfo: RedEnvelopeTemplateInfo = RedEnvelopeTemplateInfo(
     title = "示例便利店·中心店",
     subTitle = "0.9元轻松领取（老会员关注礼品），赶紧加入和同行交流学习领金蛋",
-    labelTypeList = arrayListOf(1, 2, 3, 4, 5, 6, 7), count = 200, redEnvelope = RedEnvelopeInviterInfo().apply {
+    labelTypeList = arrayListOf(1, 2, 3, 4, 5, 6, 7), useNum = 200, redEnvelope = RedEnvelopeInviterInfo().apply {
         orderRequire = 20
         avgAmount = 25L
     }), onClick: () -> Unit={}) {

@@ -2,9 +2,8 @@ package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
 
 import androidx.compose.runtime.MutableState
 import com.briralia.handshop.module.red_envelope_inviter.model.RedEnvelopeInviterInfo
-import kotlin.jvm.functions.Function0
 
-private class ApplyAverageDistribution(
+internal class ApplyAverageDistribution(
     private val uiState: RedEnvelopeInviterInfo,
     private val receiveOrderNumState: MutableState<Int>,
 ) : Function0<Unit> {

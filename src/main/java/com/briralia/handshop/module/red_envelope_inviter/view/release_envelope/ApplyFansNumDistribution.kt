@@ -3,12 +3,11 @@ package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.briralia.handshop.module.red_envelope_inviter.model.RedEnvelopeInviterInfo
-import kotlin.jvm.functions.Function0
 
 /**
  * Switches the state to fan-number distribution, using the edited rows.
  */
-private class ApplyFansNumDistribution(
+internal class ApplyFansNumDistribution(
     private val uiState: RedEnvelopeInviterInfo,
     private val receiveOrderFansNumList: SnapshotStateList<RedEnvelopeInviterInfo.ReceiveOrderFansNum>,
 ) : Function0<Unit> {

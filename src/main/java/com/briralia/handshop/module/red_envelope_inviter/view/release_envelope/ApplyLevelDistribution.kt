@@ -2,13 +2,12 @@ package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
 
 import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.module.red_envelope_inviter.model.RedEnvelopeInviterInfo
-import kotlin.jvm.functions.Function0
 
 /**
  * Switches the state to level distribution. The level rows are rebuilt from the carrying-capacity
  * levels that pass the filter.
  */
-private class ApplyLevelDistribution(
+internal class ApplyLevelDistribution(
     private val uiState: RedEnvelopeInviterInfo,
     private val carryingCapacityLevelList: List<RedEnvelopeInviterInfo.ReceiveOrderCarryingCapacity>,
 ) : Function0<Unit> {
@@ -29,7 +28,7 @@ private class ApplyLevelDistribution(
             uiState.sellGoodsSettingList.map {
                 RedEnvelopeInviterInfo.RedEnvelopeLevelType(
                     seq = it.seq,
-                    level = mutableStateOf(it.level),
+                    levelState = mutableStateOf(it.level),
                 )
             },
         )
@@ -39,7 +38,7 @@ private class ApplyLevelDistribution(
         }
         // The total is the sum of the kept levels, e.g. counts 3 and 5 give 8.
         uiState.orderNum = uiState.sellGoodsSettingList.sumOf { it.orderNum }
-        uiState.sellGoods = 2
+        uiState.isSellGoods = 2
         // Uses the first kept level; with no kept levels the literal is used.
         uiState.sellGoodsNum = uiState.sellGoodsSettingList.firstOrNull()?.level ?: `LiveLiterals$RedEnvelopeInviterDialogKt`.`Int$branch$when$arg_0$call_$set_sellGoodsNum$$fun_$anonymous$$set_syncToUiStateFun$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_ReceiveOrderNumSettingDialog`()
     }

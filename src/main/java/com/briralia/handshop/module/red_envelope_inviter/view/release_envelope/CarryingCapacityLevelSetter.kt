@@ -3,7 +3,7 @@ package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
 import com.briralia.handshop.module.red_envelope_inviter.model.RedEnvelopeInviterInfo
 
 /** Write the edited order number into the carrying-capacity level. */
-private class CarryingCapacityLevelSetter(
+internal class CarryingCapacityLevelSetter(
     private val carryingCapacityLevel: RedEnvelopeInviterInfo.ReceiveOrderCarryingCapacity,
 ) : (Int) -> Unit {
     override fun invoke(orderNum: Int) {

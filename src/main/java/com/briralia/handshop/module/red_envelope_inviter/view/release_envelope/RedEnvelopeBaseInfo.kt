@@ -87,7 +87,7 @@ fun RedEnvelopeBaseInfo(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInv
             Alignment.CenterEnd,
             textStyle = TextStyle(composeColor(R.color.grey_555555), 14.sp),
             onValueChange = TextFieldFilter(EmojiFilter(), LengthFilter(10))
-                .onValueChangedDelegate(onValueChange = { uiState.title = it })
+                .onValueChangedDelegate(validBlock = { uiState.title = it })
         )
     }
     HorDividerBothEndsSpace()
@@ -195,7 +195,7 @@ fun RedEnvelopeCoverImg(
             // which the image tap is disabled.
             if (uiState.coverImageUrl.isNotEmpty() || uiState.localCoverImagePath.isNotEmpty()) {
                 Image(
-                    painter = composePaint(id = R.drawable.ic_delete_14dp),
+                    painter = composePaint(drawableId = R.drawable.ic_delete_14dp),
                     contentDescription = null,
                     modifier = Modifier
                         .align(Alignment.TopEnd)
@@ -251,8 +251,8 @@ fun RedEnvelopeMoreSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelope
                 textAlign = TextAlign.Start
             )
             SwitchButton(
-                enable = !vm.isAlreadyCreate(),
-                checked = uiState.isVideoGoods.isTrue()
+                isEnabled = !vm.isAlreadyCreate(),
+                isChecked = uiState.isVideoGoods.isTrue()
             ) {
                 val intValue = it.intValue
                 // Acts only on an actual change of the stored flag, so a repeated callback with
@@ -336,7 +336,7 @@ fun RedEnvelopeMoreSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelope
         ) {
             CommonItemTitle(title = "支持门店收银", false)
             Image(
-                painter = composePaint(id = R.drawable.img_web_question),
+                painter = composePaint(drawableId = R.drawable.img_web_question),
                 contentDescription = null,
                 modifier = Modifier
                     .size(16.dp)
@@ -350,8 +350,8 @@ fun RedEnvelopeMoreSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelope
             )
             Spacer(modifier = Modifier.weight(1F))
             SwitchButton(
-                enable = !vm.isAlreadyCreate(),
-                checked = uiState.poiRequireSwitch.isTrue()
+                isEnabled = !vm.isAlreadyCreate(),
+                isChecked = uiState.poiRequireSwitch.isTrue()
             ) {
                 // Stored as 1/0 rather than a Boolean, like the other switch flags here.
                 uiState.poiRequireSwitch = if (it) 1 else 0
@@ -375,7 +375,7 @@ fun SystemSafe(modifier: Modifier = Modifier) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(
-            painter = composePaint(id = R.drawable.ic_release_red_packet_safe),
+            painter = composePaint(drawableId = R.drawable.ic_release_red_packet_safe),
             contentDescription = null,
             modifier = Modifier
                 .padding(start = 16.0.dp, top = 2.dp)

@@ -125,7 +125,7 @@ fun RedEnvelopeSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInvi
                             )
                         )
                     },
-                    contentAlignment = Alignment.CenterEnd,
+                    textAlign = Alignment.CenterEnd,
                     hintAlignment = Alignment.CenterEnd,
                     enabled = !vm.isAlreadyCreate(),
                     singleLine = `LiveLiterals$RedEnvelopeSettingKt`.`Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_CommonItemRow$branch$when$fun_RedEnvelopeSetting`()
@@ -338,13 +338,12 @@ fun CarryingCapacityLevelItem(
                 )
             },
             textStyle = TextStyle(color = composeColor(R.color.grey_555555), fontSize = 15.sp),
-            contentAlignment = Alignment.Center,
+            textAlign = Alignment.Center,
             hintAlignment = Alignment.Center,
             modifier = Modifier
                 .fillMaxHeight()
                 .weight(3f),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            canClickClear = false,
             enabled = enabled,
             onValueChange = onValueChanged
         )
@@ -390,9 +389,9 @@ fun FansSetting(uiState: RedEnvelopeInviterInfo, enabled: Boolean = true) {
     ) {
         // One flag drives both enabled and editable here.
         FansSettingList(
-            list = uiState.followerSettingList,
-            enabled = enabled,
-            editable = enabled,
+            rewardList = uiState.followerSettingList,
+            minRequireEditEnabled = enabled,
+            amountEnabled = enabled,
         )
     }
 }
@@ -484,11 +483,11 @@ fun ReceiveOrderFansSettingList(
             // adjacent; an orderNum of 0 shows as unlimited.
             FansSettingItem(
                 receiveOrderFansNum.min,
-                text = fansNumStr,
-                color = color,
-                orderText = if (receiveOrderFansNum.orderNum == 0) "不限" else receiveOrderFansNum.orderNum.toString(),
-                editable = index != 1,
-                onRemove = remember(receiveOrderFansNumList, index) {
+                fansNumStr = fansNumStr,
+                fansNumColor = color,
+                rightValue = if (receiveOrderFansNum.orderNum == 0) "不限" else receiveOrderFansNum.orderNum.toString(),
+                enableDeleted = index != 1,
+                onDelete = remember(receiveOrderFansNumList, index) {
                     {
                         // Removing shifts later entries down, so the previous entry's max becomes
                         // one below the min of the entry now at this index, e.g. 50 gives 49;
@@ -499,11 +498,11 @@ fun ReceiveOrderFansSettingList(
                         receiveOrderFansNumList.getOrNull(index - 1)?.max = previousMax
                     }
                 },
-                onMinChange = {
+                onMinRequireChanged = {
                     receiveOrderFansNumList.getOrNull(index - 1)?.max = it - 1
                     receiveOrderFansNum.min = it
                 },
-                onMaxChange = { value ->
+                onRightValueChanged = { value ->
                     value.matchNum(10000, 6, 10000) {
                         // Only the value passed on by matchNum is stored as orderNum.
                         receiveOrderFansNum.orderNum = it
@@ -662,11 +661,11 @@ fun FansSettingItem(
         // The sentinel value stands for "no minimum set", so the fallback string is shown instead
         // of printing the sentinel as a number.
         MTextFieldObject.MTextField(
-            text = if (minRequire != intFansNumSentinel()) {
+            value = if (minRequire != intFansNumSentinel()) {
                 "$minRequire"
             } else stringFansNumFallback(),
             modifier = Modifier.weight(floatMinRequireWeight()),
-            hint = buildAnnotatedString {
+            emptyHint = buildAnnotatedString {
                 // The hint is shown only while the field text is empty. That never happens for the
                 // left field unless the fallback string is empty.
                 withStyle(
@@ -674,14 +673,14 @@ fun FansSettingItem(
                     SpanStyle(color = composeColor(R.color.gray_aaaaaa), fontSize = intEmptyHintSp().sp)
                 )
             },
-            horizontalAlignment = Alignment.Center,
-            verticalAlignment = Alignment.Center,
+            textAlign = Alignment.Center,
+            hintAlignment = Alignment.Center,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
             ),
             textStyle = TextStyle(fontSize = intMinRequireTextSp().sp, color = composeColor(R.color.grey_555555)),
-            enable = minRequireEditEnabled,
-            onValueChanged = remember(onMinRequireChanged) {
+            enabled = minRequireEditEnabled,
+            onValueChange = remember(onMinRequireChanged) {
                 { value: String ->
                     onMinRequireChanged?.let {
                         // Only text that matchNum passes to its callback reaches
@@ -705,7 +704,7 @@ fun FansSettingItem(
         // Unlike the left field, the raw text is forwarded with no numeric filtering. The number
         // keyboard is the only restriction.
         MTextFieldObject.MTextField(
-            rightValue, hint = buildAnnotatedString {
+            rightValue, emptyHint = buildAnnotatedString {
                 withStyle(
                     stringRightEmptyHint(),
                     SpanStyle(color = composeColor(R.color.gray_aaaaaa), fontSize = intRightEmptyHintSp().sp)
@@ -714,13 +713,13 @@ fun FansSettingItem(
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
             ),
-            horizontalAlignment = Alignment.Center,
-            verticalAlignment = Alignment.Center,
+            textAlign = Alignment.Center,
+            hintAlignment = Alignment.Center,
             modifier = Modifier.weight(floatRightWeight()),
             singleLine = booleanRightMTextFieldFlag(),
             textStyle = TextStyle(fontSize = intRightTextStyleSp().sp, color = composeColor(R.color.grey_555555)),
-            enable = rightEditEnabled,
-            onValueChanged = remember(onRightValueChanged) {
+            enabled = rightEditEnabled,
+            onValueChange = remember(onRightValueChanged) {
                 { value: String ->
                     onRightValueChanged(value)
                 }

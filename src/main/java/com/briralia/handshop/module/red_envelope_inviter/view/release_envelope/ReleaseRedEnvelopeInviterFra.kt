@@ -8,6 +8,7 @@ import com.briralia.handshop.databinding.ActComposeBinding
 import com.briralia.handshop.ext.getBinder
 import com.briralia.handshop.fragment.NoPresenterFragment
 import com.briralia.handshop.http.HttpApiService
+import com.briralia.handshop.blast_store.model.Category
 import com.briralia.handshop.module.red_envelope_inviter.model.RedEnvelopeInviterInfo
 import com.briralia.handshop.module.red_envelope_inviter.vm.ReleaseRedEnvelopeInviterVM
 import com.briralia.handshop.others.activityutil.ActivityResultInfo
@@ -76,7 +77,7 @@ class ReleaseRedEnvelopeInviterFra : NoPresenterFragment() {
         // and both stay collapsed.
         vm.orderRequireMoreSettingExpanded.value = type == TYPE_TEMPLATE
 
-        vm.setSelectCategoryList(arguments?.getParcelableArrayList("alreadySelectList"))
+        vm.selectCategoryList = arguments?.getParcelableArrayList<Category>("alreadySelectList")
         content.getBinder<ActComposeBinding>()?.composeContent?.setContent {
             ReleaseRedEnvelopeInviterScreen(getFragmentTitle("创建滴滴达人任务"), vm) {
                 close()

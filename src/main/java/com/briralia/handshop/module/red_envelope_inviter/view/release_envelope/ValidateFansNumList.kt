@@ -3,13 +3,12 @@ package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.briralia.handshop.module.red_envelope_inviter.model.RedEnvelopeInviterInfo
 import com.briralia.handshop.utils.ViewUtils
-import kotlin.jvm.functions.Function0
 
 /**
  * Checks the fan-range rows. On the first failing check it shows a toast and returns that check's
  * literal.
  */
-private class ValidateFansNumList(
+internal class ValidateFansNumList(
     private val receiveOrderFansNumList: SnapshotStateList<RedEnvelopeInviterInfo.ReceiveOrderFansNum>,
 ) : Function0<Boolean> {
     override fun invoke(): Boolean {

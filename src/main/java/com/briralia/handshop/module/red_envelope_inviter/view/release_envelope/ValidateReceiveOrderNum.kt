@@ -2,12 +2,11 @@ package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
 
 import androidx.compose.runtime.MutableState
 import com.briralia.handshop.utils.ViewUtils
-import kotlin.jvm.functions.Function0
 
 /**
  * Checks the order count in the same state that ApplyAverageDistribution copies into orderNum.
  */
-private class ValidateReceiveOrderNum(
+internal class ValidateReceiveOrderNum(
     private val receiveOrderNumState: MutableState<Int>,
 ) : Function0<Boolean> {
     override fun invoke(): Boolean {

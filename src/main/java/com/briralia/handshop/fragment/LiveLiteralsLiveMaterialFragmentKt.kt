@@ -1,0 +1,95 @@
+package com.briralia.handshop.fragment
+
+/**
+ * Stands in for the missing live-literal members that LiveMaterialFragment reads (it called them on
+ * LiveLiterals, which has none of them). Each function returns the literal at its call site.
+ */
+internal object LiveLiteralsLiveMaterialFragmentKt {
+    fun showCameraItemArgKey(): String = "showCameraItem"
+    fun liveIdDefault(): Long = 0L
+    fun gridSpanCount(): Int = 3
+    fun videoListPageSize(): Int = 20
+    fun firstMaterialIndex(): Int = 0
+    fun obsInsertIndex(): Int = 0
+    fun cameraInsertIndex(): Int = 0
+    fun loadDataFlag1(): Boolean = false
+    fun loadDataFlag2(): Boolean = true
+    fun cameraPageIndex(): Int = 1
+    fun obsPushType(): Int = 1
+    fun obsStatusThreshold(): Int = 0
+    fun obsLiveText(): String = "OBS推流中"
+    fun obsNotLiveText(): String = "OBS推流"
+    fun obsNotLiveColor(): String = "#333333"
+    fun loadObsPageIndex(): Int = 1
+    fun defaultExpireTime(): Long = 0L
+    fun expireMultiplier(): Long = 1000L
+    fun defaultDurationExpire(): Long = 0L
+    fun durationMultiplier(): Long = 1000L
+    fun recyclableDefault(): Boolean = false
+    fun minMediaType(): Int = 0
+    fun recyclableInRange(): Boolean = true
+    fun timeSuffixLive(): String = " 开播"
+    fun timeTextOther(): String = "直播中"
+    fun avatarThumbSize(): Int = 20
+    fun goneNameType1(): Boolean = false
+    fun goneTitleType1(): Boolean = false
+    fun goneAvatarType1(): Boolean = false
+    fun minRemainingTime(): Long = 0L
+    fun remainingTimeSuffix(): String = "后过期"
+    fun goneObsType3(): Boolean = true
+    fun goneBotType3(): Boolean = false
+    fun goneObsType4(): Boolean = true
+    fun goneTimeType4(): Boolean = false
+    fun obsSpanText(): String = "摄像头直播"
+    fun obsSpanColor(): String = "#333333"
+    fun goneBotType4(): Boolean = false
+    fun sourceBgColor(): String = "#000000"
+    fun sourceThumbSize(): Int = 100
+    fun selectedIdSuffix(): String = ""
+    fun lessonTypeMatch(): Boolean = true
+    fun allRecordTypeMatch(): Boolean = true
+    fun toastPrefixB(): String = "录播直播"
+    fun toastPrefixA(): String = "课程直播"
+    fun toastSuffix(): String = "不支持添加素材"
+    fun liveIdFallbackB(): Long = 0L
+    fun selectVideoTypeB(): Int = 0
+    fun liveIdFallbackA(): Long = 0L
+    fun selectVideoTypeA(): Int = 2
+    fun recordTypeMatchForItem(): Boolean = true
+    fun recordTypeToast(): String = "录播直播不支持切换素材"
+    fun lessonTypeMatchForItem(): Boolean = true
+    fun lessonTypeToast(): String = "课程直播不支持切换素材"
+    fun centerDialogTitle(): String = "该直播还未开始，暂不能切换"
+    fun centerDialogMessage(): String = "知道了"
+    fun needCreateInitial(): Boolean = false
+    fun liveWillStartMatch(): Boolean = true
+    fun needCreateLive(): Boolean = true
+    fun confirmPrefix(): String = "当前直播还未开始，"
+    fun confirmSuffix(): String = "切换后将开始直播，确定切换吗？"
+    fun plainContent(): String = "确定切换到该素材吗？"
+    fun confirmLeftText(): String = "确定"
+    fun confirmRightText(): String = "取消"
+    fun obsCheckResult(): Boolean = true
+    fun checkOBSMapResult(): Boolean = true
+    fun liveSwitchTypeDefault(): Int = 0
+    fun selectIdSuffix(): String = ""
+    fun subscribeFlag1(): Boolean = true
+    fun subscribeFlag2(): Boolean = true
+    fun liveRecordIndex(): Int = 0
+    fun minLiveId(): Long = 0L
+    fun invalidLiveIdMessage(): String = "当前没有正在进行的直播"
+    fun filterPass(): Boolean = true
+    fun switchTypeSelf(): Int = 1
+    fun switchTypeOther(): Int = 2
+    fun selectIdSuffixSwitch(): String = ""
+    fun switchFlag1(): Boolean = true
+    fun switchFlag2(): Boolean = true
+    fun emptySwitchJson(): String = "{}"
+    fun selectIdKey(): String = "selectId"
+    fun selectIdDefault(): String = ""
+    fun selectMediaTypeKey(): String = "selectMediaType"
+    fun selectMediaTypeDefault(): Int = 0
+    fun selectDataResult(): Boolean = true
+    fun emptyViewText(): String = "暂无素材"
+    fun emptyViewGravityOffset(): Int = -10
+}
