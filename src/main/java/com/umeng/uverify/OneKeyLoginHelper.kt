@@ -81,21 +81,9 @@ class OneKeyLoginHelper private constructor(
         }).apply {
             this.setAuthSDKInfo(Config.oneKeyLoginAppSecret)
         }
-        uiConfig = CustomUiConfig(
-            activity = activity,
-            phoneAuthHelper = phoneNumberAuthHelper,
-            isPortrait = false,
-            authLoginAttachActivityCallBack = {
-                loginAuthActivity = it
-                authLoginAttachActivityCallBack()
-            },
-            onClick = {
-                oneKeyLoginListener?.onViewClick(it)
-            },
-            startApplyPermissions = {
-                OneKeyLoginActivity.startApplyPermission(activity)
-            }
-        )
+        // CustomUiConfig now takes only the SDK helper: it configures the auth page itself and has
+        // no hooks for the attach callback, view clicks or permission requests.
+        uiConfig = CustomUiConfig(phoneNumberAuthHelper)
     }
 
     /**

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.briralia.bangmai.R.R;
+import com.briralia.bangmai.R;
 
 /**
  * Binds the fragment's views and routes both clickable views to onViewClicked through debouncing

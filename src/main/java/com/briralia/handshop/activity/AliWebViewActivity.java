@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.briralia.bangmai.R.R;
+import com.briralia.bangmai.R;
 import com.briralia.handshop.Config;
 import com.briralia.handshop.http.BaseObserver;
 import com.briralia.handshop.http.HttpApiService;

@@ -147,7 +147,7 @@ class AppletsShopManagementActivity : BasicAct<IPresenter<*>>() {
             }
             R.id.btnMyfollowRes -> {
                 // 我关注的人的资源
-                SupplierMomentFragment.start(this, type = 2L, shareMaterial = 1)
+                SupplierMomentFragment.start(this, materialTypeId = 2L, showStyle = 1)
             }
 
             R.id.btnShareShop -> {

@@ -682,7 +682,8 @@ class CreatePromotionTaskActivity : BaseNoMvpActivity() {
                     // generic one. The activity finishes in every case.
                     when {
                         vm.finishToTaskCenter -> {
-                            TaskHelper.launchTaskCenterAndFinish(this@CreatePromotionTaskActivity)
+                            TaskHelper.configNeedFinish(this@CreatePromotionTaskActivity)
+                            TaskCenterActivity.backTaskCenter(this@CreatePromotionTaskActivity, isStaff = AccountHelper.isFromStaff())
                         }
                         taskType == TASK_TYPE_LIVE && startPub || taskType == TASK_TYPE_DYNAMIC && startPub->
                             ToastUtil.showToast(if(taskType == TASK_TYPE_LIVE) LiveLiterals.liveTaskSuccessMsg else LiveLiterals.dynamicTaskSuccessMsg)

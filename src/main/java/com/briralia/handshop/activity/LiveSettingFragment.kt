@@ -59,6 +59,7 @@ import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.HttpResultFunc
 import com.briralia.handshop.modle.live.LiveMaterialData
 import com.briralia.handshop.modle.live.LiveRelayData
+import com.briralia.handshop.modle.live.TransLiveInfo
 import com.briralia.handshop.modle.req.ReportData
 import com.briralia.handshop.utils.ViewUtils
 import com.briralia.handshop.utils.lifecycleNor
@@ -113,6 +114,8 @@ import com.briralia.handshop.databinding.LayoutLiveRightTopBinding
 import com.briralia.handshop.databinding.LayoutLiveSettingBinding
 import com.briralia.handshop.ext.getBinder
 import com.briralia.handshop.ext.ob
+import com.briralia.handshop.helper.FileUploadHelper
+import com.briralia.handshop.utils.ImageUtil
 import com.briralia.handshop.ext.observerMain
 import com.briralia.handshop.service.WSHelper
 import jp.wasabeef.glide.transformations.BlurTransformation
@@ -382,6 +385,38 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
      */
     //通知
     private val goodNoticeList = Vector<String>()
+
+    /**
+     * The running chat subscription of socketChatStart; null until it subscribes and again after
+     * an error, so liveSettingDialog starts the chat only when none is running.
+     */
+    private var socketChatAgent: Disposable? = null
+
+    /**
+     * 直播间付费观看的微信支付类型，由 payChannel 换算：渠道 1 为 1，渠道 2 为 0，未知为 -1
+     */
+    private var wechatType = -1
+
+    /**
+     * 购买通知轮播：goodNoticeList 里的通知一次只展示一条。next() 取出队首通知放进 tvGoodNotice，
+     * 显示 flGoodNotice 并播放 aniGoodNotice；动画结束 2 秒后隐藏，再由动画回调调用 next()。
+     * 队列空时停下（isShowing 为 false），新通知入队时再调用 next() 重新开始。
+     */
+    private val goodsNoticeController = object {
+        var isShowing = false
+
+        fun next() {
+            val fragmentView = view
+            if (goodNoticeList.isEmpty() || fragmentView == null) {
+                isShowing = false
+                return
+            }
+            isShowing = true
+            fragmentView.findViewById<TextView>(R.id.tvGoodNotice)?.text = goodNoticeList.removeAt(0)
+            fragmentView.findViewById<View>(R.id.flGoodNotice)?.visibility = View.VISIBLE
+            fragmentView.findViewById<View>(R.id.flGoodNotice)?.startAnimation(aniGoodNotice)
+        }
+    }
     /**
      * 获取生命周期注册表;
      */
@@ -458,7 +493,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         false
                     else if (it.notifyType == 32) {
                         val orgId = it.orgId
-                        val liveOrgId = liveHelper.liveShopInfo.orgId
+                        val liveOrgId = liveHelper.liveShopInfo.getOrgId()
                         orgId == liveOrgId
                     }else {
                         true
@@ -605,7 +640,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
      */
     private val intent: Intent get() = requireActivity().intent
 
-    private fun showInputDialog(content: String, toUserId: String) {
+    private fun showInputDialog(content: String?, toUserId: String?) {
         // Dialog clearing and dismissal are moved to the main thread before the message is sent.
         HttpApiService.createLifecycleNor(
             liveInputDialog?.setContent(content)
@@ -633,7 +668,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             })
     }
 
-    private fun sendMsg(value: CharSequence, toUserId: String): Observable<LiveChatInfo> {
+    private fun sendMsg(value: CharSequence, toUserId: String?): Observable<LiveChatInfo> {
         // Uses the cached group id when present; otherwise it fetches the shop info first and
         // reads the id from that.
         return (if (TextUtils.isEmpty(liveHelper.liveShopInfo.getGroupId())) liveHelper.obtainLiveShopInfo()
@@ -1057,7 +1092,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         return when (mediaType) {
             // VIDEO and IMAGE_VIDEO play playUrl as given; every other type plays it as an mp4
             // through ImageProxy.makeHttpUrl. With no current player the result is -1.
-            LiveShopInfo.MediaType.VIDEO, LiveShopInfo.MediaType.IMAGE_VIDEO -> currPlayer?.toPlay(playUrl)
+            LiveShopInfo.MediaType.VIDEO, LiveShopInfo.MediaType.IMAGE_VIDEO -> currPlayer?.toPlay(playUrl ?: "")
             else -> currPlayer?.toPlayMp4(ImageProxy.makeHttpUrl(playUrl))
         } ?: -1
     }
@@ -1395,20 +1430,22 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         // A zero delay still moves the work off the calling stack, and observerMain brings it back
         // to the main thread. Compression therefore starts after anchorConfig returns.
         true.ob.delay(0, TimeUnit.MILLISECONDS).observerMain().flatMap { _ ->
-            (activity as BaseActivity).compressImg(liveHelper.coverPath).filter { map ->
-                val bool = (map[1] != liveHelper.coverPath)
+            // ImageUtil.compressToFiles answers the same path when it could not compress (no local
+            // file, under 1 KB, gif), so only a compressed local copy is uploaded.
+            Observable.fromCallable { ImageUtil.compressToFiles(liveHelper.coverPath ?: "", activity) }.filter { path ->
+                val bool = (path != liveHelper.coverPath)
                 if (!bool)
                     ToastUtils.showShort("封面图需要上传")
                 return@filter bool
-            }.flatMap { map ->
-                (activity as BaseActivity).uploadImg(map[1]).map { uploadImgRsp ->
-                    liveHelper.coverPath = uploadImgRsp.getFullUrl(uploadImgRsp.getPath())
+            }.flatMap { path ->
+                FileUploadHelper.startUploadFile(activity, path).map { uploadPath ->
+                    liveHelper.coverPath = Config.ossBaseUrl + uploadPath
                     true
                 }
             }
         }.flatMap { _ ->
-            liveVM.modifyLive(liveHelper.liveId, null, liveHelper.coverPath)
-                    .flatMap { graphQLRsp -> graphQLRsp.hasErrors().ob }
+            liveHelper.modifyLiveRecord()
+                    .flatMap { rsp -> (!rsp.isSuccess).ob }
         }.lifecycleNor(lifecycle).subscribe { b -> }
 
     }
@@ -1506,80 +1543,32 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
                 }
                 observable?.let {
-                    // zip waits for both the live id and the screenshot path, so nothing is sent
-                    // unless both succeed. The pair is packed into an untyped list.
+                    // zip waits for both the live id and the screenshot path, so the release
+                    // dialog opens only when both succeed. makeFileList packs them into the
+                    // untyped list startReleaseDialog reads (index 0 the id, index 1 the path).
                     Observable.zip(
                         obtainLiveId(),
                         it
                     ) { t1: Long, t2: String ->
-                        listOf(t1, t2)
+                        makeFileList(t1, t2)
                     }
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMap {
-                            // Index 0 is the Long id and index 1 the String path, in the order the
-                            // zip lambda builds them. Swapping them there breaks these casts.
-                            val id = it[0] as Long
-                            val path = it[1] as String
-                            val file = File(path)
-                            val pigeonFile = PigeonFile(
-                                FileType.LIVE_VIRTUAL_SCREENSHOT,
-                                0,
-                                mutableListOf(file),
-                                mutableListOf(path)
-                            )
-                            PigeonFileHelper.createLifecyclePigeonRequest(
-                                Observable.just(pigeonFile).subscribeOn(Schedulers.io()),
-                                false
-                            ) {
-                                // toInt keeps only the low 32 bits of the Long live id, so this
-                                // relies on the id fitting in an Int. fileList[0] is the single
-                                // uploaded screenshot.
-                                HttpApiService.api.sendLiveChat(
-                                    id.toInt(), SendLiveChatRequest(
-                                        SendLiveChatRequest.sendType.sellingPoint,
-                                        it.fileList[0].id
-                                    )
-                                )
-                            }
-                        }
-                        .subscribeOn(Schedulers.io())
+                        .flatMap { startReleaseDialog(it) }
                         .lifecycleNor(lifecycle)
-                        .subscribe(
-                            object :
-                                RequestObserver<Data<JsonNode?>?>(activity, false, false) {
-                                // Success needs no UI here; the chat message is already sent.
-                                override fun onSucceed(
-                                    orgObject: Data<JsonNode?>, data: JsonNode?, message: String?
-                                ) {
-
-                                }
-
-                            })
+                        .subscribe(object : BaseObserver<Boolean>(activity, false, true) {})
                 }
             }
 
             R.id.tvLiveShop, R.id.imgObtainShop -> {
 
-                // 讲解商品
+                // 直播间商品：主播按商品数进入添加商品页或商品列表，其他角色打开商品列表弹窗
                 obtainLiveId()
-                    .flatMap {
-                        HttpApiService.api.explainProduct(
-                            it,
-                            MarketingShopChatRequest(from = 0)
-                        )
-                    }.compose(HttpApiService.schedulersTransformer())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap { chooseGoodsAction(it) }
                     .`as`(HttpApiService.autoDisposable(lifecycleRegistry))
-                    .subscribe(object : RequestObserver<Data<MallOrderInfoResponse?>?>() {
-                        override fun onSucceed(
-                            orgObject: Data<MallOrderInfoResponse?>,
-                            data: MallOrderInfoResponse?,
-                            message: String?
-                        ) {
-                            ToastUtil.shortShow("提交成功！");
-                        }
-                    })
+                    .subscribe(object : BaseObserver<Boolean>() {})
 
-                // Logged on every tap, whether or not the explain request later succeeds.
+                // Logged on every tap, whether or not the goods screen later opens.
                 ClickEventTrackerHelper.onEvent("live_sell_goods")
             }
             R.id.tvPublish -> {
@@ -1674,25 +1663,21 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         liveHelper.obtainLiveShopInfo()
                             .composeData()
                             .flatMap {
-                                with(it) {
-                                    if (isLiving() && isStartStatus()) {
-                                        Observable.just(this)
-                                    } else {
-                                        // The message is shown first. The exception then ends the
-                                        // stream, so the H5 share never opens for a live that has
-                                        // not started or has ended.
-                                        createObservable {
-                                            ExtraMethodHelper.showErrorMsg("直播未开始或已结束！")
-                                            throw NoSuchElementException("直播未开始或已结束！")
-                                        }
-                                    }
+                                val info = it.data
+                                // Only a live in the LIVING status (started and not ended) is
+                                // shared.
+                                if (info != null && info.isLiving()) {
+                                    Observable.just(info)
+                                } else {
+                                    // The error ends the stream and the observer toasts its
+                                    // message, so the H5 share never opens for a live that has not
+                                    // started or has ended.
+                                    Observable.error<LiveShopInfo>(AppException("直播未开始或已结束！"))
                                 }
                             }
                             .lifecycleNor(it)
-                            .subscribe(object : RequestObserver<LiveShopInfo>(context, true, true) {
-                                override fun onSucceed(
-                                    t: LiveShopInfo, data: JsonNode?, message: String?
-                                ) {
+                            .subscribe(object : BaseObserver<LiveShopInfo>(context, true, true) {
+                                override fun fire(t: LiveShopInfo) {
                                     LiveHelper.liveShareH5(
                                         activity, t
                                     )
@@ -1719,8 +1704,8 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                 HttpApiService.createLifecycleNor(
                     switchMine(true),
                     lifecycleRegistry
-                ).subscribe(object : BaseObserver<Data<JsonNode>>(context, true, true) {
-                    override fun onNext(t: Data<JsonNode>) {
+                ).subscribe(object : BaseObserver<Boolean>(context, true, true) {
+                    override fun onNext(t: Boolean) {
                         super.onNext(t)
                     }
 
@@ -2047,7 +2032,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         // emitted.
         SimpleDialog.buildConfirmDialog("提示", "确定放弃编辑？", "确定", "取消", activity).rxShow(activity)
             .`as`(HttpApiService.autoDisposable(lifecycleRegistry))
-            .subscribe(object : SimpleObserver<Boolean>(activity, false) {
+            .subscribe(object : BaseObserver<Boolean>(activity, false) {
                 override fun onNext(t: Boolean) {
                     super.onNext(t)
                     actFinish()
@@ -2077,7 +2062,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         lifecycleRegistry?.let { lifecycle ->
             LiveHelper.resumeLive(liveHelper.liveId,
                     liveHelper.liveShopInfo.liveType)
-                    .compose(livePushTrans())
+                    .compose(livePushTrans<JsonNode>())
                     .flatMap {
                         // The config fetched after resuming supplies the mediaType, anchor and
                         // source fields checked in the next step.
@@ -2121,8 +2106,8 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         }
                     }
                     .lifecycleNor(lifecycle)
-                    .subscribe(object : MyObserver<Any?>(activity, true, true) {
-                        override fun onNext(t: Any?) {
+                    .subscribe(object : BaseObserver<Any?>(activity, true, true) {
+                        override fun onNext(t: Any) {
                             setStatusLiving()
                         }
                     })
@@ -2197,18 +2182,10 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         return ObservableTransformer { upstream: Observable<HttpResult<T>> ->
             upstream.map(HttpResultFunc())
                     .map { data: Data<T> ->
-                        if (data.isSuccess) {
-                            // On success, the returned actId is stored both as the fragment's live
-                            // id and on liveShopInfo, along with the message and QR code URL.
-                            // Later resume or publish calls then reuse it.
-                            liveId = data.data!!.actId
-                            nextMessageLivingID = data.data!!.message
-                            qrCodeUrl = data.data!!.qrCodeUrl
-                            liveShopInfo.liveId = data.data!!.actId
-                        }
-                        // This emits true even when isSuccess is false, so downstream steps cannot
-                        // tell success from failure by the value.
-                        true
+                        // HttpResultFunc has already failed the stream on an error code, so data is
+                        // a success: the returned live id and push url are stored for later resume
+                        // or publish calls, and true is emitted.
+                        onLivePushTransData(data)
                     }
         }
     }
@@ -2404,6 +2381,46 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             .subscribe(PauseLiveObserver(requireActivity(), pauseSubscribeArg1, pauseSubscribeArg2))
     }
 
+    /**
+     * A share anchor cannot pause a live that has not started yet: the error ends the pause chain.
+     */
+    private fun pauseLiveFilter(liveShopInfoHttpResult: HttpResult<LiveShopInfo>): Boolean {
+        val info = liveShopInfoHttpResult.data
+        if (info != null && info.isShareAnchor() && info.liveWillStart()) {
+            throw AppException("暂时不支持")
+        }
+        return true
+    }
+
+    /**
+     * An already paused live just leaves the page and emits true; otherwise the anchor confirms
+     * the pause in a dialog.
+     */
+    private fun pauseLiveFetch(infoValue: HttpResult<LiveShopInfo>): Observable<Boolean> {
+        if (infoValue.data?.isPause() == true) {
+            actFinish()
+            return Observable.just(true)
+        }
+        return SimpleDialog.buildConfirmDialog("提示", "离开后直播将暂停，确定离开吗？", "结束", "取消", requireActivity())
+            .rxShow(requireActivity())
+    }
+
+    /**
+     * A confirmed pause is sent to the server and the page is left once the request ends.
+     * Cancelling the dialog emits true but leaves the live and the page as they are.
+     */
+    private fun pauseLiveConfirm(confirmValue: Boolean): Observable<Boolean> {
+        if (confirmValue) {
+            ClickEventTrackerHelper.onEvent("live_pause")
+            return HttpApiService.api.livePause(liveHelper.liveId).map {
+                it.data != null
+            }.doFinally {
+                actFinish()
+            }.subscribeOn(Schedulers.io())
+        }
+        return Observable.just(true)
+    }
+
     private fun liveSettingDialog(reloadConfig: Boolean = false) {
         lifecycleRegistry?.apply {
             getLiveConfig(reloadConfig).observeOn(AndroidSchedulers.mainThread())
@@ -2414,10 +2431,29 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                         // Only starts the chat socket when none exists, so reopening the cover
                         // dialog does not open a second connection.
                         if (socketChatAgent == null) {
-                            socketChatStart(printLog = true)
+                            socketChatStart()
                         }
                     }
                 })
+        }
+    }
+
+    /**
+     * 底部“添加商品”：打开加购页并刷新商品列表，订阅绑定 lifecycleRegistry
+     */
+    private fun bottomPopAddGoodsOnClick() {
+        startAddGoodsOB().lifecycleNor(lifecycleRegistry)
+            .subscribe(object : BaseObserver<Boolean>(activity, false, true) {})
+    }
+
+    /**
+     * 转播入口的提示图标：imgRelayIcon 换成 iconRes，按 isShow 显示；text 作为图标的描述
+     */
+    private fun setQtLiveInfo(text: String, iconRes: Int, isShow: Boolean) {
+        view?.findViewById<ImageView>(R.id.imgRelayIcon)?.apply {
+            setImageResource(iconRes)
+            contentDescription = text
+            ViewUtils.setVisible(this, isShow)
         }
     }
 
@@ -2426,8 +2462,8 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             liveHelper.liveId, true.intValue
         )
             .lifecycleRequest(this.lifecycle)
-            .subscribe(object : BaseObserver<JsonNode>(context, true, true) {
-                override fun fire(event: JsonNode?) {
+            .subscribe(object : RequestObserver<JsonNode>(context, true, true) {
+                override fun onSucceed(event: JsonNode?) {
 
                     // After the live is stopped the cover dialog is shown again, and toCreatePage
                     // decides whether the config is reloaded first.
@@ -2441,14 +2477,10 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     }
 
     fun startSDKPushDelay(time: Long) {
+        // LiveSettingPushDelayObserver waits time ms, makes sure a push url exists and restarts the
+        // pusher on the main thread, scheduling another attempt when the start fails.
         Observable.just(true).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<Boolean>() {
-                // Runs startPush on the main thread.
-                override fun fire(event: Boolean) {
-                    super.fire(event)
-                    startPush(TXRtmpApi.getL(liveHelper.liveShopInfo.value?.data?.pushStreamAddress))
-                }
-            })
+            .subscribe(LiveSettingPushDelayObserver(time, this))
     }
 
     fun stopPlay(isSetNull: Boolean = true) {
@@ -2497,9 +2529,9 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         queryUserCount(10)
         // The goods count is queried once, 20 seconds after setup.
         Observable.just(true).delay(20, TimeUnit.SECONDS).flatMap {
-            HttpApiService.api.queryGoodsCount(liveHelper.liveId)
-        }.compose(HttpApiService.schedulersTransformer()).`as`<ObservableSubscribeProxy<Int>>(
-            HttpApiService.autoDisposable(lifecycleRegistry)
+            obtainLiveProductNum()
+        }.compose(HttpApiService.schedulersTransformer<Int>()).`as`<ObservableSubscribeProxy<Int>>(
+            HttpApiService.autoDisposable<Int>(lifecycleRegistry)
         ).subscribe(object : BaseObserver<Int>() {
             override fun fire(event: Int) {
                 super.fire(event)
@@ -2636,6 +2668,11 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                             })
                                 }
                     }.lifecycleNor(it).subscribe(object : BaseObserver<LiveChatInfo>() {
+                        override fun onSubscribe(d: Disposable) {
+                            super.onSubscribe(d)
+                            socketChatAgent = d
+                        }
+
                         override fun fire(value: LiveChatInfo) {
                             super.fire(value)
                             Log.e("text","fire")
@@ -2647,6 +2684,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
                         override fun onError(e: Throwable) {
                             super.onError(e)
+                            socketChatAgent = null
                             // Any error restarts the whole chain after 10 s with getHistory left
                             // at its default of true, so chat history is fetched again on every
                             // retry.
@@ -2696,7 +2734,9 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
     private fun deleteChat(isDeleteUserAllComment: Boolean, content: String?) {
         // Null or empty content removes nothing.
         if (isNotEmpty(content))
-            chatAdapter?.data?.iterator()?.also {
+            // getData returns the adapter's backing list, so removing through its iterator edits
+            // the chat list itself.
+            (chatAdapter?.getData() as? MutableList<LiveChatInfo>)?.iterator()?.also {
                 // Here content is matched against fromUnionId, otherwise against msgId. Both loops
                 // scan the whole list and remove every match through the iterator.
                 if (isDeleteUserAllComment) {
@@ -2794,6 +2834,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                             if (value.nickName.length > 3) 3 else 2
                         )) + "***在" + "购买了：" + value.content + "\n"
                     )
+                    if (!goodsNoticeController.isShowing) goodsNoticeController.next()
                 }
                 11 -> {
                     //显示商品列表
@@ -2965,7 +3006,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                                                 LiveHelper.EventType.MINE_SWITCH, true
                                             )
                                         )
-                                    play()
+                                    startPlay()
                                 }
                                 LiveRelayData.TYPE_BACK -> {
                                     EventBus.getDefault()
@@ -3585,7 +3626,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         // Publishing is tied to lifecycleRegistry, so nothing is sent when it is null.
         if (lifecycleRegistry != null) {
             lifecycleNor(publishLive(timing, liveHelper.liveShopInfo.liveType), lifecycleRegistry).subscribe(object :
-                YmSuccessObserver<Boolean>(this@LiveSettingFragment.activity, publishTimingFlagOne(), publishTimingFlagTwo()){})
+                BaseObserver<Boolean>(this@LiveSettingFragment.activity, publishTimingFlagOne(), publishTimingFlagTwo()){})
         }
     }
 
@@ -3600,7 +3641,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
             // text.
             val funStr = STR_FUN_LEAVE
             val bHandleShowCount = when (liveStatus) {
-                LiveHelper.LiveStatus.LIVE_OVER -> `LiveLiterals$LiveSettingFragmentKt`.anchorPausedCase()
+                LiveHelper.LiveStatus.LIVE_CLOSE -> `LiveLiterals$LiveSettingFragmentKt`.anchorPausedCase()
                 LiveHelper.LiveStatus.LIVE_PAUSE -> true
                 else -> false
             }
@@ -3612,7 +3653,7 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                     funVisible = `LiveLiterals$LiveSettingFragmentKt`.funVisiblePaused()
                     desVisible = `LiveLiterals$LiveSettingFragmentKt`.desVisiblePaused()
                     // Writes LIVE_PAUSE into the shared liveShopInfo even when entered for
-                    // LIVE_OVER, so later reads of status see a pause.
+                    // LIVE_CLOSE, so later reads of status see a pause.
                     liveHelper.liveShopInfo.status = LiveHelper.LiveStatus.LIVE_PAUSE.ordinal
                     // The preview image is shown only for a SHARE_ANCHOR local type.
                     imgPreVisible = localType == LiveHelper.Type.SHARE_ANCHOR

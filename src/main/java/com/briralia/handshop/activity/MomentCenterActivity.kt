@@ -73,6 +73,7 @@ import com.briralia.handshop.view.PileLayout
 import com.briralia.handshop.view.RoundButton
 import com.briralia.handshop.view.TaskTimeView
 import com.briralia.handshop.view.expandmenu.MaterialExpandMenu
+import com.briralia.handshop.view.home.ShopMarketingActivityView
 import com.briralia.handshop.view.filterview.MomentCenterFilterView
 import com.briralia.handshop.visitorEnable
 import kotlinx.android.synthetic.main.activity_moment_center.*
@@ -88,7 +89,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
         momentTypes = intent.getSerializableExtra("MOMENT_TYPE_INFO") as MutableList<MomentTypeInfo>
         ViewUtils.initDrawerLayout(drawerLayout)
         ViewUtils.setGone(bottom_line)
-        val diyTabItems = ArrayList<DiyTabItem<ContentFragment>>()
+        val diyTabItems = ArrayList<DiyTabItem>()
         for (info in momentTypes!!) {
             val bundle = Bundle()
             val reqData = AllMomentReqData()
@@ -98,7 +99,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
             reqData.materialTypeId = info.id
             bundle.putSerializable("reqData", reqData)
             bundle.putSerializable("MOMENT_TYPE_INFO", info)
-            val diyTabItem = DiyTabItem<ContentFragment>(
+            val diyTabItem = DiyTabItem(
                 ContentFragment::class.java, bundle, info.typeName,
                 info.id,
             )
@@ -112,7 +113,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
             supportFragmentManager,
         ).updateTab(
             diyTabItems,
-            { ContentFragment() },
+            { ContentFragment().apply { arguments = it.args } },
         ) { position: Int -> diyTabItems[position].title }
 
     }
@@ -132,7 +133,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
     }
 
     class ContentFragment : BaseFragment<IPresenter<Any>>() {
-        var diyTabHelper: DiyTabHelper<*>? = null
+        var diyTabHelper: DiyTabHelper? = null
         var filterView: MomentCenterFilterView? = null
         var reqData: AllMomentReqData? = null
         var momentTypeInfo: MomentTypeInfo? = null
@@ -180,8 +181,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
                             ClickEventTrackerHelper.onEvent("material_release")
                             NewReleaseDynamicActivity.start(
                                 requireActivity(),
-                                releaseType = materialMenuItem.type,
-                                isFixedType = true,
+                                contentType = materialMenuItem.type,
                                 materialTypeId = momentTypeInfo!!.id,
                             ).lifecycleNor(lifecycle).subscribe()
                         }
@@ -248,8 +248,10 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
                     }
                 })
 
-            shopMarketingActivityView.setOnVisibilityChangedListener {
-                setSpaceVisibility()
+            shopMarketingActivityView.onVisibilityChangedListener = object : ShopMarketingActivityView.OnVisibilityChangedListener {
+                override fun onVisibilityChanged(visibility: Int) {
+                    setSpaceVisibility()
+                }
             }
         }
 
@@ -276,24 +278,24 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
             HttpApiService.createLifecycleRequest(
                 HttpApiService.api.getAllCategoryList(
                     CategoryReqData(
-                        MomentType = 2,
-                        momentTypeId = reqData?.materialTypeId,
+                        type = 2,
+                        materialTypeId = reqData?.materialTypeId,
                     )
                 ),
                 lifecycle,
             )
-                .subscribe(object : RequestObserver<ArrayList<CategoryItem>?>(activity, true) {
-                    override fun onSucceed(data: ArrayList<CategoryItem>?) {
+                .subscribe(object : RequestObserver<List<CategoryItem>?>(activity, true) {
+                    override fun onSucceed(data: List<CategoryItem>?) {
                         updateTabs(data)
                     }
                 })
         }
 
-        fun updateTabs(categoryItems: ArrayList<CategoryItem>?) {
+        fun updateTabs(categoryItems: List<CategoryItem>?) {
 
             // A null response is treated as an empty list, so the "全部" tab and, where supported,
             // the task tab are still built.
-            val list = CategoryItem.getAvailableItems(categoryItems ?: ArrayList())
+            val list = CategoryItem.getAvailableItems(categoryItems ?: ArrayList()).toMutableList()
             //      小于0是预留给任务的
             val category = CategoryItem()
             category.id = null
@@ -310,7 +312,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
                 taskCategory.name = "任务"
                 list.add(taskCategory)
             }
-            val diyTabItems = ArrayList<DiyTabItem<ListFragment>>()
+            val diyTabItems = ArrayList<DiyTabItem>()
             for (categoryItem in list) {
                 // Each tab gets its own clone, so setting id, labelId or firstCategoryId on one
                 // tab never changes another tab or the shared reqData. reqData must be non-null
@@ -326,8 +328,8 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
                 } else {
                     newReqData.firstCategoryId = categoryItem.id
                 }
-                val diyTabItem = DiyTabItem<ListFragment>(
-                    extraData = newReqData,
+                val diyTabItem = DiyTabItem(
+                    reqData = newReqData,
                     title = categoryItem.name,
                 )
                 diyTabItems.add(diyTabItem)
@@ -339,8 +341,8 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
             ).apply {
                 updateTab(
                     diyTabItems,
-                    { ListFragment.newInstance(it.extraData as AllMomentReqData?) },
-                    onPageSelected = { fragment: Fragment? ->
+                    { ListFragment.newInstance(it.reqData) },
+                    onPrimaryItemChange = { fragment: Fragment ->
                         (fragment as ListFragment).reqData?.let {
                             // On the task tab the tips show and the filter button hides. Every
                             // other tab does the reverse.
@@ -539,7 +541,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
 
 
     class MomentListAdapter(data: List<MultiItemEntity>?) :
-        BaseDiyItemAdapter<MultiItemEntity?, MViewHoder?>(data) {
+        BaseDiyItemAdapter<MultiItemEntity?, MViewHoder>(data) {
 
         init {
             // Types 1 and 9 share the moment layout, 99 is the task layout set by
@@ -590,9 +592,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
             // the default colour.
             combineBitmap
                 .setPlaceholder(
-                    if (item.itemType == 10) getFileDefaultImg(
-                        momentInfo
-                    ) else R.drawable.ic_default_color
+                    if (item.itemType == 10) momentInfo.getFileDefaultImg() else R.drawable.ic_default_color
                 )
                 .setImageView(helper.getView<ImageView>(R.id.ivCoverImage))
                 .build()
@@ -687,9 +687,9 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
                         val tvVipStatus: RoundButton = findViewById(R.id.vipStatus)
                         tvVipStatus.visible(momentInfo.isCheckVip())
 
-                        findViewById<CustomBgButton>(R.id.btnMore).update(getDiyNavData(), true)
-                        findViewById<CustomBgButton>(R.id.btnShare).update(getDiyNavData(), true)
-                        findViewById<CustomBgButton>(R.id.btnAllNetDialog).update(getDiyNavData(), true)
+                        findViewById<CustomBgButton>(R.id.btnMore).update(diyNavData, true)
+                        findViewById<CustomBgButton>(R.id.btnShare).update(diyNavData, true)
+                        findViewById<CustomBgButton>(R.id.btnAllNetDialog).update(diyNavData, true)
                         val btnVisit = findViewById<TextView>(R.id.tvVisitCount)
                         // Video rows show play count and article rows show viewCount as views. All
                         // others show viewCount labelled as shares.
@@ -748,7 +748,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
                 10 -> {
                     // File rows bind only the more button, public label, divider, title and source
                     // line. The visitor arrow follows visitorEnable().
-                    helper.itemView.findViewById<CustomBgButton>(R.id.btnMore).update(getDiyNavData(), true)
+                    helper.itemView.findViewById<CustomBgButton>(R.id.btnMore).update(diyNavData, true)
                     helper.addOnClickListener(R.id.btnMore)
                         .setGone(R.id.labelStatus, momentInfo.isPublic)
                         .setGone(R.id.viewTopLine, helper.adapterPosition != 1)

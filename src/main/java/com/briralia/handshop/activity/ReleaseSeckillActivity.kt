@@ -537,7 +537,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
         }
         releaseSeckillReq.buyLimit = buyMaxCount
         //定金转化为分
-        val deposit: String = StringUtil.changeY2F(depositMoney)
+        val deposit: String = StringUtil.changeY2F(depositMoney?.toPlainString())
         releaseSeckillReq.deposit = deposit
         // enableDeposit is 2 when the switch is on and 1 when it is off. enablePrice uses the
         // opposite encoding: 1 when switchGonePrice is on, 2 when it is off.
@@ -546,7 +546,7 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
         releaseSeckillReq.enablePrice =
             if (switchGonePrice.isChecked) 1 else 2
         releaseSeckillReq.price =
-            StringUtil.changeY2F(seckillPriceView.seckillPrice)
+            StringUtil.changeY2F(seckillPriceView.seckillPrice?.toPlainString())
         releaseSeckillReq.productId = productId
         releaseSeckillReq.seckillEndTime = seckillEndTime
         // The same effective start is used for the maxTime check in setEndTime. A marker start is
@@ -555,9 +555,9 @@ class ReleaseSeckillActivity : BasiVmActivity<ReleaseSeckillModel>() {
         releaseSeckillReq.stock = stock
         // A null retail or line price is sent as null rather than converted.
         releaseSeckillReq.sellPrice =
-            seckillPriceView.retailPrice?.let { StringUtil.changeY2F(it) }
+            seckillPriceView.retailPrice?.let { StringUtil.changeY2F(it.toPlainString()) }
         releaseSeckillReq.linePrice =
-            seckillPriceView.linePrice?.let { StringUtil.changeY2F(it) }
+            seckillPriceView.linePrice?.let { StringUtil.changeY2F(it.toPlainString()) }
 
         mViewModel.releaseSeckillActivity(releaseSeckillReq, releaseType)
             .appObserve(this, object : AppLiveData.AppObserver<Long>() {

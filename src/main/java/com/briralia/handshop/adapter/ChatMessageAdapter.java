@@ -859,9 +859,9 @@ public class ChatMessageAdapter extends ObjectAdapter {
                         @Override
                         public void onClick(View v) {
                             ReSendDialog dialog = new ReSendDialog(message);
-                            dialog.setResendCallBack(new ParamCallBack<Object>() {
+                            dialog.setResendCallBack(new ParamCallBack<Message>() {
                                 @Override
-                                public void onCall(Object o) {
+                                public void onCall(Message o) {
                                     // A resend goes through sendPictureMessage again, so the
                                     // status 3 guard there still applies.
                                     sendPictureMessage(message, holder);

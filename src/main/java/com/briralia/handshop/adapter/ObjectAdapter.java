@@ -1,6 +1,8 @@
 package com.briralia.handshop.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.List;
 
 /**
  * Stands in for the missing ObjectAdapter: a ListView adapter over a list of objects; subclasses
- * bind the rows in getView.
+ * bind the rows in getView, inflating getLayoutId through inflateConvertView.
  */
 public abstract class ObjectAdapter extends BaseAdapter {
 
@@ -17,6 +19,14 @@ public abstract class ObjectAdapter extends BaseAdapter {
 
     public ObjectAdapter(Context context) {
         this.mContext = context;
+    }
+
+    /** The row layout that inflateConvertView inflates. */
+    public abstract int getLayoutId();
+
+    /** A new row view of getLayoutId, not attached to a parent. */
+    protected View inflateConvertView() {
+        return LayoutInflater.from(mContext).inflate(getLayoutId(), null);
     }
 
     /** Appends one item; null is ignored. */

@@ -60,7 +60,7 @@ import com.briralia.handshop.compose.DynamicItemClickEvent.CheckChangedEvent
 import com.briralia.handshop.compose.DynamicItemClickEvent.DownloadDynamicEvent
 import com.briralia.handshop.compose.DynamicItemClickEvent.DynamicDetailEvent
 import com.briralia.handshop.compose.DynamicItemClickEvent.EditDynamicEvent
-import com.briralia.handshop.compose.DynamicItemClickEvent.ExpandEvent
+import com.briralia.handshop.compose.DynamicItemClickEvent.ShowDynamicCheckInfoEvent
 import com.briralia.handshop.compose.DynamicItemClickEvent.MoreEvent
 import com.briralia.handshop.compose.DynamicItemClickEvent.RelationContentInfoEvent
 import com.briralia.handshop.compose.DynamicItemClickEvent.ShareDynamicEvent
@@ -924,15 +924,15 @@ fun MyDynamicItem(
                                 )
                                 // The label text and the arrow direction both follow isExpand,
                                 // which comes from itemUiState. The caller has to flip that state
-                                // when it receives ExpandEvent.
+                                // when it receives ShowDynamicCheckInfoEvent.
                                 SpannableText(
-                                    Modifier.padding(start = 16.dp, top = 0.dp, bottom = 0.dp, end = 0.dp),
-                                    "#F0142D".composeColor(),
-                                    13.sp,
+                                    modifier = Modifier.padding(start = 16.dp, top = 0.dp, bottom = 0.dp, end = 0.dp),
+                                    color = "#F0142D".composeColor(),
+                                    fontSize = 13.sp,
                                     contentList = arrayListOf(
                                         if (isExpand) "收起" else "展开",
                                         MInlineTextContent(
-                                            content = {
+                                            children = {
                                                 Image(
                                                     painter = (if (isExpand) R.drawable.ic_dynamic_examine_up_arrow else R.drawable.ic_dynamic_examine_down_arrow).composePaint(),
                                                     contentDescription = "展开",
@@ -942,7 +942,7 @@ fun MyDynamicItem(
                                                         .clickable {
                                                             // Only the arrow image toggles expansion. The
                                                             // "收起"/"展开" text beside it has no click handler.
-                                                            onClickEvent(ExpandEvent)
+                                                            onClickEvent(ShowDynamicCheckInfoEvent)
                                                         },
                                                     contentScale = ContentScale.Inside
                                                 )

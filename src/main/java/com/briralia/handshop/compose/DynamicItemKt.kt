@@ -82,7 +82,7 @@ fun HeadquartersListView(dynamicList: SnapshotStateList<DynamicInfo>) {
         // The bottom padding adds to the 15dp from articleStyle, giving 25dp below each item's
         // text.
         items(dynamicList) { item ->
-            RichTextParser(item.dynamicText, modifier = Modifier
+            RichTextParser(item.contentOfType, modifier = Modifier
                 .articleStyle()
                 .padding(bottom = 10.dp)
                 .combinedClickable(
@@ -164,7 +164,7 @@ fun StoreDynamicItem(
                             Modifier.noRippleClick {
                                 onClickEvent(DynamicItemClickEvent.VisitorInfoEvent)
                             },
-                            color = composeColor(R.color.grey_888888),
+                            textColor = composeColor(R.color.grey_888888),
                             fontSize = LiveLiterals.DynamicItemKt.iconFontSp.sp,
                             contentList = arrayListOf<Any>(
                                 "${dynamicInfo.viewCount}${LiveLiterals.DynamicItemKt.viewCountSuffix}",

@@ -1882,4 +1882,405 @@ object `LiveLiterals$DynamicItemKt` {
     }
     return tmp0.value
   }
+
+  // The literals of StoreDynamicItem (DynamicItemKt.kt), read by name as LiveLiterals.DynamicItemKt.<name>.
+  private var branchSizeDpDefault: Int = 64
+
+  private var branchSizeDpState: State<Int>? = null
+
+  /**
+   * Image side of a momentType 8 entry in StoreDynamicItem, as in HeadquartersCommonDynamicItem.
+   */
+  val branchSizeDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return branchSizeDpDefault
+      }
+      var tmp0 = branchSizeDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("branchSizeDp", branchSizeDpDefault)
+        branchSizeDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var elseSizeDpDefault: Int = 80
+
+  private var elseSizeDpState: State<Int>? = null
+
+  /**
+   * Image side of every other entry in StoreDynamicItem, as in HeadquartersCommonDynamicItem.
+   */
+  val elseSizeDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return elseSizeDpDefault
+      }
+      var tmp0 = elseSizeDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("elseSizeDp", elseSizeDpDefault)
+        elseSizeDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var branchGapDpDefault: Int = 4
+
+  private var branchGapDpState: State<Int>? = null
+
+  /**
+   * Gap above the relation link for a momentType 8 entry.
+   */
+  val branchGapDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return branchGapDpDefault
+      }
+      var tmp0 = branchGapDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("branchGapDp", branchGapDpDefault)
+        branchGapDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var elseGapDpDefault: Int = 8
+
+  private var elseGapDpState: State<Int>? = null
+
+  /**
+   * Gap above the relation link for every other entry.
+   */
+  val elseGapDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return elseGapDpDefault
+      }
+      var tmp0 = elseGapDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("elseGapDp", elseGapDpDefault)
+        elseGapDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var columnPaddingDpDefault: Int = 12
+
+  private var columnPaddingDpState: State<Int>? = null
+
+  /**
+   * Padding of the whole StoreDynamicItem card, the same as DynamicItemColumn.
+   */
+  val columnPaddingDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return columnPaddingDpDefault
+      }
+      var tmp0 = columnPaddingDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("columnPaddingDp", columnPaddingDpDefault)
+        columnPaddingDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var rowStartPaddingDpDefault: Int = 10
+
+  private var rowStartPaddingDpState: State<Int>? = null
+
+  /**
+   * Start padding of the title column beside the image.
+   */
+  val rowStartPaddingDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return rowStartPaddingDpDefault
+      }
+      var tmp0 = rowStartPaddingDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("rowStartPaddingDp", rowStartPaddingDpDefault)
+        rowStartPaddingDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var ifRowTopPaddingDpDefault: Int = 6
+
+  private var ifRowTopPaddingDpState: State<Int>? = null
+
+  /**
+   * Top padding of the visitor and browse stats row.
+   */
+  val ifRowTopPaddingDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return ifRowTopPaddingDpDefault
+      }
+      var tmp0 = ifRowTopPaddingDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("ifRowTopPaddingDp", ifRowTopPaddingDpDefault)
+        ifRowTopPaddingDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var iconFontSpDefault: Int = 12
+
+  private var iconFontSpState: State<Int>? = null
+
+  /**
+   * Font size of the visitor count with its arrow icon.
+   */
+  val iconFontSp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return iconFontSpDefault
+      }
+      var tmp0 = iconFontSpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("iconFontSp", iconFontSpDefault)
+        iconFontSpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var viewCountSuffixDefault: String = "人访问"
+
+  private var viewCountSuffixState: State<String>? = null
+
+  /**
+   * Follows viewCount, as in DynamicInfo.getVisitorNumDes.
+   */
+  val viewCountSuffix: String
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return viewCountSuffixDefault
+      }
+      var tmp0 = viewCountSuffixState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("viewCountSuffix", viewCountSuffixDefault)
+        viewCountSuffixState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var browseStartPaddingDpDefault: Int = 10
+
+  private var browseStartPaddingDpState: State<Int>? = null
+
+  /**
+   * Space between the visitor count and the browse count.
+   */
+  val browseStartPaddingDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return browseStartPaddingDpDefault
+      }
+      var tmp0 = browseStartPaddingDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("browseStartPaddingDp", browseStartPaddingDpDefault)
+        browseStartPaddingDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var browseFontSpDefault: Int = 12
+
+  private var browseFontSpState: State<Int>? = null
+
+  /**
+   * Font size of the browse count.
+   */
+  val browseFontSp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return browseFontSpDefault
+      }
+      var tmp0 = browseFontSpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("browseFontSp", browseFontSpDefault)
+        browseFontSpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var jiajiayPrefixDefault: String = "来源 "
+
+  private var jiajiayPrefixState: State<String>? = null
+
+  /**
+   * Source prefix on the isJiajiay channel, where the line has no time (as in the moment list's tvSource).
+   */
+  val jiajiayPrefix: String
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return jiajiayPrefixDefault
+      }
+      var tmp0 = jiajiayPrefixState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("jiajiayPrefix", jiajiayPrefixDefault)
+        jiajiayPrefixState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var jiajiayNickFallbackDefault: String = ""
+
+  private var jiajiayNickFallbackState: State<String>? = null
+
+  /**
+   * Shown for a null anchorNickName on the isJiajiay channel.
+   */
+  val jiajiayNickFallback: String
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return jiajiayNickFallbackDefault
+      }
+      var tmp0 = jiajiayNickFallbackState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("jiajiayNickFallback", jiajiayNickFallbackDefault)
+        jiajiayNickFallbackState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var timeSuffixDefault: String = " | 来源 "
+
+  private var timeSuffixState: State<String>? = null
+
+  /**
+   * Separates the time from the source name on the other channels.
+   */
+  val timeSuffix: String
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return timeSuffixDefault
+      }
+      var tmp0 = timeSuffixState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("timeSuffix", timeSuffixDefault)
+        timeSuffixState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var nickFallbackDefault: String = ""
+
+  private var nickFallbackState: State<String>? = null
+
+  /**
+   * Shown for a null anchorNickName on the other channels.
+   */
+  val nickFallback: String
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return nickFallbackDefault
+      }
+      var tmp0 = nickFallbackState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("nickFallback", nickFallbackDefault)
+        nickFallbackState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var nicknameTopPaddingDpDefault: Int = 8
+
+  private var nicknameTopPaddingDpState: State<Int>? = null
+
+  /**
+   * Top padding of the time and source line.
+   */
+  val nicknameTopPaddingDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return nicknameTopPaddingDpDefault
+      }
+      var tmp0 = nicknameTopPaddingDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("nicknameTopPaddingDp", nicknameTopPaddingDpDefault)
+        nicknameTopPaddingDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var nicknameWeightDefault: Float = 1f
+
+  private var nicknameWeightState: State<Float>? = null
+
+  /**
+   * The source line takes the width the trailing buttons leave.
+   */
+  val nicknameWeight: Float
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return nicknameWeightDefault
+      }
+      var tmp0 = nicknameWeightState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("nicknameWeight", nicknameWeightDefault)
+        nicknameWeightState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var nicknameEndPaddingDpDefault: Int = 10
+
+  private var nicknameEndPaddingDpState: State<Int>? = null
+
+  /**
+   * Space between the source line and the buttons.
+   */
+  val nicknameEndPaddingDp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return nicknameEndPaddingDpDefault
+      }
+      var tmp0 = nicknameEndPaddingDpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("nicknameEndPaddingDp", nicknameEndPaddingDpDefault)
+        nicknameEndPaddingDpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var nicknameFontSpDefault: Int = 12
+
+  private var nicknameFontSpState: State<Int>? = null
+
+  /**
+   * Font size of the time and source line.
+   */
+  val nicknameFontSp: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return nicknameFontSpDefault
+      }
+      var tmp0 = nicknameFontSpState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("nicknameFontSp", nicknameFontSpDefault)
+        nicknameFontSpState = tmp0
+      }
+      return tmp0.value
+    }
+
+  private var nicknameMaxLinesDefault: Int = 1
+
+  private var nicknameMaxLinesState: State<Int>? = null
+
+  /**
+   * The source line stays on one line and ends with an ellipsis.
+   */
+  val nicknameMaxLines: Int
+    get() {
+      if (!isLiveLiteralsEnabled) {
+        return nicknameMaxLinesDefault
+      }
+      var tmp0 = nicknameMaxLinesState
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("nicknameMaxLines", nicknameMaxLinesDefault)
+        nicknameMaxLinesState = tmp0
+      }
+      return tmp0.value
+    }
 }

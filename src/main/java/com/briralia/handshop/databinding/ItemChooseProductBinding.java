@@ -19,6 +19,9 @@ public abstract class ItemChooseProductBinding extends ViewDataBinding {
   public final android.view.View contentPanel;
 
   @NonNull
+  public final android.widget.ImageView imgArrow;
+
+  @NonNull
   public final android.widget.ImageView ivGoodsIcon;
 
   @NonNull
@@ -38,6 +41,7 @@ public abstract class ItemChooseProductBinding extends ViewDataBinding {
 
   protected ItemChooseProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View contentPanel,
+      android.widget.ImageView imgArrow,
       android.widget.ImageView ivGoodsIcon,
       android.widget.ImageView ivTopLabel,
       android.view.View shadow,
@@ -46,6 +50,7 @@ public abstract class ItemChooseProductBinding extends ViewDataBinding {
       android.view.View viewTopLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentPanel = contentPanel;
+    this.imgArrow = imgArrow;
     this.ivGoodsIcon = ivGoodsIcon;
     this.ivTopLabel = ivTopLabel;
     this.shadow = shadow;

@@ -28,17 +28,19 @@ public class ItemChooseProductBindingImpl extends ItemChooseProductBinding {
         sViewsWithIds.put(com.briralia.handshop.R.id.tvPrice, 5);
         sViewsWithIds.put(com.briralia.handshop.R.id.tvTitle, 6);
         sViewsWithIds.put(com.briralia.handshop.R.id.viewTopLine, 7);
+        sViewsWithIds.put(com.briralia.handshop.R.id.imgArrow, 8);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemChooseProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemChooseProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]

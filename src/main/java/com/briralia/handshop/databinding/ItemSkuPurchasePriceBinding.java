@@ -1,5 +1,7 @@
 package com.briralia.handshop.databinding;
 
+import android.widget.EditText;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,16 @@ import com.briralia.handshop.R;
  * Binding for R.layout.item_sku_purchase_price: the views and variables its users read.
  */
 public abstract class ItemSkuPurchasePriceBinding extends ViewDataBinding {
-  protected ItemSkuPurchasePriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText isppEtPrice;
+
+  @NonNull
+  public final TextView isppTvTitle;
+
+  protected ItemSkuPurchasePriceBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText isppEtPrice, TextView isppTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.isppEtPrice = isppEtPrice;
+    this.isppTvTitle = isppTvTitle;
   }
 
   @NonNull

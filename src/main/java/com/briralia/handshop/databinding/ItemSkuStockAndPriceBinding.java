@@ -1,5 +1,7 @@
 package com.briralia.handshop.databinding;
 
+import android.widget.EditText;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,28 @@ import com.briralia.handshop.R;
  * Binding for R.layout.item_sku_stock_and_price: the views and variables its users read.
  */
 public abstract class ItemSkuStockAndPriceBinding extends ViewDataBinding {
-  protected ItemSkuStockAndPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText issapEtNumber;
+
+  @NonNull
+  public final EditText issapEtPrice;
+
+  @NonNull
+  public final EditText issapEtRetailPrice;
+
+  @NonNull
+  public final EditText issapEtStock;
+
+  @NonNull
+  public final TextView issapTvTitle;
+
+  protected ItemSkuStockAndPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText issapEtNumber, EditText issapEtPrice, EditText issapEtRetailPrice, EditText issapEtStock, TextView issapTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.issapEtNumber = issapEtNumber;
+    this.issapEtPrice = issapEtPrice;
+    this.issapEtRetailPrice = issapEtRetailPrice;
+    this.issapEtStock = issapEtStock;
+    this.issapTvTitle = issapTvTitle;
   }
 
   @NonNull

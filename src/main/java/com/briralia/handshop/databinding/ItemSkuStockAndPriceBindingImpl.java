@@ -20,17 +20,27 @@ public class ItemSkuStockAndPriceBindingImpl extends ItemSkuStockAndPriceBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.briralia.handshop.R.id.issapTvTitle, 1);
+        sViewsWithIds.put(com.briralia.handshop.R.id.issapEtNumber, 2);
+        sViewsWithIds.put(com.briralia.handshop.R.id.issapEtStock, 3);
+        sViewsWithIds.put(com.briralia.handshop.R.id.issapEtPrice, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.issapEtRetailPrice, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSkuStockAndPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemSkuStockAndPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,7 +23,7 @@ public abstract class ItemStaffTaskCurrentSortBinding extends ViewDataBinding {
   public final android.widget.LinearLayout layoutSort;
 
   @Bindable
-  protected com.briralia.handshop.modle.TaskCenterContentModel mData;
+  protected com.briralia.handshop.task.task_target.model.TaskTarget mData;
 
   @Bindable
   protected java.lang.Boolean mIsStaff;
@@ -36,10 +36,10 @@ public abstract class ItemStaffTaskCurrentSortBinding extends ViewDataBinding {
     this.layoutSort = layoutSort;
   }
 
-  public abstract void setData(@Nullable com.briralia.handshop.modle.TaskCenterContentModel data);
+  public abstract void setData(@Nullable com.briralia.handshop.task.task_target.model.TaskTarget data);
 
   @Nullable
-  public com.briralia.handshop.modle.TaskCenterContentModel getData() {
+  public com.briralia.handshop.task.task_target.model.TaskTarget getData() {
     return mData;
   }
 

@@ -64,7 +64,7 @@ public class ItemStaffTaskCurrentSortBindingImpl extends ItemStaffTaskCurrentSor
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (com.briralia.handshop.BR.data == variableId) {
-            setData((com.briralia.handshop.modle.TaskCenterContentModel) variable);
+            setData((com.briralia.handshop.task.task_target.model.TaskTarget) variable);
         }
         else if (com.briralia.handshop.BR.isStaff == variableId) {
             setIsStaff((java.lang.Boolean) variable);
@@ -76,7 +76,7 @@ public class ItemStaffTaskCurrentSortBindingImpl extends ItemStaffTaskCurrentSor
     }
 
     @Override
-    public void setData(@Nullable com.briralia.handshop.modle.TaskCenterContentModel data) {
+    public void setData(@Nullable com.briralia.handshop.task.task_target.model.TaskTarget data) {
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.briralia.bangmai.R.R;
+import com.briralia.bangmai.R;
 
 /**
  * Layout with no variables. The binding only looks views up by id, so executeBindings has nothing

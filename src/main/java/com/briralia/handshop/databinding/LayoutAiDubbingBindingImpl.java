@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.briralia.handshop.R.R;
+import com.briralia.handshop.R;
 
 /**
  * Has one observed field, the included layoutAside binding, which receives every invalidate,

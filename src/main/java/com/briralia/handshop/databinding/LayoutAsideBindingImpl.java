@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.briralia.handshop.R.R;
+import com.briralia.handshop.R;
 
 /**
  * Layout with no variables. It only exposes its views, so executeBindings has nothing to write.

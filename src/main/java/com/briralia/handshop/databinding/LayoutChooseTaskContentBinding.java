@@ -19,7 +19,7 @@ public abstract class LayoutChooseTaskContentBinding extends ViewDataBinding {
   public final android.widget.TextView btnOk;
 
   @NonNull
-  public final android.widget.LinearLayout layoutChoose;
+  public final LayoutChooseBinding layoutChoose;
 
   @NonNull
   public final android.widget.LinearLayout layoutContent;
@@ -29,7 +29,7 @@ public abstract class LayoutChooseTaskContentBinding extends ViewDataBinding {
 
   protected LayoutChooseTaskContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnOk,
-      android.widget.LinearLayout layoutChoose,
+      LayoutChooseBinding layoutChoose,
       android.widget.LinearLayout layoutContent,
       android.widget.TextView tvSelectCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds R.layout.layout_choose_task_content: the root LinearLayout is bindings[0], each view field is found by its id, each
- * included layout by its root tag. Variables are stored and announced; the layout binds no expressions.
+ * Binds R.layout.layout_choose_task_content: the root LinearLayout is bindings[0], each view field is found by its id, the
+ * included layout_choose (layoutChoose) by its root tag. Variables are stored and announced; the layout binds no expressions.
  */
 public class LayoutChooseTaskContentBindingImpl extends LayoutChooseTaskContentBinding {
 
@@ -19,10 +19,13 @@ public class LayoutChooseTaskContentBindingImpl extends LayoutChooseTaskContentB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_choose"},
+            new int[] {2},
+            new int[] {com.briralia.handshop.R.layout.layout_choose});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.briralia.handshop.R.id.btnOk, 1);
-        sViewsWithIds.put(com.briralia.handshop.R.id.layoutChoose, 2);
         sViewsWithIds.put(com.briralia.handshop.R.id.layoutContent, 3);
         sViewsWithIds.put(com.briralia.handshop.R.id.tvSelectCount, 4);
     }
@@ -34,14 +37,15 @@ public class LayoutChooseTaskContentBindingImpl extends LayoutChooseTaskContentB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutChooseTaskContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (LayoutChooseBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutChoose);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +55,7 @@ public class LayoutChooseTaskContentBindingImpl extends LayoutChooseTaskContentB
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        layoutChoose.invalidateAll();
         requestRebind();
     }
 
@@ -61,7 +66,13 @@ public class LayoutChooseTaskContentBindingImpl extends LayoutChooseTaskContentB
                 return true;
             }
         }
-        return false;
+        return layoutChoose.hasPendingBindings();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutChoose.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -81,6 +92,7 @@ public class LayoutChooseTaskContentBindingImpl extends LayoutChooseTaskContentB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutChoose);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

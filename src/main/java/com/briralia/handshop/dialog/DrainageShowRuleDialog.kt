@@ -24,9 +24,9 @@ class DrainageShowRuleDialog: SimpleDialog() {
 
     override fun initView() {
         super.initView()
-        val tvCategoryName: TextView = findViewById<TextView>(R.id.tvCategoryName)
-        val tvOther: TextView = findViewById<TextView>(com.briralia.handshop.R.id.tvOther)
-        val btnKnow: View = findViewById<View>(R.id.btnKnow)
+        val tvCategoryName: TextView = findViewById(R.id.tvCategoryName) as TextView
+        val tvOther: TextView = findViewById(com.briralia.handshop.R.id.tvOther) as TextView
+        val btnKnow: View = findViewById(R.id.btnKnow)
         btnKnow.setOnClickListener { dismiss() }
         tvCategoryName.text = `LiveLiterals$DrainageShowRuleDialogKt`.`String$0$str$arg_0$call_setText$fun_initView$class_DrainageShowRuleDialog`() + popularityActivity.categoryName
         // The extra row stays hidden unless the activity is excluding. isExcludeGood == 2 picks

@@ -43,8 +43,8 @@ class DrainageShowTypeSelectDialog : BaseDialogFragment<ShowType>() {
         // so list must already hold prior picks when data arrives.
         HttpApiService.api.getAllCategoryList(
             CategoryReqData(
-            parentCode = `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$arg_3$call_$init$$arg_0$call_getAllCategoryList$$$this$call_lifecycleRequest$$this$call_subscribe$fun_initView$class_DrainageShowTypeSelectDialog`(),
-                selectCount = 1
+            categoryType = `LiveLiterals$DrainageShowTypeSelectDialogKt`.`Int$arg_3$call_$init$$arg_0$call_getAllCategoryList$$$this$call_lifecycleRequest$$this$call_subscribe$fun_initView$class_DrainageShowTypeSelectDialog`(),
+                isSelectCount = 1
             )
         ).lifecycleRequest(lifecycle).subscribe(object : RequestObserver<List<CategoryItem>>() {
             override fun onSucceed(data: List<CategoryItem>) {
@@ -86,7 +86,7 @@ class DrainageShowTypeSelectDialog : BaseDialogFragment<ShowType>() {
     fun rxShow(curAct: FragmentActivity?, showType: ShowType?): PublishSubject<ShowType> {
         if (showType != null) {
             this.showType = showType
-            list = showType.list
+            list = showType.list as MutableList<CategoryItem>
         }
         return super.rxShow(curAct)
     }

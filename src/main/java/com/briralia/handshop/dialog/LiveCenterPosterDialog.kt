@@ -47,9 +47,9 @@ class LiveCenterPosterDialog : BaseShareFra() {
         allLayout.setOnClickListener { onClick(it) }
         imgHead.glideLoadOss(AccountHelper.getUser().logo)
         tvName.text = AccountHelper.getUser().orgName
-        ShareMoreHelper().shareSunCode(context).lifecycleNor(lifecycle)
-                .subscribe(object : BaseObserver<Bitmap>(context, false, true) {
-                    override fun fire(bitmap: Bitmap) {
+        ShareMoreHelper().shareSunCode(requireContext()).lifecycleNor(lifecycle)
+                .subscribe(object : BaseObserver<Bitmap?>(context, false, true) {
+                    override fun fire(bitmap: Bitmap?) {
                         super.fire(bitmap)
                         imgQrcode.setImageBitmap(bitmap)
                     }

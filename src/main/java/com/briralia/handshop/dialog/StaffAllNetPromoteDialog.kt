@@ -89,8 +89,7 @@ class StaffAllNetPromoteDialog : SimpleDialog() {
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 return object : RecyclerView.ViewHolder(
-                    inflate(
-                        R.layout.item_dialog_all_net_plant,
+                    R.layout.item_dialog_all_net_plant.inflate(
                         parent,
                         false
                     )

@@ -63,7 +63,7 @@ class StaffTaskCompleteDialog : BaseDialogFragment<Boolean>() {
         data: ArrayList<TaskCenterContentModel>,
         fragmentActivity: FragmentActivity
     ): StaffTaskCompleteDialog {
-        viewModel(StaffTaskCompleteVM::class.java, fragmentActivity).setData(data)
+        viewModel(StaffTaskCompleteVM::class.java, fragmentActivity).data = data
         return this
     }
 

@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -392,6 +393,8 @@ class DouyinFollowedFra : BaseComposeFragment() {
         // provider.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
             val scopeCompat = rememberCoroutineScope()
+            // The drawer's reset and confirm act on the page shown behind it.
+            SideEffect { viewModel.currentPage.value = pagerState.currentPage }
             Column(
                 Modifier
                     .background(
@@ -416,13 +419,13 @@ class DouyinFollowedFra : BaseComposeFragment() {
                 Text(text = stringResource(id = R.string.filter_title_status))
                 // The drawer shows and edits the view model's *Temp values; reset and confirm are
                 // handled by the view model.
-                FilterStatusView(viewModel.stageTemp.value, viewModel)
+                FilterStatusView(viewModel.stageTemp.observeAsState(listOf<StageEntity>()).value, viewModel)
                 Spacer(modifier = Modifier.height(12.dp))
                 Text(text = stringResource(id = R.string.filter_title_source))
-                FilterMultiView(viewModel.categoryTemp.value, viewModel)
+                FilterMultiView(viewModel.categoryList.observeAsState(listOf<CaptureCategory>()).value, viewModel)
                 Spacer(modifier = Modifier.height(12.dp))
                 Text(text = stringResource(id = R.string.filter_title_staff))
-                FilterStaffView(viewModel.staffTemp.value, viewModel)
+                FilterStaffView(viewModel.staffListTemp.observeAsState(listOf<CaptureStaff>()).value, viewModel)
                 // Takes all leftover height so the reset and confirm row sits at the bottom of the
                 // drawer.
                 Spacer(modifier = Modifier.weight(1f))
@@ -488,8 +491,8 @@ class DouyinFollowedFra : BaseComposeFragment() {
             // The category choice is written straight onto the item instead of going through the
             // view model, unlike the staff grid below.
             items(tempCategory) { category ->
-                CheckedButton(category, category.name) { item, checked ->
-                    item.isSelected = checked
+                CheckedButton(category, category.type ?: "") { item, checked ->
+                    item.setSelect(checked)
                 }
             }
         }
@@ -503,7 +506,7 @@ class DouyinFollowedFra : BaseComposeFragment() {
             horizontalArrangement = Arrangement.spacedBy(10.dp)
         ) {
             items(staffCategory) { staff ->
-                CheckedButton(staff, staff.name) { item, checked ->
+                CheckedButton(staff, staff.orgName ?: "") { item, checked ->
                     viewModel.onStaffChecked(item, checked)
                 }
             }
@@ -519,7 +522,7 @@ class DouyinFollowedFra : BaseComposeFragment() {
             content = {
                 items(temp) { stage ->
                     SingleButton(
-                        stage.name,
+                        stage.title,
                         stage.isSelected,
                         Modifier.noRippleClick { viewModel.onStageSelected(stage) }
                     )
@@ -539,7 +542,7 @@ class DouyinFollowedFra : BaseComposeFragment() {
                 Modifier.weight(1f),
                 startTime,
                 "开始时间"
-            ) { viewModel.onStartTimeChanged(it) }
+            ) { viewModel.startTimeTemp.value = it }
             Text(
                 text = "至",
                 modifier = Modifier.width(24.dp),
@@ -552,7 +555,7 @@ class DouyinFollowedFra : BaseComposeFragment() {
                 Modifier.weight(1f),
                 endTime,
                 "结束时间"
-            ) { viewModel.onEndTimeChanged(it) }
+            ) { viewModel.endTimeTemp.value = it }
         }
     }
 
@@ -594,7 +597,7 @@ class DouyinFollowedFra : BaseComposeFragment() {
         ) {
             items(temp) { stage ->
                 SingleButton(
-                    stage.name,
+                    stage.title,
                     stage.isSelected,
                     Modifier.noRippleClick { vm.onStatusSelected(stage) }
                 )

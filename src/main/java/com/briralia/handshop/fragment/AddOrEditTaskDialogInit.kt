@@ -6,7 +6,9 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.qmuiteam.qmui.kotlin.onClick
 import com.briralia.handshop.R
 import com.briralia.handshop.databinding.DialogTaskTargetSettingsBinding
+import com.briralia.handshop.dialog.BottomFunctionListDialog
 import com.briralia.handshop.dialog.SimpleDialog
+import com.briralia.handshop.modle.KeyValue
 import com.briralia.handshop.modle.SelectContentInfo
 import com.briralia.handshop.modle.getIntValue
 import com.briralia.handshop.modle.isTrue
@@ -14,6 +16,7 @@ import com.briralia.handshop.task.SubTaskInfo
 import com.briralia.handshop.task.isCustomType
 import com.briralia.handshop.task.task_target.model.TaskTarget
 import com.briralia.handshop.utils.ToastUtil
+import com.briralia.handshop.utils.lifecycleNor
 import com.briralia.handshop.utils.visible
 import io.reactivex.subjects.PublishSubject
 import kotlin.jvm.internal.Ref
@@ -33,11 +36,11 @@ internal class AddOrEditTaskDialogInit(
 ) : Function2<DialogTaskTargetSettingsBinding, SimpleDialog, Unit> {
     override fun invoke(binding: DialogTaskTargetSettingsBinding, dialog: SimpleDialog) {
         binding.apply {
-            val selectList = fragment.taskContentList
+            val selectList = fragment.taskContentList.toMutableList()
             // drop the entry matching the edited content so it is not listed twice
             val item = selectList.firstOrNull { fragment.getContentPair(it as? SelectContentInfo) == fragment.getContentPair(result.content as? SelectContentInfo) && fragment.getContentPair(it as? SelectContentInfo).first != null }
-            // This removes the entry from the fragment's content list. On confirm, btnOk adds
-            // result.content back to that list.
+            // This removes the entry from this copy of the fragment's content list. On confirm,
+            // btnOk adds result.content back to that copy.
             if (item != null) {
                 selectList.remove(item)
             }
@@ -46,7 +49,7 @@ internal class AddOrEditTaskDialogInit(
                     tvDesc.text = "请选择推广内容："
                     layoutContentTypeSetting.visible(true)
                     taskData?.run {
-                        if (isCustomType(this)) {
+                        if (isCustomType) {
                             // This is checked before the listener is attached below, so restoring
                             // a custom selection does not open the content picker.
                             rbCustom.isChecked = true
@@ -124,7 +127,7 @@ internal class AddOrEditTaskDialogInit(
                     rbAll.text = "最新视频"
                     rbCustom.text = "自定义视频"
                     taskData?.run {
-                        if (isCustomType(this)) {
+                        if (isCustomType) {
                             // This is checked before the listener is attached, for the same reason
                             // as the promote branch.
                             rbCustom.isChecked = true
@@ -215,21 +218,18 @@ internal class AddOrEditTaskDialogInit(
                 layoutTaskTip.visible(isChecked && taskData == null)
             }
             btnEndReward.onClick {
-                TaskExpireSettingDialog { timeStatus ->
-                    tvRewardDay.setText(if (timeStatus == 1) "12小时后" else "跟任务截止时间")
-                    btnEndReward.text = "修改"
-                }.show()
-            }
-            btnAssignPhoto.onClick {
-                fragment.selectImage(object : BaseResultCallback<PhotoInfo>() {
-                    override fun onResult(result: PhotoInfo) {
-                        fragment.setAssignPhoto(btnAssignPhoto, result)
-                        // The qualified name is needed because the callback parameter `result`
-                        // shadows the field.
-                        this@AddOrEditTaskDialogInit.result.content = SelectContentInfo(result)
+                // When the reward ends: "12小时后" (1) or "跟任务截止时间" (2). This binding has no
+                // separate day text, so the choice is shown on the button itself.
+                val timeStatuses = listOf(KeyValue(1, "12小时后"), KeyValue(2, "跟任务截止时间"))
+                BottomFunctionListDialog().rxShow(fragment.requireActivity(), timeStatuses)
+                    .lifecycleNor(fragment.lifecycle)
+                    .subscribe { position ->
+                        val timeStatus = timeStatuses[position].id
+                        btnEndReward.text = if (timeStatus == 1) "12小时后" else "跟任务截止时间"
                     }
-                })
             }
+            // Picks the H5 favourites photo into result (content, buzIdList, buzType).
+            btnAssignPhoto.onClick(block = AssignPhotoClick(fragment, result, this))
             btnOk.onClick {
                 // Each check returns before anything is emitted, so the dialog stays open until
                 // the required content is chosen.
@@ -252,7 +252,7 @@ internal class AddOrEditTaskDialogInit(
                     return@onClick
                 }
 
-                (result.content as? SelectContentInfo)?.let { fragment.taskContentList.add(it) }
+                (result.content as? SelectContentInfo)?.let { selectList.add(it) }
                 // If the ref holds null, nothing is emitted but the dialog still closes.
                 publishSubject.element?.onNext(result)
                 dialog.dismiss()
@@ -265,7 +265,7 @@ internal class AddOrEditTaskDialogInit(
             // The adapter must be attached before switchMultiTarget is set below. Its listener
             // casts this adapter, and with no adapter that cast fails.
             rvTaskTargetSttings.adapter =
-                TaskTargetSettingsAdapter(newTargetList, fragment, this)
+                TargetDetailAdapter(newTargetList, fragment, this)
 
             // Targets are pre-marked only when result already has business ids, so a new task
             // starts with none checked.

@@ -14,7 +14,7 @@ import com.briralia.handshop.utils.ViewUtils
 import com.briralia.handshop.utils.lifecycleNor
 
 //region ================指定素材 AssignPhoto START================
-private class AssignPhotoClick(
+internal class AssignPhotoClick(
     private val fragment: ReleaseTaskFragment,
     private val info: SubTaskInfo,
     private val binding: DialogTaskTargetSettingsBinding

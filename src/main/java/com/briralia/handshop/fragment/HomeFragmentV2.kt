@@ -744,7 +744,7 @@ open class HomeFragmentV2 : BaseDiyVMDBFragment<HomeViewModel, FragmentHomeV1Bin
     private fun createHomeHaderView(headerInfo: HeaderInfo): HomeHaderView {
         // If a top title view is already present, it takes the header's style.
         binding.topTitleLayout.findViewById<HomeTopTitleView>(R.id.homeTopTitleView)?.setStyleByHeaderInfo(headerInfo)
-        val ack = HomeHaderView(activity, headerInfo)
+        val ack = HomeHaderView(requireActivity(), headerInfo)
         viewModel.shopStatisticsLiveData?.observe(
             this
         ) { header: JSONObject -> ack.setShopStatistics(header) }

@@ -70,11 +70,9 @@ class InvitePosterFragment : ShareFragment() {
             })
     }
 
-    override val posterNetPath: String?
-        get() = posterUrl
+    override fun getPosterNetPath(): String = posterUrl
 
-    override val content: View?
-        get() = null
+    override fun getContent(): View? = null
 
     override fun layoutId(): Int = com.briralia.handshop.R.layout.fragment_invite_poster
     companion object {

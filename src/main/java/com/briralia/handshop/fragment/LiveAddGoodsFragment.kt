@@ -34,6 +34,7 @@ import com.briralia.handshop.helper.TextSpanHelper
 import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.http.HttpResult
+import com.briralia.handshop.http.Data
 import com.briralia.handshop.modle.KeyValue
 import com.briralia.handshop.modle.intValue
 import com.briralia.handshop.modle.isTrue
@@ -515,12 +516,12 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
                         }
                     )
                         .lifecycleRequest(lifecycle)
-                        .subscribe(object : BaseObserver<HttpResult<JsonNode>>(
+                        .subscribe(object : BaseObserver<Data<JsonNode>>(
                             activity,
                             LiveLiteralsV2.BOOLEAN_saleStatusObserver,
                             LiveLiteralsV2.BOOLEAN_saleStatusObserver1
                         ) {
-                            override fun fire(result: HttpResult<JsonNode>) {
+                            override fun fire(result: Data<JsonNode>) {
 
                                 // Local sale status changes only when the response code is OK.
                                 // After that only this row rebinds.

@@ -38499,6 +38499,134 @@ object `LiveLiterals$RealTimeCommentFragmentKt` {
         }
         return tmp0.value
     }
+
+  private var `String$arg_0$call_showToast$branch$if_1$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`: String = "该评论不是本直播间的评论，无法禁言"
+
+  private var `State$String$arg_0$call_showToast$branch$if_1$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`: State<String>? = null
+
+  fun `String$arg_0$call_showToast$branch$if_1$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_showToast$branch$if_1$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_showToast$branch$if_1$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_showToast\$branch\$if_1\$fun_showPrivateLetterDialog\$class_RealTimeCommentFragment", `String$arg_0$call_showToast$branch$if_1$fun_showPrivateLetterDialog$class_RealTimeCommentFragment`)
+      `State$String$arg_0$call_showToast$branch$if_1$fun_showPrivateLetterDialog$class_RealTimeCommentFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`: String = "删除此评论"
+
+  private var `State$String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`: State<String>? = null
+
+  fun `String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
+    }
+    var tmp0 = `State$String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_1\$call_\$init\$\$1\$vararg\$arg_0\$call_arrayListOf\$val_menus\$branch_2\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_onItemChildClick\$class_RealTimeCommentFragment", `String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`)
+      `State$String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`: String = "删除TA所有评论"
+
+  private var `State$String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`: State<String>? = null
+
+  fun `String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
+    }
+    var tmp0 = `State$String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_1\$call_\$init\$\$2\$vararg\$arg_0\$call_arrayListOf\$val_menus\$branch_2\$when\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_onItemChildClick\$class_RealTimeCommentFragment", `String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment`)
+      `State$String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$val_menus$branch_2$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onItemChildClick$class_RealTimeCommentFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_1$call_getDefaultView$fun_getEmptyView$class_RealTimeCommentFragment`: String = "暂无评论"
+
+  private var `State$String$arg_1$call_getDefaultView$fun_getEmptyView$class_RealTimeCommentFragment`: State<String>? = null
+
+  fun `String$arg_1$call_getDefaultView$fun_getEmptyView$class_RealTimeCommentFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_getDefaultView$fun_getEmptyView$class_RealTimeCommentFragment`
+    }
+    var tmp0 = `State$String$arg_1$call_getDefaultView$fun_getEmptyView$class_RealTimeCommentFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_1\$call_getDefaultView\$fun_getEmptyView\$class_RealTimeCommentFragment", `String$arg_1$call_getDefaultView$fun_getEmptyView$class_RealTimeCommentFragment`)
+      `State$String$arg_1$call_getDefaultView$fun_getEmptyView$class_RealTimeCommentFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_1$call_setText$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`: String = "已回复"
+
+  private var `State$String$arg_1$call_setText$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`: State<String>? = null
+
+  fun `String$arg_1$call_setText$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_setText$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`
+    }
+    var tmp0 = `State$String$arg_1$call_setText$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_1\$call_setText\$branch\$when\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$fun_getAdapter\$class_RealTimeCommentFragment", `String$arg_1$call_setText$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`)
+      `State$String$arg_1$call_setText$branch$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_1$call_setText$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`: String = "已禁言"
+
+  private var `State$String$arg_1$call_setText$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`: State<String>? = null
+
+  fun `String$arg_1$call_setText$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_setText$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`
+    }
+    var tmp0 = `State$String$arg_1$call_setText$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_1\$call_setText\$branch_1\$when\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$fun_getAdapter\$class_RealTimeCommentFragment", `String$arg_1$call_setText$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment`)
+      `State$String$arg_1$call_setText$branch_1$when$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$fun_getAdapter$class_RealTimeCommentFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`: String = "删除"
+
+  private var `State$String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`: State<String>? = null
+
+  fun `String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`
+    }
+    var tmp0 = `State$String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_2\$call_buildConfirmDialog\$\$this\$call_rxShow\$\$\$this\$call_lifecycleNor\$\$this\$call_subscribe\$fun_showDeleteConfirmDialog\$class_RealTimeCommentFragment", `String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`)
+      `State$String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_3$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`: String = "取消"
+
+  private var `State$String$arg_3$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`: State<String>? = null
+
+  fun `String$arg_3$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_3$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`
+    }
+    var tmp0 = `State$String$arg_3$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_3\$call_buildConfirmDialog\$\$this\$call_rxShow\$\$\$this\$call_lifecycleNor\$\$this\$call_subscribe\$fun_showDeleteConfirmDialog\$class_RealTimeCommentFragment", `String$arg_3$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment`)
+      `State$String$arg_3$call_buildConfirmDialog$$this$call_rxShow$$$this$call_lifecycleNor$$this$call_subscribe$fun_showDeleteConfirmDialog$class_RealTimeCommentFragment` = tmp0
+    }
+    return tmp0.value
+  }
 }
 
 // Literal values of RechargeFragment; when live literals are enabled each value is read from a State that can be edited at runtime.

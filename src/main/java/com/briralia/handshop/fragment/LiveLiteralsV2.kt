@@ -155,4 +155,20 @@ internal object LiveLiteralsV2 {
     const val FLOAT_strokeWidth = 1f
     const val FLOAT_strokeWidth1 = 1f
     const val STR_parseColor = "#F0142D"
+
+    // showMoreDialog menu (ShowMoreDialogObserver)
+    // seckill detail request: show loading, toast errors
+    const val BOOLEAN_secKillDetailObserver = true
+    const val BOOLEAN_secKillDetailObserver1 = true
+    // stop sale / cancel collection: the confirm title follows the picked key; the rest of the
+    // request uses the delete keys and results above
+    const val BOOLEAN_stopSaleIgnoreCase = true
+    const val STR_stopSaleTitle = "确定停止售卖该商品吗？"
+    const val STR_cancelCollectionTitle = "确定取消关联该商品吗？"
+    const val STR_removeConfirmRemark = "操作后该商品将从直播间商品列表中移除"
+    const val STR_removeConfirmOk = "确定"
+    const val STR_removeConfirmCancel = "取消"
+    // add stock: show loading, toast errors
+    const val BOOLEAN_addStockObserver = true
+    const val BOOLEAN_addStockObserver1 = true
 }

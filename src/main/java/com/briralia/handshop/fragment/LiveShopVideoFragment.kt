@@ -177,7 +177,7 @@ class LiveShopVideoFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuic
         HttpApiService.createLifecycleNor(
             (if(this.needLiveId) LiveHelper.getLivingLiveId() else Observable.just(0L))
                 .flatMap {
-                    DynamicListHelper.getPersonalMomentList(
+                    DynamicListHelper.getPersonalMomentList<Any>(
                         reqData.setLiveId((it <= 0L).judge(null, it)),
                         LiveShopVideoData::class.java
                     )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.briralia.handshop.fragment
 
 import androidx.compose.foundation.Image
@@ -31,8 +33,8 @@ fun MainConstraintLayoutContent(scope: ConstraintLayoutScope, onHelpersChanged: 
     scope.reset()
     val (img, editTitle) = scope.createRefs()
     Image(
-        painter = rememberGlidePainter(fra.posterResult.imageUrl,
-            placeholder = com.briralia.handshop.utils.colorResIdToColorPainter(
+        painter = fra.posterResult.imageUrl.rememberGlidePainter(
+            placeHolderPainter = com.briralia.handshop.utils.colorResIdToColorPainter(
                 R.color.transparent)),
         contentDescription = imageContentDescription(), modifier = with(scope) {
             Modifier.constrainAs(img) {

@@ -372,7 +372,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
             )
             tabHelper!!.updateTab(tabItems, { tabItem ->
                 ContentFragment::class.java.newInstance {
-                    registObserve(this, tabItem, this@FirstCategoryFragment)
+                    FirstCategoryTabBundleFiller(tabItem, this@FirstCategoryFragment).invoke(it)
                 }
             })
         }
@@ -511,7 +511,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
             // the filter state back through getCurrentSelfState.
             tabHelper!!.updateTab(tabItems, { tabItem ->
                 ContentListFragment::class.java.newInstance {
-                    registObserve(this, tabItem, this@ContentFragment)
+                    CategoryTabBundleFiller(tabItem, this@ContentFragment).invoke(it)
                 }
             })
             requireView().findViewById<MSlidingTabLayout>(R.id.tabLayout)

@@ -85,7 +85,7 @@ class PosterShellFragment : BaseShareFra(), RadioGroup.OnCheckedChangeListener, 
      * the pager view is gone.
      */
     override val posterHelper: PosterShareHelper by lazy {
-        PosterShareHelper(obtainCurFragment = {
+        PosterShareHelper(fraOB = {
             val curFragment = fragments[layoutContent?.currentItem ?: 0]
             Observable.just(curFragment)
         })
@@ -378,7 +378,7 @@ class PosterShellFragment : BaseShareFra(), RadioGroup.OnCheckedChangeListener, 
         imgList.addAll(PosterShareHelper.obtainShareImgList())
         // The view model gets the same list instance as the pages, not a copy.
         posterShellVM.shareList = imgList
-        posterShellVM.netShareList.addAll(PosterShareHelper.obtainShareImgList(true))
+        posterShellVM.netShareListLiveData.addAll(PosterShareHelper.obtainShareImgList(true))
     }
 
     private fun initOfContentType() {
@@ -409,7 +409,7 @@ class PosterShellFragment : BaseShareFra(), RadioGroup.OnCheckedChangeListener, 
 
     private fun initBundleData() {
         goodEntity = ShareInfo.getInstance().goods
-        type = ShareRouter.getInstance().posterType()
+        type = ShareRouter.instance.posterType() ?: type
     }
 
 

@@ -177,7 +177,7 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
             }
             // The first type, "全部商品", starts selected, and the list is kept in the button's tag
             // for the popup.
-            statusItems[0].isSelect = true
+            statusItems[0].setSelect(true)
             btnType.setText(statusItems[0].typeName)
             btnType.setTag(statusItems)
 
@@ -320,7 +320,7 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
                 ViewUtils.setVisible(!isTask, btnStatus, btnCategories, btnFilter, layoutBot)
                 ViewUtils.setVisible(tvTips, isTask)
                 isTaskList = isTask
-                productListHelper.isTask = isTask
+                productListHelper.setTask(isTask)
 
 
                 if (it.typeName == ProductCenterFragment.typeTask) {
@@ -384,8 +384,8 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
          */
         fun updateCurrentSelectStatus() {
             (btnStatus.getTag() as List<SortItem>).forEach {
-                it.isSelect = DataUtil.equals(reqData.status, it.type)
-                it.takeIf { it.isSelect }?.let {
+                it.setSelect(DataUtil.equals(reqData.status, it.type))
+                it.takeIf { it.isSelected }?.let {
                     btnStatus.setText(it.typeName)
                 }
             }
@@ -733,7 +733,7 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
                             "#EA3A3D"
                         }))
 
-                        helper.itemView.findViewById<CustomBgButton>(R.id.btnPromoteSetting).update(getDiyNavData())
+                        helper.itemView.findViewById<CustomBgButton>(R.id.btnPromoteSetting).update(diyNavData)
                         // The inventory warning is shown only for a sync product that is short of
                         // stock.
                         helper.itemView.findViewById<TextView>(R.id.tvInventoryShortage).visible(it.isShortInventory() && it.isSyncProduct())
@@ -930,12 +930,12 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
         fun startActivityProduct(args: Bundle) {
             start("") {
                 it.apply {
-                    firstCategoryId = args.getString("firstCategoryId")
-                    secondCategoryId = args.getString("secondCategoryId")
+                    firstCategoryId = args.getString("firstCategoryId")?.toLongOrNull()
+                    secondCategoryId = args.getString("secondCategoryId")?.toLongOrNull()
                     stockAlarm = args.getString("stockAlarm")
                     isShare = args.getString("isShare")?.toIntOrNull()
                     bindPhone = args.getString("bindPhone")?.toIntOrNull()
-                    groupId = args.getString("groupId")
+                    groupId = args.getString("groupId")?.toLongOrNull()
                     customParam = args.getString("customParam")
                     sourceStaffId = args.getString("sourceStaffId")
                     startTime = args.getString("startTime")?.toLongOrNull()

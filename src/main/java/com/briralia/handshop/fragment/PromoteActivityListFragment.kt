@@ -20,7 +20,7 @@ class PromoteActivityListFragment :
         StaffActivityPlanView.clearRequestData()
         autoRefresh()
         refreshLayout.setEnableAutoLoadMore(
-            promoteActivityListAutoLoadMore
+            `LiveLiterals$PromoteActivityListFragmentKt`.`Boolean$arg_0$call_setEnableAutoLoadMore$fun_initView$class_PromoteActivityListFragment`()
         )
     }
 
@@ -45,7 +45,7 @@ class PromoteActivityListFragment :
         super.loadData(page)
         HttpApiService.createLifecycleRequest(
             HttpApiService.api.activityPlanList(
-                promoteActivityListPageArg,
+                `LiveLiterals$PromoteActivityListFragmentKt`.`Int$arg_0$call_activityPlanList$arg_0$call_createLifecycleRequest$$this$call_subscribe$fun_loadData$class_PromoteActivityListFragment`(),
                 page, AccountHelper.getUser().orgId, 2, null
             ),
             lifecycle
@@ -69,7 +69,7 @@ class PromoteActivityListFragment :
             val view = helper.getView<StaffActivityPlanView>(R.id.staffActivityPlanView)
             view.initView(
                 item,
-                plantActivityAdapterInitViewArg
+                `LiveLiterals$PromoteActivityListFragmentKt`.`String$arg_1$call_initView$fun_convert$class_PlantActivityAdapter$class_PromoteActivityListFragment`()
             )
         }
     }

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.fasterxml.jackson.databind.JsonNode
 import com.qmuiteam.qmui.kotlin.onClick
 import com.briralia.handshop.R
+import com.briralia.handshop.activity.RelativeDynamicFra
 import com.briralia.handshop.activity.YCMainActivity
 import com.briralia.handshop.databinding.ActivityPromoteProductsBinding
 import com.briralia.handshop.databinding.ItemMyColloectionGoodsBinding
@@ -32,6 +33,7 @@ import com.briralia.handshop.helper.LiveHelper
 import com.briralia.handshop.helper.OnlineProductListHelper
 import com.briralia.handshop.helper.SearchHelper
 import com.briralia.handshop.helper.TextSpanHelper
+import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.modle.Res.AllMomentInfo
@@ -56,8 +58,10 @@ import com.briralia.handshop.utils.dp
 import com.briralia.handshop.utils.getTitle
 import com.briralia.handshop.utils.glideLoadOss
 import com.briralia.handshop.utils.ifNullValue
+import com.briralia.handshop.utils.lifecycleNor
 import com.briralia.handshop.utils.lifecycleRequest
 import com.briralia.handshop.utils.startCommon
+import com.briralia.handshop.utils.startWithSampleAct
 import com.briralia.handshop.utils.visible
 import com.briralia.handshop.view.CustomBgButton
 import com.briralia.handshop.view.filterview.MomentFilterView
@@ -156,16 +160,29 @@ class PromoteProductsFra : ListViewFragment<AllMomentInfo, IPresenter<Any>>() {
                             text = dynamicInfo.liveInfo.getCommission(0)
                         }
                         liveLayout.onClick {
-                            LiveHelper.openLive(requireActivity(), dynamicInfo)
+                            LiveHelper.toLive(requireActivity(), dynamicInfo.liveInfo.id, dynamicInfo.liveInfo.getOrgId())
+                                .lifecycleNor(lifecycle)
+                                .subscribe(object : BaseObserver<FragmentActivity>(requireContext(), true, true) {
+                                    override fun fire(activity: FragmentActivity) {
+                                        super.fire(activity)
+                                    }
+                                })
                         }
                         btnShare.onClick {
-                            LiveHelper.shareLive(requireActivity(), dynamicInfo)
+                            LiveHelper.platformShareCheckStaffChooseShop(
+                                requireActivity(),
+                                dynamicInfo.liveInfo.id,
+                                dynamicInfo.liveInfo.getOrgId(),
+                                null,
+                                null,
+                                dynamicInfo.liveInfo.isEnableLiveShare()
+                            )
                         }
                         btnRelativeMoment.onClick {
-                            LiveHelper.showRelativeMoments(requireActivity(), dynamicInfo)
+                            RelativeDynamicFra.staffStartPromoteHeader(requireActivity(), dynamicInfo.liveInfo).subscribe()
                         }
                         btnMoreLive.onClick {
-                            LiveHelper.showLiveList(requireActivity())
+                            BossLiveTabFragment::class.java.startWithSampleAct(requireActivity())
                         }
                     }
                 }
@@ -375,7 +392,7 @@ class PromoteProductsFra : ListViewFragment<AllMomentInfo, IPresenter<Any>>() {
                             // Shown only when the product carries marketing activities. The label
                             // uses the first activity's name.
                             this.root.visible(!productInfo.carryMarketingActivities.isNullOrEmpty()) {
-                                tvLabel.text = productInfo.carryMarketingActivities
+                                tvSettingDesc.text = productInfo.carryMarketingActivities
                                     ?.firstOrNull()?.get("name")?.toString()
                             }
                         }

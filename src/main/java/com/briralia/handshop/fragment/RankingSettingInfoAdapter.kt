@@ -20,7 +20,7 @@ class RankingSettingInfoAdapter :
         val binding = helper.itemView.getBinder<ItemRankingSettingInfoBinding>()
         binding?.apply {
             tvRankScoreSetting.text = TextSpanHelper.newInstance().apply {
-                append(item.getTargetShowName(LiveLiterals.targetShowNameArg) + LiveLiterals.targetNameSuffix)
+                append("${item.getTargetShowName(LiveLiterals.targetShowNameArg)}${LiveLiterals.targetNameSuffix}")
                 // The score goes through a string template, so a null score shows as the text
                 // null.
                 append(

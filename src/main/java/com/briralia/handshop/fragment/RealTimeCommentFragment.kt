@@ -83,7 +83,7 @@ class RealTimeCommentFragment :
 
             req.liveId = liveId
             req.newComment = 2
-            req.atALL = 2
+            req.isAtALL = 2
             // req.orgId is the logged-in user's org, not the anchor's anchorOrgId.
             req.orgId = AccountHelper.getUser().orgId
             if (AccountHelper.isFromStaff()) {

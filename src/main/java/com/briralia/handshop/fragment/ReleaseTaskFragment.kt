@@ -62,6 +62,7 @@ import com.briralia.handshop.ext.buildSimpleDialog
 import com.briralia.handshop.modle.getIntValue
 import com.briralia.handshop.task.toSubTaskList
 import io.reactivex.subjects.PublishSubject
+import kotlin.jvm.internal.Ref
 import kotlinx.android.synthetic.main.layout_create_task.btnUpdateScoreTargets
 import android.view.Gravity
 import com.briralia.handshop.Config
@@ -110,7 +111,7 @@ import io.reactivex.functions.Function
 @SuppressLint("SetTextI18n", "ResourceAsColor")
 class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() {
 
-    private var rankingSettingList: List<TaskTarget>? = null
+    private var rankingSettingList: MutableList<TaskTarget>? = null
 
     /**
      * Kept as a Long. It is overwritten when a cloned task is returned.
@@ -121,6 +122,12 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
 
     companion object {
         private const val MEMBER_COUNT = "MEMBER_COUNT"
+
+        /**
+         * Background colours of a cycle option in the time dialog: selected and not selected.
+         */
+        const val selectedColorName = "#F0142D"
+        const val unselectedColorName = "#F5F5F5"
 
     /**
      * This key is used both for the fragment arguments and for the clone result intent extras.
@@ -163,14 +170,14 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
             ivCoverImage: ImageView,
             tvContentTitle: TextView,
             ivVideoTag: ImageView,
-            tvActivityLabel: CustomBgButton,
-            layoutActivityInfo: CustomBgLinearLayout,
+            tvActivityLabel: TextView,
+            layoutActivityInfo: View,
             ivLiving: ImageView,
             tvPrice: TextView?
         ) {
 
             // 网络加载图片和普通文字的内容
-            content.imgAndTitle.let { (img, title) ->
+            content.getImgAndTitle().let { (img, title) ->
                 layoutCustomContent.visible(`LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_0$call_visible$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`())
                 // The cover is loaded with rounded corners. The title comes from the same
                 // imgAndTitle pair.
@@ -214,7 +221,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                             desc = `LiveLiterals$ReleaseTaskFragmentKt`.`String$set_desc$branch$when_1$branch$when_1$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`()
                         }
                         //助力活动
-                        selectContent.isHelpProduct -> {
+                        selectContent.isHelpProduct() -> {
                             startColor = `LiveLiterals$ReleaseTaskFragmentKt`.`String$set_startColor$branch_1$when_1$branch$when_1$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`()
                             endColor = `LiveLiterals$ReleaseTaskFragmentKt`.`String$set_endColor$branch_1$when_1$branch$when_1$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`()
                             desc = `LiveLiterals$ReleaseTaskFragmentKt`.`String$set_desc$branch_1$when_1$branch$when_1$fun_updateTaskMomentContent$class_Companion$class_ReleaseTaskFragment`()
@@ -341,61 +348,27 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
             // along the way emits 0 instead, so subscribers get 0 both for a failure and for a
             // real 0.
             return HttpApiService.api.getTaskMemberInfo(taskObjectCopy).map {
-                taskObject.addMemberId(it.bean)
+                taskObject.addMemberId(it.data)
 
             }.onErrorReturn {
                 0
             }
         }
 
-        private fun getTaskMemberInfo(taskObject: TaskObject): Observable<Int> {
-            // A null merchantId is sent as 0.
-            return reqApi(TaskApi::class.java, Function { taskService: TaskApi ->
-                taskService.getTaskExecutionPerson(
-                    taskObject.merchantId ?: 0L
-                )
-            }).map { it: HttpResult<TaskMemberInfo> ->
-                var num:Int=0
-                it.data.let {it:TaskMemberInfo ->
-                    when {
-                        taskObject.selectRole == Role.ROLE_STAFF -> {
-                            num = it.staffNum
-                        }
-                        taskObject.selectRole == Role.ROLE_SALE -> {
-                            num = it.saleNum
-                        }
-                        taskObject.selectRole == Role.ROLE_BUSINESS -> {
-                            num = it.orgNum
-                        }
-                        taskObject.selectRole == Role.ROLE_SALE_AND_BUSINESS -> {
-                            // Combined roles add both counts, e.g. orgNum 3 and saleNum 5 give 8.
-                            num = it.orgNum + it.saleNum
-                        }
-                        taskObject.selectRole == Role.ROLE_SALE_AND_STAFF -> {
-                            num = it.saleNum  + it.staffNum
-                        }
-                        taskObject.selectRole == Role.ROLE_STAFF_AND_BUSINESS -> {
-                            num = it.orgNum + it.staffNum
-                        }
-                        else->{
-                            // Any other role, including a null selectRole, lands here.
-                            // Headquarters shops count org, sale and staff members; other shops
-                            // count only the join counts.
-                            if(AccountHelper.getUser().isHeadquartersShop){
-                                num = it.orgNum + it.saleNum  + it.staffNum
-                            }else{
-                                num = it.joinSaleNum  + it.joinStaffNum
-                            }
-                        }
-                    }
-
-                }
-                num
-            }.onErrorReturn {
-                // Any failure, whether a network or a mapping error, yields a count of 1 rather
-                // than 0, so subscribers never receive an error from this stream.
-                1
+        /**
+         * Keeps the member count from info on this task object and returns it. Headquarters shops
+         * count org, sale and staff members; other shops count only the join counts. A missing
+         * info counts as 0.
+         */
+        private fun TaskObject.addMemberId(info: TaskMemberInfo?): Int {
+            info ?: return 0
+            val num = if (AccountHelper.getUser().isHeadquartersShop) {
+                info.orgNum + info.saleNum + info.staffNum
+            } else {
+                info.joinSaleNum + info.joinStaffNum
             }
+            memberCount = num.toLong()
+            return num
         }
     }
 
@@ -651,8 +624,8 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
 
     fun setRewardReleaseType(data: CreateContentTaskImpl) {
         val rewardReleaseTypes = mutableListOf(
-            KeyValue(CreateContentTaskImpl.REWARD_METHOD_REALTIME, "微信自动发放".createSpanText(colorInt = if (data.rewardAmountType != null && data.rewardAmountType == CreateContentTaskImpl.REWARD_METHOD_REALTIME) ColorUtil.getColor(R.color.red_f0142d) else ColorUtil.getColor(R.color.black_222222))),
-            KeyValue(CreateContentTaskImpl.REWARD_METHOD_MANUAL, "人工发放".createSpanText(colorInt = if (data.rewardAmountType == null || data.rewardAmountType != CreateContentTaskImpl.REWARD_METHOD_REALTIME) ColorUtil.getColor(R.color.red_f0142d) else ColorUtil.getColor(R.color.black_222222)))
+            KeyValue(CreateContentTaskImpl.REWARD_METHOD_REALTIME, "微信自动发放".createSpanText(textColor = if (data.rewardAmountType != null && data.rewardAmountType == CreateContentTaskImpl.REWARD_METHOD_REALTIME) ColorUtil.getColor(R.color.red_f0142d) else ColorUtil.getColor(R.color.black_222222))),
+            KeyValue(CreateContentTaskImpl.REWARD_METHOD_MANUAL, "人工发放".createSpanText(textColor = if (data.rewardAmountType == null || data.rewardAmountType != CreateContentTaskImpl.REWARD_METHOD_REALTIME) ColorUtil.getColor(R.color.red_f0142d) else ColorUtil.getColor(R.color.black_222222)))
         )
         BottomFunctionListDialog().rxShow(requireActivity(), rewardReleaseTypes).lifecycleNor(lifecycle).subscribe {
             // The dialog returns a position in rewardReleaseTypes, so the list order must match
@@ -703,9 +676,9 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
             // zip emits only when both requests have produced a value. A failed quota request is
             // replaced with quotaFallback so it cannot abort the zip. A failure from the page
             // setup request is not caught here and reaches QuotaSetupObserver.
-            Observable.zip(HttpApiService.api.quotaSetup.composeData().onErrorReturn { quotaFallback(it) },
+            Observable.zip(HttpApiService.api.quotaSetup.composeData().onErrorReturn { quotaSetupErrorFallback(it) },
                 PageDiyHelper.getPageDiySetupDetail(`LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_0$call_getPageDiySetupDetail$arg_1$call_zip$$$this$call_lifecycleNor$$this$call_subscribe$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_ReleaseTaskFragment`())
-            ) { quotaSetup, pageSetupDetail -> combineQuotaAndPageSetup(quotaSetup, pageSetupDetail) }
+            ) { quotaSetup, pageSetupDetail -> zipQuotaWithPageSetup(quotaSetup, pageSetupDetail) }
                 .lifecycleNor(lifecycle).subscribe(QuotaSetupObserver(this, this@ReleaseTaskFragment))
 
             layoutRewardReleaseType.onClick { setRewardReleaseType(impl) }
@@ -746,7 +719,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
             }
 
             rvTaskList.layoutManager = LinearLayoutManager(requireContext())
-            rvTaskList.adapter = TaskListAdapter(this@ReleaseTaskFragment)
+            rvTaskList.adapter = SubTaskInfoAdapter(this@ReleaseTaskFragment)
 
             swRankingScoreSetting.setOnCheckedChangeListener { buttonView, isChecked -> onRankingSwitchChanged(this, this@ReleaseTaskFragment, buttonView, isChecked) }
             btnEditRankingScoreSetting.onClick {
@@ -756,26 +729,26 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                     if (it.isNullOrEmpty().not()) {
                         // This is an unchecked cast. The same list is then given to the adapter on
                         // the next line.
-                        setRankingSettingList(it as MutableList<TaskTarget>)
+                        rankingSettingList = it as MutableList<TaskTarget>
                         (rvRankingScoreSetting.adapter as BaseQuickAdapter<TaskTarget, *>).setNewData(it)
                         btnUpdateScoreTargets.visible(`LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_0$call_visible$branch$if$fun_$anonymous$$arg_0$call_subscribe$fun_$anonymous$$arg_1$call_onClick_7$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_ReleaseTaskFragment`())
                     }
                 }
             }
-            btnUpdateScoreTargets.onClick(block = UpdateTargetsClickListener(this))
+            btnUpdateScoreTargets.onClick(block = EditRankingScoreClick(this))
 
             rvRankingScoreSetting.layoutManager = GridLayoutManager(requireContext(), `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_ReleaseTaskFragment`())
-            rvRankingScoreSetting.adapter = RankingSettingAdapter()
+            rvRankingScoreSetting.adapter = RankingSettingInfoAdapter()
 
             swEndRewardSetting.setOnCheckedChangeListener { buttonView, isChecked -> onEndRewardSwitchChanged(
                     this, this@ReleaseTaskFragment, buttonView, isChecked) }
             rvEndRewardSettings.layoutManager = LinearLayoutManager(requireContext())
             rvEndRewardSettings.adapter = RewardSettingAdapter(this@ReleaseTaskFragment)
 
-            btnAddRewardSetting.onClick(block = AddRewardClickListener(this, this@ReleaseTaskFragment))
+            btnAddRewardSetting.onClick(block = AddRewardClick(this, this@ReleaseTaskFragment))
             // The release listener gets the shared impl, so it sees every edit made through the
             // handlers above.
-            btnRelease.onClick(block = ReleaseClickListener(impl, this@ReleaseTaskFragment, this))
+            btnRelease.onClick(block = ReleaseTaskClickListener(impl, this@ReleaseTaskFragment, this))
 
             layoutContent.visible(`LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_0$call_visible$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_ReleaseTaskFragment`())
             // This is the only branch that sets isEdit. The clone button's visibility below
@@ -784,9 +757,9 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                 isEdit = `LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_0$call_$set_isEdit$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_ReleaseTaskFragment`()
                 // flatMap starts loadTaskDetail only after the detail response arrives.
                 // lifecycleRequest ties both steps to this fragment's lifecycle.
-                HttpApiService.api.getNewTaskDetail(arguments?.getLong("ID")).flatMap { loadTaskDetail(it) }
+                HttpApiService.api.getNewTaskDetail(arguments?.getLong("ID")).flatMap { loadMemberCountForTask(this@ReleaseTaskFragment, it) }
                     .lifecycleRequest(lifecycle).baseSub(
-                        TaskDetailObserver(this, this@ReleaseTaskFragment, impl, requireActivity(),
+                        ReleaseTaskContentObserver(this, this@ReleaseTaskFragment, impl, requireActivity(),
                             `LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_ReleaseTaskFragment`(),
                             `LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_ReleaseTaskFragment`()))
             } else {
@@ -809,13 +782,9 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
      * The error is ignored; the default quota config is returned so the zip can still go on.
      */
     private fun quotaSetupErrorFallback(it: Throwable): Data<QuotaSetupInfo> {
-        // 请求接口报错的情况下，给个默认配置
+        // 请求接口报错的情况下，给个默认配置 (QuotaSetupInfo's defaults: no quota limit)
         val data = Data(
-            QuotaSetupInfo(
-                SettingGroup.BATCH_LINK_SETUP,
-                SettingGroup.TAG_NUMBER_SETUP,
-                SettingGroup.BATCH_NUMBER_SETUP
-            )
+            QuotaSetupInfo()
         )
         return data
     }
@@ -1170,7 +1139,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                             `LiveLiterals$ReleaseTaskFragmentKt`.`Int$arg_1$call_setNoShowSpace$arg_0$call_addItemDecoration$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_showTimeChooseDialog$class_ReleaseTaskFragment`()
                         )
                 )
-                rvCycle.adapter = CycleSortAdapter(ArrayList<SortItem>().apply {
+                rvCycle.adapter = TimeChooseCycleAdapter(ArrayList<SortItem>().apply {
                     // The four cycle options are always listed in this order: stage, day, week,
                     // month.
                     add(SortItem(`LiveLiterals$ReleaseTaskFragmentKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$arg_1$call_$init$$class_$no_name_provided$$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_showTimeChooseDialog$class_ReleaseTaskFragment`(), CreateTaskIFace.TaskCycle.CYCLE_STAGE.value))
@@ -1181,7 +1150,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                     // none of the four, no option starts selected.
                     forEach {
                         if (it.type == data.cycle) {
-                            it.select = `LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_0$call_setSelect$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$arg_1$call_$init$$class_$no_name_provided$$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_showTimeChooseDialog$class_ReleaseTaskFragment`()
+                            it.setSelect(`LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_0$call_setSelect$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$arg_1$call_$init$$class_$no_name_provided$$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_showTimeChooseDialog$class_ReleaseTaskFragment`())
                         }
                     }
                 }).apply {
@@ -1225,91 +1194,14 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                         TimeUtil.formatTime("yyyy.MM.dd HH:mm", data.endTime)
                     }
 
-                tvStartTime.onClick { view ->
-                    //选择时间
-                    val calendar = Calendar.getInstance()
-                    //设置当前日期
-                    if (view.tag != LiveLiterals.ReleaseTaskFragmentKt.`21605`) {
-                        calendar.timeInMillis = (view.tag as Long?).notNullValue()
-                    } else {
-                        calendar.timeInMillis =
-                            Config.serverTime().let {
-                                if (it > LiveLiterals.ReleaseTaskFragmentKt.`113131`) it else Config.serverTime()
-                            }
-                    }
-                    SelectTimeKit(
-                        TimeType.T_DATETIME,
-                        calendar,
-                        LiveLiterals.ReleaseTaskFragmentKt.`262812`
-                    ) {
-                        // The picker returns a string. A non-numeric result leaves the tag null
-                        // while the text is still formatted from that string.
-                        tvStartTime.tag = it.toLongOrNull()
-                        tvStartTime.text =
-                            TimeUtil.formatTime("yyyy.MM.dd HH:mm", it)
-                    }.pop()
+                // The pickers keep their result on the views' tags (-1L for "start now" / "end
+                // by hand"); confirming checks the tags and only then writes them to data.
+                tvStartTime.onClick(block = TimeChooseStartClickListener(this@ReleaseTaskFragment, this))
+                tvEndTime.onClick(block = TimeChooseEndClickListener(this, this@ReleaseTaskFragment, data))
 
-                }
-                tvEndTime.onClick { view ->
-                    //选择时间
-                    val calendar = Calendar.getInstance()
-                    //设置当前日期
-                    if (view.tag != LiveLiterals.ReleaseTaskFragmentKt.`70036`) {
-                        calendar.timeInMillis = (view.tag as Long?).notNullValue()
-                    } else {
-                        calendar.timeInMillis =
-                            Config.serverTime().let {
-                                if (it > LiveLiterals.ReleaseTaskFragmentKt.`219354`) it else Config.serverTime()
-                            }
-                    }
-                    // Stage tasks may end on any date and time. Other cycles use
-                    // T_DATETIME_NOT_TODAY.
-                    SelectTimeKit(
-                        if (data.cycle == CreateTaskIFace.TaskCycle.CYCLE_STAGE.value) TimeType.T_DATETIME else TimeType.T_DATETIME_NOT_TODAY,
-                        calendar,
-                        LiveLiterals.ReleaseTaskFragmentKt.`230890`
-                    ) {
-                        tvEndTime.tag = it.toLongOrNull()
-                        tvEndTime.text =
-                            TimeUtil.formatTime("yyyy.MM.dd HH:mm", it)
-                    }.pop()
-                }
-
-                btnOk.onClick {
-                    // first() throws NoSuchElementException if no item's select equals the
-                    // literal. data.cycle is assigned here, before validation, so it keeps the new
-                    // value even when checkTaskTime rejects the times below.
-                    data.cycle =
-                        (rvCycle.adapter as CycleSortAdapter).data.filter { LiveLiterals.ReleaseTaskFragmentKt.`349552` == it.select }.first().type
-                    // The start value is read from data.startTime, not from the tvStartTime tag.
-                    // In CREATE_START with no stored start, it becomes the current server time.
-                    // Otherwise a placeholder start becomes -1L, which checkTaskTime treats as
-                    // "start now".
-                    val startTime =
-                        if (data.status == CreateTaskIFace.Status.CREATE_START.value || data.startTime.notNullValue() < LiveLiterals.ReleaseTaskFragmentKt.`147630`) {
-                            if (data.status == CreateTaskIFace.Status.CREATE_START.value && data.startTime == null) Config.serverTime() else -1L
-                        } else {
-                            data.startTime.notNullValue()
-                        }
-                    // null here makes checkTaskTime show its end-time toast and return early.
-                    val endTime =
-                        if (data.handOff.isTrue || data.endTime.notNullValue() < LiveLiterals.ReleaseTaskFragmentKt.`130994`) {
-                            null
-                        } else {
-                            data.endTime.notNullValue()
-                        }
-                    // Nothing is written to data and the dialog stays open unless the check
-                    // passes.
-                    if (checkTaskTime(startTime, endTime, data.cycle)) {
-                        data.startTime = startTime
-                        data.endTime = endTime
-                        dialog.dismiss()
-                    }
-                }
+                btnOk.onClick(block = TimeChooseConfirmClickListener(this, this@ReleaseTaskFragment, data, dialog))
                 // Cancel discards the picked values; data is left as it was.
-                btnCancel.onClick {
-                    dialog.dismiss()
-                }
+                btnCancel.onClick(block = TimeChooseDismissClickListener(dialog))
             }
         }.setGravity(Gravity.CENTER)
             .setCanCancel(`LiveLiterals$ReleaseTaskFragmentKt`.`Boolean$arg_0$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_showTimeChooseDialog$class_ReleaseTaskFragment`())
@@ -1405,7 +1297,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
 
         // If several targets have code "productSales", the last one wins.
         targetList?.forEach {
-            if (it.code == "productSales") {
+            if (it.quotaCode == "productSales") {
                 currentTarget = it
             }
         }
@@ -1570,7 +1462,8 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
             if (!canRelease(type)) {
                 return Observable.empty()
             }
-            taskInfo = SubTaskInfo()
+            // A new sub-task is of the type the dialog is opened for.
+            taskInfo = SubTaskInfo().also { it.type = type }
         } else {// 编辑模式下仅用复制后的数据进行编辑
             // Work on a clone so that cancelling an edit leaves the caller's task unchanged.
             taskInfo = taskData.clone()
@@ -1600,143 +1493,35 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
             }
         }
 
-        buildSimpleDialog(
-            R.layout.dialog_task_target_settings,
-            requireContext()
-        ) { dialog, binding: DialogTaskTargetSettingsBinding ->
-            // 设置标题
-            val taskName = getTaskName(type)
-            binding.titleTv.text = taskName
-
-            binding.tvContentTitle.setOnClickListener {
-                dialog.dismiss()
-                selectContent(
-                    binding,
-                    taskInfo,
-                    newTargetList,
-                    taskContentList,
-                    type
-                )
-            }
-
-            // 客户跟进任务不显示跟随内容
-            if (TaskTarget.TARGETTYPE_CUSTOMER_FOLLOW == type) {
-                binding.layoutTaskContent.isVisible = false
-            } else {
-                binding.layoutTaskContent.isVisible = true
-                if ((TaskTarget.TARGETTYPE_BDYL == type)) {
-                    binding.tvTitemTitle.text = "选择熊掌号"
-                } else if ((TaskTarget.TARGETTYPE_TICTOK_VIDEO == type)) {
-                    binding.tvTitemTitle.text = "选择抖音视频"
-                    binding.rbAll.text = "全部视频"
-                }
-            }
-
-            // 任务说明设置
-            val et_task_explain = binding.etTaskExplain
-
-            // 填充目标数据，设置已选中的目标
-            val taskTargetAdapter = TaskTargetAdapter()
-            val taskTargetListView = binding.rvTaskTargetSttings
-            taskTargetListView.layoutManager = LinearLayoutManager(requireContext())
-
-            // 目标中的选择商品
-            taskTargetAdapter.setOnItemChildClickListener { adapter, view, position ->
-                if (view.id == R.id.iv_task_target_edit && adapter.getItem(position) != null) {
-                    dialog.dismiss()
-                    selectContent(
-                        binding,
-                        taskInfo,
-                        newTargetList,
-                        taskContentList,
-                        type
-                    )
-                }
-            }
-
-            taskTargetAdapter.setNewData(taskData?.targetList ?: arrayListOf())
-
-            taskTargetListView.adapter = taskTargetAdapter
-
-            // 刷新之前的商品数据，从子任务的内容信息中进行下发
-            binding.layoutCustomContent.isVisible = null != taskInfo.content
-            setContentData(
-                binding,
-                taskInfo.content
+        // The dialog body for the dialog_task_target_settings binding: it fills the content choice,
+        // the targets and the ladder switch, and emits the edited task through data on confirm.
+        R.layout.dialog_task_target_settings.buildSimpleDialog<DialogTaskTargetSettingsBinding>(
+            requireContext(),
+            AddOrEditTaskDialogInit(
+                this,
+                type,
+                taskData,
+                taskInfo,
+                targetList ?: arrayListOf(),
+                Ref.ObjectRef<PublishSubject<SubTaskInfo>>().apply { element = data },
+                newTargetList
             )
-
-            // 能否选择自定义商品
-            binding.rgProductSelectionMethod.setOnCheckedChangeListener { _, checkedId ->
-                when (checkedId) {
-                    // Choosing "all" clears the type, ids and content together, so the task holds
-                    // no stale target.
-                    R.id.rb_all -> {
-                        // 所有商品
-                        taskInfo.buzType = null
-                        taskInfo.buzIdList = null
-                        taskInfo.content = null
-
-                        binding.layoutCustomContent.isVisible = false
-                    }
-                    R.id.rb_custom -> {
-                        // 自定义的商品，走一遍选择的逻辑
-                        dialog.dismiss()
-                        selectContent(
-                            binding,
-                            taskInfo,
-                            newTargetList,
-                            taskContentList,
-                            type
-                        )
-                    }
-                }
-            }
-
-            binding.okTv.setOnClickListener {
-                // An empty explanation keeps the previous taskDes; clearing the field never erases
-                // it.
-                if (!TextUtils.isEmpty(et_task_explain.contentString)) {
-                    taskInfo.taskDes = et_task_explain.contentString
-                }
-
-                // 一旦确认就把当前的目标写入到任务中
-                taskInfo.targetList = ArrayList(taskTargetAdapter.data)
-
-                data.onNext(taskInfo)
-                data.onComplete()
-                dialog.dismiss()
-            }
-            binding.cancelTv.setOnClickListener {
-                dialog.dismiss()
-                // Cancel only terminates the stream for a new task; when editing, the subscriber
-                // gets neither a value nor completion, and the original task stays untouched
-                // because only the clone was edited.
-                if (taskData == null) {
-                    // 新建才需要抛出
-                    data.onError(Exception("操作已撤销"))
-                    data.onComplete()
-                }
-            }
-            binding.ivDelete.setOnClickListener {
-                dialog.dismiss()
-                if (taskData == null) {
-                    // 新建才需要抛出
-                    data.onError(Exception("操作已撤销"))
-                    data.onComplete()
-                }
-            }
-        }
+        )
             .setGravity(Gravity.CENTER)
             .setCanCancel(false)
             .setDismissListener { }
             .show(requireActivity())
-        return data
+        // 一旦确认就把当前的目标写入到任务中: the dialog edits newTargetList in place (it is the
+        // target adapter's list), so the confirmed task takes a copy of it.
+        return data.doOnNext { it.targetList = ArrayList(newTargetList) }
     }
 
     fun setAssignPhoto(btnAssignPhoto: TextView, photoInfo: PhotoInfo) {
         btnAssignPhoto.setTextColor(resources.getColor(R.color.title_text_color))
 
         ViewUtils.setHtmlText(btnAssignPhoto, "<u>${photoInfo.name}</u>")
+        // The sub-task dialog's confirm reads this tag to know that a photo is set.
+        btnAssignPhoto.tag = photoInfo
     }
 
     fun getTaskName(type: Int): String {
@@ -1830,7 +1615,7 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
             requireActivity(), true,
             AccountHelper.getUser().orgBusinessType,
             taskObject = data.taskObject,
-            selectType = 2
+            releaseType = 2
         ).lifecycleNor(lifecycle)
             .subscribe(object : BaseObserver<TaskObject>() {
                 override fun fire(value: TaskObject) {
@@ -1977,5 +1762,5 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
 
     // The companion helpers compute the member count for the selected role from the fetched
     // task member info, and supply the fallback count when the request fails.
-    override var wrapContent: Boolean = true
+    var wrapContent: Boolean = true
 }

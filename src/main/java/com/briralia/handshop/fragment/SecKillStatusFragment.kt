@@ -85,7 +85,7 @@ class SecKillStatusFragment : ListViewFragment<SecKillActivityDetail, SecKillSta
         // load uses it.
         arguments?.let {
             status = it.getInt(SEC_KILL_STATUS, 0)
-            mPresenter.setStatus(status)
+            mPresenter.status = status
         }
     }
 
@@ -115,7 +115,7 @@ class SecKillStatusFragment : ListViewFragment<SecKillActivityDetail, SecKillSta
 
     override fun startSearch(keyWord: String?, imgFingerprints: String?) {
         super.startSearch(keyWord, imgFingerprints)
-        mPresenter.setSearchKey(keyWord)
+        mPresenter.searchKey = keyWord
         // A new keyword always reloads from page 1.
         mPresenter.loadData(1)
     }
@@ -207,7 +207,7 @@ class SecKillStatusFragment : ListViewFragment<SecKillActivityDetail, SecKillSta
                                                         // derived from the -1 default, leaves the current
                                                         // tab unchanged.
                                                         if(index in 0..size){
-                                                            tabActivity.currentTab = index
+                                                            tabActivity.setCurrentTab(index)
                                                         }
                                                     }
                                                 }

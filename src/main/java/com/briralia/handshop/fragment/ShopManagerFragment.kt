@@ -99,14 +99,14 @@ class ShopManagerFragment : ListViewFragment<TemlateInfo, IPresenter<*>>(),
 
     /**
      * jumpUrl is either a numeric id or a JSON string, as used by the upstream supply entry.
-     * relationType defaults to Jump.WX_MINIAPP unless given.
+     * relationType defaults to Jump.type_app_page (app页面: the numeric ids are native function keys) unless given.
      */
     class ShopManagerJumpMenu(
         @DrawableRes val imgResId: Int,
         val checkVipPermission: Boolean = false, //检查会员独立小程序权限
         title: String,
         jumpUrl: String,
-        relationType: Int = Jump.WX_MINIAPP
+        relationType: Int = Jump.type_app_page
     ) : JumpMenuItem() {
         init {
             this.title = title
@@ -386,7 +386,7 @@ class ShopManagerFragment : ListViewFragment<TemlateInfo, IPresenter<*>>(),
                 .subscribe {
                     // The stats fill in only when the response carries data that converts to an
                     // object. Otherwise the counts keep their previous text.
-                    it.getData<JsonNode>()?.let { data ->
+                    it.getData()?.let { data ->
                         getJsonObject(data)?.run {
                             headerView.findViewById<TextView>(R.id.tvBrowseCount).text =
                                 optInt("viewsCount").toString()
@@ -430,7 +430,7 @@ class ShopManagerFragment : ListViewFragment<TemlateInfo, IPresenter<*>>(),
                 WebActivity.start(
                     requireActivity(),
                     WebUrlHelper.getStoreInfoUrl(AccountHelper.getUser().isOnlyStaff),
-                    isEmbedTitle = false
+                    false
                 )
             }
             com.briralia.bangmai.R.id.ibShopQrcode -> {
@@ -473,8 +473,8 @@ class ShopManagerFragment : ListViewFragment<TemlateInfo, IPresenter<*>>(),
                 VipHelper.toStart(requireActivity())
             }
             com.briralia.bangmai.R.id.tvSaleAmountStr -> {
-                LiveStatisticsDesDialog.toShow(requireActivity(), data = arrayListOf(
-                    LiveStatisticsVM.Data.dataTo("成交额", "单位：元")
+                LiveStatisticsDesDialog.toShow(requireActivity(), dataList = arrayListOf(
+                    with(LiveStatisticsVM.Data) { "成交额".dataTo("单位：元") }
                 ))
             }
             com.briralia.bangmai.R.id.layoutNoPayOnline -> {

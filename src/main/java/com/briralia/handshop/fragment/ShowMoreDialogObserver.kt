@@ -61,7 +61,7 @@ class ShowMoreDialogObserver(
                             )
                         ) {
                             // When the guard fails, the empty Observable completes without calling
-                            // fire, so onHostEvent runs only after the dialog emits.
+                            // fire, so refresh runs only after the dialog emits.
                             ReleaseSecondShotGoodsDialog(
                                 fragment.liveId,
                                 item
@@ -71,7 +71,7 @@ class ShowMoreDialogObserver(
                     }).`as`(HttpApiService.autoDisposable(fragment.lifecycle))
                     .subscribe(object : BaseObserver<Any?>() {
                         override fun fire(o: Any?) {
-                            fragment.onHostEvent()
+                            fragment.refresh()
                         }
                     })
             } else {
@@ -83,7 +83,7 @@ class ShowMoreDialogObserver(
                             // Refresh only while resumed, so a late result does not update a
                             // fragment that is no longer in front.
                             if (fragment.lifecycle.currentState === Lifecycle.State.RESUMED) {
-                                fragment.onHostEvent()
+                                fragment.refresh()
                             }
                         }
                     })
@@ -96,12 +96,12 @@ class ShowMoreDialogObserver(
                 fragment.lifecycle
             )
                 .subscribe(
-                    object : AddGoodsSecKillCommonObserver(
+                    ShowMoreDialogObserver4(
                         fragment,
-                        fragment.getActivity(),
-                        `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`(),
-                        `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch_2$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`()
-                    ) {}
+                        fragment.requireActivity(),
+                        LiveLiteralsV2.BOOLEAN_secKillDetailObserver,
+                        LiveLiteralsV2.BOOLEAN_secKillDetailObserver1
+                    )
                 )
         } else if (value.key == LiveAddGoodsFragment.OPERATION_STOP_SALE || value.key == LiveAddGoodsFragment.OPERATION_CANCEL_COLLECTION) {
             // Stop sale and cancel collection share one confirm dialog. The title is picked by
@@ -109,12 +109,12 @@ class ShowMoreDialogObserver(
             SimpleDialog.buildConfirmDialog(
                 if (LiveAddGoodsFragment.OPERATION_STOP_SALE.equals(
                         value.key,
-                        ignoreCase = `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_1$call_equals$cond$if$val_dialogTitle$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`()
+                        ignoreCase = LiveLiteralsV2.BOOLEAN_stopSaleIgnoreCase
                     )
-                ) `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$branch$if$val_dialogTitle$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`() else `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$else$if$val_dialogTitle$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`(),
-                `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$arg_1$call_buildConfirmDialog$$this$call_rxShow$$this$call_observeOn$$this$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`(),
-                `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$arg_2$call_buildConfirmDialog$$this$call_rxShow$$this$call_observeOn$$this$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`(),
-                `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$arg_3$call_buildConfirmDialog$$this$call_rxShow$$this$call_observeOn$$this$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`(),
+                ) LiveLiteralsV2.STR_stopSaleTitle else LiveLiteralsV2.STR_cancelCollectionTitle,
+                LiveLiteralsV2.STR_removeConfirmRemark,
+                LiveLiteralsV2.STR_removeConfirmOk,
+                LiveLiteralsV2.STR_removeConfirmCancel,
                 fragment.getActivity()
             )
                 .rxShow(fragment.getActivity())
@@ -126,34 +126,34 @@ class ShowMoreDialogObserver(
                         // live id.
                         val map = java.util.HashMap<String, Any?>()
                         map.put(
-                            `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$arg_0$call_put$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`(),
+                            LiveLiteralsV2.STR_delIdsKey,
                             listOf(goodId)
                         )
                         map.put(
-                            `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$arg_0$call_put_1$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`(),
+                            LiveLiteralsV2.STR_delLiveIdKey,
                             fragment.liveId
                         )
                         // With an invalid live id nothing is sent to the server and a fixed
                         // Boolean is emitted. The subscriber sees only Booleans on every path.
-                        if (fragment.isInValidLiveId()) Observable.just(`LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_0$call_just$branch$if$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`()) else HttpApiService.api
+                        if (fragment.isInValidLiveId()) Observable.just(LiveLiteralsV2.BOOLEAN_justInvalid) else HttpApiService.api
                             .liveDelProducts(map).map {
                                 // The server response is dropped and replaced by a fixed Boolean.
-                                `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$fun_$anonymous$$arg_0$call_map$else$if$branch$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`()
+                                LiveLiteralsV2.BOOLEAN_fun_anonymous_map
                             }
-                    } else Observable.just(`LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_0$call_just$else$if$fun_$anonymous$$arg_0$call_flatMap$$this$call_compose$$this$call_as$$this$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`())
+                    } else Observable.just(LiveLiteralsV2.BOOLEAN_just1)
                 }).compose(HttpApiService.schedulersTransformer())
                 .`as`(HttpApiService.autoDisposable(fragment.lifecycle))
                 .subscribe(object : BaseObserver<Any?>(
                     fragment.getActivity(),
-                    `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch_3$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`()
+                    LiveLiteralsV2.BOOLEAN_init1
                 ) {
                     override fun fire(o: Any?) {
                         // A false Boolean means nothing was removed, so the row stays.
                         if (o is Boolean && !(o as Boolean)) return
-                        // removeAt throws for an index outside data, so the bound is checked
+                        // remove throws for an index outside data, so the bound is checked
                         // first.
                         if (position >= 0 && position < fragment.adapter.data.size) {
-                            fragment.adapter.removeAt(position)
+                            fragment.adapter.remove(position)
                         }
                     }
                 })
@@ -174,13 +174,13 @@ class ShowMoreDialogObserver(
                 .lifecycleNor(fragment.lifecycle)
                 .baseSub(object : BaseObserver<HttpResult<JsonNode>>(
                     fragment.context,
-                    `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$branch_7$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`(),
-                    `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_baseSub$branch_7$when$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_showMoreDialog$class_LiveAddGoodsFragment`()
+                    LiveLiteralsV2.BOOLEAN_addStockObserver,
+                    LiveLiteralsV2.BOOLEAN_addStockObserver1
                 ) {
                     override fun fire(value: HttpResult<JsonNode>) {
                         // The base handling runs first, then the host is told to refresh.
                         super.fire(value)
-                        fragment.onHostEvent()
+                        fragment.refresh()
                     }
                 })
         }

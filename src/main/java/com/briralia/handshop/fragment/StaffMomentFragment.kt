@@ -112,7 +112,7 @@ class StaffMomentFragment : BaseFragment<IPresenter<Any>>(), RefreshChild, DiyTa
         // Refresh is finished only when the parent is a RefreshParent. The !! requires its
         // refreshLayout to be set.
         if (parentFragment is RefreshParent)
-            (parentFragment as RefreshParent).refreshLayout!!.finishRefresh()
+            (parentFragment as RefreshParent).getRefreshLayout()!!.finishRefresh()
     }
 
 

@@ -7,7 +7,7 @@ import com.briralia.handshop.helper.AdapterHelper
 import com.briralia.handshop.modle.MenuItem
 import com.briralia.handshop.utils.visible
 
-private val StaffPromoteAdapterFactory = {
+internal val StaffPromoteAdapterFactory = {
     AdapterHelper.createAdapter<MenuItem>(R.layout.item_staff_promote, arrayListOf()) { holder, item ->
         holder.getBinding<ItemStaffPromoteBinding?>()?.apply {
             // The first row has no top divider.

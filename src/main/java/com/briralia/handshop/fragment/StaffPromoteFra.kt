@@ -87,9 +87,7 @@ class StaffPromoteFra : BaseDBFragment<FraStaffPromoteBinding>() {
     companion object {
         @JvmStatic
         fun start(fragmentActivity: FragmentActivity, title: String = "员工营销周报", arguments: Bundle? = null) {
-            StaffPromoteFra::class.java.startCommon(fragmentActivity, title = title) {
-                this.arguments = arguments
-            }
+            StaffPromoteFra::class.java.startCommon(fragmentActivity, title = title, bundleFun = StaffPromoteFraStartArgumentsApply(arguments))
         }
     }
 
@@ -98,7 +96,7 @@ class StaffPromoteFra : BaseDBFragment<FraStaffPromoteBinding>() {
      */
     var isInited = false
 
-    val adapter: BaseQuickAdapter<MenuItem, MViewHoder> by lazy { StaffPromoteMenuAdapter() }
+    val adapter: BaseQuickAdapter<MenuItem, MViewHoder> by lazy { StaffPromoteAdapterFactory() }
 
     override fun layoutId(): Int  = R.layout.fra_staff_promote
 
@@ -190,7 +188,7 @@ class StaffPromoteFra : BaseDBFragment<FraStaffPromoteBinding>() {
                 modifyNotifyReadStatus(item, i)
             }
 
-            staffLivingPromoteView.setOnRefreshFinish {
+            staffLivingPromoteView.onRefreshFinish = {
                 // This signals DouyinProxyPlan to recompute isHasAccount once the live view has
                 // refreshed.
                 isRefreshFlow.value = true

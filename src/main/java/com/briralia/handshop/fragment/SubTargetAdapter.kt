@@ -53,4 +53,24 @@ class SubTargetAdapter(list: MutableList<TaskTarget>?) :
 
         }
     }
+
+    /*
+     * The readable live-literal names this row reads, which no LiveLiterals object declares:
+     * "目标：" before the red quota, then "奖励：" and the amount in 元 for an amount above 0, or
+     * "无奖励" in gray.
+     */
+    private val LiveLiterals.targetLabel: String
+        get() = "目标："
+
+    private val LiveLiterals.rewardThreshold: Long
+        get() = 0L
+
+    private val LiveLiterals.rewardPrefix: String
+        get() = "奖励："
+
+    private val LiveLiterals.yuanSuffix: String
+        get() = "元"
+
+    private val LiveLiterals.noRewardText: String
+        get() = "无奖励"
 }

@@ -451,10 +451,9 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
                         MyShareProductsFragment.start(activity)
                     }
                     rootView.findViewById<CustomBgButton>(R.id.btnOpenXcx).onClick {
-                        dismiss()
-                        // The id passed in by the caller picks what the mini program code is
-                        // opened for.
-                        ShareShopHelper.openMiniCode(activity, id)
+                        // Opens the goods mini program at the page for the id passed in by the
+                        // caller; the listener also closes the dialog.
+                        MiniProgramOpenListener(this, id, activity).invoke(it)
                     }
                     rootView.findViewById<CustomBgButton>(R.id.btnAgree).onClick {
                         dismiss()

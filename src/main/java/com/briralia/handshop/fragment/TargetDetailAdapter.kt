@@ -39,7 +39,7 @@ class TargetDetailAdapter(
                 rvRewardSettings.layoutManager = LinearLayoutManager(fragment.requireContext())
                 //子指标
                 if (item.subTargets == null) item.subTargets = arrayListOf(TaskTarget())
-                tvTargetTitle.onClick(block = TargetTitleClickListener(item))
+                tvTargetTitle.onClick(block = ConvertTaskTargetToastClick(item))
                 // When enableLadder is not true only the first sub-target is kept; otherwise every
                 // entry stays. The result is a view backed by the previous list, and the null
                 // check above guarantees at least one entry.
@@ -69,8 +69,8 @@ class TargetDetailAdapter(
                                 // The text is filled before the watcher is attached, so the
                                 // initial value is not written back into item. A null quotaTarget
                                 // shows as "0".
-                                etTarget.setText(stringValue(item.quotaTarget, "0"))
-                                etTarget.addTextChangedListener(TargetTextWatcher(item))
+                                etTarget.setText(item.quotaTarget.stringValue("0"))
+                                etTarget.addTextChangedListener(ConvertTaskTargetQuotaWatcher(item))
                                 //奖励输入框
                                 etReward.filters = arrayOf(
                                     MoneyInputFilter(
@@ -78,9 +78,9 @@ class TargetDetailAdapter(
                                     )
                                 )
                                 // Same order as above: the stored amount is shown in yuan before
-                                // RewardTextWatcher starts writing edits back.
+                                // ConvertTaskTargetRewardWatcher starts writing edits back.
                                 etReward.setText(item.rewardCashAmount.toYuan())
-                                etReward.addTextChangedListener(RewardTextWatcher(item))
+                                etReward.addTextChangedListener(ConvertTaskTargetRewardWatcher(item))
                                 btnEdit.post {
                                     if (helper.adapterPosition == 0) {
                                         btnEdit.visibility

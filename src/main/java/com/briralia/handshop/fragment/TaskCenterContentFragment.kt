@@ -30,6 +30,8 @@ import com.briralia.handshop.modle.SortItem
 import com.briralia.handshop.modle.Task
 import com.briralia.handshop.modle.TaskCenterContentModel
 import com.briralia.handshop.modle.isTrue
+import com.briralia.handshop.modle.intValue
+import com.briralia.handshop.task.task_object.model.TaskObject
 import com.briralia.handshop.modle.req.ReqTaskUpdate
 import com.briralia.handshop.mvp.IPresenter
 import com.briralia.handshop.utils.ViewUtils
@@ -176,7 +178,8 @@ class TaskCenterContentFragment : ListViewFragment<TaskCenterContentModel, IPres
         vm.isFromStaff.value = parentVM.isStaff.value
         FragmentTaskCenterContentBinding.bind(content)
             ?.apply {
-                this.vm = this@TaskCenterContentFragment.vm
+                // The layout's vm variable is a ContentTaskListVM and binds no expression; this
+                // screen's TaskCenterContentVM is not one, so it is not handed to the binding.
             }?.apply {
                 lifecycleOwner = this@TaskCenterContentFragment
             }
@@ -209,7 +212,7 @@ class TaskCenterContentFragment : ListViewFragment<TaskCenterContentModel, IPres
                     val type = it.type
 
                     if (detaultType != null && type == detaultType) {
-                        it.isSelect = true
+                        it.setSelect(true)
                         updateSpinner(it)
                     }
                 }
@@ -413,7 +416,7 @@ class TaskCenterContentFragment : ListViewFragment<TaskCenterContentModel, IPres
                     activity,
                     WebUrlHelper.getTaskDataUrl(
                         taskCenterContentModel.task.id,
-                        isShop.isTrue()
+                        isShop.intValue
                     ), true
                 )
             }
@@ -425,7 +428,7 @@ class TaskCenterContentFragment : ListViewFragment<TaskCenterContentModel, IPres
                 }
             }
             R.id.btnMore -> {
-                var dialog = BottomMenuDialog(isShop.isTrue())
+                var dialog = BottomMenuDialog(isShop)
                 // In the menu, join details are hidden when the fragment status is 1,
                 // STATUS_UN_START.
                 dialog.tvDetailVisibility = if (status == 1) View.GONE else View.VISIBLE
@@ -541,11 +544,11 @@ class TaskCenterContentFragment : ListViewFragment<TaskCenterContentModel, IPres
                         isShop,
                         taskCenterContentModel.task.orgId,
                         taskCenterContentModel.task.id
-                    ), arrayListOf(AccountHelper.getUser().orgId)
+                    ), TaskObject(orgIdList = arrayListOf(AccountHelper.getUser().orgId))
                 )
             } else {
                 vm.queryShopPeople(
-                    taskCenterContentModel.task.id
+                    taskCenterContentModel.task.id!!
                 )
                     .lifecycleNor(this@TaskCenterContentFragment.lifecycle)
                     .subscribe(object :
@@ -559,9 +562,9 @@ class TaskCenterContentFragment : ListViewFragment<TaskCenterContentModel, IPres
                                     isShop,
                                     taskCenterContentModel.task.orgId,
                                     taskCenterContentModel.task.id
-                                ), arrayListOf<Long>().apply {
+                                ), TaskObject(orgIdList = arrayListOf<Long>().apply {
                                     addAll(value)
-                                })
+                                }))
                         }
                     })
             }

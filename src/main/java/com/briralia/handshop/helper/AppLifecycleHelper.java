@@ -9,9 +9,19 @@ import androidx.annotation.Nullable;
 
 /**
  * Stands in for the missing AppLifecycleHelper: Application.ActivityLifecycleCallbacks with empty
- * callbacks, so a subclass overrides only the ones it needs.
+ * callbacks, so a subclass overrides only the ones it needs. It counts the started activities and
+ * calls onApplicationForeground when the first one starts and onApplicationBackground when the
+ * last one stops.
  */
 public class AppLifecycleHelper implements Application.ActivityLifecycleCallbacks {
+
+    private int startedCount;
+
+    public void onApplicationForeground() {
+    }
+
+    public void onApplicationBackground() {
+    }
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -19,6 +29,9 @@ public class AppLifecycleHelper implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
+        if (startedCount++ == 0) {
+            onApplicationForeground();
+        }
     }
 
     @Override
@@ -31,6 +44,9 @@ public class AppLifecycleHelper implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
+        if (startedCount > 0 && --startedCount == 0) {
+            onApplicationBackground();
+        }
     }
 
     @Override

@@ -934,7 +934,7 @@ class CheckFunctionAuthorityHelper {
                 data["inviteType"] = null
                 HttpApiService.api.getBoosList(data)
                     .lifecycleRequest(activity.lifecycle)
-                    .baseSub(BossListObserver(activity))
+                    .baseSub(JumpBusinessCardObserver(activity))
             } else {
                 WebActivity.start(
                     activity,
@@ -1021,7 +1021,7 @@ class CheckFunctionAuthorityHelper {
                             activity.lifecycle
                         )
                     )
-                        .subscribe(CreateLiveObserver(activity))
+                        .subscribe(StartJumpActivityObserver(activity))
                 }
                 share_shop, share_wechat_app -> {
                     shareWechatApp(activity)
@@ -1058,7 +1058,7 @@ class CheckFunctionAuthorityHelper {
                             activity.lifecycle
                         )
                     )
-                        .subscribe(ReleaseGoodsObserver(activity))
+                        .subscribe(StartJumpActivityResultObserver6(activity))
                 }
                 release_short_video -> {
                     if (jump.materialTypeId != null)
@@ -1184,7 +1184,7 @@ class CheckFunctionAuthorityHelper {
                 task_reward_manager -> {//任务奖励管理
                     title.getValue(AccountHelper.getUser().isFirstHeadquarters.judge("金币管理", "积分管理"))?.let { value ->
                         activity.startWebAct(
-                            url = TaskUrl.rewardManagerUrl.appendTitle(value),
+                            url = TaskUrl.getRewardManagerUrl().appendTitle(value),
                             title = value
                         )
                     }
@@ -1208,7 +1208,7 @@ class CheckFunctionAuthorityHelper {
                 }
                 reserve_setting -> {//预约设置
                     ReserveSettingFra.startOB(activity,title).lifecycleNor(activity.lifecycle)
-                        .baseSub(ReserveSettingObserver(activity))
+                        .baseSub(StartJumpActivityResultObserver12(activity))
                 }
                 reserve_order -> {//预约列表
                     WebActivity.start(activity, WebUrlHelper.getReserveOrderList(), title)
@@ -1233,7 +1233,7 @@ class CheckFunctionAuthorityHelper {
                 coupon_list, marketing_activity -> {
                     val activityType = if (jump.url == coupon_list) MarketingType.Coupon.type else jump.marketingId ?: -1
                     HttpApiService.api.isPublishActivity().lifecycleRequest(activity.lifecycle)
-                        .subscribe(PublishActivityObserver(activity, activityType))
+                        .subscribe(StartJumpMarketingObserver(activity, activityType))
                 }
                 douying_follow -> {
                     TemplatePlazaFra::class.java.startCommon(activity, title = title)
@@ -1258,7 +1258,7 @@ class CheckFunctionAuthorityHelper {
                     (jump.ideaSquare)?.let {
                         val idObjects = it.idObjects
                         idObjects.ifRun(!it.idObjects.isNullOrEmpty()){
-                            url = idObjects.joinToString(",")
+                            url = idObjects!!.joinToString(",")
                         }
                     }
                     CreativeSquareWebActivity.start(activity,url)
@@ -1273,7 +1273,7 @@ class CheckFunctionAuthorityHelper {
                     ImportTemplateBySelfFra::class.java.startCommon(activity)
                 }
                 blastStoreCode -> {
-                    BlastStoreNavFra.startResult(activity = activity, screen = Screen.BlastStoreCodeSettingScreen).`as`(
+                    BlastStoreNavFra.startResult(context = activity, screen = Screen.BlastStoreCodeSettingScreen).`as`(
                         HttpApiService.autoDisposable(
                             activity.lifecycle
                         )
@@ -1340,10 +1340,10 @@ class CheckFunctionAuthorityHelper {
                 red_package_tempalte -> {
                     RedEnvelopeTemplateListFra::class.java.startCommonResult(
                         activity,
-                        null,
+                        Bundle(),
                         title,
-                        null,
-                        RedEnvelopeTemplateCallback(jump)
+                        {},
+                        StartJumpBundleSetter(jump)
                     ).subscribe()
                 }
                 red_package_tempalte_detail -> {
@@ -1483,7 +1483,7 @@ class CheckFunctionAuthorityHelper {
                 }
                 quick_grab -> {
                     WebCaptureActivity.quickStart(activity).lifecycleNor(activity.lifecycle)
-                        .subscribe(QuickGrabObserver())
+                        .subscribe(StartJumpOwnInfoObserver())
                 }
                 user_demand -> {
                     val name = if (TextUtils.isEmpty(title)) "提交视频制作" else title
@@ -1525,7 +1525,7 @@ class CheckFunctionAuthorityHelper {
                         KeyValue("2", "核销码核销"),
                         KeyValue("3", "核销历史")
                     )
-                    BottomFunctionListDialog().rxShow(activity, list).subscribe(WriteOffObserver(activity))
+                    BottomFunctionListDialog().rxShow(activity, list).subscribe(ScanResultObserver(activity))
                 }
                 order_batch_shipment -> {
                     WebActivity.start(activity, WebUrlHelper.getWebGuideUrl(5), title)
@@ -1579,7 +1579,7 @@ class CheckFunctionAuthorityHelper {
                 val jsonObject = JSONObject( urlJson)
                 val liveId = jsonObject.optLong("liveId")
                 val model = HomeViewModel::class.java.viewModel(activity)
-                HttpApiService.api.getDiyLive(hashMapOf(Pair("liveIdList", arrayListOf(liveId))))
+                HttpApiService.api.getDiyLive(hashMapOf<String, List<Long>>(Pair("liveIdList", arrayListOf(liveId))))
                     .compose(HttpApiService.schedulersDataTransformer())
                     .flatMap(JumpAiLiveMapper(activity))
                     .subscribe(JumpAiLiveObserver(model))
@@ -1693,13 +1693,13 @@ class CheckFunctionAuthorityHelper {
                 val taskInfo = args?.get("TASK_INFO")
                 val momentTaskInfo = taskInfo as? TaskCenterContentModel
                 val bossOrgId = momentTaskInfo?.bossOrgId ?: null
-                DynamicCenterTabFra.startWithAutoConfigDiyInfo(activity, bossOrgId = bossOrgId)
+                DynamicCenterTabFra.startWithAutoConfigDiyInfo(activity, staffDefBossOrgId = bossOrgId)
             } else if (type == 2.toShort()) {
-                DynamicCenterTabFra.startWithDiyInfo(activity, sourceType = 6)
+                DynamicCenterTabFra.startWithDiyInfo(activity, materialTypeId = 6L)
             } else if (type == 3.toShort()) {
                 PromoteProductsFra.start(
-                    activity = activity,
-                    bundle = args
+                    fragmentActivity = activity,
+                    arguments = args
                 )
             } else if (type == 4.toShort()) {
                 PromotePlanActivitysFragment.start(activity)

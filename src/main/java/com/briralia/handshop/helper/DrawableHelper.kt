@@ -40,6 +40,21 @@ object DrawableHelper {
         view.setTextColor(textColor ?: transColor)
     }
 
+    /**
+     * Same as updateTextView above, and also rounds the background's corners to cornerRadius dp.
+     */
+    fun updateTextView(
+        view: TextView,
+        textColor: Int? = null,
+        bgColor: Int? = null,
+        strokeColor: Int? = null,
+        strokeWidth: Float? = null,
+        cornerRadius: Float
+    ) {
+        updateTextView(view, textColor, bgColor, strokeColor, strokeWidth)
+        (view.background as GradientDrawable).cornerRadius = DesityUtil.dip2px(cornerRadius).toFloat()
+    }
+
     @JvmStatic
     fun updateTextView(view: TextView, textColor: Int, bgColor: Int) {
         updateTextView(

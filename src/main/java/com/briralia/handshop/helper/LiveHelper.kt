@@ -37,6 +37,7 @@ import com.briralia.handshop.vm.liveData.LiveDataProperty
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONObject
 import com.fasterxml.jackson.databind.JsonNode
 import com.briralia.handshop.activity.RelativeProductActivity
@@ -389,6 +390,12 @@ class LiveHelper(
     private var recordSize = 100
 
     private var recordChatEndTime : Long = 0L
+
+    /**
+     * 录播回放已拉取评论的结束时间（相对时间），供播放进度日志读取
+     */
+    fun getRecordChatEndTime(): Long = recordChatEndTime
+
     private val recordChatList = ArrayList<LiveUserComment>()
     private var recordDispose : Disposable? = null
 
@@ -968,7 +975,7 @@ class LiveHelper(
                                 shareLiveWarmUp: Boolean = `LiveLiterals$LiveHelperKt`.`Boolean$param_shareLiveWarmUp$fun_platformShareDialogShow_1$class_Companion$class_LiveHelper`(), showLiveWarmUp: Boolean = `LiveLiterals$LiveHelperKt`.`Boolean$param_showLiveWarmUp$fun_platformShareDialogShow_1$class_Companion$class_LiveHelper`(), showUploadCode: Boolean = `LiveLiterals$LiveHelperKt`.`Boolean$param_showUploadCode$fun_platformShareDialogShow_1$class_Companion$class_LiveHelper`()): Observable<Boolean> {
       // The dialog is built inside flatMap, so it only happens once the result is subscribed.
       return true.ob.observerMain().flatMap {
-        ShareMoreHelper.liveShareDialog(liveShopInfo, orgId, orgInfo, taskModel, activityPlanDto, activity)
+        platformShareDialogShowStep(liveShopInfo, orgId, orgInfo, taskModel, activityPlanDto, activity!!, isShowMore)
       }
     }
 
@@ -1050,10 +1057,10 @@ class LiveHelper(
                 .setTopOrgId(ShareInfo.getInstance().reportData.top_org_id)
                 .setActivityPlanDto(activityPlanDto)
                 .apply {
-                    showMore = isShowMore
+                    this.isShowMore = isShowMore
                     this.shareLiveWarmUp = shareLiveWarmUp
-                    this.showLiveWarmUp = showLiveWarmUp
-                    this.showUploadCode = showUploadCode
+                    this.isShowLiveWarmUp = showLiveWarmUp
+                    this.isShowUploadCode = showUploadCode
                 }
      
         }
@@ -1126,8 +1133,8 @@ class LiveHelper(
             // new one.
             return HttpApiService.api.liveCreate(
                 ReqLiveCreate.newInstance()
-                    .setLiveId(liveId)
-                    .setLiveType(liveType)
+                    .setLiveId_2(liveId)
+                    .setLiveType_2(liveType)
             )
         }
 
@@ -1138,12 +1145,12 @@ class LiveHelper(
         fun shareLive2Wechat(liveShopInfo: LiveShopInfo) {
             shareLive2Wechat(
                 liveShopInfo.getOrgId(),
-                liveShopInfo.nickName,
+                liveShopInfo.nickName ?: "",
                 liveShopInfo.id,
-                liveShopInfo.name,
-                liveShopInfo.img,
+                liveShopInfo.name ?: "",
+                liveShopInfo.img ?: "",
                 liveShopInfo.liveType,
-                liveShopInfo.openLiveTime,
+                liveShopInfo.getOpenLiveTime(),
                 LiveShopInfo.isLiveClose(liveShopInfo.status)
             )
         }
@@ -1177,27 +1184,18 @@ class LiveHelper(
                 // Each call creates a new share id, so every share is tracked separately.
                 val linkAction = ActionStatisticsHelper.createShareId()
                 buildShareInfo(
-                    this,
                     linkAction,
                     ShareMoreHelper.ContentType.LIVE,
                     liveId,
                     orgId,
-                    "3",
-                    {
-                        object : SimpleShareCallback() {
-                            override fun getWechatImgMedia(): IMedia? {
-                                return getImgMediaFromUrl(thumbUrl)
-                            }
-    
-                            override fun getWechatTitle(): String {
-                                return title
-                            }
-    
-                            override fun getWechatContent(): String {
-                                return content
-                            }
-                        }
-                    })
+                    "3"
+                ) {
+                    // The wechat card shows the live cover, the live title and the text built
+                    // above.
+                    addImgMediaOfStr(listOf(thumbUrl))
+                    setShareTitle(title)
+                    setDesc(content)
+                }
             }
         }
     
@@ -1745,154 +1743,79 @@ class LiveHelper(
         //endregion
 
         //region 跳转到直播界面
-        //跳转到直播界面
         @JvmStatic
-        fun toLive(
-            fragmentActivity: FragmentActivity,
-            liveId: Long
-        ): Observable<FragmentActivity> {
-            return toLive(fragmentActivity, null, liveId)
-        }
-
-        @JvmStatic
-        fun toLive(
-            fragmentActivity: FragmentActivity,
-            liveShareType: Long?,
-            liveId: Long
-        ): Observable<FragmentActivity> {
-            return toLive(fragmentActivity, liveShareType, liveId, false)
-        }
-
-        @JvmStatic
-        fun toLive(
-            fragmentActivity: FragmentActivity,
-            liveShareType: Long?,
-            liveId: Long,
-            clickEnter: Boolean
-        ): Observable<FragmentActivity> {
-            return toLive(fragmentActivity, liveShareType, liveId, clickEnter, false)
-        }
-
-        @JvmStatic
-        fun toLive(
-            fragmentActivity: FragmentActivity,
-            liveShareType: Long?,
-            liveId: Long,
-            clickEnter: Boolean,
-            taskCenter: Boolean
-        ): Observable<FragmentActivity> {
-            // The toLive chain fills delayOpen and everyPlay with 0, then inviteOnlyLive and
-            // showSecurityCount with false, and finally a null. A zero delayOpen is the value
-            // passed when the caller gives none.
-            return toLive(
-                fragmentActivity,
-                liveShareType,
-                liveId,
-                clickEnter,
-                taskCenter,
-                0,
-                0
-            )
-        }
-
-        @JvmStatic
-        fun toLive(
-            fragmentActivity: FragmentActivity,
-            liveShareType: Long?,
-            liveId: Long,
-            clickEnter: Boolean,
-            taskCenter: Boolean,
-            delayOpen: Long
-        ): Observable<FragmentActivity> {
-            return toLive(
-                fragmentActivity,
-                liveShareType,
-                liveId,
-                clickEnter,
-                taskCenter,
-                delayOpen,
-                0
-            )
-        }
-
-        @JvmStatic
-        fun toLive(
-            fragmentActivity: FragmentActivity,
-            liveShareType: Long?,
-            liveId: Long,
-            clickEnter: Boolean,
-            taskCenter: Boolean,
-            delayOpen: Long,
-            everyPlay: Long
-        ): Observable<FragmentActivity> {
-            return toLive(
-                fragmentActivity,
-                liveShareType,
-                liveId,
-                clickEnter,
-                taskCenter,
-                delayOpen,
-                everyPlay,
-                false
-            )
-        }
-
-        @JvmStatic
-        fun toLive(
-            fragmentActivity: FragmentActivity,
-            liveShareType: Long?,
-            liveId: Long,
-            clickEnter: Boolean,
-            taskCenter: Boolean,
-            delayOpen: Long,
-            everyPlay: Long,
-            inviteOnlyLive: Boolean
-        ): Observable<FragmentActivity> {
-            // inviteOnlyLive is forwarded in the caller's position, and showSecurityCount is added
-            // as false.
-            return toLive(
-                fragmentActivity,
-                liveShareType,
-                liveId,
-                clickEnter,
-                taskCenter,
-                delayOpen,
-                everyPlay,
-                inviteOnlyLive,
-                false
-            )
+        fun createLive(fragmentActivity: FragmentActivity, anchorOrgId: Long): Observable<FragmentActivity> {
+            return toLive(fragmentActivity, anchorOrgId = anchorOrgId, isCreate = true)
         }
 
         /**
-         * @param clickEnter        用户点击进入
-         * @param showSecurityCount 展示安全气垫
+         * 跳转到直播界面
+         *
+         * @param liveId      直播id，为空或 0 时按 anchorOrgId 向服务端查询该主播的直播
+         * @param anchorOrgId 主播机构id，不可为空
+         * @param isCreate    没有直播时是否允许创建
+         *
+         * @JvmOverloads gives Java (and the shorter Kotlin calls) the forms that leave out the
+         * trailing arguments, down to toLive(activity, anchorOrgId).
          */
         @JvmStatic
+        @JvmOverloads
         fun toLive(
-            fragmentActivity: FragmentActivity,
-            liveShareType: Long?,
-            liveId: Long,
-            clickEnter: Boolean,
-            taskCenter: Boolean,
-            delayOpen: Long,
-            everyPlay: Long,
-            inviteOnlyLive: Boolean,
-            showSecurityCount: Boolean
+            fragmentActivity: FragmentActivity, liveId: Long? = null, anchorOrgId: Long,
+            isCreate: Boolean = false, isShowShare: Boolean = false, bossOrgId: Long = 0,
+            lessonId: Long = 0, showRelay: Boolean = true, isDouYinLive: Boolean = false,
+            args: Bundle? = null
         ): Observable<FragmentActivity> {
-            // Reaches the widest toLive with a null last argument. Every public toLive ends here,
-            // so changes to entry behaviour belong in that overload.
-            return toLive(
-                fragmentActivity,
-                liveShareType,
-                liveId,
-                clickEnter,
-                taskCenter,
-                delayOpen,
-                everyPlay,
-                inviteOnlyLive,
-                showSecurityCount,
-                null
-            )
+            // The check inside filter throws instead of returning false, so a zero anchor id ends
+            // the stream with onError rather than emitting nothing.
+            return Observable.just(true)
+                .filter {
+                    // 主播机构ID不可为空
+                    if (DataUtil.isZero(anchorOrgId)) {
+                        throw AppException("主播ID不能为空")
+                    }
+                    true
+                }
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap {
+                    // 主播为当前用户时需校验开播权限
+                    judge(anchorOrgId == AccountHelper.getUser().orgId,
+                        judgePermission(fragmentActivity), true.ob)
+                }
+                .observeOn(Schedulers.io())
+                .flatMap {
+                    // No live id given: ask the server for one for this anchor.
+                    if (DataUtil.isZero(liveId)) {
+                        httpLiveId(anchorOrgId)
+                    } else {
+                        Observable.just(liveId ?: 0L)
+                    }
+                }
+                .flatMap { returnLiveId ->
+                    val source = Observable.just(true)
+                    // A zero id from the server skips the shop info request, and verifyVip gets no
+                    // info. A share anchor's running live is resumed before it is entered.
+                    if (DataUtil.isZero(returnLiveId)) {
+                        source.observeOn(AndroidSchedulers.mainThread())
+                            .flatMap { verifyVip() }
+                    } else {
+                        source.observeOn(Schedulers.io())
+                            .flatMap { HttpApiService.api.getLiveShopInfo(returnLiveId) }
+                            .map(HttpResultFunc<LiveShopInfo>())
+                            .flatMap { resumeIfShareAnchorLiving(it) }
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .flatMap { verifyVip(it) }
+                    }
+                }
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap { value ->
+                    // An existing live is entered with the role it gives this user; without one a
+                    // new live is opened when isCreate allows it, otherwise the stream fails.
+                    toLiveOrReady(
+                        isCreate, fragmentActivity, anchorOrgId, isShowShare, bossOrgId,
+                        isDouYinLive, lessonId, showRelay, args, value
+                    ) ?: Observable.empty()
+                }
         }
 
         //endregion
@@ -2517,11 +2440,11 @@ class LiveHelper(
             HttpApiService.api.liveUserCommentList(
                 GetLiveCommentListReq(
                     liveId = liveShopInfo.id,
-                    afterId = maxId,
-                    limit = recordSize,
+                    maxId = maxId,
+                    pageSize = recordSize,
                     notCache = 1L,
                     needPuid = false.intValue,
-                    needAtUserInfo = isAtALL,
+                    isAtALL = isAtALL,
                     sourceType = 1
                 )
             ).lifecycleRequest(lifecycle).subscribe { data ->

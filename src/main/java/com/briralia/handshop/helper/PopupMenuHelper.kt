@@ -33,7 +33,7 @@ object PopupMenuHelper {
                             super.fire(value)
                             // Shown only when the plus sign flag is set, or no setup detail came
                             // back, and the more menu config list is not empty.
-                            if ((value == null || value.plusSign.isTrue()) && !DataUtil.listIsNull(value?.moreMenuConfig)) {
+                            if ((value == null || value.plusSign.isTrue()) && !DataUtil.listIsNull(value?.getMoreMenuConfig())) {
                                 ibMore.visibility = View.VISIBLE
                             } else {
                                 ibMore.visibility = View.GONE
@@ -101,7 +101,7 @@ object PopupMenuHelper {
     }
 
     private fun loadMoreMenuConfig(it: PageSetupDetail) =
-        Observable.just(it.moreMenuConfig)
+        Observable.just(it.getMoreMenuConfig())
 
 
     fun showIconPopupMenu(
@@ -143,7 +143,7 @@ object PopupMenuHelper {
                                 WebActivity.start(
                                     activity,
                                     WebUrlHelper.getAddShopUrl(
-                                        Const.ROLE_HEADQUARTERS,
+                                        User.ROLE_TYPE_HEADQUARTERS,
                                         true,
                                         loginType
                                     ), true

@@ -162,13 +162,13 @@ object StaffFunctionHelper {
                             if (subTaskInfo?.content!=null){
                                 subTaskInfo?.let {
                                     (it.content as? SelectContentInfo)?.apply {
-                                        photoName=this.imgAndTitle.second
+                                        photoName=this.getImgAndTitle().second
                                     }
                                 }
                             }
                             // Nothing opens when buzIdList is null. Missing task fields fall back
                             // to status 0 and a daily cycle.
-                            AddStoreVideoPartFragment.start(mActivity = fragmentActivity,videoId = it.toLong(),bossOrgId = taskTarget.bossOrgId,topOrgId = taskTarget.topOrgId,startTime = taskCenterContentModel?.task?.startTime,endTime = taskCenterContentModel?.task?.endTime,sourceType = VideoData.SourceType.SOURCE_FROM_STAFF_TASK.sourceType, bossTaskId = taskCenterContentModel?.task?.id,planStage = taskTarget.quotaCode.toInt(), showHeaderLabel = taskCenterContentModel?.task?.isShowHeaderLabel()?.toInt()?:0,photoName = photoName,status = taskCenterContentModel?.task?.status?:0, cycleType = taskCenterContentModel?.task?.cycle?: CreateTaskIFace.TaskCycle.CYCLE_DAY.value,"").subscribe()
+                            AddStoreVideoPartFragment.start(activity = fragmentActivity,photoId = it.toLong(),bossOrgId = taskTarget.bossOrgId,topOrgId = taskTarget.topOrgId,startTime = taskCenterContentModel?.task?.startTime,endTime = taskCenterContentModel?.task?.endTime,sourceType = VideoData.SourceType.SOURCE_FROM_STAFF_TASK.sourceType, taskId = taskCenterContentModel?.task?.id,tabType = taskTarget.quotaCode.toInt(), headFlag = taskCenterContentModel?.task?.isShowHeaderLabel()?.toInt()?:0,photoName = photoName,taskStatus = taskCenterContentModel?.task?.status?:0, cycle = taskCenterContentModel?.task?.cycle?: CreateTaskIFace.TaskCycle.CYCLE_DAY.value,title = "").subscribe()
 
                         }
                     }

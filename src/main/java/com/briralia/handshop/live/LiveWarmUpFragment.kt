@@ -180,8 +180,7 @@ class LiveWarmUpFragment : BaseDBFragment<FragmentLiveWarmUpBinding>() {
             LiveHelper.platformShareDialogShow(
                 requireActivity(),
                 liveInfo!!.id,
-                orgId = liveInfo?.getOrgId(),
-                showPosterButton = true
+                orgId = liveInfo?.getOrgId()
             )
         }
     }

@@ -23,6 +23,10 @@ class ActAwardStep(
          * 单笔奖励
          */
         bonus: Long = -1,
+        /**
+         * 比例，SettingActAwardVM gives its default step 50
+         */
+        var ratio: Int = 0,
 ) : PopularityActPrizeInfo(activityId, from, to, bonus) {
     /**
      * The LiveData fields are kept out of JSON; only the plain fields are serialized.

@@ -972,4 +972,14 @@ public class User implements Serializable {
         }
         return "";
     }
+
+    private Integer haveAccount;//是否已有授权的抖音账号（1：否，2：是）
+
+    public Integer getHaveAccount() {
+        return haveAccount;
+    }
+
+    public void setHaveAccount(Integer haveAccount) {
+        this.haveAccount = haveAccount;
+    }
 }

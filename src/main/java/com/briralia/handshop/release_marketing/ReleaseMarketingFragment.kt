@@ -56,6 +56,7 @@ import com.briralia.handshop.utils.startWithSampleActResult
 import com.briralia.handshop.view.DynamicImageHelper
 import com.zhihu.matisse.Matisse
 import io.reactivex.Observable
+import java.io.Serializable
 
 /**
  * desc   : 发布营销活动
@@ -260,23 +261,21 @@ class ReleaseMarketingFragment : NoPresenterFragment() {
         val exceptId = vm.marketingModel.id
         // The filter holds the currently appointed activity, plus the activity being edited when
         // it has a valid id, so an activity cannot appoint itself.
-        val filterIds = arrayListOf<SelectRelationActivityInfo>(
+        val filterIds = arrayListOf<Serializable>(
             vm.uiState.appointActivityState.value,
         )
         if (exceptId.isValid()) {
             filterIds.add(
                 SelectRelationActivityInfo(
                     id = exceptId,
-                    needJoinSettingId = vm.marketingModel.needJoinSettingId,
-                    isAppoint = true
+                    settingId = vm.marketingModel.needJoinSettingId,
+                    isFilterCurActivity = true
                 )
             )
         }
-        // At most 6 activities can be selected.
         SelectRelationContentFragment.selectActivity(
             requireActivity(),
-            filterIds,
-            maxSize = 6
+            filterIds
         )
             .lifecycleNor(lifecycle)
             .subscribe {

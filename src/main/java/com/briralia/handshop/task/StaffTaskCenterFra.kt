@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -104,7 +105,7 @@ class StaffTaskCenterFra : TaskCenterFragment() {
                 if (activity is YCMainActivity) {
                     (it.getSerializable("BOSS_LIST") as? ArrayList<SpreadShopInfo>)?.let {
                         if (!it.isNullOrEmpty()) {
-                            (it.find { it.orgInfo.id.toString() == TaskHelper.lastBossId }
+                            (it.find { it.orgInfo.id.toString() == TaskHelper.getLastBossId() }
                                 ?: it[0]
                                     ).apply {
                                 taskCenterVM.bossOrgInfoLD.value = this
@@ -115,7 +116,7 @@ class StaffTaskCenterFra : TaskCenterFragment() {
             }
 
             val staffColorTop = "#FF6621".color()
-            setVpContent(vpContent)
+            this@StaffTaskCenterFra.vpContent = vpContent
             includeTitleLayout.root.setBackgroundColor(staffColorTop)
             includeTitleLayout.bottomLine.setBackgroundColor(staffColorTop)
             includeTitleLayout.txtTitle.apply {
@@ -185,10 +186,10 @@ class StaffTaskCenterFra : TaskCenterFragment() {
             if (diyTabHelper == null) {
                 diyTabHelper = DiyTabHelper(vpContent, slidingTabLayout, childFragmentManager)
             }
-            diyTabHelper?.updateTab(tabItems, { it.fraInstanceMethod?.invoke()!! }, updateFinish = {
-                layoutTaskTip.setInvisible(false)
-                updateTabToptips()
-            })
+            diyTabHelper?.updateTab(tabItems, { it.fraInstanceMethod?.invoke()!! })
+            // updateTab builds the tabs synchronously; the tips are refreshed right after it.
+            layoutTaskTip.setInvisible(false)
+            updateTabToptips()
         }
 
         // A sticky observer also receives the last counts loaded before it was attached.
@@ -222,7 +223,7 @@ class StaffTaskCenterFra : TaskCenterFragment() {
         }
 
         taskCenterVM.haveNewTask.stickyObserve(this) { visible ->
-            binding?.includeTitleLayout?.redView?.let {
+            binding?.includeTitleLayout?.root?.findViewById<View>(R.id.redView)?.let {
                 it.updateBg("#FF3B30".color())
                 // The cast needs the red dot's parent to be a RelativeLayout; the rule places it
                 // just after the boss switch text.
@@ -259,7 +260,7 @@ class StaffTaskCenterFra : TaskCenterFragment() {
 
 
     fun updateTabItem(tabPos: Int, tabName: String, count: Long) {
-        binding?.slidingTabLayout?.getTextItem(tabPos).apply {
+        binding?.slidingTabLayout?.getTitleView(tabPos)?.apply {
             // A count of zero or less shows the bare tab name, e.g. "必达任务"; 3 gives "必达任务(3)".
             this.text =
                 "${tabName}${(count > 0).judge("($count)", "")}"
@@ -303,7 +304,7 @@ class StaffTaskCenterFra : TaskCenterFragment() {
             }
             desc = visibleValue.judge(desc, "")
             binding.tvDesc.text = desc
-            (diyTabHelper?.slidingTabLayout?.getTabItem(popTipsPos) as ViewGroup).getChildAt(0).let { childAt ->
+            (diyTabHelper?.slidingTabLayout?.getTabView(popTipsPos) as ViewGroup).getChildAt(0).let { childAt ->
                 post {
                     val location = intArrayOf(0, 0)
                     childAt.run {

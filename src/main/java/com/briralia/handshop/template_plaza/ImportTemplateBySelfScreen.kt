@@ -39,6 +39,7 @@ import com.briralia.handshop.activity.YCMainActivity
 import com.briralia.handshop.compose_component.GradientButton
 import com.briralia.handshop.compose_component.MTextFieldObject
 import com.briralia.handshop.compose_component.CustomTitleBar
+import com.briralia.handshop.compose_component.DefaultTextMenu
 import com.briralia.handshop.compose_component.colorsRedToOrange
 import com.briralia.handshop.composelib.component.noRippleClick
 import com.briralia.handshop.composelib.ext.annotatedString.withStyle
@@ -73,9 +74,13 @@ fun ImportTemplateBySelfScreen(vm: ImportTemplateBySelfVM = viewModel(), onBack:
         // Back and close are mutually exclusive. Inside YCMainActivity only close is offered,
         // anywhere else only back.
         CustomTitleBar(
-            titleStr = "导入营销助看模板",
-            backAble = context !is YCMainActivity,
-            closeAble = context is YCMainActivity,
+            title = "导入营销助看模板",
+            showBack = context !is YCMainActivity,
+            rightMenuContent = {
+                if (context is YCMainActivity) {
+                    DefaultTextMenu("关闭", onClick = onBack)
+                }
+            },
             onBack = onBack,
         )
 
@@ -127,12 +132,11 @@ fun ImportTemplateBySelfScreen(vm: ImportTemplateBySelfVM = viewModel(), onBack:
                         .fillMaxHeight()
                         .weight(1f)
                         .padding(end = 24.dp),
-                    hintText = buildAnnotatedString {
+                    emptyHint = buildAnnotatedString {
                         withStyle("粘贴【营销助看】视频链接", SpanStyle(color = R.color.gray_aaaaaa.composeColor()))
                     },
-                    enabled = true,
-                    editAble = vm.videoLinkStatus != VideoLinkStatus.LOADING,
-                    style = TextStyle(
+                    enabled = vm.videoLinkStatus != VideoLinkStatus.LOADING,
+                    textStyle = TextStyle(
                         color = R.color.grey_555555.composeColor(),
                         fontSize = 14.sp,
                     ),

@@ -1,5 +1,6 @@
 package com.briralia.handshop.template_plaza
 
+import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -9,19 +10,26 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentRecomposeScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.livedata.observeAsState
@@ -58,6 +66,10 @@ import com.briralia.handshop.douyin_followed.entity.CaptureListReq
 import com.briralia.handshop.douyin_followed.entity.PlanListReq
 import com.briralia.handshop.douyin_followed.ui.template.initTabMinWidthHacking
 import com.briralia.handshop.template_plaza.dialog.DouYinShootDialog
+import com.briralia.handshop.template_plaza.section.BoutiqueTheme
+import com.briralia.handshop.template_plaza.section.DrawerPlazaContent
+import com.briralia.handshop.template_plaza.section.TemplateTabSection
+import com.briralia.handshop.template_plaza.section.firstCategory
 import com.briralia.handshop.template_plaza.vm.TemplatePlazaVM
 import com.briralia.handshop.utils.StatusBarUtil
 import com.briralia.handshop.utils.ViewUtils
@@ -150,6 +162,126 @@ class TemplatePlazaFra : BaseComposeFragment() {
 
         DouYinShootDialog.start(requireActivity())
 
+    }
+
+    /**
+     * The plaza body: a Scaffold filling the space left in the page column, with the filter drawer
+     * and, inside, the optional shop URL tip, the sort/tab row and the list. The caller lays this
+     * out right to left, so the drawer opens from the right edge; the body itself is laid out left
+     * to right again.
+     */
+    @Composable
+    fun ColumnScope.MainContentBox(
+        showTopTips: Boolean,
+        modalDrawerState: ScaffoldState,
+        drawerCoroutineScope: CoroutineScope,
+        pagerState: PagerState,
+        coroutineScope: CoroutineScope,
+        uiState: FilterUiState,
+    ) {
+        Scaffold(
+            modifier = Modifier.weight(scaffoldWeight),
+            scaffoldState = modalDrawerState,
+            drawerContent = {
+                val drawerRecomposeScope = currentRecomposeScope
+                // The drawer edits a copy of the current filter. Only its confirm button hands the
+                // copy to the view model; closing the drawer otherwise recomposes this content, so
+                // the next opening starts again from the applied filter.
+                val draftUiState = uiState.copy()
+                LaunchedEffect(Unit) {
+                    ObserveDrawerState(modalDrawerState, drawerRecomposeScope)
+                }
+                DrawerPlazaContent(draftUiState) {
+                    templatePlazaVM.updateUiState(it)
+                    drawerCoroutineScope.launch {
+                        modalDrawerState.drawerState.close()
+                    }
+                }
+            },
+        ) { paddingValues ->
+            CompositionLocalProvider(
+                LocalLayoutDirection provides LayoutDirection.Ltr
+            ) {
+                Column(
+                    modifier = Modifier
+                        .padding(paddingValues)
+                        .background(composeColor(R.color.back_ground))
+                ) {
+                    if (showTopTips) {
+                        topTips()
+                    }
+                    tabRow(pagerState, coroutineScope) {
+                        // Opening the drawer suspends while it animates, hence the launch.
+                        drawerCoroutineScope.launch { modalDrawerState.drawerState.open() }
+                    }
+                    ListViewContent(pagerState, coroutineScope)
+                }
+            }
+        }
+    }
+
+    /**
+     * The list inside the pull-to-refresh: the plan entries (when isShowPlans), the first-level
+     * category row driven by scrollPagerState, then the template category tabs and pages driven by
+     * pagerState. Tapping a first-level category filters the templates by its ids, reloads them and
+     * returns the template pager to its first page.
+     */
+    @Composable
+    fun SwipeRefreshContent(
+        listState: LazyListState,
+        context: Context,
+        pagerState: PagerState,
+        coroutineScope: CoroutineScope,
+        scrollPagerState: PagerState,
+    ) {
+        LazyColumn(
+            state = listState,
+            modifier = Modifier
+                .fillMaxSize()
+                .background(color = Color.White)
+        ) {
+            //套餐入口
+            if (templatePlazaVM.isShowPlans) {
+                BoutiqueTheme(templatePlazaVM.planEntityListState, this)
+            }
+            //栏标签（一级分类）
+            val firstCategoryList = templatePlazaVM.firstCategoryListState
+            if (firstCategoryList.isNotEmpty()) {
+                item {
+                    //分隔间距
+                    Spacer(
+                        Modifier
+                            .height(listItemSpacerHeight.dp)
+                            .fillMaxWidth()
+                            .background(composeColor(R.color.back_ground))
+                    )
+                    firstCategory(
+                        tabs = firstCategoryList,
+                        pagerState = scrollPagerState,
+                        coroutineScope = coroutineScope,
+                    ) { index ->
+                        //按所选分类刷新列表
+                        templatePlazaVM.reqCapture.templateTypeIds = firstCategoryList[index].ids
+                        templatePlazaVM.getCaptureList()
+                        coroutineScope.launch {
+                            pagerState.scrollToPage(firstTemplatePage)
+                        }
+                    }
+                }
+            }
+            //模板分类标签
+            TemplateTabSection(templatePlazaVM, this, pagerState, coroutineScope)
+        }
+    }
+
+    /**
+     * Jumps the list back to its first item, without animation. The scroll is launched in scope,
+     * so the caller does not wait for it.
+     */
+    private fun scrollListToTop(scope: CoroutineScope, listState: LazyListState) {
+        scope.launch {
+            listState.scrollToItem(firstListItem)
+        }
     }
 
     @Composable
@@ -264,7 +396,7 @@ class TemplatePlazaFra : BaseComposeFragment() {
             state = swipeRefreshState,
             true,
             true,
-            indicator = {
+            footerIndicator = {
 
                 SmartSwipeIndicator(
                     state = swipeRefreshState,
@@ -322,7 +454,7 @@ class TemplatePlazaFra : BaseComposeFragment() {
                 showLoading()
                 marketingTypeState.value = index
                 sortWayState.value = sortWay
-                templatePlazaVM.refresh(PlanListReq(id = planListFilterId).apply {
+                templatePlazaVM.refresh(PlanListReq(pageSize = planListPageSize).apply {
                     // At most one order field is set, chosen by the tapped type; ALL sets none, so
                     // the request carries no explicit order. This block and the one for
                     // CaptureListReq must stay identical so both lists share one sort.
@@ -333,7 +465,7 @@ class TemplatePlazaFra : BaseComposeFragment() {
                     } else if (index == SortType.PlAY.type) {
                         this.playOrder = sortWay.way
                     }
-                }, CaptureListReq(id = captureListFilterId).apply {
+                }, CaptureListReq(pageSize = captureListPageSize).apply {
                     if (index == SortType.LIKE.type) {
                         this.likeOrder = sortWay.way
                     } else if (index == SortType.DOSAGE.type) {
@@ -342,10 +474,10 @@ class TemplatePlazaFra : BaseComposeFragment() {
                         this.playOrder = sortWay.way
                     }
                 }) {
-                    // Runs when the refresh finishes. It clears the loading flag set by
+                    // Runs when the refresh finishes. It hides the loading dialog opened by
                     // showLoading() above and moves the outer pager to articleFocusIndex.
                     coroutineScope.launch {
-                        isLoading.value = false
+                        hideLoading()
                         pagerState.scrollToPage(articleFocusIndex)
                     }
                 }
@@ -465,7 +597,7 @@ private fun sortTabItem(
         verticalArrangement = Arrangement.Center
     ) {
         Text(
-            text = sortType.title,
+            text = sortType.des,
             textAlign = TextAlign.Center,
             color = if (sortType.type == type) Color.Black else Color(0xFFAAAAB1),
             fontSize = if (sortType.type == type) textFontSize1.sp else textFontSize2.sp,
@@ -529,3 +661,71 @@ private fun sortTabItem(
 
     }
 }
+
+// Readable names for the literals this file uses.
+private const val showPlansArgKey = "isShowPlans"
+private const val showPlansArgDefault = true
+private const val startShowPlansKey = "isShowPlans"
+private const val startShowPlansDefault = true
+private const val newInstanceShowPlansKey = "isShowPlans"
+private const val newInstanceShowPlansDefault = true
+private const val newInstanceTitleDefault = ""
+
+private const val scaffoldWeight = 1f
+private const val mainActivityBoxHeight = 10
+
+private const val tipBackgroundColor = 0xFFFFF9F0
+private const val tipHeight = 50
+private const val shopUrlCopiedToast = "已复制登录地址"
+private const val tipPrefixText = "请前往【商户后台PC端-抖音跟拍】进行模板创建\n登录地址: "
+private const val tipUrlColor = 0xFF435FA1
+private const val tipUrlFontSize = 12
+private const val tipSuffixText = "(点击复制)"
+private const val tipTextColor = 0xFFB37D2C
+private const val tipTextFontSize = 12
+private const val tipTextLineHeight = 18
+
+private const val scrollTopValue = true
+private const val firstListItem = 0
+private const val listWeight = 1f
+private const val captureListFlag = true
+private const val toastSuccess = "加载成功"
+private const val toastError = "加载失败"
+private const val listItemSpacerHeight = 10
+private const val firstTemplatePage = 0
+
+private const val tabRowHeight = 55
+private const val sortTabWeight = 1f
+private const val planListPageSize = 4
+private const val captureListPageSize = 4
+private const val articleFocusIndex = 0
+private const val dividerWidth = 0.5
+private const val dividerHeight = 15
+private const val searchIconDescription = ""
+private const val searchIconWidth = 40
+private const val filterIconDescription = ""
+private const val filterIconWidth = 40
+
+private const val textFontSize1 = 15
+private const val textFontSize2 = 14
+private const val textLineHeight = 20
+private const val imageUpDescription = ""
+private const val imageUpWidth = 6
+private const val imageUpHeight = 8
+private const val imageDownMargin = 1
+private const val imageDownDescription = ""
+private const val imageDown2Description = ""
+private const val imageDownWidth = 6
+private const val imageDownHeight = 8
+
+/**
+ * Only ALL has no direction, so it is the one tab drawn without arrows.
+ */
+private val SortType.way: Boolean
+    get() = this != SortType.ALL
+
+/**
+ * The direction a second tap gives: ASC turns to DESC, and any other way (DESC, or a tab that had
+ * none yet) to ASC.
+ */
+private fun SortWay.next(): SortWay = if (this == SortWay.ASC) SortWay.DESC else SortWay.ASC

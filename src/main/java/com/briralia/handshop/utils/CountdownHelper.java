@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.briralia.handshop.Config;
-import com.briralia.handshop.R.R;
+import com.briralia.handshop.R;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

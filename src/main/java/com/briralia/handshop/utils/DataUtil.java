@@ -68,6 +68,16 @@ public class DataUtil {
         return number.matches("-?[0-9]+\\.?[0-9]*");
     }
 
+    /**
+     * 判断是否是纯数字（只含0-9，不含符号和小数点），null 或空串返回 false
+     */
+    public static boolean isNumeric(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return false;
+        }
+        return str.matches("[0-9]+");
+    }
+
 
     /**
      * 判断number1是否超过最大限制，number2

@@ -17,6 +17,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.briralia.handshop.http.Data
 import com.briralia.handshop.http.HttpResult
 import com.uber.autodispose.ObservableSubscribeProxy
+import com.rxjava.rxlife.ObservableLife
+import com.rxjava.rxlife.Scope
 import com.briralia.handshop.others.activityutil.ActivityResultInfo
 import io.reactivex.Observable
 import com.briralia.handshop.vm.base.BaseLiveData
@@ -126,6 +128,12 @@ fun <T> composeData(observable: Observable<HttpResult<T>>): Observable<Data<T>> 
 
 fun <T> lifecycleNor(observable: Observable<T>, lifecycle: Lifecycle): ObservableSubscribeProxy<T> =
     observable.lifecycleNor(lifecycle)
+
+fun <T> lifecycleRequest(observable: Observable<HttpResult<T>>, lifecycle: Lifecycle): ObservableSubscribeProxy<Data<T>> =
+    observable.lifecycleRequest(lifecycle)
+
+fun <T> lifecycleRequest(observable: Observable<HttpResult<T>>, scope: Scope): ObservableLife<Data<T>> =
+    observable.lifecycleRequest(scope)
 
 fun <T : Fragment> newInstance(type: Class<T>, bundle: Bundle = Bundle(), intentFun: (Bundle) -> Unit = {}): T =
     type.newInstance(bundle, intentFun)

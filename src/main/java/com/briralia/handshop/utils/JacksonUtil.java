@@ -61,6 +61,22 @@ public class JacksonUtil {
     }
 
     /**
+     * Parses a JSON object text into a map of mapClass with keyClass keys and valueClass values,
+     * for example (json, HashMap.class, String.class, String.class). Null or empty text gives null.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T readCollectionValue(String content, Class<?> mapClass, Class<?> keyClass, Class<?> valueClass) {
+        if (TextUtils.isEmpty(content)) return null;
+        try {
+            JavaType type = MAPPER.getTypeFactory().constructMapType((Class<? extends Map>) mapClass, keyClass, valueClass);
+            return (T) MAPPER.readValue(content, type);
+        } catch (Exception e) {
+            logW(e);
+            return null;
+        }
+    }
+
+    /**
      * Serialises any object (bean, map, list) to its JSON text; null gives null.
      */
     public static String getJsonData(Object object) {

@@ -15,7 +15,7 @@ import android.widget.EditText
 class MoneyInputFilter @JvmOverloads constructor(
     private val integerDigits: Int = 8,
     private val decimalDigits: Int = 2,
-    private val editText: EditText? = null,
+    private var editText: EditText? = null,
     private val isIntegerFilter: Boolean = true,
     private val canBeEmpty: Boolean = true,
     private val maxDecimalDigits: Boolean = false,
@@ -23,6 +23,11 @@ class MoneyInputFilter @JvmOverloads constructor(
 ) : InputFilter {
 
     constructor(editText: EditText?) : this(8, 2, editText)
+
+    /** Sets the field the filter keeps "0" in (see canBeEmpty). */
+    fun setEt(et: EditText?) {
+        editText = et
+    }
 
     override fun filter(
         source: CharSequence,

@@ -15,6 +15,11 @@ import java.util.Collections;
  */
 public class NetUtils {
 
+    /** The kind of network a connection goes through. */
+    public enum NetType {
+        WIFI, MOBILE
+    }
+
     private static NetworkCapabilities capabilities(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm == null) return null;

@@ -1366,7 +1366,7 @@ public class ViewUtils {
     public static Observable<Boolean> openMiniptogramRx(Context context, String miniprogramName, String oldUrl) {
         // Debug builds open the preview version and other builds open the release version.
         return openMiniptogramRx(context, miniprogramName, oldUrl, Config.isDebugMode ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
-                : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE);
+                : WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE);
     }
 
 
@@ -1394,7 +1394,7 @@ public class ViewUtils {
     public static void openMiniptogram(Context context, String miniprogramName, String oldUrl) {
 
         openMiniptogram(context, miniprogramName, oldUrl, Config.isDebugMode ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
-                : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE);
+                : WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE);
 
 
     }

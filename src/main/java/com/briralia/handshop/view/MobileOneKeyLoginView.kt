@@ -98,7 +98,7 @@ class MobileOneKeyLoginView : ConstraintLayout {
             ?.onEach { it.isSelected = it.loginTypeKey == "oneClickLogin" }
 
         findViewById<RecyclerView>(R.id.recyclerView).apply {
-            adapter = LoginTypeAdapter(loginTypeList).apply {
+            adapter = LoginTypeAdapter(loginTypeList ?: ArrayList()).apply {
                 setOnItemClickListener { adapter, view, position ->
                     adapter.getItem(position).takeIf { it is LoginTypeInfo }?.let { item ->
                         (item as LoginTypeInfo).also {
@@ -155,7 +155,7 @@ class MobileOneKeyLoginView : ConstraintLayout {
                                     )
                                 } else {
                                     OneKeyLoginHelper.instance.hideLoading()
-                                    ViewUtils.showToast(value.failedMsg)
+                                    ViewUtils.showToast(value.getFailedMsg())
                                 }
                             }
                         })
@@ -194,7 +194,7 @@ class MobileOneKeyLoginView : ConstraintLayout {
     ) {
         // A null protocolName falls back to the helper's carrier protocol name.
         val carrerName =
-            protocolName?.toString() ?: OneKeyLoginHelper.instance.carrierProtocolName
+            protocolName?.toString() ?: OneKeyLoginHelper.instance.getCarrierProtocolName()
         // LinkMovementMethod is needed for the ClickableSpans below to receive taps.
         findViewById<TextView>(R.id.tvAgreement).movementMethod = LinkMovementMethod.getInstance()
         findViewById<TextView>(R.id.tvAgreement).text = TextSpanHelper.newInstance()
@@ -213,7 +213,7 @@ class MobileOneKeyLoginView : ConstraintLayout {
                             requireActivity()?.let {
                                 WebActivity.start(
                                     it,
-                                    OneKeyLoginHelper.instance.carrierProtocolUrl,
+                                    OneKeyLoginHelper.instance.getCarrierProtocolUrl(),
                                     carrerName
                                 )
                             }

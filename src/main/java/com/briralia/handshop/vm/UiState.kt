@@ -79,6 +79,9 @@ class UiState(
     var relativeCancelable:Boolean by relativeCancelableState
     // Plain property like scrollState, so changes to it are not observed.
     var pageType:PageType = pageType
+    // Tips shown at the end of the staff-info sharing row; GeneralContent clears them whenever that
+    // row enters or leaves the composition.
+    var pubTips: String? by androidx.compose.runtime.mutableStateOf<String?>(null)
 
     // With changeRelativeData false, only relativeInfo changes and dynamic is left untouched.
     fun updateRelativeInfo(info: Serializable?, changeRelativeData: Boolean = true) {

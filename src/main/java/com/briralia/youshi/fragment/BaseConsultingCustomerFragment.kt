@@ -6,7 +6,7 @@ import butterknife.Optional
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.AppChannelConfig
 import com.briralia.handshop.Exception.AppException
-import com.briralia.handshop.R2
+import com.briralia.handshop.R
 import com.briralia.handshop.fragment.BaseFragment
 import com.briralia.handshop.helper.WebUrlHelper
 import com.briralia.handshop.http.BaseObserver
@@ -108,7 +108,7 @@ abstract class BaseConsultingCustomerFragment<P: IPresenter<*>>:BaseFragment<P>(
     /**
      * 保存图片到相册
      */
-    @OnClick(R2.id.tv_save_qr_code_or_screen)
+    @OnClick(R.id.tv_save_qr_code_or_screen)
     @Optional
     fun onClick(v: View) {
         // The capture, gallery copy and share happen only when a subclass supplies a view; with

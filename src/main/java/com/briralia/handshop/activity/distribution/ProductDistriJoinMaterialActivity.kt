@@ -209,9 +209,8 @@ class ProductDistriJoinMaterialActivity : BaseListActivity<DynamicInfo, IPresent
             Type.LIVE -> {
                 NewReleaseDynamicActivity.start(
                     this,
-                    fromType = 6,
-                    relateType = 3L,
-                    liveId = liveInfo?.id
+                    type = 6,
+                    relativeLiveId = liveInfo?.id
                 ).lifecycleNor(lifecycle)
                     .subscribe { autoRefresh() }
             }

@@ -506,6 +506,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     return tmp1.value
   }
 
+  private var `Double$$$this$call_$get_dp$$arg_1$call_size$$$this$call_background$$$this$call_align$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_Tab$class_AddStoreVideoPartFragment`: Double = 2.5
   // Double$$$this$call-$get-dp$$arg-1$call-size$$$this$call-background$$$this$call-align$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Row$fun-Tab$class-AddStoreVideoPartFragment
   @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$\$\$this\$call-background\$\$\$this\$call-align\$arg-0\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Tab\$class-AddStoreVideoPartFragment", offset = 19837)
   fun `Double$$$this$call_$get_dp$$arg_1$call_size$$$this$call_background$$$this$call_align$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_Tab$class_AddStoreVideoPartFragment`(): Double {
@@ -549,6 +550,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     return tmp1.value
   }
 
+  private var `Double$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_align$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_Tab$class_AddStoreVideoPartFragment`: Double = 1.5
   // Double$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-align$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Row$fun-Tab$class-AddStoreVideoPartFragment
   @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-align\$arg-0\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Tab\$class-AddStoreVideoPartFragment", offset = 20261)
   fun `Double$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_align$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_Tab$class_AddStoreVideoPartFragment`(): Double {
@@ -643,6 +645,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
         }.value
     }
 
+    private var sizeBackgroundAlignDefault: Int = 20
     private var sizeBackgroundAlignState: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-0${'$'}call-size${'$'}${'$'}${'$'}this${'$'}call-background${'$'}${'$'}${'$'}this${'$'}call-align${'$'}arg-0${'$'}call-Box${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Column${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-forEachIndexed${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Row${'$'}fun-Tab${'$'}class-AddStoreVideoPartFragment",
@@ -734,6 +737,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
         }.value
     }
 
+    private var paddingSizeBackgroundDefault: Int = 4
     private var paddingSizeBackgroundState: State<Int>? = null
     @LiveLiteralInfo(
         key = "Int${'$'}${'$'}${'$'}this${'$'}call-${'$'}get-dp${'$'}${'$'}arg-1${'$'}call-padding${'$'}${'$'}${'$'}this${'$'}call-size${'$'}${'$'}${'$'}this${'$'}call-background${'$'}${'$'}${'$'}this${'$'}call-align${'$'}arg-0${'$'}call-Box${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Column${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-forEachIndexed${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-Row${'$'}fun-Tab${'$'}class-AddStoreVideoPartFragment",
@@ -1757,6 +1761,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     private var photoIdDefault: Long = 0L
     private var topOrgIdDefault: Long = 0L
     private var videoOpenDefault: String = "视频("
+    private var videoOpen1Default: String = "图片("
     private var closeParenDefault: String = ")"
 
     /**
@@ -1877,6 +1882,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
       }
     }
 
+    private var listPartDefault: String = "#FF6F4E"
     private var listPartStateV: State<String>? = null
     @LiveLiteralInfo(
       key = "String\$0\$vararg\$arg-0\$call-listOf\$\$\$this\$call-map\$arg-0\$call-horizontalGradient\$arg-0\$call-background\$\$\$this\$call-align\$arg-0\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Tab\$class-AddStoreVideoPartFragment",
@@ -1898,6 +1904,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
       }
     }
 
+    private var listPart1Default: String = "#F0142D"
     private var listPart1StateV: State<String>? = null
     @LiveLiteralInfo(
       key = "String\$1\$vararg\$arg-0\$call-listOf\$\$\$this\$call-map\$arg-0\$call-horizontalGradient\$arg-0\$call-background\$\$\$this\$call-align\$arg-0\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-Tab\$class-AddStoreVideoPartFragment",
@@ -2548,6 +2555,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     }
     return tmp0.value
   }
+  private var Boolean_arg_0_call_getParamRep_this_call_apply_this_call_get_jackJson_arg_5_call_start_this_call_lifeOnMain_this_call_subscribe_branch_if_fun_anonymous_arg_6_call_AddStoreVideoPartScreen_fun_anonymous_arg_1_call_CompositionLocalProvider_fun_Item_class_AddStoreVideoPartFragment: Boolean = true
   private var _state_Boolean_arg_0_call_getParamRep_this_call_apply_this_call_get_jackJson_arg_5_call_start_this_call_lifeOnMain_this_call_subscribe_branch_if_fun_anonymous_arg_6_call_AddStoreVideoPartScreen_fun_anonymous_arg_1_call_CompositionLocalProvider_fun_Item_class_AddStoreVideoPartFragment: State<Boolean>? = null
   /**
    * The key for this literal runs through several nested calls and anonymous functions. Any change
@@ -2980,6 +2988,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
     return tmp0.value
   }
 
+  private var runLiteral: Int = 1
   private var runLiteralState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-run\$\$this\$call-setImageEngine\$\$this\$call-setSelectorUIStyle\$\$this\$call-setMaxSelectNum\$\$this\$call-setMaxVideoSelectNum\$\$this\$call-setRecordVideoMaxSecond\$\$this\$call-setFilterVideoMaxSecond\$\$this\$call-setFilterVideoMinSecond\$\$this\$call-setFilterMaxFileSize\$\$this\$call-forResult\$fun-addVideoFromPhone\$class-AddStoreVideoPartFragment", offset = 35747)
   fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_run$$this$call_setImageEngine$$this$call_setSelectorUIStyle$$this$call_setMaxSelectNum$$this$call_setMaxVideoSelectNum$$this$call_setRecordVideoMaxSecond$$this$call_setFilterVideoMaxSecond$$this$call_setFilterVideoMinSecond$$this$call_setFilterMaxFileSize$$this$call_forResult$fun_addVideoFromPhone$class_AddStoreVideoPartFragment`():
@@ -3029,6 +3038,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
       }.value
   }
 
+  private var noRippleLiteral: String = "文件正在上传中,请稍后移动"
   private var noRippleLiteralState: State<String>? = null
   /**
    * Per the key, this literal is the toast text in the else branch of a noRippleClick handler in
@@ -3044,6 +3054,7 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
         noRippleLiteralState = it
       }.value
   }
+  private var addVideoFromPhoneLiteral: String = "网络连接失败，请检查网络"
   private var addVideoFromPhoneLiteralState: State<String>? = null
 
   /**

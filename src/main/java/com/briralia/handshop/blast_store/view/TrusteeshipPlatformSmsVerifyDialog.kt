@@ -161,7 +161,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                     )
                     .padding(vertical = 10.dp, horizontal = 15.dp),
                 value = phoneNum,
-                annotatedString = buildAnnotatedString {
+                emptyHint = buildAnnotatedString {
                     withStyle(
                         "请输入手机号码",
                         SpanStyle(
@@ -246,7 +246,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                         .fillMaxHeight()
                         .weight(1f),
                     value = smsCode,
-                    annotatedString = buildAnnotatedString {
+                    emptyHint = buildAnnotatedString {
                         withStyle(
                             "请输入你收到的验证码",
                             SpanStyle(

@@ -264,7 +264,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
                 .subscribe(object : RequestObserver<PageInfo<List<VideoData>>>() {
                     override fun onSucceed(data: PageInfo<List<VideoData>>) {
                         uiState.value.allRecord = data.resultCount
-                        videoPartList.fillPageDataV2(data.data, isLoadMore)
+                        fillPageDataV2(videoPartList, data.data, isLoadMore)
                     }
 
                     override fun onError(code: Int, msg: String?) {
@@ -285,7 +285,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
                 }
                 .observerIO()
                 .flatMap {
-                   uploadVideoOb(it)
+                   UploadStatusPoller(it)
                 }
                 .life(this)
                 .baseSub(UploadVideoObserver(act,this, onSuccess, act.supportFragmentManager))
@@ -308,7 +308,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
     fun saveVideoPartChanged(context: FragmentActivity, videoList: List<VideoData>, status: MutableState<String>) {
         selectedUploadList = videoList
         checkEncryption(videoList)
-                .subscribe(SaveVideoPartChangedObserver(context,this))
+                .subscribe(SaveVideoPartObserver(context,this))
     }
 
     /**
@@ -336,7 +336,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
         return if (obs.isNotEmpty()) {
             // For example, 3 pending files with isAddedCount 2 start at "（2/5）". The first number
             // counts successful uploads, including ones that failed the image check.
-            dialog.progressText = "正在上传图片（${currentCount}/${count + isAddedCount}）"
+            dialog.setProgressText("正在上传图片（${currentCount}/${count + isAddedCount}）")
             Observable.concat(obs)
                     .observeOn(AndroidSchedulers.mainThread())
                     .collect(
@@ -364,7 +364,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
                                     }
                                 }
 
-                                dialog.progressText = "正在上传图片（${currentCount}/${count + isAddedCount}）"
+                                dialog.setProgressText("正在上传图片（${currentCount}/${count + isAddedCount}）")
                             })
                     .flatMapObservable {
                         Observable.just(true)
@@ -519,7 +519,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
                     }
                     .request()
                     .flatMap {
-                        val encryption = JacksonUtil.readCollectionValue(it.getJsonObject().optString("fileEncryption"),
+                        val encryption = JacksonUtil.readCollectionValue<ArrayList<String>>(it.getJsonObject().optString("fileEncryption"),
                                 ArrayList::class.java,
                                 String::class.java)
                         encryption.forEach { repeat ->
@@ -704,6 +704,13 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
             }
             return mInstance!!
         }
+
+        /**
+         * Property form of [getUploadThread] for callers that read the shared upload thread as
+         * `uploadThread`; it hands out the same single instance.
+         */
+        val uploadThread: UploadThread
+            @JvmName("uploadThreadInstance") get() = getUploadThread()
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.briralia.handshop.blast_store.vm
 
+import com.fasterxml.jackson.databind.JsonNode
 import com.briralia.handshop.ext.getOb
 import com.briralia.handshop.http.Data
 import com.briralia.handshop.http.HttpApiService
@@ -24,7 +25,7 @@ internal object UploadStatusPoller : (Long) -> Observable<JSONObject> {
     }
 
     // Emits the status object once status is 2, otherwise signals a retry
-    private fun toStatusObservable(result: Data<Any>): ObservableSource<JSONObject> {
+    private fun toStatusObservable(result: Data<JsonNode>): ObservableSource<JSONObject> {
         val jsonObject = result.data.getJsonObject().takeIf { it.optInt("status") == 2 }
         return jsonObject?.getOb()
                 ?: throw AddStoreVideoPartVM.RetryExce("视频还未分割完成")

@@ -38,7 +38,7 @@ class CourseDetailData(
     var relationCurrilum: Long = 0,
     var choosePlan: CoursePlanData? = null,
     var verifyUrl: String = "",
-    var isVerify: Int = 1,
+    @field:JsonProperty("isVerify") var isVerify: Int = 1,
     var lessonPlanDtoList: MutableList<CoursePlanData> = mutableListOf(),
     var lessonType: Int = 0,
     var videoId: Long = 0,

@@ -206,7 +206,7 @@ class CourseDetailsVM(app: Application) : BaseVM(app) {
                     fragmentActivity,
                     courseDetailData.videoId,
                     courseDetailData.liveOrgId,
-                    currilumId = detailData.value!!.id
+                    lessonId = detailData.value!!.id
                 ).observerIO().flatMap {
                     enterLearningObservable
                 }.map { true }

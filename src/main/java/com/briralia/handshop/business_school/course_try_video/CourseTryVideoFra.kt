@@ -159,7 +159,7 @@ class CourseTryVideoFra : BaseVMDBFragment<CourseTryVideoVM, FraCourseTryVideoBi
                     // videoTime.
                     binding.seekProgress.max = it.data.videoTime.toInt()
 
-                    UserRefundFragment.glideLoad(this@CourseTryVideoFra.binding.imgCover, it.data.coverUrl)
+                    with(UserRefundFragment) { this@CourseTryVideoFra.binding.imgCover.glideLoad(it.data.coverUrl) }
                     player.toPlay(it.data.videoUrl.makeHttp)
                     openPageTracker(it.data.videoName)
 

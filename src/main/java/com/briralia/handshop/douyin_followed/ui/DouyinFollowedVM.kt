@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.briralia.fdtx.base.BaseVM
+import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.MApplication
 import com.briralia.handshop.douyin_followed.DouyinFollowedFra
 import com.briralia.handshop.douyin_followed.entity.CaptureCategory
@@ -13,6 +14,7 @@ import com.briralia.handshop.douyin_followed.entity.CaptureStaffResp
 import com.briralia.handshop.douyin_followed.entity.StageEntity
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.http.RequestObserver
+import com.briralia.handshop.modle.SelectItem
 import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.utils.lifecycleRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -189,4 +191,53 @@ class DouyinFollowedVM @JvmOverloads constructor(app: Application = MApplication
             }
         }
     }
+
+    /**
+     * The pager page the filter drawer applies to. DouyinFollowedFra keeps it in step with the
+     * pager and scrolls back to it once the drawer has closed.
+     */
+    val currentPage = MutableLiveData<Int?>(0)
+
+    /** First load of the page: the tabs, the categories and (for a boss account) the staff. */
+    fun setup(context: Context) {
+        getTab(context)
+        getCategory(context)
+        if (!AccountHelper.isFromStaff()) {
+            getStaffList(context)
+        }
+    }
+
+    /**
+     * Clears the drawer's choices for the current page; they take effect on confirm. The category
+     * choices, kept on the category items themselves, are cleared too.
+     */
+    fun onDrawerReset(context: Context) {
+        categoryList.value = categoryList.value?.map { it.copy(checked = false) }
+        reset(currentPage = currentPage.value ?: 0)
+    }
+
+    /** Commits the drawer's choices and emits the current page's filter. */
+    fun onDrawerConfirm() {
+        selectedCategory = categoryList.value?.filter { it.checked }?.mapNotNull { it.id } ?: arrayListOf()
+        configSelected(currentPage.value ?: 0)
+    }
+
+    /** A staff chip was toggled: its entry in staffListTemp takes the new state. */
+    fun onStaffChecked(item: SelectItem, checked: Boolean) {
+        val staff = item as? CaptureStaff ?: return
+        staffListTemp.value?.find { it.staffOrgId == staff.staffOrgId }?.checked = checked
+    }
+
+    /**
+     * Single choice among the stages: tapping a stage selects it alone, tapping the selected one
+     * clears the choice. A new list is posted so observers redraw.
+     */
+    fun onStatusSelected(stage: StageEntity) {
+        stageTemp.value = stageTemp.value?.map {
+            it.copy(checked = it.id == stage.id && !stage.checked)
+        }
+    }
+
+    /** The stage grid edits the same stageTemp as the status grid. */
+    fun onStageSelected(stage: StageEntity) = onStatusSelected(stage)
 }

@@ -16,4 +16,13 @@ sealed interface UIEvent {
         var buy: Int? = null,
         var entrustList: List<Int>? = null,
     ) : UIEvent
+
+    /** A list page has started loading. */
+    object ShowLoading : UIEvent
+
+    /** A list load failed; loadMore tells a next-page load from a first page or refresh. */
+    data class RefreshFailed(val loadMore: Boolean) : UIEvent
+
+    /** A list load succeeded; hasMore is false when the last page has come. */
+    data class RefreshSuccess(val hasMore: Boolean, val loadMore: Boolean) : UIEvent
 }

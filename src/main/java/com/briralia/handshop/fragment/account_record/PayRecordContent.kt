@@ -61,6 +61,11 @@ import com.briralia.handshop.utils.composePaint
 import kotlinx.coroutines.launch
 
 /**
+ * The row scrollToItemOnLaunch jumps to: the first one, as ListViewContent's scroll back to the top.
+ */
+private fun scrollToItemIndex(): Int = 0
+
+/**
  * Jumps without animation to scrollToItemIndex(); the call suspends, so it needs a coroutine.
  */
 suspend fun scrollToItemOnLaunch(listState: LazyListState) {
@@ -91,7 +96,7 @@ fun PayRecordScreen(vm: PayRecordVM = viewModel()) {
 }
 
 @Composable
-fun ListViewContent(recordVM: PayRecordVM, dataList: List<Any?>) {
+fun ListViewContent(recordVM: PayRecordVM, dataList: List<Any>) {
     // state holds the header and footer flags written by the when block below. state1 is the list
     // scroll position used to jump back to the top.
     val state = rememberSmartSwipeRefreshState()
@@ -177,13 +182,11 @@ fun ListViewContent(recordVM: PayRecordVM, dataList: List<Any?>) {
             )
         },
         content = {
+            // The list starts with the QuotaPreview header on a fresh load, so its rows are drawn
+            // by ListViewContentItemsBlock, which handles both element types.
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                content = {
-                    items(dataList) { item ->
-                        ItemContent(item as PayRecord)
-                    }
-                },
+                content = ListViewContentItemsBlock(dataList),
                 state = state1,
             )
         }
@@ -459,9 +462,9 @@ fun gotoBuyButton(remainNumber: Int, onClick: () -> Unit) {
             shape = shape,
             border = border,
             colors = colors,
-            contentPadding = contentPadding
-        ) {
-        }
+            contentPadding = contentPadding,
+            content = `ComposableSingletons$PayRecordContentKt`.lambda_2
+        )
         Spacer(
             modifier = Modifier.width(LiveLiterals.PayRecordContentKt.Int___this_call__get_dp__arg_0_call_width_arg_0_call_Spacer_2_fun__anonymous__arg_3_call_Row_fun_gotoBuyButton.dp)
         )

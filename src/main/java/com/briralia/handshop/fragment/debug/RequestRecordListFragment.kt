@@ -229,7 +229,7 @@ class RequestRecordListFragment : BaseFragment<IPresenter<*>>() {
                     SmartSwipeRefresh(
                         state = uiState.refreshState,
                         onRefresh = { onClick(ClickEvent.RefreshEvent) },
-                        isLoadingMore = `LiveLiterals$RequestRecordListFragmentKt`.`Boolean$arg_5$call_SmartSwipeRefresh$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Main$class_RequestRecordListFragment`()
+                        isNeedLoadMore = `LiveLiterals$RequestRecordListFragmentKt`.`Boolean$arg_5$call_SmartSwipeRefresh$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_22$call_BottomSheetScaffold$fun_Main$class_RequestRecordListFragment`()
                     ) {
                         LazyColumn(modifier = Modifier.fillMaxSize()) {
                             // Rows are keyed by position only. A tap sets selectedRecord before

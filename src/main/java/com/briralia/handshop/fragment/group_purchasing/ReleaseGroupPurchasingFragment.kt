@@ -24,6 +24,7 @@ import com.briralia.handshop.activity.ChooseProductActivity
 import com.briralia.handshop.activity.CommonAct
 import com.briralia.handshop.activity.SampleFragmentContainerActivity
 import com.briralia.handshop.databinding.LayoutReleaseGroupPurchasingBinding
+import com.briralia.handshop.databinding.LayoutSystemJoinTimeBinding
 import com.briralia.handshop.databinding.LayoutSystemJoinTypeBinding
 import com.briralia.handshop.dialog.SimpleDialog
 import com.briralia.handshop.ext.buildSimpleDialog
@@ -177,17 +178,18 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
                 tvEndTime.visible(true)
             }
 
-            // The picker is seeded from the tags, which hold epoch millis written by setTime, or
-            // null when unset. When locked, the dialog still opens but its result is dropped.
+            // The picker is seeded from the tags, which hold epoch millis written by setTime; an
+            // unset start is now and an unset end seven days later. When locked, the dialog still
+            // opens but its result is dropped.
             layoutActivityTime.onClick {
-                helper.showSystemTimePickerDialog(
-                    requireContext(),
-                    requireActivity(),
-                    listOf(tvStartTime.tag as? Long, tvEndTime.tag as? Long),
-                ).subscribe {
+                helper.setCurrentSelectTime(
+                    tvStartTime.tag as? Long ?: Config.serverTime(),
+                    tvEndTime.tag as? Long ?: (Config.serverTime() + 7 * 24 * 60 * 60 * 1000L),
+                )
+                helper.showTimePickerDialog(requireActivity()).subscribe {
                     if (notStart) {
-                        setTime(it.first, tvStartTime, true)
-                        setTime(it.second, tvEndTime, false)
+                        setTime(it.getLong("startTime"), tvStartTime, true)
+                        setTime(it.getLong("endTime"), tvEndTime, false)
                         tvEndTime.visible(true)
                     } else {
                         showPropertyCannotChangeDialog()
@@ -572,9 +574,10 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
         timeDefault: Long = 5 * 60 * 1000L,
     ): Observable<Long> {
         val subject = PublishSubject.create<Long>()
-        buildSimpleDialog(R.layout.layout_system_join_time, requireContext()) {
-            titleBinder = { layout ->
-                val mPickerView = layout.pickerView
+        R.layout.layout_system_join_time.buildSimpleDialog<LayoutSystemJoinTimeBinding>(requireContext()) { layout, dialog ->
+                // The minute list is held as strings, so the wheel is read as PickerView<String>.
+                @Suppress("UNCHECKED_CAST")
+                val mPickerView = layout.whMin as PickerView<String>
 
                 val selectData = ArrayList<String>().apply {
                     add(0.toString())
@@ -584,11 +587,10 @@ class ReleaseGroupPurchasingFragment : BaseVMDBFragment<BaseVM, LayoutReleaseGro
 
                 initPicker(mPickerView, selectData, TimeUnit.MILLISECONDS.toMinutes(timeDefault).toString())
 
-                layout.tvConfirm.onClick {
-                    dismiss()
+                layout.btnConfirm.onClick {
+                    dialog.dismiss()
                     subject.onNext(TimeUnit.MINUTES.toMillis(mPickerView.getSelectedItemData().toLong()))
                 }
-            }
         }.setGravity(Gravity.BOTTOM).show(activity)
         return subject
     }

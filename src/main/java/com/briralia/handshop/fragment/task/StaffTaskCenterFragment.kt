@@ -161,11 +161,11 @@ class StaffTaskCenterFragment : BaseVMDBFragment<BaseVM, StaffNewTaskCeterBindin
         }.collect({ arrayListOf<String>() }) { list, value ->
             if (!value.isNullOrEmpty())
                 list.add(value)
-        }.observeOn(AndroidSchedulers.mainThread()).lifeOnMain(this).subscribe {
+        }.toObservable().observeOn(AndroidSchedulers.mainThread()).lifeOnMain(this).subscribe {
             val uploadIds = arrayListOf<Long>()
             // This stays empty when no open entries remain, which keeps the dialog below from
             // showing.
-            var uploadThreadsMap: Map<Long, List<VideoData?>?> = mutableMapOf()
+            var uploadThreadsMap: Map<Long, List<VideoData>> = mutableMapOf()
             if (!it.isEmpty()) {
                 it.forEach {
                     val ids = it.split("_")
@@ -175,7 +175,7 @@ class StaffTaskCenterFragment : BaseVMDBFragment<BaseVM, StaffNewTaskCeterBindin
                     uploadIds.add(ids[1].toLong())
                 }
                 // Only uploads of tasks that are still open are checked for unfinished parts.
-                uploadThreadsMap = AddStoreVideoPartVM.uploadThread.getUnCompleteUpladTask(uploadIds)
+                uploadThreadsMap = AddStoreVideoPartVM.getUploadThread().getUnCompleteUpladTask(uploadIds)
             }
             if (uploadThreadsMap.isNotEmpty()) {
                 AddStoreVideoPartVM.showUncompleteUpladTaskDialog(requireActivity(), uploadThreadsMap, taskIds)
@@ -381,7 +381,7 @@ class StaffTaskCenterFragment : BaseVMDBFragment<BaseVM, StaffNewTaskCeterBindin
             val status = arrayListOf(
                 KeyValue(
                     2, "已领任务".createSpanText(
-                        color = (reqData.status == 2).judge(
+                        textColor = (reqData.status == 2).judge(
                             ColorUtil.getColor(R.color.red_f0142d),
                             ColorUtil.getColor(R.color.black_222222)
                         )
@@ -389,7 +389,7 @@ class StaffTaskCenterFragment : BaseVMDBFragment<BaseVM, StaffNewTaskCeterBindin
                 ),
                 KeyValue(
                     3, "历史任务".createSpanText(
-                        color = (reqData.status != 2).judge(
+                        textColor = (reqData.status != 2).judge(
                             ColorUtil.getColor(R.color.red_f0142d),
                             ColorUtil.getColor(R.color.black_222222)
                         )

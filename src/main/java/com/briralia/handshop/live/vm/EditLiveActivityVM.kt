@@ -55,8 +55,10 @@ class EditLiveActivityVM(app: Application = MApplication.getInstance()) : BaseVM
                 else Observable.error(AppException("获取数据失败"))
             }
             .lifeOnMain(this@EditLiveActivityVM)
+            // The wait state is this VM's showWait LiveData (shown above, hidden on error and
+            // completion), so the observer shows no dialog of its own.
             .subscribe(object :
-                RequestObserver<LiveWarmUpResp>(showWait, true) {
+                RequestObserver<LiveWarmUpResp>() {
                 override fun onSucceed(data: LiveWarmUpResp?) {
                     // Runs before the value is set, so observers see the prepared list.
                     ForecastPageModuleItem.updateActivityDataShow(data?.moduleList)

@@ -20,4 +20,17 @@ data class ActivityPlanDto(
         var promoteButtonText: String = "",
         @field:JsonProperty("isRedAppleSubordinate")
         var isRedAppleSubordinate : Int = 0
-) : JsonObject, Serializable
+) : JsonObject, Serializable {
+
+    companion object {
+        /**
+         * liveRecord.status values, in the order the plan views read them: 0 planned (no label),
+         * 1 waiting to start, 2 started, 3 live, 4 ended.
+         */
+        const val LivePLAN = 0
+        const val LiveWAIT = 1
+        const val LiveBegin = 2
+        const val LiveIng = 3
+        const val LiveEnd = 4
+    }
+}

@@ -1019,6 +1019,98 @@ public class AllMomentReqData implements Serializable, Cloneable {
 
 
 
+    // Filters that ProductCenterFragment.startActivityProduct copies from its string arguments.
+    private String stockAlarm;//库存预警
+    private Integer bindPhone;//是否绑定手机
+    private String customParam;//自定义参数
+    private String sourceStaffId;//来源员工
+    private Boolean existsSeckillActivity;//是否有秒杀活动
+    private Integer targetAccountType;//目标账号类型
+    private String dealerIdentityId;//经销商身份
+    private String dealerIdentityLevelId;//经销商身份等级
+    private Integer orderByType;//排序方式
+    private Integer productSaleStatus;//商品售卖状态
+
+    public String getStockAlarm() {
+        return stockAlarm;
+    }
+
+    public void setStockAlarm(String stockAlarm) {
+        this.stockAlarm = stockAlarm;
+    }
+
+    public Integer getBindPhone() {
+        return bindPhone;
+    }
+
+    public void setBindPhone(Integer bindPhone) {
+        this.bindPhone = bindPhone;
+    }
+
+    public String getCustomParam() {
+        return customParam;
+    }
+
+    public void setCustomParam(String customParam) {
+        this.customParam = customParam;
+    }
+
+    public String getSourceStaffId() {
+        return sourceStaffId;
+    }
+
+    public void setSourceStaffId(String sourceStaffId) {
+        this.sourceStaffId = sourceStaffId;
+    }
+
+    public Boolean getExistsSeckillActivity() {
+        return existsSeckillActivity;
+    }
+
+    public void setExistsSeckillActivity(Boolean existsSeckillActivity) {
+        this.existsSeckillActivity = existsSeckillActivity;
+    }
+
+    public Integer getTargetAccountType() {
+        return targetAccountType;
+    }
+
+    public void setTargetAccountType(Integer targetAccountType) {
+        this.targetAccountType = targetAccountType;
+    }
+
+    public String getDealerIdentityId() {
+        return dealerIdentityId;
+    }
+
+    public void setDealerIdentityId(String dealerIdentityId) {
+        this.dealerIdentityId = dealerIdentityId;
+    }
+
+    public String getDealerIdentityLevelId() {
+        return dealerIdentityLevelId;
+    }
+
+    public void setDealerIdentityLevelId(String dealerIdentityLevelId) {
+        this.dealerIdentityLevelId = dealerIdentityLevelId;
+    }
+
+    public Integer getOrderByType() {
+        return orderByType;
+    }
+
+    public void setOrderByType(Integer orderByType) {
+        this.orderByType = orderByType;
+    }
+
+    public Integer getProductSaleStatus() {
+        return productSaleStatus;
+    }
+
+    public void setProductSaleStatus(Integer productSaleStatus) {
+        this.productSaleStatus = productSaleStatus;
+    }
+
     /**
      * This is a shallow copy. The lists, the arrays and permissionData stay shared between the
      * clone and the original, so changing their contents in one changes the other.

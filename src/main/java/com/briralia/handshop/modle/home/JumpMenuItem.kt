@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import com.briralia.handshop.modle.JsonObject
 import java.util.ArrayList
 
-class JumpMenuItem : MultiItemEntity, JsonObject {
+open class JumpMenuItem : MultiItemEntity, JsonObject {
 
     companion object {
         //icon 导航

@@ -13,7 +13,15 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class LiveRelayData {
+    /**
+     * 转播通知（type 16）的动作：跳转到转播的直播间、切换成转播画面、切回自己的画面
+     */
+    public static final int TYPE_TRANS = 1;
+    public static final int TYPE_SWITCH = 2;
+    public static final int TYPE_BACK = 3;
+
     private PullUrlBean pullUrl;//视频流地址
+    private int type;//转播动作 TYPE_TRANS / TYPE_SWITCH / TYPE_BACK
 
     private String videoUrl;//视频地址 mp4
     private String nickName;
@@ -22,6 +30,15 @@ public class LiveRelayData {
     private String imGroupId;
     private String topImGroupId;
     private List<LiveShopInfo> liveRecord;
+
+    public int getType() {
+        return type;
+    }
+
+    public LiveRelayData setType(int type) {
+        this.type = type;
+        return this;
+    }
 
     public List<LiveShopInfo> getLiveRecord() {
         return liveRecord;

@@ -22,6 +22,7 @@ import com.briralia.handshop.release_moment.model.RelativeName
 import com.briralia.handshop.utils.DataUtil
 import com.briralia.handshop.utils.TimeUtil
 import com.briralia.handshop.utils.getJsonArray
+import com.briralia.handshop.vm.base.BaseLiveData
 import com.briralia.handshop.vm.liveData.LiveDataProperty
 import com.briralia.handshop.vm.liveData.TransLiveDataProperty
 import java.io.Serializable
@@ -100,6 +101,8 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
 
     val tryTimeLiveData = getLiveDataDelegate(0L)// 试看时长
     var tryTime: Long by tryTimeLiveData
+
+    var payChannel: Int? = null// 付费观看的支付渠道（1、2），为空时未设置
 
     val enableIntroduceLiveData =
             getIbLiveDataDelegate(1)//是否开启直播介绍
@@ -208,7 +211,7 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
 
 
     val virtualAudienceLiveData = TransLiveDataProperty(0L, {
-        (it?.let { DataUtil.formatNum(it) } ?: "")
+        (it?.let { DataUtil.num2TenThousand(it, "万") } ?: "")
     }, {
         // Maps text back to a count. Plain digits parse directly, "1.5万" gives 15000 and "3千"
         // gives 3000. Any other text, or null, gives 0.
@@ -226,9 +229,7 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
     }).apply {
         // While enableVirtualAudienceLD is false the linked value is null. When it is true, the
         // value carries the current count.
-        linkEach(targetLd = enableVirtualAudienceLD, transform = {
-            it
-        }) { visible ->
+        enableVirtualAudienceLD.link(toLiveData = this as BaseLiveData<String?>) { visible ->
             if (visible) value else null
         }
     }
@@ -839,7 +840,9 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
         LIVE,
         OBS,
         ANCHOR_CAMERA,
-        RECORD_REPLAY;
+        RECORD_REPLAY,
+        // 图片+视频素材，和 VIDEO 一样直接播放 playUrl
+        IMAGE_VIDEO;
 
         companion object {
             @JvmStatic

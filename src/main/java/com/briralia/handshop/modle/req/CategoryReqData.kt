@@ -45,7 +45,8 @@ data class CategoryReqData @JvmOverloads constructor(
             orgId: Long? = null,
             isStaff: Int? = null,
             informationType: Int? = null,
-            materialTypeId: Long? = null
+            materialTypeId: Long? = null,
+            type: Int? = null
         ): Map<String, Any> {
             // Arguments not passed here leave their fields at the defaults, so isSelectCount stays
             // 2 and the rest stay null.
@@ -55,6 +56,7 @@ data class CategoryReqData @JvmOverloads constructor(
             categoryReqData.isStaff = isStaff
             categoryReqData.informationType = informationType
             categoryReqData.materialTypeId = materialTypeId
+            categoryReqData.type = type
             return JacksonUtil.objectToMap(categoryReqData)
         }
 

@@ -1,5 +1,6 @@
 package com.briralia.handshop.modle.req
 
+import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.briralia.handshop.modle.JsonObject
 
@@ -19,4 +20,11 @@ class GetLiveCommentListReq(
     @field:JsonProperty("isAtALL")
     var isAtALL: Int = 2,
     var h5Query: Int? = null,
+    // 录播回放拉评论时用：不走缓存、是否返回 puid、评论来源；为空时不发送
+    @field:JsonInclude(JsonInclude.Include.NON_NULL)
+    var notCache: Long? = null,
+    @field:JsonInclude(JsonInclude.Include.NON_NULL)
+    var needPuid: Int? = null,
+    @field:JsonInclude(JsonInclude.Include.NON_NULL)
+    var sourceType: Int? = null,
 ) : JsonObject

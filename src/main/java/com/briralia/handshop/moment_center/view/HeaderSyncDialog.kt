@@ -673,8 +673,8 @@ class HeaderSyncDialog  : ComposeDialog<Boolean>() {
             api.updateAutoSynDynamicSetting(FollowSyncRequest(uiState.headerSyncData.orgId, uiState.momentSyncCheck,uiState.momentCount))
                 .composeData()
                 .life(it)
-                .subscribe(object : BaseObserver<JsonNode>(act, true, true) {
-                    override fun fire(value: JsonNode?) {
+                .subscribe(object : BaseObserver<Data<JsonNode>>(act, true, true) {
+                    override fun fire(value: Data<JsonNode>?) {
                         // The dialog closes only from fire. If the request does not reach fire,
                         // the sheet stays open with the selection unchanged.
                         dismiss()

@@ -64,8 +64,8 @@ import androidx.compose.runtime.mutableStateOf
 import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.ext.rememberGlidePainter
 import com.briralia.handshop.modle.isTrue
+import com.briralia.handshop.modle.getIntValue
 import com.briralia.handshop.proxy_plan.model.ProxyPlanAccountModel
-import com.briralia.handshop.LiveLiterals
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.text.KeyboardOptions
@@ -98,6 +98,7 @@ import com.briralia.handshop.composelib.ext.composeColor as stringComposeColor
 import com.briralia.handshop.ext.ComposeExt
 import kotlin.math.ceil
 import com.briralia.handshop.proxy_plan.view.`LiveLiterals$ProxyPlanKt` as LiveLiterals
+import com.briralia.handshop.proxy_plan.view.`LiveLiterals$ProxyPlanKt`
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -133,179 +134,15 @@ class ProxyPlan {
             contentAlignment = Alignment.TopStart
         ) {
             Refresh(
-                items = items,
-                listState = listState,
+                lazyPagingItems = items,
+                lazyState = listState,
             ){
-                LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    state = listState,
-                    contentPadding = PaddingValues(vertical = 12.dp),
-                ) {
-                    // Select-all only touches rows already loaded into the paging snapshot, and
-                    // skips disabled ones. Each is set to selected when selectAllSate is 1 and
-                    // cleared otherwise. Pages loaded later keep their own selected flag.
-                    Header(targetType = uiState.targetTypeEnum, selectAllSateChange = {
-                        items.itemSnapshotList.items.filter { it.enable }
-                            .forEach { it.selected = uiState.selectAllSate == 1 }
-                    }, addChange = {
-                        uiState.showBuyAccDialog = true
-                    }, outChange = {
-                        mainRefreshContent(listState, vm, items, it)
-                    })
-                    // itemCount includes indices whose pages are not loaded yet, which is why the
-                    // lookup below can return null.
-                    items(items.itemCount) { idx ->
-                        val item = items[idx]
-                        // Paging can give a null placeholder for an index that is not loaded yet.
-                        // Returning from the item lambda emits nothing for that row until it
-                        // loads.
-                        item ?: return@items
-                        Card(
-                            modifier = Modifier
-                                .fillMaxSize()
-                                .padding(vertical = 4.dp, horizontal = 12.dp),
-                            elevation = CardDefaults.cardElevation(
-                                defaultElevation = 4.dp
-                            )
-                        ) {
-                            Row(
-                                modifier = Modifier
-                                    .fillMaxSize()
-                                    .padding(16.dp),
-                                verticalAlignment = Alignment.CenterVertically
-                            ) {
-                                Icon(
-                                    modifier = Modifier
-                                        .size(24.dp)
-                                        .clickable(enabled = vm.uiState.selectAllSate == 2) {
-                                            if (item.enable) {
-                                                item.selected = !item.selected
-                                            }
-                                        },
-                                    painter = painterResource(
-                                        id = when {
-                                            // The gray check is tested first, so a gray item shows
-                                            // the gray box whatever its selected flag holds.
-                                            item.gray -> R.drawable.icon_checkbox_un_select_gray              //灰色
-                                            !item.selected -> R.drawable.icon_checkbox_un_select              //默认
-                                            else -> R.drawable.icon_checkbox_select                              //选中
-                                        }
-                                    ),
-                                    contentDescription = ""
-                                )
-                                Spacer(modifier = Modifier.width(18.dp))
-                                Text(text = item.accName ?: "", style = MRegular14_333)
-                                Spacer(modifier = Modifier.weight(1.0f))
-                                // LEAGUE and WZWX rows get a contact-info entry and a copy icon.
-                                // Every other target type gets the authorization entry instead.
-                                if (uiState.targetTypeEnum in listOf(TargetTypeEnum.LEAGUE, TargetTypeEnum.WZWX)) {
-                                    Row(
-                                        modifier = Modifier.clickable(
-                                            indication = null,
-                                            interactionSource = remember {
-                                                // The interaction source is remembered per row, so
-                                                // it survives recomposition. With indication null,
-                                                // the tap shows no ripple.
-                                                MutableInteractionSource()
-                                            }
-                                        ) {
-                                            // The popup height is the screen height minus 600.
-                                            // hidePop is passed as cancel, so the dialog can close
-                                            // its own popup. Saving sends this row's id with the
-                                            // entered secretId and secretKey.
-                                            showPop(it, PhoneUtils.getScreenHeight() - 600) { hidePop ->
-                                                AccInfoDialogContent(
-                                                    item = item,
-                                                    onSaveAccInfo = { info ->
-                                                        vm.saveAccInfo(item.id, info.secretId, info.secretKey)
-                                                    },
-                                                    cancel = hidePop,
-                                                )
-                                            }
-                                        },
-                                        verticalAlignment = Alignment.CenterVertically,
-                                    ) {
-                                        Text(
-                                            text = if (uiState.targetTypeEnum == TargetTypeEnum.LEAGUE) "联盟联系方式" else "用户联系方式",
-                                            style = MRegular12_999
-                                        )
-                                        Spacer(modifier = Modifier.width(4.dp))
-                                        Icon(
-                                            modifier = Modifier
-                                                .size(12.dp)
-                                                .clickable(enabled = vm.uiState.selectAllSate == 2) {
-                                                    it.showPop(
-                                                        arrayListOf(
-                                                            MwtPopItemBean(
-                                                                "删除联系方式",
-                                                                null
-                                                            )
-                                                        )
-                                                    ) {
-                                                    }
-                                                },
-                                            painter = painterResource(id = R.drawable.icon_expand_more),
-                                            contentDescription = "",
-                                            tint = "#444444".color
-                                        )
-                                    }
-                                    Spacer(modifier = Modifier.width(4.dp))
-                                    Icon(
-                                        modifier = Modifier
-                                            .size(12.dp)
-                                            .clickable(
-                                                interactionSource = remember { MutableInteractionSource() },
-                                                indication = null,
-                                            ) {
-                                                copyString("asdfghjklobj")
-                                            },
-                                        painter = painterResource(id = R.drawable.icon_copy),
-                                        contentDescription = "",
-                                        tint = "#444444".color
-                                    )
-                                } else {
-                                    Row(
-                                        modifier = Modifier.clickable(
-                                            indication = null,
-                                            interactionSource = remember {
-                                                MutableInteractionSource()
-                                            }
-                                        ) {
-                                            showPop(it, PhoneUtils.getScreenHeight() - 600) {
-                                                AuthMsgDialog(item)
-                                            }
-                                        },
-                                        verticalAlignment = Alignment.CenterVertically,
-
-                                    ) {
-                                        Text(
-                                            text = when {
-                                                // The label comes from the item's own targetType,
-                                                // not from the screen-level uiState.targetTypeEnum
-                                                // used in the branch above.
-                                                item.targetType == -1 -> "购买画单"
-                                                item.targetType == 0 -> "授权状态"
-                                                else -> "获得合作"
-                                            },
-                                            style = MRegular12_999
-                                        )
-                                        Spacer(modifier = Modifier.width(4.dp))
-                                        Icon(
-                                            modifier = Modifier.size(12.dp),
-                                            painter = painterResource(id = R.drawable.icon_expand_more),
-                                            contentDescription = "",
-                                            tint = "#444444".color
-                                        )
-                                    }
-                                    Spacer(modifier = Modifier.width(4.dp))
-                                }
-                            }
-                        }
-                    }
-                }
+                // The plan sections and, outside edit mode, the paged accounts.
+                mainRefreshContent(listState, vm, items, it)
             }
             // The dialog sits outside Refresh, inside the Box, so it overlays the list. Its
-            // visibility follows uiState.showBuyAccDialog, which Header's addChange sets to true.
+            // visibility follows uiState.showBuyAccDialog, which vm.addAccount sets to true when no
+            // quota is left.
             BuyAccDialog(uiState.showBuyAccDialog, onDismiss = {
                 mainDismiss(uiState)
             })
@@ -331,7 +168,7 @@ class ProxyPlan {
             // The same onDismiss is handed to both MDialog and the content, so closing from either
             // side takes one path.
             MDialog(
-                onDismiss = { onDismiss() }
+                onDismissRequest = { onDismiss() }
             ) {
                 DialogContent(
                     onDismiss = onDismiss
@@ -487,6 +324,7 @@ class ProxyPlan {
                             RoundedCornerShape(LiveLiterals.cancelCornerRadius.dp)
                         )
                 ){
+                    `ComposableSingletons$ProxyPlanKt`.`lambda-2`()
                 }
 
                 // The spacer has a fixed width, so the two button weights split only the width
@@ -500,6 +338,7 @@ class ProxyPlan {
                         .fillMaxHeight()
                         .weight(LiveLiterals.confirmWeight),
                 ) {
+                    `ComposableSingletons$ProxyPlanKt`.`lambda-3`()
                 }
             }
         }
@@ -684,9 +523,9 @@ class ProxyPlan {
                     // switchState itself. The holder is passed to vm.updatePlan, so the switch
                     // shows a new value only if that call sets it.
                     SwitchBtn(
-                        checked = switchState.value.isTrue(),
-                        enabled = proxyPlanModelState.value.planEnded().not(),
-                        onChange = {
+                        isChecked = switchState.value.isTrue(),
+                        isEnable = proxyPlanModelState.value.planEnded().not(),
+                        onCheck = {
                             vm.updatePlan(model.id, it, switchState)
                         })
                 }
@@ -779,7 +618,7 @@ class ProxyPlan {
     fun ProxyContent(vm: ProxyPlanVM = viewModel()) {
 
         val uiState = vm.uiState
-        // Only proxyPlanFlow is collected here. typeList, followNum, followCount and the
+        // Only proxyPlanFlow is collected here. typeList, followCount and the
         // hasMix/hasFollow flags are read straight from uiState, so they trigger recomposition
         // only if they are snapshot state themselves.
         val proxyPlanUiState by uiState.proxyPlanFlow.collectAsState()
@@ -817,13 +656,11 @@ class ProxyPlan {
                 // shows just the title, and the sections below depend on whatever typeList already
                 // holds.
                 if (vm.isReleaseMode()) {
-                    // The mixed type is toggled through uiState.onType and triggers no request.
-                    // The follow type below goes through vm.onTypeSingle and may reload data.
+                    // The mixed type is toggled straight into the plan's type and triggers no request.
+                    // The follow type below asks for confirmation first when it is switched on.
                     CheckBox(
                         checked = uiState.typeList.contains(ProxyPlanVM.Type.TYPE_MIXED.value),
-                        onCheckedChange = {
-                            uiState.onType(ProxyPlanVM.Type.TYPE_MIXED.value)
-                        }
+                        onCheckedChange = ProxyPlanToggleUpdate(uiState)
                     ) {
                         Text(
                             text = `LiveLiterals$ProxyPlanKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_CheckBox$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`()
@@ -836,19 +673,7 @@ class ProxyPlan {
                         modifier = Modifier
                             .padding(start = `LiveLiterals$ProxyPlanKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`().dp),
                         checked = isSelectSingle,
-                        onCheckedChange = {
-                            vm.onTypeSingle(ProxyPlanVM.Type.TYPE_FOLLOW.value)
-                            if (uiState.typeList.contains(ProxyPlanVM.Type.TYPE_FOLLOW.value)) {
-                                // In edit mode the category list is requested with a null argument
-                                // and true. In any other mode the whole proxy plan is refreshed
-                                // instead.
-                                if (uiState.uiState == ProxyPlanVM.UiState.UI_EDIT) {
-                                    vm.requestCategoryList(null, true)
-                                } else {
-                                    vm.refreshProxyPlan()
-                                }
-                            }
-                        }
+                        onCheckedChange = ProxyPlanFollowToggle(vm, uiState)
                     ) {
                         Text(
                             text = `LiveLiterals$ProxyPlanKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_CheckBox_1$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`()
@@ -894,7 +719,7 @@ class ProxyPlan {
                                         // This passes the proxyPlanUiState captured at the last
                                         // recomposition, so the call sees the state as it was when
                                         // the row was drawn.
-                                        ProxyPlanKtx.requestExposureSet(vm, proxyPlanUiState)
+                                        vm.selectCategories(proxyPlanUiState)
                                     }
                                 },
                             horizontalArrangement = Arrangement.Start,
@@ -915,19 +740,19 @@ class ProxyPlan {
                                 // that colorPrimary resolves for the icon tint.
                                 if (vm.isReleaseMode()) {
                                     FontText(
-                                        text = if (proxyPlanUiState.checkedMap.isEmpty()) {
-                                            if (proxyPlanUiState.mixNum() ==
+                                        text = if (proxyPlanUiState.categories.isEmpty()) {
+                                            if (proxyPlanUiState.categories.size ==
                                                 `LiveLiterals$ProxyPlanKt`.`Int$0$arg_0$call_let$branch$if$val_modifier$fun_$anonymous$$arg_3$call_Row$branch$if$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`()) {
                                                 `LiveLiterals$ProxyPlanKt`.`String$0$arg_0$call_let$branch$if$val_modifier$fun_$anonymous$$arg_3$call_Row$branch$if$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`()
                                             } else {
                                                 ""
                                             }
 
-                                        } else "已选${proxyPlanUiState.mixNum()}个",
+                                        } else "已选${proxyPlanUiState.categories.size}个",
                                         fontWeight = FontWeight.W500,
                                         fontSize = `LiveLiterals$ProxyPlanKt`.`Int$val_fontSize$0$fun_$anonymous$$arg_3$call_Row$branch$if$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`().sp
                                     )
-                                    Icon(
+                                    androidx.compose.material.Icon(
                                         modifier = Modifier
                                             .padding(
                                                 start = `LiveLiterals$ProxyPlanKt`.`Int$arg_0$call_dp$arg_0$call_start$arg_0$call_padding$val_modifier$fun_$anonymous$$arg_3$call_Row$branch$if$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`().dp
@@ -952,22 +777,9 @@ class ProxyPlan {
                                 mainAxisSpacing = `LiveLiterals$ProxyPlanKt`.`Int$$$this$call_$get_dp$$arg_3$call_FlowRow$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`().dp,
                                 crossAxisSpacing = `LiveLiterals$ProxyPlanKt`.`Int$$$this$call_$get_dp$$arg_5$call_FlowRow$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`().dp
                             ) {
-                                // This is built from the checked ids rather than from
-                                // checkedCategories below. The key changes only when the ids
-                                // change, not when other category fields change.
-                                val checkedCategoryIds =
-                                    ProxyPlanContentKtx.checkedCategoryIds(proxyPlanUiState).joinToString { it.toString() }
-                                proxyPlanUiState.checkedCategories.forEach { category ->
-                                    key(checkedCategoryIds) {
-                                        SelectedCategoryTag(
-                                            name = category.name,
-                                            click = {
-                                                ProxyPlanKtx.onMixCategory(category, proxyPlanUiState)
-                                            }
-                                        )
-                                    }
-
-                                }
+                                // One bordered chip per selected category, in list order; reading the
+                                // collected plan recomposes the chips when it changes.
+                                ProxyContentCategories(uiState.proxyPlanFlow.collectAsState())()
                             }
                         }
                     }
@@ -988,19 +800,9 @@ class ProxyPlan {
                     if (uiState.hasFollow()) {
                         // Keyed on Unit, this effect starts when the follow section enters
                         // composition and is cancelled when hasFollow() turns false. It starts
-                        // again when the section returns. snapshotFlow emits the current followNum
-                        // at start, so setupFollowUi always runs once on entry. After that,
-                        // distinctUntilChanged drops repeated values, and collectLatest cancels a
-                        // setupFollowUi call that is still running when a newer value arrives.
-                        // snapshotFlow only sees changes to followNum if it is read from snapshot
-                        // state.
-                        LaunchedEffect(key1 = Unit, block = {
-                            snapshotFlow { uiState.followNum }
-                                .distinctUntilChanged()
-                                .collectLatest {
-                                    vm.setupFollowUi(it)
-                                }
-                        })
+                        // again when the section returns, and each run loads the follow count into
+                        // uiState.followCount, which the text below shows.
+                        LaunchedEffect(key1 = Unit, block = ProxyContentFollowCountLoader(vm, uiState))
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -1032,8 +834,7 @@ class ProxyPlan {
                                         `LiveLiterals$ProxyPlanKt`.`String$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$val_tmp3_contentList$fun_$anonymous$$arg_3$call_Row$branch$if_2$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`()
                                     )
                                     add(
-                                        span(
-                                            uiState.followCount.toString(),
+                                        uiState.followCount.toString().span(
                                             SpanStyle(
                                                 color = AppTheme.colorPrimary.color
                                             )
@@ -1046,7 +847,7 @@ class ProxyPlan {
                             IconText(
                                 textColor = composeColor(com.briralia.handshop.R.color.grey_555555),
                                 fontSize = `LiveLiterals$ProxyPlanKt`.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Row$branch$if_2$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`().sp,
-                                content = contentList
+                                contentList = contentList
 
                             )
                         }
@@ -1082,7 +883,7 @@ class ProxyPlan {
         // Throws if getFraAct returns null for this context.
         val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
         val modifier = Modifier
-            .background(com.briralia.handshop.composeColor(R.color.white))
+            .background(composeColor(R.color.white))
             .fillMaxWidth()
             .padding(16.dp)
         Column(
@@ -1115,13 +916,13 @@ class ProxyPlan {
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 itemsIndexed(uiState.timeList) { index, item ->
-                    ProxyTimeItem(uiState, item, index, vm, fraAct)
+                    // Closing a cell removes the time at this index from the plan's trigger times.
+                    TimeItem(item, onClick = ProxyTimeTriggerAction(uiState, index, item))
                 }
                 // Placed after the list items so the add slot always comes last.
                 if (showAdd) {
-                    // Index -1 is never a position in timeList, which sets the add slot apart from
-                    // the real entries above.
-                    item { ProxyTimeItem(uiState, ProxyTimeModel(null, 9), -1, vm, fraAct) }
+                    // The add slot opens the time picker instead of showing a time.
+                    item { ProxyTimeAddItem(showAdd, this@ProxyPlan, vm, fraAct)(this) }
                 }
 
             }
@@ -1138,7 +939,7 @@ class ProxyPlan {
             }
 
             AppTheme {
-                ProxyTimeTips(uiState)
+                ProxyTimeTitle(uiState)()
             }
         }
     }
@@ -1271,32 +1072,14 @@ class ProxyPlan {
                 isChecked = state.value.poiEnabled.isTrue(),
                 isEnable = !vm.isDetailMode() || state.value.planEnded().not()
             ) {
-                // it is the requested new state, so false means POI is being turned off.
-                if (it.not()) {
-                    vm.launch {
-                        loading(true)
-                        // The first close only flips local state with no server call; later closes
-                        // disable contact expert on the server and then reload the detail.
-                        if (vm.uiState.proxyPlanFlow.value.isFirstClosePOI) {
-                            vm.uiAction.proxyPlanFlow.tryEmit {
-                                it.copy(poiEnabled = it.poiEnabled.not())
-                            }
-                        } else {
-                            vm.disableContactExpert()
-                            // Reloading the detail makes the switch show the server's value rather
-                            // than a locally flipped one.
-                            vm.getDetail()
-                        }
-                        loading(false)
-                    }
-                } else {
-                    // Turning POI on changes only local state and sends nothing to the server
-                    // here.
-                    vm.uiAction.proxyPlanFlow.tryEmit {
-                        it.disablePOI()
-                        it.copy(poiEnabled = it.poiEnabled.not())
+                // Release mode only flips the plan's POI flag locally; otherwise the server switch
+                // goes first and the flag flips once it succeeds.
+                val togglePoi = {
+                    vm.uiState.updateProxyPlan { plan ->
+                        plan.poiEnabled = getIntValue(!plan.poiEnabled.isTrue())
                     }
                 }
+                if (vm.isReleaseMode()) togglePoi() else vm.changePOI(togglePoi)
             }
         }
     }
@@ -1338,8 +1121,9 @@ class ProxyPlan {
         val focusRequester = remember { FocusRequester() }
         val scope = rememberCoroutineScope()
 
+        // Loads the remaining account quota once, so adding an account knows whether any is left.
         LaunchedEffect(Unit) {
-
+            ProxyAccountTitleLoader(vm)(this)
         }
 
         Column(
@@ -1369,64 +1153,11 @@ class ProxyPlan {
                 // the plan has not ended.
                 if (vm.isReleaseMode() || (vm.isDetailMode() && state.value.planEnded().not())) {
                     IconText(
-                        modifier = Modifier.noRippleClick {
-                            when {
-                                vm.isReleaseMode() -> {
-                                    // 判断是否超出账户限制
-                                    accountMaxLimit({
-                                        showUnableToSelectThisPlatformDialog(it)
-                                    }) {
-                                        vm.getAuthorizedAccounts {
-                                            vm.checkOverseaThenGoto(AccountTypeItem.TYPE_REDBOOK) {
-                                                showPlatformSelectorDialog {
-                                                    scope.launch {
-                                                        // The snapshot is copied before the selected publish
-                                                        // time is stamped on each loaded account; null
-                                                        // entries, which stand for items not yet loaded, are
-                                                        // left as they are.
-                                                        dataSnapshotList.itemSnapshotList.toMutableList()
-                                                            .also { list ->
-                                                                list.forEach { item ->
-                                                                    item?.pubTime = vm.selectedPubTime.value
-                                                                }
-                                                            }
-                                                            .let { list -> vm.cacheAccountSituation(list) }
-                                                        showSelectAccountDialog(vm.viewModelScope)
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-
-                                vm.isDetailMode() -> {
-                                    vm.checkOverseaThenGoto(AccountTypeItem.TYPE_REDBOOK) {
-                                        showPlatformSelectorDialog {
-                                            scope.launch {
-                                                dataSnapshotList.itemSnapshotList.toMutableList()
-                                                    .also {
-                                                        // The detail branch puts a null slot at index 0
-                                                        // before caching, so the cached list is one longer
-                                                        // than the snapshot: with 3 loaded accounts it holds
-                                                        // 4 entries, the first null. The safe call below
-                                                        // skips that slot and any unloaded entries.
-                                                        it.add(0, null)
-                                                        it.forEach {
-                                                            it?.pubTime =
-                                                                vm.selectedPubTime.value
-                                                        }
-                                                    }
-                                                    .let { vm.cacheAccountSituation(it) }
-                                            }
-                                            // This call sits outside the launched block, so it
-                                            // does not wait for the caching coroutine; in the
-                                            // release branch the dialog opens only after caching.
-                                            showSelectAccountDialog(vm.viewModelScope)
-                                        }
-                                    }
-                                }
-                            }
-                        },
+                        // With quota left this shares the authorization link and reloads the
+                        // accounts shortly after it returns; without quota it offers the purchase.
+                        modifier = Modifier.noRippleClick(
+                            onClick = ProxyAddAccountClick(vm, scope, dataSnapshotList)
+                        ),
                         contentList = listOf(R.drawable.img_proxy_plan_add_plus, "添加账号"),
                         textColor = "#262626".composeColor(),
                         fontSize = 12.sp,
@@ -1438,12 +1169,17 @@ class ProxyPlan {
                     // Expanding / collapsing only works while there are accounts and the plan is running
                     val canToggle = !isEmpty && !state.value.planEnded()
                     Text(
-                        text = uiState.isOpenAll().judge("收起账号", "展开账号"),
+                        text = uiState.isOpenAll.judge("收起账号", "展开账号"),
                         modifier = Modifier
                             .ifRun(!canToggle) { alpha(0.5f) }
                             .noRippleClick {
                                 if (canToggle) {
-                                    vm.switchOpenAll(uiState, dataSnapshotList)
+                                    // Asks for the inverse of isOpenAll; the loaded rows and the
+                                    // flag change only once the server accepts it.
+                                    vm.switchAccount(
+                                        isCheck = !uiState.isOpenAll,
+                                        onSuccess = ProxyOpenAllToastAction(uiState, dataSnapshotList),
+                                    )
                                 }
                             }
                             .padding(start = 10.dp),
@@ -1472,8 +1208,8 @@ class ProxyPlan {
                     contentScale = ContentScale.Inside
                 )
 
-                // Every edit searches with the new text, and the IME search action repeats the
-                // search without a new keyword.
+                // Every edit updates the keyword (an emptied field reloads the list at once), and
+                // the IME search action reloads the list with the keyword entered.
                 MTextFieldObject.MTextField(
                     value = vm.keywordState.value,
                     modifier = Modifier
@@ -1487,7 +1223,7 @@ class ProxyPlan {
                             fontSize = 12.sp,
                         )
                     ).toAnnotatedString(),
-                    alignment = Alignment.CenterStart,
+                    textAlign = Alignment.CenterStart,
                     hintAlignment = Alignment.CenterStart,
                     textStyle = TextStyle(
                         color = composeColor(R.color.black_222222),
@@ -1495,13 +1231,9 @@ class ProxyPlan {
                     ),
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                     keyboardActions = KeyboardActions(
-                        onSearch = {
-                            searchAccount(vm, dataSnapshotList)
-                        }
+                        onSearch = ProxyKeywordSearchAction(vm, dataSnapshotList)
                     ),
-                    upDateValueCallback = {
-                        searchAccount(vm, dataSnapshotList, it)
-                    },
+                    onValueChange = ProxyKeywordChangeHandler(vm, dataSnapshotList),
                     singleLine = true,
                     maxLines = 1,
                 )
@@ -1514,16 +1246,8 @@ class ProxyPlan {
                         modifier = Modifier
                             .wrapContentSize()
                             .padding(start = 13.dp, top = 6.dp, end = 13.dp, bottom = 6.dp)
-                            .noRippleClick {
-                                // The keyword is reset before the list is re-cached.
-                                vm.dispatcher(ProxyPlanEvent.KeywordTypeEvent(""))
-                                // peek reads the item at this index without starting a page load;
-                                // the index must lie in 0 until itemCount.
-                                dataSnapshotList.peek(vm.accountTypeState.value.key)
-                                    .let { dataList ->
-                                        vm.cacheAccountSituation(dataList)
-                                    }
-                            },
+                            // The keyword is reset and the list reloaded.
+                            .noRippleClick(onClick = ProxyKeywordClearAction(vm, dataSnapshotList)),
                         contentScale = ContentScale.Inside
                     )
                 }
@@ -1590,8 +1314,7 @@ class ProxyPlan {
     }
 
     class BugDialogOfJava() : ComposeDialog<Any>() {
-        override val isShowAnimation: Boolean
-            get() = false
+        override fun isShowAnimation(): Boolean = false
 
         @Composable
         override fun ComposableContent() {

@@ -196,9 +196,11 @@ class ProxyPlanDetail {
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    // weight(1f) lets the config take the remaining height, which pushes the hint
+                    // weight(1f) lets the page take the remaining height, which pushes the hint
                     // to the bottom of the page.
-                    BuildPlanConfig(modifier = Modifier.weight(1f), vm = vm)
+                    Box(modifier = Modifier.weight(1f)) {
+                        ProxyPlanDetailPage(vm, it)
+                    }
                     DistributionDataHint()
                 }
             }

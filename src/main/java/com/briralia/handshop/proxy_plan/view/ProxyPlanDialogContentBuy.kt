@@ -10,3 +10,10 @@ private class ProxyPlanDialogContentBuy(val vm: ProxyPlanVM, val onDismiss: () -
     }
 
 }
+
+/**
+ * The form ProxyPlan.DialogContent's confirm button calls: opens the purchase page, then closes
+ * the dialog.
+ */
+internal fun onConfirmClick(vm: ProxyPlanVM, onDismiss: () -> Unit) =
+    ProxyPlanDialogContentBuy(vm, onDismiss)()

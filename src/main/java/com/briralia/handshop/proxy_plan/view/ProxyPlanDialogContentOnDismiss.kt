@@ -9,3 +9,8 @@ private class ProxyPlanDialogContentOnDismiss(val onDismiss: () -> Unit) : () ->
     }
 
 }
+
+/**
+ * The form ProxyPlan.DialogContent's cancel button calls.
+ */
+internal fun onDismissClick(onDismiss: () -> Unit) = ProxyPlanDialogContentOnDismiss(onDismiss)()

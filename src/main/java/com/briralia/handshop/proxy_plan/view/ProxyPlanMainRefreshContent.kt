@@ -67,3 +67,16 @@ private class ProxyPlanMainRefreshContent(
         }
     }
 }
+
+/**
+ * The form ProxyPlan.Main calls: draws the plan page body for the given Refresh scope.
+ */
+@Composable
+internal fun ProxyPlan.mainRefreshContent(
+    lazyState: LazyListState,
+    vm: ProxyPlanVM,
+    lazyPagingItems: LazyPagingItems<ProxyPlanAccountModel>,
+    refresh: RefreshScope<ProxyPlanAccountModel>
+) {
+    ProxyPlanMainRefreshContent(lazyState, vm, lazyPagingItems, this)(refresh)
+}

@@ -8,3 +8,11 @@ private class ProxyPlanMainShowBuyDialog(val uiState: ProxyPlanState) : () -> Un
         uiState.showBuyAccDialog = true
     }
 }
+
+/**
+ * The form ProxyPlan.Main calls when the buy-account dialog is dismissed: clears the flag that
+ * ProxyPlanMainShowBuyDialog sets, so the dialog leaves composition.
+ */
+internal fun mainDismiss(uiState: ProxyPlanState) {
+    uiState.showBuyAccDialog = false
+}

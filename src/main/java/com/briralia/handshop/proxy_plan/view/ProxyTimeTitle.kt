@@ -39,3 +39,11 @@ internal class ProxyTimeTitle(private val uiState: ProxyPlanState) {
         )
     }
 }
+
+// The texts and sizes ProxyTimeTitle reads: "已添加 N 个代发时间，每个时间需间隔30分钟以上".
+private fun stringBranchWhenSize(): String = "0"
+private fun stringListItem0(): String = "已添加"
+private fun stringListItem2(): String = "个代发时间"
+private fun stringListItem3(): String = "，每个时间需间隔30分钟以上"
+private fun intFontSizeSp(): Int = 12
+private fun intPaddingDp(): Int = 8

@@ -42,6 +42,8 @@ import com.briralia.handshop.utils.composeData
 import com.briralia.handshop.utils.judge
 import com.briralia.handshop.utils.lifecycleNor
 import com.briralia.handshop.utils.showToast
+import com.briralia.handshop.share.tool.WechatTools
+import com.briralia.handshop.utils.ShareUtils
 import com.briralia.handshop.view.date.LiveDatePicker
 import com.briralia.handshop.vm.base.BaseViewModel
 import io.reactivex.Observable
@@ -242,6 +244,20 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
                     onSuccess()
                 }
             })
+    }
+
+    /**
+     * 单个账号开关：发布/编辑模式下只改本地开关，详情模式下请求接口成功后再改开关
+     */
+    fun updatePlan(accountId: Long, checked: Boolean, switchState: MutableState<Int>) {
+        if (isReleaseMode()) {
+            switchState.value = checked.getIntValue()
+        } else {
+            // The switch keeps its old value until the server accepts the change.
+            switchAccount(checked, null, accountId) {
+                switchState.value = checked.getIntValue()
+            }
+        }
     }
 
     /**
@@ -449,6 +465,25 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
         })
     }
 
+
+    companion object {
+        /**
+         * 分享代发计划：把本计划的抖音账号授权链接以网页卡片分享到微信会话，
+         * 对方授权的账号即加入该计划（与添加账号时打开的授权页相同）
+         */
+        fun sharePlan(context: Context, plan: ProxyPlanModel) {
+            val act = context as? FragmentActivity ?: return
+            WechatTools.shareH5Session(
+                act,
+                "授权抖音账号后即可加入代发计划",
+                "${AccountHelper.getUserName()}邀请您加入代发计划${plan.name?.let { "：$it" } ?: ""}",
+                // An empty image URL makes the card use the app logo.
+                ShareUtils.shareBMOB(act, ""),
+                WebUrlHelper.getDouyinAuth(plan.planId)
+            ).lifecycleNor(act.lifecycle)
+                .subscribe(object : BaseObserver<Boolean>(act, false) {})
+        }
+    }
 
     enum class ViewMode {
         //发布代发计划

@@ -30,6 +30,8 @@ import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.composelib.ext.remember
 import com.briralia.handshop.dialog.BottomFunctionListDialog
 import com.briralia.handshop.dialog.SimpleDialog
+import com.briralia.handshop.ext.toLong
+import com.briralia.handshop.ext.y2f
 import com.briralia.handshop.fragment.coupon.ChooseMembersFragment
 import com.briralia.handshop.fragment.select_reaition_content.OnIsSelectableListener
 import com.briralia.handshop.fragment.select_reaition_content.RelationContentSelector
@@ -73,8 +75,8 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
             verticalAlignment = Alignment.CenterVertically
         ) {
             starPrefixLabel(
-                contentStr = "内容设置",
-                colorRes = R.color.gray_888888
+                labelName = "内容设置",
+                textColor = R.color.gray_888888
             )
         }
         Column(
@@ -102,11 +104,9 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
                 CouponUseTime()
             } else {
                 InputValueItem(
-                    title = "领取后",
-                    placeholder = "优惠券领取后",
-                    value = "天内有效",
-                    isSingleLine = true,
-                    value2 = couponUiState.useDateDayState.value,
+                    label = "领取后",
+                    suffixStr = "天内有效",
+                    text = couponUiState.useDateDayState.value,
                     onValueChange = { text ->
                         couponUiState.useDateDayState.value = text?.toIntOrNull()
                     }
@@ -120,9 +120,9 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
     @Composable
     private fun SelectActivityEntries() {
         SelectValueView(
-            title = "活动入口",
-            placeholder = "关联页面都有优惠券活动入口",
-            value = if (couponUiState.activityEntriesState.isNotEmpty()) "已关联${couponUiState.activityEntriesState.size}个入口" else "",
+            label = "活动入口",
+            defHint = "关联页面都有优惠券活动入口",
+            selValue = if (couponUiState.activityEntriesState.isNotEmpty()) "已关联${couponUiState.activityEntriesState.size}个入口" else "",
             modifier = Modifier.padding(start = 7.dp)
         ) {
             joinActivityEntries()
@@ -146,30 +146,30 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
                     it.type,
                     {
                         val bean = CommonModle.ActiveModle()
-                        bean.id = it.id
+                        bean.id = it.entryId
                         item = bean
                     },
                     null,
                     {
                         val bean = CommonModle.HomeBoardCampaignModel()
-                        bean.id = it.id
+                        bean.id = it.entryId
                         item = bean
                     },
                     {
                         val bean = CommonModle.ActiveModle()
-                        bean.id = it.id
+                        bean.id = it.entryId
                         item = bean
                     },
                     {
                         val bean = CommonModle.ActiveModle()
-                        bean.id = it.id
+                        bean.id = it.entryId
                         item = bean
                     },
                     null,
                     null
                 )
                 item
-            })
+            }?.let { ArrayList<Serializable>(it) })
             .setPageFrom(1)
             .setOnIsSelectableListener(object : OnIsSelectableListener {
                 // Asks for confirmation when the chosen content is already linked to another coupon
@@ -228,7 +228,7 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
                 couponUiState.activityEntriesState.addAll((msg as MutableList<SelectContentInfo>).map {
                     ActivityEntries(
                         it.contentType,
-                        it.id ?: 0L
+                        it.getId() ?: 0L
                     )
                 })
             }
@@ -237,23 +237,22 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
     @Composable
     private fun SelectTime() {
         SelectValueView(
-            title = "优惠券有效期",
-            required = true,
-            value = couponUiState.useDateTypeState.value.des
+            label = "优惠券有效期",
+            isShowStar = true,
+            selValue = couponUiState.useDateTypeState.value.des
         ) {
-            // The keys 1 and 2 must match UseDateType.type values. first throws
-            // NoSuchElementException if a returned key has no matching type.
+            // The keys 1 and 2 match UseDateType.type values. The dialog emits the position of
+            // the tapped row, so the row's key is looked up before matching the type.
+            val dateTypes = listOf(
+                KeyValue(1, "固定时间"),
+                KeyValue(2, "动态时间"),
+            )
             BottomFunctionListDialog()
-                .rxShow(
-                    activity, listOf(
-                        KeyValue(1, "固定时间"),
-                        KeyValue(2, "动态时间"),
-                    )
-                )
+                .rxShow(activity, dateTypes)
                 .lifecycleNor(activity.lifecycle)
                 .subscribe {
                     couponUiState.useDateTypeState.value =
-                        UseDateType.valuesFast().first { item -> item.type == it }
+                        UseDateType.values().first { item -> item.type == dateTypes[it].id }
                 }
         }
     }
@@ -264,9 +263,9 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
         // Other accounts never see it, so verificationOrgIdsState stays as it is.
         if (AccountHelper.getUser().isHeadquartersShop() && !AccountHelper.getUser().isAdminClient()) {
             SelectValueView(
-                title = "指定门店可核销",
-                placeholder = "不设置默认仅当前账号可核销",
-                value = if (couponUiState.verificationOrgIdsState.isNotEmpty()) "已选${couponUiState.verificationOrgIdsState.size}个门店" else "",
+                label = "指定门店可核销",
+                defHint = "不设置默认仅当前账号可核销",
+                selValue = if (couponUiState.verificationOrgIdsState.isNotEmpty()) "已选${couponUiState.verificationOrgIdsState.size}个门店" else "",
                 modifier = Modifier.padding(start = 7.dp)
             ) {
                 // A copy of the current ids is passed, so the picker cannot change the state list
@@ -315,10 +314,10 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
             }
         }
         SelectValueView(
-            title = "优惠券使用时间",
-            required = true,
-            placeholder = "设置优惠券时间",
-            value = timeStrState.value
+            label = "优惠券使用时间",
+            isShowStar = true,
+            defHint = "设置优惠券时间",
+            selValue = timeStrState.value
         ) {
             helperState.value.run {
                 showTimePickerDialog(activity).lifecycleNor(activity.lifecycle).subscribe {
@@ -349,7 +348,7 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
     ) {
         // Each onValueChange updates both the field's state and couponItemModel, so the model
         // always holds the latest input. Price and amount keep the typed text for display and
-        // store the parsed double in the model.
+        // store the amount in cents (y2f) in the model.
         var itemTitleState = couponItemModel.itemTitle.mutableStateOf()
         var priceState = couponItemModel.price.formatPriceTwoDecimalDefaultEmpty().mutableStateOf()
         // Non-integer input stores 0 here. maxDrawCount and stock store null instead, which leaves
@@ -372,7 +371,7 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
             onUpMove,
             onDownMove,
             onRemoveItem,
-            couponItemColumnContent = {
+            content = {
                 InputValueItemBorder(
                     title = R.string.activity_name,
                     required = true,
@@ -396,7 +395,7 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
                     isSingleLine = true,
                     onValueChange = {
                         priceState.value = it ?: ""
-                        couponItemModel.price = (it ?: "").toDoubleOrZero()
+                        couponItemModel.price = (it ?: "").y2f.toLong()
 
                     }
                 )
@@ -421,7 +420,7 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
                     isSingleLine = true,
                     onValueChange = {
                         amountState.value = it ?: ""
-                        couponItemModel.amount = (it ?: "").toDoubleOrZero()
+                        couponItemModel.amount = (it ?: "").y2f.toLong()
 
                     }
                 )
@@ -469,15 +468,15 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
             // remember(onValueChange) keeps each click lambda stable while the callback is
             // unchanged, avoiding needless recomposition of the buttons.
             MyRadioButton(
-                text = "不主动弹出",
-                checked = displayType == DisplayType.vacancy.type,
-                onCheckedChange = remember(onValueChange) { { onValueChange(DisplayType.vacancy.type) } }
+                name = "不主动弹出",
+                isCheck = displayType == DisplayType.vacancy.type,
+                onValueChange = remember(onValueChange) { { onValueChange(DisplayType.vacancy.type) } }
             )
             Spacer(modifier = Modifier.width(50.dp))
             MyRadioButton(
-                text = "用户进入页面弹出",
-                checked = displayType == DisplayType.appear.type,
-                onCheckedChange = remember(onValueChange) { { onValueChange(DisplayType.appear.type) } }
+                name = "用户进入页面弹出",
+                isCheck = displayType == DisplayType.appear.type,
+                onValueChange = remember(onValueChange) { { onValueChange(DisplayType.appear.type) } }
             )
         }
         // Checking the box selects delayedDisplay. The seconds typed below are stored in
@@ -499,8 +498,8 @@ class CouponContent(val activity: FragmentActivity, val uiState: UnityUiState, v
                 Modifier
                     .height(20.dp)
                     .width(50.dp),
-                value = couponUiState.viewTimeDisplayState.value,
-                onValueChange = { couponUiState.viewTimeDisplayState.value = it }
+                text = couponUiState.viewTimeDisplayState.value,
+                onValueChange = { couponUiState.viewTimeDisplayState.value = it.toIntOrNull() }
 
             )
             Text(

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.R
 import com.briralia.handshop.composelib.component.HorizontalDivider
@@ -34,13 +36,17 @@ import com.briralia.handshop.composelib.ext.mutableStateOf
 import com.briralia.handshop.dialog.BottomFunctionListDialog
 import com.briralia.handshop.dialog.SimpleDialog
 import com.briralia.handshop.ext.buildSimpleDialog
+import com.briralia.handshop.fragment.SelectRelationContentFragment
 import com.briralia.handshop.ext.ob
+import com.briralia.handshop.ext.toLong
+import com.briralia.handshop.ext.y2f
 import com.briralia.handshop.helper.TextSpanHelper
 import com.briralia.handshop.modle.KeyValue
 import com.briralia.handshop.modle.formatPriceTwoDecimalDefaultEmpty
 import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.modle.isValid
 import com.briralia.handshop.modle.toInt
+import com.briralia.handshop.release_marketing.model.item.ActivityItemModel
 import com.briralia.handshop.release_marketing.model.item.GroupPurchaseItemModel
 import com.briralia.handshop.release_marketing.state.UnityUiState
 import com.briralia.handshop.utils.TimeUtil
@@ -93,20 +99,19 @@ class GroupPurchaseContent(
         // canModifyProperty is false only when editing a started activity for a spec that already
         // has a valid settingId. The price, deposit and group-size inputs are then read-only.
         ItemGoodsColumn(
-            index = index, itemCount = itemCount, modelData = groupPurchaseModel,
+            index = index, itemCount = itemCount, activityModel = groupPurchaseModel,
             onUpMove = onUpMove,
             onDownMove = onDownMove,
             onRemoveItem = onRemoveItem,
             content = {
                 Column {
-                    InputNumber(vlStep = price.value,
-                        title = "组团价",
-                        hint = "售价自定义",
-                        readOnly = !canModifyProperty,
-                        showUnitEdit = false,
-                        valueChanged = {
+                    PriceSetting(price = price.value,
+                        label = "组团价",
+                        emptyHint = "售价自定义",
+                        enabled = canModifyProperty,
+                        onValueChange = {
                             price.value = it
-                            groupPurchaseModel.price = it
+                            groupPurchaseModel.price = it.y2f.toLong()
                         })
                     // Locked only when properties are frozen and deposit was already on. A spec
                     // without deposit can still turn it on.
@@ -126,30 +131,28 @@ class GroupPurchaseContent(
                             enableDeposit.value = it.toInt()
                             groupPurchaseModel.enableDeposit = enableDeposit.value
                             if (enableDeposit.value.isTrue().not()) {
-                                // Turning deposit off clears the text and resets the model to 0.0,
+                                // Turning deposit off clears the text and resets the model to 0,
                                 // so no stale amount is kept with deposit disabled.
                                 deposit.value = ""
-                                groupPurchaseModel.deposit = 0.0
+                                groupPurchaseModel.deposit = 0L
                             }
                         })
                     // The deposit amount is only editable while deposit is on.
                     if (enableDeposit.value.isTrue()) {
-                        InputNumber(vlStep = deposit.value,
-                            title = "定金设置",
-                            hint = "请输入定金金额",
-                            readOnly = !canModifyProperty,
-                            showUnitEdit = false,
-                            valueChanged = {
+                        PriceSetting(price = deposit.value,
+                            label = "定金设置",
+                            emptyHint = "请输入定金金额",
+                            enabled = canModifyProperty,
+                            onValueChange = {
                                 deposit.value = it
-                                groupPurchaseModel.deposit = it
+                                groupPurchaseModel.deposit = it.y2f.toLong()
                             })
                     }
-                    InputNumber(vlStep = groupLimit.value,
-                        title = "成团人数",
-                        hint = "请输入成团人数",
-                        readOnly = !canModifyProperty,
-                        showUnitEdit = false,
-                        valueChanged = {
+                    InputNumber(text = groupLimit.value,
+                        label = "成团人数",
+                        emptyHint = "请输入成团人数",
+                        enabled = canModifyProperty,
+                        onValueChange = {
                             groupLimit.value = it
                             groupPurchaseModel.groupLimit = it
                         })
@@ -184,24 +187,24 @@ class GroupPurchaseContent(
 
         val systemJoinType = groupPurchaseModel.systemJoinType.mutableStateOf()
         val systemJoinTime = groupPurchaseModel.systemJoinTime.mutableStateOf()
-        InputNumber(vlStep = openLimit.value,
-            title = "成团时限",
-            hint = "不限",
-            valueChanged = {
+        InputNumber(text = openLimit.value,
+            label = "成团时限",
+            emptyHint = "不限",
+            onValueChange = {
                 groupPurchaseModel.openLimit = it
                 openLimit.value = it
             })
-        InputNumber(vlStep = virtualSale.value,
-            title = "虚拟销量",
-            hint = "不填",
-            valueChanged = {
+        InputNumber(text = virtualSale.value,
+            label = "虚拟销量",
+            emptyHint = "不填",
+            onValueChange = {
                 groupPurchaseModel.virtualSale = it
                 virtualSale.value = it
             })
-        InputNumber(vlStep = attendLimit.value,
-            title = "用户限购",
-            hint = "不限制",
-            valueChanged = {
+        InputNumber(text = attendLimit.value,
+            label = "用户限购",
+            emptyHint = "不限制",
+            onValueChange = {
                 groupPurchaseModel.attendLimit = it
                 attendLimit.value = it
             })
@@ -262,7 +265,7 @@ class GroupPurchaseContent(
         // off.
         if (isSystemJoin.value.isTrue()) {
             // Type 1 reads as refund-on-failure. Any other value, including 2, reads as no refund.
-            SelectValueView(title = "拼团规则", defaultText = judge(systemJoinType.value == 1, "不成团退款", "不退款"), render = {
+            SelectValueView(label = "拼团规则", selValue = judge(systemJoinType.value == 1, "不成团退款", "不退款"), onClick = {
                 selectSystemJoinType {
                     systemJoinType.value = it
                     groupPurchaseModel.systemJoinType = it
@@ -271,7 +274,7 @@ class GroupPurchaseContent(
             Spacer(
                 modifier = Modifier.height(1.dp)
             )
-            SelectValueView(title = "系统拼接用时", defaultText = systemJoinTime.value.let {
+            SelectValueView(label = "系统拼接用时", selValue = systemJoinTime.value.let {
                 // systemJoinTime 以分钟为单位
                 val detailTime = TimeUtil.getTime(systemJoinTime.value * 60 * 1000L)
                 // Empty parts are dropped, but hours show whenever days show. With the day, hour
@@ -281,7 +284,7 @@ class GroupPurchaseContent(
                     .append(judge(detailTime[0] > 0 || detailTime[1] > 0, detailTime[1].toString() + "小时", ""))
                     .append(judge(detailTime[2] > 0, detailTime[2].toString() + "分钟", ""))
                     .build().toString()
-            }, render = {
+            }, onClick = {
                 showSystemJoinTimePickerDialog(systemJoinTime.value)
                     .lifecycleNor(activity!!.lifecycle)
                     .subscribe {
@@ -449,6 +452,23 @@ class GroupPurchaseContent(
     }
 
     /**
+     * The goods this activity is submitted with: the group-purchase list held in uiState.
+     */
+    val submitGoods = uiState.marketingGroupPurchaseProductListState.mutableStateOf()
+
+    /**
+     * Opens the goods picker with the given goods marked as chosen; a picked product joins them as
+     * a new group-purchase item. Throws if activity is null.
+     */
+    fun navToEditGoods(goods: SnapshotStateList<ActivityItemModel>) {
+        SelectRelationContentFragment.selectActivityGoods(activity!!, goods, 1)
+            .lifecycleNor(activity.lifecycle)
+            .subscribe {
+                goods.add(GroupPurchaseItemModel(it))
+            }
+    }
+
+    /**
      * 属性不可修改提示框
      **/
     fun showPropertyCannotChangeDialog() {
@@ -498,7 +518,8 @@ class GroupPurchaseContent(
         // arrives.
         val subject = PublishSubject.create<Long>()
         // Throws if activity is null.
-        buildSimpleDialog(R.layout.layout_system_join_time, activity!!) { view, dialog ->
+        R.layout.layout_system_join_time.buildSimpleDialog<ViewDataBinding>(activity!!) { binding, dialog ->
+            val view = binding.root
             val mPickerViewMins = view.findViewById<PickerView<String>>(R.id.mPickerViewMins)
             val mPickerViewHours = view.findViewById<PickerView<String>>(R.id.mPickerViewHours)
             val mPickerViewDay = view.findViewById<PickerView<String>>(R.id.mPickerViewDay)
@@ -580,8 +601,9 @@ class GroupPurchaseContent(
                 override fun onSubscribe(d: Disposable) {
                 }
 
+                // The dialog emits the position of the tapped row; its key is the join type.
                 override fun onNext(value: Int) {
-                    onValueChange(value)
+                    onValueChange(selectlist[value].id)
                 }
 
                 // Errors from the list dialog are dropped, so systemJoinType keeps its previous

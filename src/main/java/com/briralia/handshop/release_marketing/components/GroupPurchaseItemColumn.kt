@@ -32,9 +32,9 @@ internal fun ColumnScope.groupPurchaseItemColumn(
 ) {
     //拼团价
     PriceSetting(
-        value = groupPurchasePrice.value,
-        title = StringUtils.getString(R.string.group_purchase_price),
-        isAllowEdit = isAllowEdit,
+        price = groupPurchasePrice.value,
+        label = StringUtils.getString(R.string.group_purchase_price),
+        enabled = false,
         modifier = Modifier.noRippleClick {
             // The price cannot be typed here. Tapping it opens the goods editor with the current
             // submitted goods. When editing is not allowed, the tap does nothing.
@@ -46,10 +46,10 @@ internal fun ColumnScope.groupPurchaseItemColumn(
     )
     //是否拼团失败退款
     SwitchButtonView(
-        title = StringUtils.getString(R.string.group_purchase_deposit),
-        isSwitchOpen = enableDeposit.value.isTrue(),
-        isAllowEdit = isAllowEdit,
-        onTabListener = {
+        label = StringUtils.getString(R.string.group_purchase_deposit),
+        isChecked = enableDeposit.value.isTrue(),
+        isEnable = isAllowEdit,
+        onValueChange = {
             enableDeposit.value = it
             groupPurchaseModel.enableDeposit = it
         }
@@ -59,9 +59,9 @@ internal fun ColumnScope.groupPurchaseItemColumn(
         // The refund price row appears only while the deposit switch is on. Turning the switch off
         // hides the row but leaves depositPrice as it was.
         PriceSetting(
-            value = depositPrice.value,
-            title = StringUtils.getString(R.string.group_purchase_back),
-            isAllowEdit = isAllowEdit,
+            price = depositPrice.value,
+            label = StringUtils.getString(R.string.group_purchase_back),
+            enabled = false,
             modifier = Modifier.noRippleClick {
                 if (isAllowEdit) {
                     content.navToEditGoods(content.submitGoods.value)
@@ -76,13 +76,15 @@ internal fun ColumnScope.groupPurchaseItemColumn(
         color = composeColor(R.color.gray_888888),
         fontSize = 14.sp,
     )
-    InputNumber(
-        inputText = groupLimit.value,
-        leftText = StringUtils.getString(R.string.group_purchase_min),
-        rightText = StringUtils.getString(R.string.group_purchase_person),
-        required = false,
-        isAllowEdit = isAllowEdit,
-        onValueChange = { groupLimit.value = it }
+    InputValueItem(
+        label = "",
+        prefixStr = StringUtils.getString(R.string.group_purchase_min),
+        suffixStr = StringUtils.getString(R.string.group_purchase_person),
+        text = groupLimit.value,
+        isShowStar = false,
+        enabled = isAllowEdit,
+        // An emptied box counts as 0.
+        onValueChange = { groupLimit.value = it.toIntOrNull() ?: 0 }
     )
     // The extra settings are drawn above the divider and the toggle button, so expanding pushes
     // the button down.
@@ -95,6 +97,6 @@ internal fun ColumnScope.groupPurchaseItemColumn(
     content.moreSettingBtn(isExpand.value) {
         // Set the UI state first, then copy it into the model so both hold the same expand flag.
         isExpand.value = it
-        groupPurchaseModel.expand = isExpand.value
+        groupPurchaseModel.isExpand = isExpand.value
     }
 }

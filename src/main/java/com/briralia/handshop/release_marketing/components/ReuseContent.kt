@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -176,6 +177,7 @@ fun InputNumber(
 fun InputNumberBorder(
     modifier: Modifier = Modifier,
     text: Int? = null,
+    enabled: Boolean = true,
     onValueChange: (String) -> Unit
 ) {
     // Padding comes before the border, so the border is drawn 5dp inside each horizontal edge of
@@ -196,6 +198,7 @@ fun InputNumberBorder(
             fontSize = 14.sp,
             textAlign = TextAlign.End
         ),
+        enabled = enabled,
         onValueChange = {
             if (it.isEmpty() || it.isValidNumber()) {
                 // Empty text passes so the user can delete every digit. Any other text must pass
@@ -246,7 +249,7 @@ fun starPrefixLabel(
 
 /**
  * Price row: the label sits at the start, and the "¥" sign and the field are pushed to the end.
- * The price is kept as the typed string, not parsed.
+ * The price is kept as the typed string, not parsed. emptyHint shows while the field is empty.
  */
 @Composable
 fun PriceSetting(
@@ -255,6 +258,7 @@ fun PriceSetting(
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
     isShowStar: Boolean = true,
+    emptyHint: String = "0.00",
     onValueChange: (String) -> Unit
 ) {
     Row(
@@ -278,7 +282,7 @@ fun PriceSetting(
         )
         MTextField(
             value = if (price == null) "" else price,
-            emptyHint = "0.00".span(
+            emptyHint = emptyHint.span(
                 SpanStyle(
                     color = R.color.grey_888888.composeColor(), fontSize = 14.sp
                 )
@@ -337,6 +341,70 @@ fun SwitchButtonView(
                     it.toInt()
                 )
             })
+    }
+}
+
+/**
+ * Switch row with a title and an optional subtitle; its state comes in and goes out as an Int (2 on,
+ * 1 off). With pressBeforeInterceptor set, every tap runs it first and the switch changes only when
+ * it returns true; a readOnly switch never changes, though its taps still reach the interceptor.
+ */
+@Composable
+fun SwitchButtonView(
+    enableValue: Int,
+    title: String,
+    subTitle: String,
+    readOnly: Boolean = false,
+    pressBeforeInterceptor: (() -> Boolean)? = null,
+    render: (Int) -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(50.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column {
+            Text(
+                text = title,
+                color = R.color.black_222222.composeColor(),
+                fontSize = 14.sp
+            )
+            if (subTitle.isNotEmpty()) {
+                Text(
+                    text = subTitle,
+                    modifier = Modifier.padding(top = 5.dp),
+                    color = R.color.gray_888888.composeColor(),
+                    fontSize = 12.sp
+                )
+            }
+        }
+        Box {
+            // The state is forced into the switch, so a value the caller writes back (for example
+            // after a declined confirmation) moves the thumb too.
+            SwitchButtonCompose(
+                width = 46.dp,
+                height = 28.dp,
+                squareSize = 25.dp,
+                isChecked = enableValue.isTrue(),
+                isEnable = !readOnly,
+                isForceSyncCheckState = true,
+                onCheckedChange = {
+                    render.invoke(it.toInt())
+                })
+            if (pressBeforeInterceptor != null) {
+                // Drawn over the switch, so it takes the taps before the switch does.
+                Box(
+                    modifier = Modifier
+                        .matchParentSize()
+                        .noRippleClick {
+                            if (pressBeforeInterceptor.invoke() && !readOnly) {
+                                render.invoke((!enableValue.isTrue()).toInt())
+                            }
+                        })
+            }
+        }
     }
 }
 
@@ -465,7 +533,7 @@ fun SelectValueView(
             listOf(
                 judge(selValue.isNullOrEmpty(), defHint, selValue),
                 MInlineTextContent(
-                    onClick = { }
+                    children = `ComposableSingletons$ReuseContentKt`.lambda_1
                 )
             ))
     }
@@ -508,6 +576,7 @@ fun InputValueItem(
     color: Color = R.color.gray_888888.composeColor(),
     isShowStar: Boolean = false,
     modifier: Modifier = Modifier,
+    enabled: Boolean = true,
     onValueChange: (String) -> Unit
 ) {
     Row(
@@ -530,6 +599,7 @@ fun InputValueItem(
                 .height(20.dp)
                 .width(50.dp),
             text = text,
+            enabled = enabled,
             onValueChange = onValueChange
         )
         Text(

@@ -14,11 +14,11 @@ import com.briralia.handshop.release_marketing.model.api.DisplayType
  */
 data class CouponUiState(
     val displayTypeState: MutableState<Int>,//投放类型
-    val viewTimeDisplayState: MutableState<Int>,//查看时间展示
+    val viewTimeDisplayState: MutableState<Int?>,//查看时间展示
     val useDateTypeState: MutableState<UseDateType>,//使用时间类型 1、固定时间 2、动态时间
     val activityEntriesState: SnapshotStateList<ActivityEntries>,//活动
     val verificationOrgIdsState: SnapshotStateList<Long>,//核销门店
-    val useDateDayState: MutableState<Int>,//使用时间动态，领取后X天有效
+    val useDateDayState: MutableState<Int?>,//使用时间动态，领取后X天有效
     val diyPageInfoState: MutableState<DiyPageInfo?>,//引流页
 
     var useStartTime: Long ,//使用优惠券开始时间的截取

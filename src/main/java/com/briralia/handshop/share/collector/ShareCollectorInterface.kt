@@ -4,7 +4,7 @@ import com.briralia.handshop.helper.ShareMoreHelper
 import com.briralia.handshop.sharecomponents.ShareConfig
 
 interface ShareCollectorInterface {
-    fun posterType(): ShareMoreHelper.Type
+    fun posterType(): ShareMoreHelper.Type?
     /**
      * Appends this source's tabs to config.tabArray; tabs show in the order they are added.
      */

@@ -77,7 +77,7 @@ fun DrawerPlazaContent(filterUiState: FilterUiState, onFilterChanged: (FilterUiS
                         FilterItem(
                             modifier = Modifier.weight(1f),
                             "全部",
-                            selected = filterUiState.followCapture == null,
+                            isSelected = filterUiState.followCapture == null,
                             onClick = {
                                 filterUiState.followCapture = null
                                 recomposeScope.invalidate()
@@ -90,7 +90,7 @@ fun DrawerPlazaContent(filterUiState: FilterUiState, onFilterChanged: (FilterUiS
                                 .padding(start = 10.dp)
                                 .weight(1f),
                             "已跟拍",
-                            selected = filterUiState.followCapture == 2,
+                            isSelected = filterUiState.followCapture == 2,
                             onClick = {
                                 filterUiState.followCapture = 2
                                 recomposeScope.invalidate()
@@ -101,7 +101,7 @@ fun DrawerPlazaContent(filterUiState: FilterUiState, onFilterChanged: (FilterUiS
                                 .padding(start = 10.dp)
                                 .weight(1f),
                             "未跟拍",
-                            selected = filterUiState.followCapture == 1,
+                            isSelected = filterUiState.followCapture == 1,
                             onClick = {
                                 filterUiState.followCapture = 1
                                 recomposeScope.invalidate()
@@ -123,7 +123,7 @@ fun DrawerPlazaContent(filterUiState: FilterUiState, onFilterChanged: (FilterUiS
                         FilterItem(
                             modifier = Modifier.weight(1f),
                             "全部",
-                            selected = filterUiState.source == null,
+                            isSelected = filterUiState.source == null,
                             onClick = {
                                 filterUiState.source = null
                                 recomposeScope.invalidate()
@@ -137,7 +137,7 @@ fun DrawerPlazaContent(filterUiState: FilterUiState, onFilterChanged: (FilterUiS
                                     .padding(start = 10.dp)
                                     .weight(1f),
                                 "总部",
-                                selected = filterUiState.source == 0,
+                                isSelected = filterUiState.source == 0,
                                 onClick = {
                                     filterUiState.source = 0
                                     recomposeScope.invalidate()
@@ -152,7 +152,7 @@ fun DrawerPlazaContent(filterUiState: FilterUiState, onFilterChanged: (FilterUiS
                                 .padding(start = 10.dp)
                                 .weight(1f),
                             "${context.getString(R.string.app_name)}平台",
-                            selected = filterUiState.source == AppChannelConfig.getSource().toInt(),
+                            isSelected = filterUiState.source == AppChannelConfig.getSource().toInt(),
                             onClick = {
                                 filterUiState.source = AppChannelConfig.getSource().toInt()
                                 recomposeScope.invalidate()
@@ -193,11 +193,11 @@ fun DrawerPlazaContent(filterUiState: FilterUiState, onFilterChanged: (FilterUiS
                             .weight(1f)
                             .height(40.dp),
                         textColor = Color.White,
-                        gradientColors = arrayListOf(
+                        colors = arrayListOf(
                             composeColor("#F23F44"),
                             composeColor("#FC6B3F")
                         ),
-                        shapes = RoundedCornerShape(20.dp)
+                        shape = RoundedCornerShape(20.dp)
                     ) {
                         // This passes the same instance the chips have been editing, so the
                         // caller's object already holds every pending choice before this button is

@@ -67,7 +67,7 @@ class SelectedTopicsContent(
                     onBack = {
                         vm.finish(context)
                     },
-                    rightContent = {
+                    rightMenuContent = {
                         val modifier =
                             Modifier.padding(end = `LiveLiterals$SelectedTopicsScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_background$$$this$call_padding$$$this$call_noRippleClick$val_tmp2_modifier$fun_$anonymous$$arg_4$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_SelectedTopicsScreen`().dp)
                                 .background(Color.White)

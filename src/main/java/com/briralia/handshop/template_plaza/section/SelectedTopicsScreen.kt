@@ -63,7 +63,7 @@ fun SelectedTopicsScreen(
     // write through vm.req, so both see each change.
     val req = vm.req
     val context = LocalContext.current
-    val sortItems = vm.sortMenuList
+    val sortItems = vm.getSortMenuList()
     // The sort state is remembered from the view model's menu list.
     val sortState = rememberSortComponentState(sortItems)
     val drawerState = rememberScaffoldState()
@@ -222,42 +222,39 @@ fun FilterContent(
                 // Clears the plan-status filter. It is the counterpart of the null branch in the
                 // caller's onPlanStatusChanged.
                 FilterItem(
-
-                    title = LiveLiterals.`String$arg_1$call_FilterItem$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
-                    selected = uiState.isFollowCapture?.let { false } ?: true,
-                    onClick = { onPlanStatusChanged.invoke(null) },
-                    modifier = Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
+                    modifier = Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()),
+                    LiveLiterals.`String$arg_1$call_FilterItem$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
+                    uiState.isFollowCapture?.let { false } ?: true,
+                    onClick = { onPlanStatusChanged.invoke(null) }
                 )
                 // Selected only when every entry in isFollowCapture equals this option's value.
                 // Its onClick stores that same value.
                 FilterItem(
-
-                    title = LiveLiterals.`String$arg_1$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
-                    selected = uiState.isFollowCapture?.all { it == LiveLiterals.`Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_all$else$when$val_tmp1_elvis_lhs$arg_2$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`() }
-                        ?: LiveLiterals.`Boolean$branch$when$arg_2$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
-                    onClick = {
-                        onPlanStatusChanged.invoke(LiveLiterals.`Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
-                    },
                     modifier = Modifier
                         .padding(
                             start = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$arg_0$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`().dp
                         )
-                        .weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
+                        .weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()),
+                    LiveLiterals.`String$arg_1$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
+                    uiState.isFollowCapture?.all { it == LiveLiterals.`Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_all$else$when$val_tmp1_elvis_lhs$arg_2$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`() }
+                        ?: LiveLiterals.`Boolean$branch$when$arg_2$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
+                    onClick = {
+                        onPlanStatusChanged.invoke(LiveLiterals.`Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
+                    }
                 )
                 // Same rule as the option before it, but with its own literal value.
                 FilterItem(
-
-                    title = LiveLiterals.`String$arg_1$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
-                    selected = uiState.isFollowCapture?.all { it == LiveLiterals.`Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_all$else$when$val_tmp3_elvis_lhs$arg_2$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`() }
-                        ?: LiveLiterals.`Boolean$branch$when$arg_2$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
-                    onClick = {
-                        onPlanStatusChanged.invoke(LiveLiterals.`Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
-                    },
                     modifier = Modifier
                         .padding(
                             start = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$arg_0$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`().dp
                         )
-                        .weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
+                        .weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()),
+                    LiveLiterals.`String$arg_1$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
+                    uiState.isFollowCapture?.all { it == LiveLiterals.`Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_all$else$when$val_tmp3_elvis_lhs$arg_2$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`() }
+                        ?: LiveLiterals.`Boolean$branch$when$arg_2$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
+                    onClick = {
+                        onPlanStatusChanged.invoke(LiveLiterals.`Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
+                    }
                 )
             }
             Text(
@@ -281,36 +278,34 @@ fun FilterContent(
                 // The "all sources" option is selected exactly when source is null, and tapping it
                 // clears the filter.
                 FilterItem(
-                    title = LiveLiterals.`String$arg_1$call_FilterItem$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
-                    selected = null == uiState.source,
-                    onClick = { onSourceChanged.invoke(null) },
-                    modifier = Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
+                    modifier = Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()),
+                    LiveLiterals.`String$arg_1$call_FilterItem$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
+                    null == uiState.source,
+                    onClick = { onSourceChanged.invoke(null) }
                 )
                 // Selected when source equals the fixed literal, which is also the value its
                 // onClick stores.
                 FilterItem(
-
-                    title = LiveLiterals.`String$arg_1$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
-                    selected = uiState.source == LiveLiterals.`Int$arg_1$call_EQEQ$arg_2$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
-                    onClick = { onSourceChanged.invoke(LiveLiterals.`Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()) },
                     modifier = Modifier
                         .padding(
                             start = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$arg_0$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`().dp
                         )
-                        .weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
+                        .weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()),
+                    LiveLiterals.`String$arg_1$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
+                    uiState.source == LiveLiterals.`Int$arg_1$call_EQEQ$arg_2$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`(),
+                    onClick = { onSourceChanged.invoke(LiveLiterals.`Int$arg_0$call_invoke$fun_$anonymous$$arg_3$call_FilterItem_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()) }
                 )
                 // The title is the app name read from LocalContext followed by a fixed suffix, so
                 // it changes with the installed app.
                 FilterItem(
-
-                    title = "${AppUtil.getAppName(LocalContext.current)}${LiveLiterals.`String$1$str$arg_1$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()}",
-                    selected = uiState.source == AppChannelConfig.getSource().toInt(),
-                    onClick = { onSourceChanged.invoke(AppChannelConfig.getSource().toInt()) },
                     modifier = Modifier
                         .padding(
                             start = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$arg_0$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`().dp
                         )
-                        .weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`())
+                        .weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()),
+                    "${AppUtil.getAppName(LocalContext.current)}${LiveLiterals.`String$1$str$arg_1$call_FilterItem_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FilterContent`()}",
+                    uiState.source == AppChannelConfig.getSource().toInt(),
+                    onClick = { onSourceChanged.invoke(AppChannelConfig.getSource().toInt()) }
                 )
             }
         }

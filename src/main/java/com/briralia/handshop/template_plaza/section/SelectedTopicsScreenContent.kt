@@ -94,7 +94,7 @@ private fun ColumnScope.HeaderView(
             modifier = Modifier.fillMaxHeight(),
             containerModifier = Modifier.padding(horizontal = sortComponentPadding.dp),
             state = sortComposableState,
-            sortAction = SelectedTopicsSortAction(vm, context)
+            sortAction = sortChangeHandler(vm, context)
         )
         // Takes all leftover width, pushing the divider and filter icon to the right end.
         Spacer(
@@ -116,8 +116,21 @@ private fun ColumnScope.HeaderView(
                 .padding(start = imagePadding.dp, end = imagePaddingEnd.dp)
                 .size(width = imageWidth.dp, height = imageHeight.dp)
                 .noRippleClick(
-                    onClick = SelectedTopicsImageAction(scope, scaffoldState)
+                    onClick = drawerToggleHandler(scope, scaffoldState)
                 )
         )
     }
 }
+
+// Sizes of the header row: the bar height and the sort padding as SelectedTopicsBody draws them,
+// the divider and the filter icon as the record list's header draws them.
+private const val headerHeight = 55
+private const val headerPaddingStart = 5
+private const val sortComponentPadding = 10
+private const val weightValue = 1f
+private const val dividerHeight = 20
+private const val dividerWidth = 0.5
+private const val imagePadding = 15
+private const val imagePaddingEnd = 15
+private const val imageWidth = 16
+private const val imageHeight = 16

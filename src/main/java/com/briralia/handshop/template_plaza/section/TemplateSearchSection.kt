@@ -54,6 +54,7 @@ import com.briralia.handshop.douyin_followed.entity.CaptureListResp
 import com.briralia.handshop.douyin_followed.ui.template.TemplatePlayFra
 import com.briralia.handshop.ext.requireActivity
 import com.briralia.handshop.others.activityutil.ActivityResultInfo
+import com.briralia.handshop.template_plaza.section.TemplateSearchSectionLiterals as LiveLiterals
 import com.briralia.handshop.template_plaza.vm.SearchListVM
 import com.briralia.handshop.utils.KeyBoardUtils
 import com.briralia.handshop.utils.ViewUtils
@@ -173,7 +174,7 @@ fun SearchWidget(searchListVM: SearchListVM, onBack: () -> Unit) {
                     .fillMaxSize()
                     .weight(LiveLiterals.inputWeight)
                     .focusRequester(requester),
-                placeholder = LiveLiterals.searchHint.span(
+                emptyHint = LiveLiterals.searchHint.span(
                     SpanStyle(
                         color = composeColor(R.color.grey_a4a4a4),
                         fontSize = LiveLiterals.hintTextSize.sp
@@ -199,7 +200,7 @@ fun SearchWidget(searchListVM: SearchListVM, onBack: () -> Unit) {
                         }
                     }
                 ),
-                style = TextStyle(color = composeColor(R.color.black_222222), fontSize = LiveLiterals.textStyleSize.sp),
+                textStyle = TextStyle(color = composeColor(R.color.black_222222), fontSize = LiveLiterals.textStyleSize.sp),
                 onValueChange = { keyWord ->
                     if(keyWord.length <= LiveLiterals.maxKeywordLength){
                         // Edits longer than maxKeywordLength are dropped whole, not cut down;

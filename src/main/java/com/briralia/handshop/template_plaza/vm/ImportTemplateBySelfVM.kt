@@ -97,7 +97,7 @@ class ImportTemplateBySelfVM(application: Application = MApplication.getInstance
     /**
      * 轮询获取 视频提取数据
      * */
-    private fun fetchVideoResult(it: HttpResult<*>) : Observable<HttpResult<*>>{
+    private fun fetchVideoResult(it: HttpResult<*>) : Observable<HttpResult<DouyinVideoInfo>>{
         // A failed submit throws inside flatMap, so the chain ends in onError with the server's
         // code and message and polling never starts.
         if(!it.isSuccess()){
@@ -119,7 +119,7 @@ class ImportTemplateBySelfVM(application: Application = MApplication.getInstance
      * poll repeat, until 60000 ms have passed since submit. After that, code 900000 is thrown.
      * Non-success results pass through unchanged.
      */
-    private fun checkParseResult(request : Long,httpResult: HttpResult<*>) : HttpResult<*>{
+    private fun <T> checkParseResult(request : Long,httpResult: HttpResult<T>) : HttpResult<T>{
         if(httpResult.isSuccess()){
             if(httpResult.data == null){
                 val nowTime = Config.serverTime()

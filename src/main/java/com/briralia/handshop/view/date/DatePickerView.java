@@ -30,6 +30,8 @@ public class DatePickerView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float maxTextSize = 60;
     private float minTextSize = 36;
+    /** Text size of the selected entry set by setmMaxTextSize; 0 means it follows the view height. */
+    private float mMaxTextSize = 0;
     private int selectedColor = 0xFF333333;
     private int normalColor = 0xFF999999;
     private float moveLen;
@@ -84,6 +86,17 @@ public class DatePickerView extends View {
         this.isLoop = isLoop;
     }
 
+    /**
+     * Fixes the text size (px) of the selected entry instead of deriving it from the height; the
+     * neighbours keep their MIN_SCALE ratio to it.
+     */
+    public void setmMaxTextSize(float maxTextSize) {
+        this.mMaxTextSize = maxTextSize;
+        this.maxTextSize = maxTextSize;
+        this.minTextSize = maxTextSize * MIN_SCALE;
+        invalidate();
+    }
+
     private float textSpace() {
         return SPACE_RATIO * minTextSize;
     }
@@ -91,7 +104,7 @@ public class DatePickerView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        maxTextSize = h / 7f;
+        maxTextSize = mMaxTextSize > 0 ? mMaxTextSize : h / 7f;
         minTextSize = maxTextSize * MIN_SCALE;
     }
 

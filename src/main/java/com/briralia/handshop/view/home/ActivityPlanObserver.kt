@@ -15,14 +15,14 @@ class ActivityPlanObserver(private val view: ActivityPlanView) :
     /**
      * Any error hides the whole view.
      */
-    override fun onError(code: Int, msg: String?) {
+    override fun onError(code: Int, msg: String) {
         view.visibility = View.GONE
     }
 
     /**
      * Null or empty lists hide the view; the !! depends on listIsNull returning true for null.
      */
-    override fun fire(datas: List<ActivityPlanDto>?) {
+    override fun fire(datas: List<ActivityPlanDto>) {
         if (!DataUtil.listIsNull(datas))
             view.initView(datas!!)
         else view.visibility = View.GONE

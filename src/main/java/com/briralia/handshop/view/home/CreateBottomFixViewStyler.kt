@@ -52,6 +52,6 @@ class CreateBottomFixViewStyler(
             fixButtonInfo.buttonColor
         )
         // Truncated, e.g. 8.9f becomes 8.
-        it.radius = radius.toInt()
+        it.setRadius(radius.toInt())
     }
 }

@@ -14,7 +14,7 @@ class GoodsStatisticObserver(private val view: GoodsManagerView) :
      * A null payload leaves the view unchanged. optInt yields 0 for a missing or non-numeric key,
      * so absent fields show as 0.
      */
-    override fun fire(data: JSONObject?) {
+    override fun fire(data: JSONObject) {
         data?.let {
             // The three keys map by position to setGoodsStatistics's arguments; reordering them
             // swaps the displayed figures.

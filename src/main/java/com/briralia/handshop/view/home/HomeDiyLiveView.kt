@@ -94,8 +94,8 @@ class HomeDiyLiveView(fragment: Fragment, diyModule: DiyModule) : FrameLayout(fr
             tvTitle.setAppText(displayInfo.title, displayInfo.moudleTitleHide)
             // Inside this apply, id, orgId, liveType and the counts resolve to the LiveInfo
             // receiver, not to this view's own id.
-            val liveInfo = displayInfo.liveInfoList!![STR].apply {
-                tvLiveTitle.maxLines = STR
+            val liveInfo = displayInfo.liveInfoList!![0].apply {
+                tvLiveTitle.maxLines = 2
                 tvLiveTitle.text = name
                 ivCoverImage.loadImage(img)
                 ivLiveImage.visible(isLiving())
@@ -104,21 +104,21 @@ class HomeDiyLiveView(fragment: Fragment, diyModule: DiyModule) : FrameLayout(fr
                             .into(ivLiveImage)
                     statusDes()
                 } else {
-                    if (isToLive()) STR else STR
+                    if (isToLive()) "即将开播" else "回放"
                 }
                 // The label background has one color for living, one for about to go live, and one
                 // for every other state.
-                layoutLiveLabel.updateBg(Color.parseColor(if (isLiving()) STR else if (isToLive()) STR else STR))
+                layoutLiveLabel.updateBg(Color.parseColor(if (isLiving()) "#FF4040" else if (isToLive()) "#F6B919" else "#999999"))
                 tvDesc.text = TextSpanHelper.newInstance()
-                        .append(STR + TimeUtil.formatTime("yyyy-MM-dd HH:mm", openLiveTime) + STR)
-                        .append(STR + livePeopleCount)
+                        .append("开播时间：" + TimeUtil.formatTime("yyyy-MM-dd HH:mm", openLiveTime) + "  ")
+                        .append("观看人数：" + livePeopleCount)
                         .build()
                 // Each count is shown only above a threshold. Up to its limit it appears as a
                 // number, and past the limit as a fixed text.
-                tvCommentCount.visibility = (liveCommentCount > STR.toLong()).visible
-                tvCommentCount.text = liveCommentCount.takeIf { it <= STR.toLong() }?.toString() ?: STR
-                tvAudienceCount.visibility = (liveOnlinePeopleCount > STR.toLong()).visible
-                tvAudienceCount.text = liveOnlinePeopleCount.takeIf { it <= STR.toLong() }?.toString() ?: STR
+                tvCommentCount.visibility = (liveCommentCount > 0.toLong()).visible
+                tvCommentCount.text = liveCommentCount.takeIf { it <= 99.toLong() }?.toString() ?: "99+"
+                tvAudienceCount.visibility = (liveOnlinePeopleCount > 0.toLong()).visible
+                tvAudienceCount.text = liveOnlinePeopleCount.takeIf { it <= 99.toLong() }?.toString() ?: "99+"
                 btnMoreLive.onClick {
                     LiveCenterActivity.start(activity)
                 }
@@ -133,11 +133,11 @@ class HomeDiyLiveView(fragment: Fragment, diyModule: DiyModule) : FrameLayout(fr
                     RealTimeCommentFragment.startResult(activity, id, liveType, orgId)
                             .lifecycleNor(activity.lifecycle)
                             .subscribe {
-                                tvCommentCount.visibility = STR.visible
+                                tvCommentCount.visibility = false.visible
                             }
                 }
                 btnViewer.onClick {
-                    WebActivity.start(activity, WebUrlHelper.getLiveAudienceUrl(id, STR.intValue), STR)
+                    WebActivity.start(activity, WebUrlHelper.getLiveAudienceUrl(id, false.intValue), "观众")
                 }
 
                 btnShare.onClick {
@@ -145,17 +145,17 @@ class HomeDiyLiveView(fragment: Fragment, diyModule: DiyModule) : FrameLayout(fr
                 }
                 // Buttons with no matching entry, or with an unknown type, keep their layout
                 // defaults.
-                displayInfo.btnAttrs?.forEach {
+                displayInfo.getBtnAttrs().forEach {
                     when (it.type) {
-                        STR -> {
+                        "living&comment" -> {
                             //评论
                             updateBtnStype(btnComment, it)
                         }
-                        STR -> {
+                        "living&viewer" -> {
                             //观看
                             updateBtnStype(btnViewer, it)
                         }
-                        STR -> {
+                        "living&share" -> {
                             //分享
                             updateBtnStype(btnShare, it)
                         }
@@ -176,7 +176,7 @@ class HomeDiyLiveView(fragment: Fragment, diyModule: DiyModule) : FrameLayout(fr
 
     fun toLive(liveInfo: LiveInfo) {
         LiveHelper.toLive(activity,liveInfo.id,liveInfo.orgId).lifecycleNor(activity.lifecycle)
-                .subscribe(object : BaseObserver<FragmentActivity>(context,STR) {
+                .subscribe(object : BaseObserver<FragmentActivity>(context,true) {
 
                 })
     }
@@ -185,7 +185,7 @@ class HomeDiyLiveView(fragment: Fragment, diyModule: DiyModule) : FrameLayout(fr
         dataBinding?.run {
             // Clicks use the first live entry, while the picture comes from the module's own
             // coverImg.
-            val info=displayInfo.liveInfoList!![STR]
+            val info=displayInfo.liveInfoList!![0]
             ivCoverImage.loadImage(displayInfo.coverImg)
             ivCoverImage.onClick {
                 toLive(info)
@@ -201,13 +201,13 @@ class HomeDiyLiveView(fragment: Fragment, diyModule: DiyModule) : FrameLayout(fr
      */
     fun updateBtnStype(customBgButton: CustomBgButton,attrInfo: DiyAttrInfo){
         customBgButton.visible(attrInfo.show)
-        var strokeWidth=STR
+        var strokeWidth=0f
         var textColor = ColorUtil.getColor(com.briralia.handshop.R.color.white)
         var strokeColor:Int?=null
         if (attrInfo.style==1){
             customBgButton.setDiyBgColor(attrInfo.colorType,attrInfo.color)
         }else{
-            strokeWidth=STR
+            strokeWidth=0.5f
             textColor = ColorUtil.getColor(com.briralia.handshop.R.color.black_222222)
             strokeColor=attrInfo.color?.getStartColor()?.run {
                 Color.parseColor(this)

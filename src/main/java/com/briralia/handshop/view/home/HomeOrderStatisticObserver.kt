@@ -14,7 +14,7 @@ class HomeOrderStatisticObserver(private val statistic: HomeOrderStatistic) :
      * A null payload leaves the previous figures on screen. optInt yields 0 for missing or
      * non-numeric keys.
      */
-    override fun fire(data: JSONObject?) {
+    override fun fire(data: JSONObject) {
         data?.let {
             // The four keys map by position to setOrderStatistics's arguments; reordering them
             // puts figures in the wrong slots.
@@ -30,7 +30,7 @@ class HomeOrderStatisticObserver(private val statistic: HomeOrderStatistic) :
     /**
      * Only delegates to the base handler; nothing here touches the statistic view.
      */
-    override fun onError(code: Int, msg: String?) {
+    override fun onError(code: Int, msg: String) {
         super.onError(code, msg)
     }
 

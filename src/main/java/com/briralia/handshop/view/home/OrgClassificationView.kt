@@ -84,7 +84,7 @@ class OrgClassificationView(
                             null
                         }
                         //白名单模块
-                        isWhiteGroupList(reqData) -> {
+                        reqData.isWhiteGroupList -> {
                             when (diyDisplayInfo.showCategory) {
                                 2 -> { //后台设置显示的分类
                                     val curCategory = CategoryItem().apply {
@@ -102,7 +102,7 @@ class OrgClassificationView(
                                         // always gets it whatever isAddAll is.
                                         buildClassificationItems(
                                             null,
-                                            isProductMaterial = reqData.isProductMaterial(),
+                                            isProductMaterial = reqData.isProductMaterial,
                                             isAddAll = reqData.firstCategoryId != null
                                                     || diyDisplayInfo.layoutStyles == 8
                                         )
@@ -111,7 +111,7 @@ class OrgClassificationView(
                                 3 -> { //所有的分类
                                     buildClassificationItems(
                                         null,
-                                        isProductMaterial = reqData.isProductMaterial(),
+                                        isProductMaterial = reqData.isProductMaterial,
                                         isAddAll = reqData.firstCategoryId != null
                                                 || diyDisplayInfo.layoutStyles == 8
                                     )
@@ -135,14 +135,14 @@ class OrgClassificationView(
                                     } else {
                                         buildClassificationItems(
                                             null,
-                                            isProductMaterial = diyDisplayInfo.isProductMaterial() || reqData.isProductMaterial()
+                                            isProductMaterial = diyDisplayInfo.isProductMaterial() || reqData.isProductMaterial
                                         )
                                     }
                                 }
                                 3 -> {
                                     buildClassificationItems(
                                         null,
-                                        isProductMaterial = diyDisplayInfo.isProductMaterial() || reqData.isProductMaterial()
+                                        isProductMaterial = diyDisplayInfo.isProductMaterial() || reqData.isProductMaterial
                                     )
                                 }
                                 else -> {
@@ -157,9 +157,9 @@ class OrgClassificationView(
                     // entry and the tab bar stays hidden.
                     result ?: buildClassificationItems(
                         categoryList,
-                        isProductMaterial = diyDisplayInfo.isProductMaterial() || reqData.isProductMaterial(),
+                        isProductMaterial = diyDisplayInfo.isProductMaterial() || reqData.isProductMaterial,
                         //白名单，如果是单个分类进来就要添加“全部”
-                        isAddAll = !isWhiteGroupList(reqData)
+                        isAddAll = !reqData.isWhiteGroupList
                                 || reqData.firstCategoryId != null
                                 || diyDisplayInfo.layoutStyles == 8,
                         defaultPermission = reqData.permissionData
@@ -196,7 +196,7 @@ class OrgClassificationView(
                 CategoryItem.getAvailableItems(
                     categoryItems1,
                     isContainEmpty
-                )
+                ).toMutableList()
             val insertPosition = 0
 
             // The leading entry is skipped only when isAddAll is false and exactly one category is
@@ -319,7 +319,7 @@ class OrgClassificationView(
         }, btnChangeStyle, btnSync, btnSearch)
 
         // The tab layout is updated from diyNavData before the category list request starts.
-        update(tabLayout, diyNavData, true)
+        tabLayout.update(diyNavData, true)
         updateCategoryList()
     }
 
@@ -350,7 +350,7 @@ class OrgClassificationView(
             // reqData. This cast throws if reqData is null.
             val reqData = reqData?.clone() as AllMomentReqData
             reqData.firstCategoryId = item.id
-            tabData.add(DiyTabItem(reqData = reqData, name = name))
+            tabData.add(DiyTabItem(reqData = reqData, title = name))
         }
         tabHelper!!.updateTab(
             tabData,
@@ -358,13 +358,13 @@ class OrgClassificationView(
                 contentFragment!!.createChildFragment(tabItem.reqData)
                     .setCurrnetStyle(currentStyle)
             },
-            pageSelected = { it: DiyTabItem ->
+            isSelectItem = { it: DiyTabItem ->
                 DataUtil.equals(
                     disPlayCategoryId,
                     it.reqData!!.firstCategoryId
                 )
             },
-            onPagerChange = { fragment ->
+            onPrimaryItemChange = { fragment ->
                 if (fragment == null) {
                     return@updateTab
                 }

@@ -42,11 +42,11 @@ class ShopDataStatisticsView(val activity: FragmentActivity, val diyModule: DiyM
             HomeDataStatisticsControl(
                 activity = activity,
                 recyclerView = this@ShopDataStatisticsView.findViewById(R.id.recyclerViewShopData),
-                spanCount = 2,
-                rowStaffCount = rowIconCount,
-                itemLayout = getLayout(this),
-                dataOverview = dataShowSetUp,
-                staffInfo = this@apply
+                isStaffData = 2,
+                spanCount = rowIconCount,
+                itemLayoutResId = getLayout(this),
+                dataOverView = dataShowSetUp,
+                styleData = this@apply
             ).apply {
                 setUp()
                 loadStatisticsData()
@@ -56,7 +56,7 @@ class ShopDataStatisticsView(val activity: FragmentActivity, val diyModule: DiyM
     }
 
     fun setVisitorLayoutVisible(statisticsInfo: StaffDataStatisticsInfo) {
-        val colorIsLight = colorIsLight(statisticsInfo.dataBanColor)
+        val colorIsLight = statisticsInfo.dataBanColor.colorIsLight()
         if (statisticsInfo.headImgAndShopInfo.isTrue()) {
             this.findViewById<View>(R.id.line).visibility = VISIBLE
             this.findViewById<VisitorCountInfoView>(R.id.visitorInfoView).visibility = VISIBLE
@@ -78,14 +78,14 @@ class ShopDataStatisticsView(val activity: FragmentActivity, val diyModule: DiyM
                 // These side effects rely on view_diy_shop_data having been inflated first.
                 findViewById<RecyclerView>(R.id.recyclerViewShopData).setPadding(12f.dip2px()
                         , 0, 12f.dip2px(), 20f.dip2px())
-                radius = DesityUtil.dip2px(8f)
+                setRadius(DesityUtil.dip2px(8f))
                 setGradientStyle(styleData.dataBanColor, styleData.dataBanColorType)
                 R.layout.item_shop_data_style_icon
             }
             else -> {
                 findViewById<RecyclerView>(R.id.recyclerViewShopData).setPadding(12f.dip2px()
                         , 0, 12f.dip2px(), 20f.dip2px())
-                radius = DesityUtil.dip2px(8f)
+                setRadius(DesityUtil.dip2px(8f))
                 setGradientStyle(styleData.dataBanColor, styleData.dataBanColorType)
                 R.layout.item_shop_data_style_default
             }
@@ -102,7 +102,7 @@ class ShopDataStatisticsView(val activity: FragmentActivity, val diyModule: DiyM
                 // layout's colors.
                 if (!isLight) {
                     findViewById<TextView>(R.id.tvVisitorCount).setTextColor(Color.WHITE)
-                    findViewById<VisitorCountInfoView>(R.id.visitorInfoView).setNumberColor(Color.WHITE)
+                    findViewById<VisitorCountInfoView>(R.id.visitorInfoView).numberColor = Color.WHITE
                 }
                 findViewById<VisitorCountInfoView>(R.id.visitorInfoView).apply {
                     updateVisitorInfo(visitNum, jsonObject.optInt("threeDaysVisitCount"), JacksonUtil.readCollectionValue(jsonObject.optString("visitorLogoList"), ArrayList::class.java, String::class.java) as List<String>)

@@ -228,7 +228,7 @@ class BigImageView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (measuredHeight == 0) return
         // Re-segments only when the view's width/height ratio differs from the one the segments
         // were cut for.
-        if (imgFileSegment.dimenRatioWH != (measuredWidth * 1.0 / measuredHeight))
+        if (imgFileSegment.dimenRatioWH != (measuredWidth * 1.0 / measuredHeight).toFloat())
             toSegmentImg()
     }
 

@@ -40,6 +40,8 @@ import com.briralia.handshop.base.AppTheme
 import com.briralia.handshop.blast_store.model.OpusData
 import com.briralia.handshop.blast_store.model.VideoData
 import com.briralia.handshop.blast_store.route.BlastStoreNavHost
+import com.briralia.handshop.blast_store.route.Screen
+import com.briralia.handshop.ext.ComposeNavExt
 import com.briralia.handshop.blast_store.vm.StoreReleaseVM
 import com.briralia.handshop.compose.MInlineTextContent
 import com.briralia.handshop.compose.SpannableText
@@ -80,25 +82,9 @@ class StoreRelease {
         // Reruns when the loaded snapshot changes or an entry is added to removeList, so removed
         // videos disappear without a reload.
         LaunchedEffect(items.itemSnapshotList, vm.removeList.size) {
-            // The position is reset only once paging reports no prepend in progress.
-            if (items.loadState.prepend is androidx.paging.LoadState.NotLoading) {
-                vm.tmpPosition = 0
-            }
-            // Matching is by videoUrl. A null placeholder is dropped only if some removed entry
-            // also has a null videoUrl.
-            val filter = items.itemSnapshotList.filter {
-                !vm.removeList.any { remove ->
-                    it?.videoUrl == remove.videoUrl
-                }
-            }
-            // Stores the filtered list per targetType so other screens can read the current list
-            // for this type.
-            vm.carryMap[uiState.targetType] = filter
-            // Clearing and then adding replaces the contents in place, so observers of videoList
-            // keep the same list instance.
-            uiState.videoList.clear()
-            uiState.videoList.addAll(filter)
-
+            // The page-level list mirrors the Paging snapshot; vm.dataList drops every entry in
+            // removeList, so removed videos disappear without a reload.
+            syncStoreReleaseVideos(items, vm, uiState)
         }
         // Unit as the key means this refresh runs once each time Main enters composition, not on
         // every recomposition.
@@ -109,12 +95,9 @@ class StoreRelease {
         MainContent(
             uiState,
             lazyPagingItems = items,
-        ) {
-            // The screen is finished before the drafts are cleared, and both happen on the "添加更多"
-            // tap.
-            activity.finishExt();
-            DraftStoreManager.removeAll()
-        }
+            // The "添加更多" tap opens the add flow and reloads the list once it returns.
+            addMore = StoreReleaseMain4(vm, activity, coroutineScope, items),
+        )
     }
 
     @Composable
@@ -148,7 +131,7 @@ class StoreRelease {
         @PreviewParameter(StoreReleasePreParam::class) uiState: StoreReleaseUiState,
         addMore: () -> Unit = {}
     ) {
-        val opusData: OpusData = uiState.opusData
+        val opusData: StoreReleaseUiState.OpusDataUiState = uiState.opusData
         // The order must match texts, because both lists are read with the same index below.
         val orderList = listOf(
             Pair(opusData.unCompletedNum, "#FF5B5B".composeColor()),
@@ -285,10 +268,13 @@ class StoreRelease {
                 }
                 .clip(RoundedCornerShape(6.dp))
                 .noRippleClick {
-                    // The tapped index is recorded before navigating, so the pager can open at
-                    // this video.
-                    uiState.lastClick = index
-                    nav.navigate(StoreReleaseNavRouter.PAGER)
+                    // The tapped index travels with the list, so the pager opens at this video.
+                    with(ComposeNavExt) {
+                        nav.navigateBundle(Screen.VideoPreviewListScreen.route) {
+                            putParcelableArrayList("videoList", ArrayList(uiState.videoList))
+                            putInt("index", index)
+                        }
+                    }
                 }
         ) {
 

@@ -61,10 +61,10 @@ class AddWorks {
         // Keyed on Unit, so this runs once per entry into composition. Later changes to mode or
         // selIds do not restart it, and it keeps the values from the first composition.
         LaunchedEffect(Unit) {
-            mainEffect(vModel = vModel, act = act, categoryMode = mode, store = store, selIds = selIds)
+            loadAddWorksData(vm = vModel, act = act, mode = mode, uiState = store, selIds = selIds)
         }
         AppTheme {
-            mainContent(categoryMode = mode, rootNavGraph = rootNavGraph, addWorks = this, vModel = vModel, store = store, act = act)
+            AddWorksMain2(mode = mode, nav = rootNavGraph, works = this, vm = vModel, uiState = store, act = act)
         }
     }
 
@@ -78,7 +78,7 @@ class AddWorks {
         // Started before the early return, so the header data still loads while the row is hidden.
         // That data is what can make the row show.
         LaunchedEffect(Unit) {
-            headerWorksEffect(vModel = vm)
+            HeaderWorksLoad(vm)(this)
         }
         if (!headerWorksState.value.isShowUseTopWorksSwitch.isTrue) return
         Row(
@@ -101,7 +101,7 @@ class AddWorks {
                         painter = R.drawable.img_create_manager_open_store_question.composePaint(),
                         contentDescription = headerWorksImageDescription,
                         modifier = Modifier
-                            .noRippleClick { headerWorksImageClick() }
+                            .noRippleClick { ShowHeaderWorksHint() }
                             .padding(headerWorksImagePadding.dp)
                     )
                 }
@@ -129,8 +129,8 @@ class AddWorks {
             // The shown state comes only from headerWorksDataState. A click changes the switch
             // only once the view model updates that state.
             SwitchButtonCompose(
-                isSwitchOn = headerWorksState.value.isUseTopWorks.isTrue,
-                onClick = { headerWorksSwitchChanged(vModel = vm) }
+                isChecked = headerWorksState.value.isUseTopWorks.isTrue,
+                onCheckedChange = HeaderWorksSwitchListener(vm)
             )
         }
     }
@@ -138,7 +138,7 @@ class AddWorks {
     @Composable
     fun ItemContent(
         isCheck: Boolean = defaultIsCheck,
-        category: Category = Category(categoryName = defaultCategoryName),
+        category: Category = Category(category = defaultCategoryName),
         idEnd: Boolean = defaultIdEnd,
         onRefresh: () -> Unit = {},
         toCheck: (isCheck: Boolean) -> Unit = {}
@@ -151,13 +151,13 @@ class AddWorks {
         val vModel = viewModel<BSCSettingVM>()
         val act = with(ComposeExt) { LocalContext.getFraAct() }!!
         AppTheme {
-            itemContentBody(
+            AddWorksItemContent(
                 isCanTouch = isCanTouch,
                 toCheck = toCheck,
                 isCheck = isCheck,
                 category = category,
                 idEnd = idEnd,
-                vModel = vModel,
+                vm = vModel,
                 act = act,
                 onRefresh = onRefresh
             )

@@ -129,17 +129,16 @@ internal fun AddWorksItemContent(
                                 )
                         }).append("、".span()).toAnnotatedString(),
                         MInlineTextContent(3.em, 1.5.em) {
-                            // The button sits inside the text run in a 3em by 1.5em slot. At 12sp
-                            // that is 36sp by 18sp, which matches the 18dp line height. onUpdate
-                            // triggers onRefresh so the counts reload after a limit change.
-                            LimitButton(
-                                vm = vm,
+                            // The link sits inside the text run in a 3em by 1.5em slot. At 12sp
+                            // that is 36sp by 18sp, which matches the 18dp line height. It opens
+                            // the idea manager for this category and runs onRefresh on return so
+                            // the counts reload.
+                            AddWorksItemRowContent(
                                 category = category,
+                                vm = vm,
                                 act = act,
-                                onUpdate = {
-                                    onRefresh()
-                                },
-                            )
+                                onRefresh = onRefresh,
+                            )(it)
                         }
                     )
                 )

@@ -67,8 +67,8 @@ fun AddWorksMain2(
             )
                 AddWorksLiterals.`String$branch$if$val_tmp0_title$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`()
             else AddWorksLiterals.`String$else$if$val_tmp0_title$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`(),
-            rightContent = {},
-            nav = nav
+            rightMenuContent = `ComposableSingletons$AddWorksKt`.lambda_1,
+            controller = nav
         )
 
         // The header works item appears only in DEFAULT mode, even though PROXY_PLAN shares its
@@ -83,37 +83,10 @@ fun AddWorksMain2(
             .fillMaxWidth()
             .weight(AddWorksLiterals.`Float$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`())) {
             Refresh(
-                pagingItems = vm.categoryFlowData.collectAsLazyPagingItems(),
-                header = {
-                    val jump = remember { vm.jumpToCategoryWorksEdit() }.collectAsState()
-
-                    val shopName = remember { vm.rrShopName() }.collectAsState()
-                    jump.value?.apply {
-                        // The condition is the constant true, so the transition runs whenever jump
-                        // holds a value. It sits in the header body, so it is evaluated again on
-                        // every recomposition of the header while the value stays set.
-                        act.ifRun(
-                            true,
-                            applyTransition({
-                                // Inside apply, this and getCategoryId() refer to the jump value.
-                                // shopName.value is read when the lambda runs, not when the header
-                                // composes.
-                                CategoryMultiWorksPage(
-                                    shopName = shopName.value,
-                                    defaultItem = it,
-                                    vm = vm,
-                                    entity = this,
-                                    categoryId = getCategoryId(),
-                                    onSuccess = {},
-                                    setting = true
-                                )
-                            }, "分类带作品编辑"),
-                            "category_works_edit"
-                        )
-                    }
-                }
-            ) { pagingItems ->
-                works.CategoryList(pagingItems, uiState, vm)
+                lazyPagingItems = vm.categoryFlowData.collectAsLazyPagingItems()
+            ) { refresh ->
+                // The paged category rows with their check state, then the footer.
+                AddWorksRefreshContent(works, uiState, vm)(refresh)
             }
         }
 
@@ -137,14 +110,8 @@ fun AddWorksMain2(
                                 AddWorksLiterals.`Int$$$this$call_$get_em$$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`().em,
                                 AddWorksLiterals.`Double$$$this$call_$get_em$$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`().em
                             ) {
-                                // The dialog gets the shop info value as it stands at the moment
-                                // of the tap. Later changes to that data are not pushed into a
-                                // dialog that is already open.
-                                MBSBottomDialog(
-                                    builder = MPage.one<StoreInfoBottomDialog>(act).apply {
-                                        data = vm.rrShopInfoData().value
-                                    }
-                                ).show()
+                                // The link text and its arrow; a tap opens the idea manager.
+                                AddWorksRowContent(vm, act)(it)
                             }
                         )
                     }
@@ -213,31 +180,14 @@ fun AddWorksMain2(
                         height = AddWorksLiterals.`Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_ifRun$$$this$call_background$$$this$call_noRippleClick$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`().dp
                     )
                     // dimmed while nothing is selected
-                    .ifRun(uiState.selCategoryList.isEmpty()) { alpha(0.5f) }
+                    .ifRun(uiState.selCategoryList.isEmpty()) { AddWorksAlphaModifier(this) }
                     .background(
                         Brush.horizontalGradient(AppTheme.colorPrimary.gradient),
                         shape = RoundedCornerShape(AddWorksLiterals.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_noRippleClick$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`().dp)
                     )
-                    .noRippleClick {
-                        // The alpha only dims the button and does not block input. This early
-                        // return is what stops a save when no category is selected.
-                        if (uiState.selCategoryList.isEmpty()) return@noRippleClick
-                        // id is passed as null here. The mode decides how the save is handled
-                        // inside ologySave.
-                        vm.ologySave(
-                            mode = mode,
-                            id = null,
-                            onSuccess = { success, _ ->
-                                if (success) {
-                                    // The result is set before popping, so the activity already
-                                    // holds RESULT_OK whenever it finishes. On failure neither
-                                    // step runs, and the page stays open with the selection kept.
-                                    act.setResult(Activity.RESULT_OK)
-                                    nav.popBackStack()
-                                }
-                            }
-                        )
-                    },
+                    // The alpha only dims the button and does not block input. The action itself
+                    // does nothing when no category is selected; the mode decides how it saves.
+                    .noRippleClick(onClick = AddWorksConfirmAction(uiState, mode, vm, act, nav)),
                 contentAlignment = Alignment.Center
             ) {
                 // The label is always white, so it stays readable on the gradient whether or not

@@ -20,7 +20,6 @@ import com.briralia.handshop.compose_component.refresh.RefreshScope
 internal class AddWorksRefreshContent(
     private val works: AddWorks,
     private val uiState: StoreSettingUiState,
-    private val dirty: Int,
     private val vm: BSCSettingVM
 ) {
     @Composable
@@ -30,7 +29,7 @@ internal class AddWorksRefreshContent(
                 .padding(top = `LiveLiterals$AddWorksKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxSize$arg_0$call_LazyColumn$fun_$anonymous$$arg_7$call_Refresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`().dp)
                 .fillMaxSize(),
             reverseLayout = false,
-            verticalArrangement = refresh.footerArrangement(Arrangement.Top)
+            verticalArrangement = with(refresh) { Arrangement.Top.footerArrangement() }
         ) {
             // Read once per list build. The last-rows flag below compares each index against this
             // count.
@@ -57,8 +56,8 @@ internal class AddWorksRefreshContent(
                     isSel,
                     item!!,
                     index >= total - `LiveLiterals$AddWorksKt`.`Int$arg_0$call_minus$arg_1$call_greaterOrEqual$arg_2$call_ItemContent$fun_$anonymous$$arg_2$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Refresh$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_Main$class_AddWorks`(),
-                    RefreshRetryAction(refresh),
-                    CategoryAction(vm, item, uiState)
+                    RefreshReload(refresh),
+                    CategoryCheck(vm, item, uiState)
                 )
 
             }

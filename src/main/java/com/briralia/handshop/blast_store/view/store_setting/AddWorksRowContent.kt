@@ -34,10 +34,10 @@ internal class AddWorksRowContent(
         @Suppress("UNUSED_PARAMETER") name: String
     ) {
         // The whole row is the click target and shows no ripple. Each tap builds a fresh
-        // AddWorksItemClick from vm and act and runs it straight away, so nothing is kept between
+        // AddWorksIdeaManagerClick from vm and act and runs it straight away, so nothing is kept between
         // taps.
         Row(
-            modifier = Modifier.noRippleClick { AddWorksItemClick(vm, act).invoke() },
+            modifier = Modifier.noRippleClick { AddWorksIdeaManagerClick(vm, act).invoke() },
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {

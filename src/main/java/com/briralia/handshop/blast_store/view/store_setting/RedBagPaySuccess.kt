@@ -64,10 +64,10 @@ class RedBagPaySuccess {
 
     var showBtn by remember { false.mutableStateOf() }
 
-    // Runs once when this screen enters composition. Until it returns, showBtn stays false and the
-    // share section is hidden.
+    // Runs once when this screen enters composition. The share section shows only when the check
+    // answers that the red bag is not distributed yet; until then showBtn stays false.
     LaunchedEffect(Unit) {
-      showBtn = settingVM.isShowShareSwitch(fraAct)
+      settingVM.checkDistribution(fraAct, onSuccess = { showBtn = true })
     }
 
     // System back, the title's back action and the Done button all pop to the previous page.
@@ -200,7 +200,7 @@ class RedBagPaySuccess {
                 }
 
                 // The switch is set to true before the request is sent. isEnable then blocks a
-                // second request while it is pending, and the subscribeApi callback sets it back
+                // second request while it is pending, and the distribution callback sets it back
                 // to false.
                 SwitchButtonCompose(
                   isChecked = btnStatus,
@@ -208,8 +208,7 @@ class RedBagPaySuccess {
                   isForceSyncCheckState = true,
                   onCheckedChange = {
                     btnStatus = true
-                    settingVM.closeRedReceiverRecord(data.redPacketId)
-                      .subscribeApi(fraAct) {
+                    settingVM.distribution(fraAct, data.redPacketId) {
                         btnStatus = false
                       }
                   },

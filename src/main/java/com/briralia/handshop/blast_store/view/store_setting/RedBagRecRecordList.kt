@@ -77,7 +77,7 @@ class RedBagRecRecordList {
         ) {
             CommonTitle(
                 title = `LiveLiterals$RedBagRecRecordListKt`.`String$arg_0$call_CommonTitle$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagRecRecordList`(),
-                onBack = {
+                onBackClick = {
                     localNav?.back(fraAct!!)
                 }
             )
@@ -88,22 +88,22 @@ class RedBagRecRecordList {
             TimeFilter(onRefresh = { networkData.refresh() })
             val scrollState = rememberLazyListState()
             Refresh(
-                pagingItems = vm.flowData.collectAsLazyPagingItems(),
-                scrollableState = scrollState
-            ) {
+                lazyPagingItems = vm.flowData.collectAsLazyPagingItems(),
+                lazyState = scrollState
+            ) { refresh ->
                 // Shares scrollState with Refresh, so the refresh wrapper and the list track the
                 // same scroll position.
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     state = scrollState,
-                    verticalArrangement = footerArrangement(Arrangement.Top)
+                    verticalArrangement = with(refresh) { Arrangement.Top.footerArrangement() }
                 ) {
-                    // Rows come from the Refresh receiver's items, not from networkData.
-                    itemsIndexed(this@Refresh.lazyPagingItems) { index, item ->
+                    // Rows come from the Refresh scope's items, not from networkData.
+                    itemsIndexed(refresh.lazyPagingItems) { index, item ->
                         ItemContent(item!!)
                         // Only rows with an index below itemCount minus the literal get a divider,
                         // so the trailing row(s) have none.
-                        if (index < this@Refresh.lazyPagingItems.itemCount - `LiveLiterals$RedBagRecRecordListKt`.`Int$arg_0$call_minus$arg_1$call_less$cond$if$fun_$anonymous$$arg_2$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Refresh$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagRecRecordList`()) {
+                        if (index < refresh.lazyPagingItems.itemCount - `LiveLiterals$RedBagRecRecordListKt`.`Int$arg_0$call_minus$arg_1$call_less$cond$if$fun_$anonymous$$arg_2$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Refresh$fun_$anonymous$$arg_3$call_Column$fun_Main$class_RedBagRecRecordList`()) {
                             HorizontalDivider(
                                 modifier = horizontalDividerModifier
                                     .padding(
@@ -114,7 +114,7 @@ class RedBagRecRecordList {
                     }
 
                     // Placed after the paged items, so the footer is always the last list entry.
-                    RefreshFooter()
+                    with(refresh) { RefreshFooter() }
                 }
             }
         }

@@ -122,7 +122,7 @@ class VideoPreview {
             snapshotFlow {
                 pagerState.currentPage//获取当前页
             }.collect {
-                player.value.playerState = LifecycleTXVodPlayer.PlayerState.Playing
+                player.value.mResume()
             }
         })
 
@@ -258,7 +258,7 @@ class VideoPreview {
         // the player it held. Pages without the player do nothing here.
         DisposableEffect(Unit) {
             onDispose {
-                player?.playerState = LifecycleTXVodPlayer.PlayerState.Pause
+                player?.mPause()
             }
         }
         Box(
@@ -476,10 +476,10 @@ class VideoPreview {
                 .noRippleClick {
                     // 暂停播放
                     if (player?.playerState == LifecycleTXVodPlayer.PlayerState.Playing) {
-                        player?.playerState = LifecycleTXVodPlayer.PlayerState.Pause
+                        player?.mPause()
                         //显示暂停图标
                     } else {  // 恢复播放
-                        player?.playerState = LifecycleTXVodPlayer.PlayerState.Playing
+                        player?.mResume()
                     }
                 },
             update = { frameLayout ->

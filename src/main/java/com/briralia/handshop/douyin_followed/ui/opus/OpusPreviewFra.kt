@@ -312,7 +312,7 @@ class OpusPreviewFra : BaseVMDBFragment<OpusPreviewVM, FraOpusPreviewBinding>(),
                     //重新制作
                     (it.douyinVideoInfoVo?.let { despInfo ->
                         val captureList = despInfo.covertToCaptureListResp()
-                        captureList.importBySelf = it.templateType
+                        captureList.isImportBySelf = it.templateType
                         TemplatePlayFra.start(
                             requireActivity(),
                             captureList,

@@ -20,3 +20,8 @@ private suspend inline fun MutableSharedFlow<UIEvent>.collectPlanUiEvents(
         else -> Unit
     }
 }
+
+/** Collects the page's UI events for as long as the calling coroutine runs. */
+internal suspend fun PlanPageVM.handleUiEvents(uiEvent: MutableSharedFlow<UIEvent>, context: Context) {
+    uiEvent.collectPlanUiEvents(this, context)
+}

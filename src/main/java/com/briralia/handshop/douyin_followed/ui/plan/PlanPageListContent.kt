@@ -25,3 +25,6 @@ private class PlanPageListContent(
         }
     }
 }
+
+/** PlanPageList's LazyColumn content: one PlanItemView per plan, each under a gray gap. */
+internal fun LazyListScope.planListItems(vm: PlanPageVM) = PlanPageListContent(vm)(this)

@@ -28,3 +28,11 @@ private class RecordListContent(
     }
   }
 }
+
+/** RecordList's LazyColumn content, in the one form RecordListContent keeps it. */
+internal fun LazyListScope.recordListItems(
+  list: SnapshotStateList<FollowedRecordResp>,
+  isSingleShop: Boolean,
+  onPublicDomainClue: (FollowedRecordResp) -> Unit,
+  onItemClick: (Int, FollowedRecordResp) -> Unit,
+) = RecordListContent(list, isSingleShop, onPublicDomainClue, 0, onItemClick)(this)

@@ -213,8 +213,8 @@ fun FilterContent(
                     // position in staffList.
                     FilterItem(
                         modifier = Modifier.fillMaxWidth(),
-                        s = item.orgName ?: LiveLiterals.RecordListScreenKt.labelNoOrg(),
-                        selected = selected,
+                        text = item.orgName ?: LiveLiterals.RecordListScreenKt.labelNoOrg(),
+                        isSelected = selected,
                         onClick = { onStaffCheckedChanged(index, selected, item) }
                     )
                 }
@@ -244,7 +244,7 @@ fun FilterContent(
                     Modifier.weight(LiveLiterals.RecordListScreenKt.weightSendAll()),
                     LiveLiterals.RecordListScreenKt.labelSendAll(),
                     onClick = { onSendStatusChanged(null) },
-                    selected = uiState.sendStatus == null
+                    isSelected = uiState.sendStatus == null
                 )
                 // This option is highlighted only when a status is set and it equals this option's
                 // value. The value sent on tap and the value compared for highlighting come from
@@ -255,7 +255,7 @@ fun FilterContent(
                         .weight(LiveLiterals.RecordListScreenKt.weightSendOne()),
                     LiveLiterals.RecordListScreenKt.labelSendOne(),
                     onClick = { onSendStatusChanged(LiveLiterals.RecordListScreenKt.sendStatusOne()) },
-                    selected = uiState.sendStatus != null && uiState.sendStatus == LiveLiterals.RecordListScreenKt.sendStatusOneSelected()
+                    isSelected = uiState.sendStatus != null && uiState.sendStatus == LiveLiterals.RecordListScreenKt.sendStatusOneSelected()
                 )
                 // Same rule as the option before: highlighted only for a non-null status equal to
                 // this option's value.
@@ -265,7 +265,7 @@ fun FilterContent(
                         .weight(LiveLiterals.RecordListScreenKt.weightSendTwo()),
                     LiveLiterals.RecordListScreenKt.labelSendTwo(),
                     onClick = { onSendStatusChanged(LiveLiterals.RecordListScreenKt.sendStatusTwo()) },
-                    selected = uiState.sendStatus != null && uiState.sendStatus == LiveLiterals.RecordListScreenKt.sendStatusTwoSelected()
+                    isSelected = uiState.sendStatus != null && uiState.sendStatus == LiveLiterals.RecordListScreenKt.sendStatusTwoSelected()
                 )
             }
         }

@@ -35,6 +35,42 @@ import com.briralia.handshop.composelib.component.horizontalDividerModifier
 import com.briralia.handshop.composelib.component.noRippleClick
 import com.briralia.handshop.utils.composeColor
 import com.briralia.handshop.view.verticalScrollWithBar
+import android.os.Bundle
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.rxjava.rxlife.lifeOnMain
+import com.briralia.fdtx.base.BaseComposeFragment
+import com.briralia.handshop.blast_store.model.VideoData
+import com.briralia.handshop.blast_store.route.Screen
+import com.briralia.handshop.blast_store.view.BlastStoreNavFra
+import com.briralia.handshop.composelib.smart.adapter.interf.SmartFragmentImpl
+import com.briralia.handshop.composelib.smart.adapter.interf.SmartFragmentTypeExEntity
+import com.briralia.handshop.douyin_followed.entity.CaptureListResp
+import com.briralia.handshop.douyin_followed.ui.common.DrawableWrapper
+import com.briralia.handshop.http.HttpApiService
+import com.briralia.handshop.http.RequestObserver
+import com.briralia.handshop.modle.Res.DouyinVideoInfo
+import com.briralia.handshop.modle.autoIndent
+import com.briralia.handshop.modle.isTrue
+import com.briralia.handshop.others.activityutil.ActivityResultInfo
+import com.briralia.handshop.utils.ImageProxy
+import com.briralia.handshop.utils.ViewUtils
+import com.briralia.handshop.utils.lifecycleRequest
+import com.briralia.handshop.utils.startCommonResult
+import com.briralia.handshop.view.video.EmptyControlVideo
+import io.reactivex.Observable
+import kotlin.jvm.internal.Ref
 
 /**
  * 话术教程弹窗，有视频教程地址时显示播放入口
@@ -125,4 +161,215 @@ fun OperationWordCourseDialog(
         }
     }
 
+}
+
+/**
+ * 模板播放页: plays a follow-shoot template's demo video full screen, with the template's name,
+ * use count and demo like/play counts, and its operation course (话术教程) when it has one. Opened
+ * from the template lists, the template search, the home follow-capture cards and the works
+ * preview's remake; hosted as a slide page it gets its template through initSmartFragmentData.
+ */
+class TemplatePlayFra : BaseComposeFragment(), SmartFragmentImpl {
+
+    companion object {
+        private const val KEY_DATA = "data"
+        private const val KEY_IMPORT_BY_SELF = "isImportBySelf"
+
+        /**
+         * Callers name the template id id, rid, initId or tempalteId; the first one given wins,
+         * then the id of data. A Douyin video (douyinVideoInfoVo or initialDouyinInfoResp) marks a
+         * template imported from the user's own video, shown from data without a fetch. A
+         * quick-imported template without its video cannot be followed again: a toast, and no
+         * screen. auto asks to go straight on to following, which the editor flow does, not this page.
+         */
+        fun start(
+            context: FragmentActivity,
+            data: CaptureListResp? = null,
+            id: Long? = null,
+            rid: Long? = null,
+            initId: Long? = null,
+            tempalteId: Long? = null,
+            douyinVideoInfoVo: DouyinVideoInfo? = null,
+            initialDouyinInfoResp: DouyinVideoInfo? = null,
+            auto: Boolean = false,
+        ): Observable<ActivityResultInfo> {
+            val templateId = id ?: rid ?: initId ?: tempalteId ?: data?.id
+            val douyinInfo = douyinVideoInfoVo ?: initialDouyinInfoResp
+            val isImportBySelf = douyinInfo != null
+            if (data?.isImportBySelf.isTrue() && !isImportBySelf) {
+                ViewUtils.showToast("该模板为快捷导入，不支持再次跟拍使用")
+                return Observable.empty()
+            }
+            return TemplatePlayFra::class.java.startCommonResult(context, Bundle().apply {
+                templateId?.let { putLong("ID", it) }
+                data?.let { putParcelable(KEY_DATA, it) }
+                putBoolean(KEY_IMPORT_BY_SELF, isImportBySelf)
+            })
+        }
+    }
+
+    /** The template handed in by a slide host; null when opened through start(). */
+    private var captureData: CaptureListResp? = null
+
+    /** The player the page created. */
+    private val videoPlayer = Ref.ObjectRef<EmptyControlVideo>()
+
+    /** The template shown; null until it is handed in or loaded. */
+    private val template = mutableStateOf<CaptureListResp?>(null)
+
+    override fun initSmartFragmentData(bean: SmartFragmentTypeExEntity) {
+        captureData = bean as? CaptureListResp
+    }
+
+    /**
+     * A self-imported template (or one handed in by a slide host) is shown as given; any other is
+     * fetched by its id, so the counts and course are current.
+     */
+    private fun loadTemplate() {
+        val args = arguments
+        val given = captureData ?: args?.getParcelable<CaptureListResp>(KEY_DATA)
+        val templateId = args?.takeIf { it.containsKey("ID") }?.getLong("ID") ?: given?.id
+        if (given != null && (captureData != null || args?.getBoolean(KEY_IMPORT_BY_SELF) == true)) {
+            template.value = given
+            return
+        }
+        template.value = given
+        if (templateId == null) return
+        HttpApiService.api.getemplateDetail(templateId)
+            .lifecycleRequest(lifecycle)
+            .subscribe(object : RequestObserver<CaptureListResp>(requireContext(), true, true) {
+                override fun onSucceed(data: CaptureListResp?) {
+                    data?.let { template.value = it }
+                }
+            })
+    }
+
+    /** Opens the operation course video in the video preview. */
+    private fun playCourseVideo(url: String) {
+        BlastStoreNavFra.startResult(requireActivity(), Screen.VideoPreviewScreen) {
+            it.putParcelable("data", VideoData(videoUrl = url))
+        }.lifeOnMain(this).subscribe()
+    }
+
+    @Composable
+    override fun setContentView() {
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner) {
+            loadTemplate()
+            // The player pauses with the page and is freed when the page goes.
+            val observer = LifecycleEventObserver { _, event ->
+                when (event) {
+                    Lifecycle.Event.ON_PAUSE -> videoPlayer.element?.onVideoPause()
+                    Lifecycle.Event.ON_DESTROY -> videoPlayer.element?.release()
+                    else -> {}
+                }
+            }
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
+        val data = template.value
+        Box(
+            Modifier
+                .fillMaxSize()
+                .background(Color.Black)
+        ) {
+            if (data != null) {
+                TemplatePlayPage(data)
+            }
+            Image(
+                painter = painterResource(id = R.drawable.icon_back_white),
+                contentDescription = null,
+                modifier = Modifier
+                    .padding(start = 15.dp, top = 40.dp)
+                    .size(24.dp)
+                    .noRippleClick { requireActivity().onBackPressed() }
+            )
+        }
+    }
+
+    @Composable
+    fun TemplatePlayPage(data: CaptureListResp) {
+        val context = LocalContext.current
+        val inited = remember(data.id) { mutableStateOf(false) }
+        val showPlay = remember { mutableStateOf(false) }
+        var courseOpened by remember { mutableStateOf(0) }
+        val video = remember(data.id, data.demoUrl) {
+            VideoTemplateData(
+                templateId = data.id,
+                followCoverUrl = data.demoCoverUrl ?: "",
+                followUrl = ImageProxy.makeHttpUrl(data.demoUrl) ?: ""
+            )
+        }
+        Box(Modifier.fillMaxSize()) {
+            AndroidView(
+                factory = TemplatePlayPageVideoFactory(context),
+                modifier = Modifier
+                    .fillMaxSize()
+                    .noRippleClick(onClick = TemplatePlayPageStartOnTap(videoPlayer)),
+                update = TemplatePlayPageVideoSetup(videoPlayer, video, inited, showPlay)
+            )
+            // Shown while paused or finished.
+            if (showPlay.value) {
+                Image(
+                    painter = painterResource(id = R.drawable.img_video_preview_play),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .align(Alignment.Center)
+                        .noRippleClick(onClick = TemplatePlayPageClickStart(videoPlayer))
+                )
+            }
+            Column(
+                modifier = Modifier
+                    .align(Alignment.BottomEnd)
+                    .padding(end = 12.dp, bottom = 120.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                DrawableWrapper(drawableTop = R.drawable.img_livedata_statistics_like) {
+                    Text(text = data.demoLikeNum.autoIndent().toString(), color = Color.White, fontSize = 12.sp)
+                }
+                DrawableWrapper(drawableTop = R.mipmap.ic_play_white) {
+                    Text(text = data.demoPlayNum.autoIndent().toString(), color = Color.White, fontSize = 12.sp)
+                }
+            }
+            Column(
+                modifier = Modifier
+                    .align(Alignment.BottomStart)
+                    .fillMaxWidth()
+                    .padding(start = 15.dp, end = 80.dp, bottom = 40.dp)
+            ) {
+                Text(text = data.name, color = Color.White, fontSize = 16.sp)
+                Spacer(modifier = Modifier.height(6.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        text = "已使用${data.usedCount ?: 0L}次",
+                        color = composeColor(R.color.gray_cccccc),
+                        fontSize = 12.sp
+                    )
+                    if (!TextUtils.isEmpty(data.operationWordCourse)) {
+                        Spacer(modifier = Modifier.width(12.dp))
+                        Text(
+                            text = "话术教程",
+                            modifier = Modifier
+                                .background(Color(0x33FFFFFF), RoundedCornerShape(2.dp))
+                                .padding(horizontal = 6.dp, vertical = 2.dp)
+                                .noRippleClick { courseOpened++ },
+                            color = Color.White,
+                            fontSize = 12.sp
+                        )
+                    }
+                }
+            }
+        }
+        // The dialog closes itself; each tap on the chip gives it a new key, so it opens again.
+        if (courseOpened > 0) {
+            key(courseOpened) {
+                OperationWordCourseDialog(
+                    show = true,
+                    operationWordCourse = data.operationWordCourse ?: "",
+                    operationVideoCourseUrl = data.operationVideoCourseUrl
+                ) { data.operationVideoCourseUrl?.let { playCourseVideo(it) } }
+            }
+        }
+    }
 }

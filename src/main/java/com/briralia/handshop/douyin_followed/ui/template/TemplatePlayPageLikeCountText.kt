@@ -14,10 +14,9 @@ internal class TemplatePlayPageLikeCountText(
 ) {
     @Composable
     operator fun invoke() {
-        // Missing video info or like count shows as zero, formatted by autoIndent with one
-        // decimal.
+        // Missing video info or like count shows as zero, formatted by autoIndent.
         Text(
-            text = (data.douyinVideoInfoDto?.likeNum ?: 0L).autoIndent(decimal = 1).toString(),
+            text = (data.douyinVideoInfoDto?.likeNum ?: 0L).autoIndent().toString(),
             color = Color.White,
             fontSize = 13.sp
         )

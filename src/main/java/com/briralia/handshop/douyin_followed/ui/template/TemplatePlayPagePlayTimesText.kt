@@ -17,7 +17,7 @@ internal class TemplatePlayPagePlayTimesText(
         // Formatted like the like count but smaller, and playTimes is used directly with no null
         // fallback.
         Text(
-            text = data.playTimes.autoIndent(decimal = 1).toString(),
+            text = data.playTimes.autoIndent().toString(),
             color = Color.White,
             fontSize = 10.sp
         )

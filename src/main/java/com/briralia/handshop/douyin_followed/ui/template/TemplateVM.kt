@@ -104,4 +104,33 @@ class TemplateVM(app: Application = MApplication.getInstance()) : BaseVM(app) {
                 })
         }
     }
+
+    /** True while the last UI event the template page received was ShowLoading. */
+    var showLoading: Boolean = false
+
+    /**
+     * The category tab at page was chosen: page 0 ("全部") clears the type filter, any other page
+     * filters by that category's ids. The list reloads only when the filter changes, so the first
+     * page shown does not load twice.
+     */
+    fun selectCategory(page: Int, context: Context) {
+        val typeId = if (page == 0) null else categoryListData.value?.getOrNull(page)?.ids
+        if (typeId == req.typeId) return
+        req.typeId = typeId
+        getData(context, true)
+    }
+
+    /** Failure state is 6 for a load-more and 5 for a first page or refresh, as getData sets it. */
+    fun onRefreshFailed(context: Context, loadMore: Boolean) {
+        refreshState.value = if (loadMore) 6 else 5
+    }
+
+    /** 4 when no more pages follow, else 3 for a load-more and 2 for a refresh. */
+    fun onRefreshSuccess(context: Context, hasMore: Boolean, loadMore: Boolean) {
+        refreshState.value = when {
+            !hasMore -> 4
+            loadMore -> 3
+            else -> 2
+        }
+    }
 }

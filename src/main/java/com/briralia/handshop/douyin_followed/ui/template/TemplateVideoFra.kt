@@ -44,7 +44,7 @@ class TemplateVideoFra : ListViewFragment<VideoTemplateData, IPresenter<*>>(), B
                 Glide.with(ivVideoCover.context).load(item.followCoverUrl).into(ivVideoCover)
                 ImageProxy.loadAsCircleCrop(item.userIcon, ivHeadIcon, R.drawable.def_head_icon_round)
                 tvUserName.text = item.dyAccountName
-                tvPlayNum.text = " ${item.playTimes.autoIndent(digits = 11)}"
+                tvPlayNum.text = " ${item.playTimes.autoIndent(unitTextSize = 11)}"
             }
         }.apply {
 

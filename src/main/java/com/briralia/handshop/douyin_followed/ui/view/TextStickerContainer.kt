@@ -116,7 +116,7 @@ class TextStickerContainer @JvmOverloads constructor(
                 needShowEdit(isShowEdit)
                 this.setOnStickerEventListener(object : StickerTextView.OnStickerEventListener {
 
-                    override fun onClickEvent(v: View?, flag: Int) {
+                    override fun onClickEvent(v: View, flag: Int) {
                         when (flag) {
                             // 删除
                             2 -> {
@@ -269,7 +269,7 @@ class TextStickerContainer @JvmOverloads constructor(
         // Hidden for 500 ms so the posted scale and the 200 ms delayed move are applied before the
         // title appears.
         textView.alpha = 0f
-        textView.setType(DataUtils.getFontByName(config.fontFace))
+        textView.type = config.fontFace?.let { DataUtils.getFontByName(it) } ?: DataUtils.getFontByName()
         textView.setText(config.content.let { if (it.isNullOrEmpty()) defText else it })
         config.style?.run { textView.setStyle(config.style ?: 0) }
         config.sizeSp?.run { textView.setTextSize(config.sizeSp ?: 0) }
@@ -334,7 +334,7 @@ class TextStickerContainer @JvmOverloads constructor(
                             // colour, which are always reapplied.
                             if (titleConfig.fontFace != font) {
                                 titleConfig.fontFace = font
-                                textView.setType(DataUtils.getFontByName(font))
+                                textView.type = DataUtils.getFontByName(font)
                             }
                             if (titleConfig.content != content) {
                                 titleConfig.content = content

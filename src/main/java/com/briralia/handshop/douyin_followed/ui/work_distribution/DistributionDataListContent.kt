@@ -23,6 +23,6 @@ internal fun DistributionDataListContent(
     {
         itemsIndexed(lazyPagingItems) { _, item ->
             Spacer(Modifier.height(16.dp))
-            DistributionDataItem(item = item!!,onClick= { vm.openVideoDetail(context, item) })
+            DistributionDataItem(item = item!!,onItemClick= { vm.openVideoDetail(context, item) })
         }
     }

@@ -65,7 +65,7 @@ fun DistributionDataScreen(
     val context = LocalContext.current
     // This runs on every recomposition, not once per screen, so setPlanId is called again each
     // time this screen recomposes.
-    vm.setPlanId(planId)
+    vm.planId = planId
     Column(modifier = Modifier, verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start) {
         // This note sits outside the list, so it stays fixed above the scrolling items.
@@ -78,7 +78,7 @@ fun DistributionDataScreen(
         val listState = rememberLazyListState()
         // Refresh gets the same paging items and list state as the LazyColumn below, so both act
         // on one list.
-        Refresh(pagingItems = list, listState =listState, ) {
+        Refresh(lazyPagingItems = list, lazyState =listState, ) {
         LazyColumn(modifier = Modifier.fillMaxSize().background(composeColor(R.color.back_ground)),
                 state = listState,reverseLayout = false) {
                 // Keys come from item.id, so ids must be unique in the loaded pages; a lazy list

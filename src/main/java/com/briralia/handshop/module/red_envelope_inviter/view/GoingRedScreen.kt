@@ -254,7 +254,7 @@ fun ItemGoIngRedContent(
                     fontSize = 12.sp,
                     contentList = arrayListOf(
                         MInlineTextContent(
-                            content = { Text(text = "   接单中") }
+                            children = { Text(text = "   接单中") }
                         ), "1"
                     )
                 )

@@ -46,6 +46,9 @@ class GroupPurchaseItemModel : ActivityItemModel {
     @JsonProperty("isShowGroupPurchaseInfo")
     var isShowGroupPurchaseInfo: Int = 1
 
+    //支付方式 1:在线收款 4:线下收款
+    var paymentType: Int = 1
+
 
     /**
      * The SYS_JOIN_TYPE values are the allowed values of systemJoinType, which by default joins a

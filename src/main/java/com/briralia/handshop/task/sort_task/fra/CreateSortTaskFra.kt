@@ -219,7 +219,7 @@ class CreateSortTaskFra : NoPresenterFragment() {
             vm.step = index
         }
         val fra = fragments.safeGet(index - 1) ?: return
-        replace(childFragmentManager, R.id.layout_content, fra)
+        childFragmentManager.replace(R.id.layout_content, fra)
     }
 
     companion object {

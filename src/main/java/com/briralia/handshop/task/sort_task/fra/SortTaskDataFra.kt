@@ -7,6 +7,7 @@ import com.briralia.handshop.activity.SelectTaskObjWebActivity
 import com.briralia.handshop.databinding.FraSortTaskDataBinding
 import com.briralia.handshop.ext.actViewModels
 import com.briralia.handshop.ext.getBinder
+import com.briralia.handshop.ext.setVal
 import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.task.helper.TaskHelper
 import com.briralia.handshop.task.sort_task.model.CreateContentTaskImpl
@@ -90,17 +91,17 @@ class SortTaskDataFra : BaseSortTaskFra() {
     private fun selectTaskObject() {
         SelectTaskObjWebActivity.start(
             requireActivity(),
-            isSingleSelect = false,
-            businessType = AccountHelper.getUser().orgBusinessType,
-            selectTaskObject = vm.resp.taskObject,
-            taskType = 2
+            isEdit = false,
+            orgBusinessType = AccountHelper.getUser().orgBusinessType,
+            taskObject = vm.resp.taskObject,
+            releaseType = 2
         ).lifecycleNor(lifecycle)
             .subscribe(object : BaseObserver<TaskObject>() {
                 override fun fire(value: TaskObject) {
                     super.fire(value)
                     vm.resp.run {
                         // 通过反射把选中的任务对象写回 taskObject 字段
-                        getProperty(vm.resp::taskObject, value)
+                        setVal(vm.resp::taskObject, value)
                         // These read taskObject after the write-back, so the summary text and the
                         // all-selected flag follow the new selection.
                         vm.taskObjectTextLD.value = taskObject.proxy.buildDes()

@@ -31,7 +31,7 @@ object StaffSortTaskListBindingAdapter {
         val rewardMax =
             isCash.judge(temp.rewardMaxCashAmount?.getF2y(), temp.rewardMax)?.toString() ?: "0"
         text = helper.append(rewardMax)
-            .append(temp.rewardUnit(isHeadquarter, prefix = ""))
+            .append(temp.rewardUnit(isHeadquarter))
             .build()
     }
 

@@ -20,7 +20,7 @@ class BindTaskTargetDialog(private val fragment: TaskTargetManagerFragment) :
         binding.etUnit.filters =
             arrayOf(StringFilter(), InputFilter.LengthFilter(LiveLiterals.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayOf$arg_0$call_setFilters_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_TaskTargetManagerFragment`()))
         // All handlers share one binding, so the type stored on this button is what submit reads.
-        binding.btnChooseTargetType.onClick(block = ChooseTargetTypeClick(binding, fragment))
+        binding.btnChooseTargetType.onClick(block = TaskTypePickClick(binding, fragment))
         binding.btnPositive.onClick(block = SubmitTaskTargetClick(binding, fragment, dialog))
         binding.btnNegative.onClick(block = DismissDialogClick(dialog))
     }

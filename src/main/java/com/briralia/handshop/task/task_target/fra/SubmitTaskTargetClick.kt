@@ -43,7 +43,7 @@ class SubmitTaskTargetClick(
         }
         // The request map carries the name, the type code, the orgId and the unit. Each value is
         // read at click time.
-        HttpApiService.api.addTaskTarget(hashMapOf<String, Any>().apply {
+        HttpApiService.api.addTaskTarget(hashMapOf<String, Any?>().apply {
             put(LiveLiterals.`String$arg_0$call_set$fun_$anonymous$$arg_0$call_apply$arg_0$call_addTaskTarget$$$this$call_lifecycleRequest$$this$call_subscribe$fun_$anonymous$$arg_1$call_onClick_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_TaskTargetManagerFragment`(), taskTargetName)
             put(LiveLiterals.`String$arg_0$call_set_1$fun_$anonymous$$arg_0$call_apply$arg_0$call_addTaskTarget$$$this$call_lifecycleRequest$$this$call_subscribe$fun_$anonymous$$arg_1$call_onClick_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_TaskTargetManagerFragment`(), (binding.btnChooseTargetType.tag as TaskTargetType).type)
             // orgId comes from the logged-in user when the button is clicked, not when the dialog
@@ -51,8 +51,7 @@ class SubmitTaskTargetClick(
             put(LiveLiterals.`String$arg_0$call_set_2$fun_$anonymous$$arg_0$call_apply$arg_0$call_addTaskTarget$$$this$call_lifecycleRequest$$this$call_subscribe$fun_$anonymous$$arg_1$call_onClick_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_TaskTargetManagerFragment`(), AccountHelper.getUser().orgId)
             put(LiveLiterals.`String$arg_0$call_set_3$fun_$anonymous$$arg_0$call_apply$arg_0$call_addTaskTarget$$$this$call_lifecycleRequest$$this$call_subscribe$fun_$anonymous$$arg_1$call_onClick_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_TaskTargetManagerFragment`(), unitName)
         }).lifecycleRequest(fragment.lifecycle).subscribe(
-            object : AddTaskTargetObserver(dialog, fragment, fragment.requireContext(), LiveLiterals.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_1$call_onClick_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_TaskTargetManagerFragment`()) {
-            }
+            TaskTypeSaveObserver(dialog, fragment, fragment.requireContext(), LiveLiterals.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_1$call_onClick_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$fun_initView$class_TaskTargetManagerFragment`())
         )
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.fasterxml.jackson.databind.JsonNode
 import com.qmuiteam.qmui.kotlin.onClick
 import com.briralia.fdtx.base.BaseVM
 import com.briralia.fdtx.base.BaseVMDBFragment
@@ -19,6 +20,8 @@ import com.briralia.handshop.R
 import com.briralia.handshop.activity.CommonAct
 import com.briralia.handshop.activity.SampleFragmentContainerActivity
 import com.briralia.handshop.activity.TaskCenterActivity
+import com.briralia.handshop.databinding.DialogAddTaskTargetBinding
+import com.briralia.handshop.databinding.DialogSelectShopBinding
 import com.briralia.handshop.databinding.ItemTargetInfoBinding
 import com.briralia.handshop.databinding.LayoutTaskTargetManagerBinding
 import com.briralia.handshop.dialog.BottomPickviewDialog
@@ -32,7 +35,9 @@ import com.briralia.handshop.fragment.ListViewFragment
 import com.briralia.handshop.helper.AdapterHelper
 import com.briralia.handshop.helper.DiyTabHelper
 import com.briralia.handshop.holder.MViewHoder
+import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.HttpApiService
+import com.briralia.handshop.http.HttpResult
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.modle.DiyTabItem
 import com.briralia.handshop.modle.SpreadShopInfo
@@ -86,8 +91,7 @@ class TaskTargetManagerFragment :
             // dereferences tabHelper with !!.
             tabHelper = DiyTabHelper(mViewPager, slidingTabLayout, childFragmentManager)
             btnCustomTarget.onClick {
-               buildSimpleDialog(
-                    R.layout.dialog_add_task_target,
+               R.layout.dialog_add_task_target.buildSimpleDialog<DialogAddTaskTargetBinding>(
                     requireContext(),
                    { _, _ -> }
                 )
@@ -323,14 +327,14 @@ class TaskTargetManagerFragment :
             // Returned at once; items arrive only after staffBoosList succeeds. On error nothing
             // is forwarded, so the subject never emits or completes.
             val subject = PublishSubject.create<SpreadShopInfo>()
-            TaskCenterActivity.staffBoosList.lifecycleNor(fragmentActivity.lifecycle)
+            TaskCenterActivity.getStaffBoosList().lifecycleNor(fragmentActivity.lifecycle)
                 .subscribe(
-                    object : RequestObserver<List<SpreadShopInfo>>(
+                    object : BaseObserver<List<SpreadShopInfo>>(
                         fragmentActivity,
                         `LiveLiterals$TaskTargetManagerFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_showSelectShop$class_Companion$class_TaskTargetManagerFragment`(),
                         `LiveLiterals$TaskTargetManagerFragmentKt`.`Boolean$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_showSelectShop$class_Companion$class_TaskTargetManagerFragment`()
                     ) {
-                        override fun onSucceed(data: List<SpreadShopInfo>?) {
+                        override fun fire(data: List<SpreadShopInfo>) {
                             // subscribe(subject) forwards the dialog stream's items and
                             // completion, so an empty shop list completes the subject immediately.
                             showShopSelectInfo(fragmentActivity, data, selectOrgId).subscribe(subject)
@@ -360,8 +364,8 @@ class TaskTargetManagerFragment :
 
                 val subject = PublishSubject.create<SpreadShopInfo>()
                 // 创建Dialog
-              buildSimpleDialog(R.layout.dialog_select_shop, fragmentActivity,
-                    { _, _ -> }
+              R.layout.dialog_select_shop.buildSimpleDialog<DialogSelectShopBinding>(fragmentActivity,
+                    ShopSelectDialogInit(fragmentActivity, list.toMutableList(), selectOrgId1, orgId, subject)
                 )
                     .setGravity(Gravity.BOTTOM)
                     .setDismissListener {
@@ -417,14 +421,13 @@ class TaskTargetManagerFragment :
         }
 
         override fun getAdapter(): BaseQuickAdapter<TaskTarget, MViewHoder> {
-            return AdapterHelper.createAdapter<TaskTarget, MViewHoder, ItemTargetInfoBinding>(
+            return AdapterHelper.createAdapter<TaskTarget>(
                 R.layout.item_target_info,
                 null
             ) { helper, item ->
-                helper.binding?.apply {
+                helper.getBinding<ItemTargetInfoBinding?>()?.apply {
                     // Non-system targets get an extra label appended to the name.
-                    tvTitle.text = append(
-                        item.name,
+                    tvTitle.text = item.name.append(
                         if (!item.isSystemTarget) `LiveLiterals$TaskTargetManagerFragmentKt`.`String$branch$if$arg_0$call_append$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_createAdapter$$$this$call_apply$fun_getAdapter$class_ContentListFragment$class_TaskTargetManagerFragment`() else null
                     )
                     labelCanRelativeContent.visible(item.relativeContentInfo.isNotEmpty())
@@ -456,17 +459,17 @@ class TaskTargetManagerFragment :
                                 item
                             )
                                 .lifecycleNor(lifecycle)
-                                .subscribe(object : RequestObserver<Boolean>(
+                                .subscribe(object : BaseObserver<Boolean>(
                                     requireActivity(),
                                     `LiveLiterals$TaskTargetManagerFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentListFragment$class_TaskTargetManagerFragment`()
                                 ) {
-                                    override fun onSucceed(data: Boolean?) {
+                                    override fun fire(data: Boolean) {
                                         if (data == true) {
                                             // hand the chosen target back to the caller of start()
                                             requireActivity().apply {
                                                 // start() reads this "data" extra and casts it back
                                                 // to TaskTarget.
-                                                setResult(Activity.RESULT_OK, Intent().putExtra("data", item))
+                                                setResult(Activity.RESULT_OK, Intent().putExtra("data", item as Parcelable))
                                                 finish()
                                             }
                                         }
@@ -491,16 +494,16 @@ class TaskTargetManagerFragment :
                                     // Cancelling completes empty, so no request is made and
                                     // onSucceed is not called.
                                     if (it) HttpApiService.api.deleteTaskTaskTarget(item.id) else {
-                                        Observable.empty()
+                                        Observable.empty<HttpResult<JsonNode>>()
                                     }
                                 }
                                 .lifecycleRequest(lifecycle)
                                 .subscribe(
-                                    object : RequestObserver<Any>(
+                                    object : RequestObserver<JsonNode>(
                                         requireContext(),
                                         `LiveLiterals$TaskTargetManagerFragmentKt`.`Boolean$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemChildClickListener$fun_$anonymous$$arg_0$call_apply$fun_getAdapter$class_ContentListFragment$class_TaskTargetManagerFragment`()
                                     ) {
-                                        override fun onSucceed(data: Any?) {
+                                        override fun onSucceed(data: JsonNode?) {
                                             // Reloads the list so the deleted target disappears.
                                             refreshLayout.autoRefresh()
                                         }

@@ -75,7 +75,7 @@ class PopularGoodsFra : BaseDBFragment<FraPopularGoodsBinding>() {
     private fun initFragment(arguments: Bundle) {
         // Non-material content always gets FirstCategoryFragment; material gets the personal list
         // only for layout style 8.
-        currentFragment = if (!displayInfo.isProductMaterial() && !isProductMaterial(reqData!!)) {
+        currentFragment = if (!displayInfo.isProductMaterial() && !reqData!!.isProductMaterial) {
             newInstance(OrgMomentsFragment.FirstCategoryFragment::class.java, arguments)
         } else {
             if (DataUtil.equals(displayInfo!!.layoutStyles, 8)) {

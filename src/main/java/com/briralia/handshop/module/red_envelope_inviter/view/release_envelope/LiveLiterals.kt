@@ -2668,6 +2668,22 @@ object `LiveLiterals$ReceiveOrderRequireSettingKt` {
     }
     return state.value
   }
+
+  // The collapsed row's tap expands the section, so the value it assigns is true.
+  private var `Boolean$arg_0$call_$set_isExpend$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp0_modifier$else$if$fun_ReceiveOrderRequireSetting`: Boolean = true
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isExpend\$\$fun-\$anonymous\$\$arg-1\$call-noRippleClick\$val-tmp0_modifier\$else\$if\$fun-ReceiveOrderRequireSetting", offset = 3650)
+  fun `Boolean$arg_0$call_$set_isExpend$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp0_modifier$else$if$fun_ReceiveOrderRequireSetting`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_$set_isExpend$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp0_modifier$else$if$fun_ReceiveOrderRequireSetting`
+    }
+    var state = `State$Boolean$arg_0$call_$set_isExpend$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp0_modifier$else$if$fun_ReceiveOrderRequireSetting`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-\$set-isExpend\$\$fun-\$anonymous\$\$arg-1\$call-noRippleClick\$val-tmp0_modifier\$else\$if\$fun-ReceiveOrderRequireSetting", `Boolean$arg_0$call_$set_isExpend$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp0_modifier$else$if$fun_ReceiveOrderRequireSetting`)
+      `State$Boolean$arg_0$call_$set_isExpend$$fun_$anonymous$$arg_1$call_noRippleClick$val_tmp0_modifier$else$if$fun_ReceiveOrderRequireSetting` = state
+    }
+    return state.value
+  }
 }
 
 /**

@@ -29,11 +29,11 @@ internal class ShadowBoxLambda(
     override fun invoke() {
         ShadowBox(
             modifier = Modifier.fillMaxWidth(),
-            backgroundColor = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intColorArg.toIntColor(),
-            shapeTop = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intDp4.dp,
-            paddingHorizontal = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intDp5.dp,
-            paddingTop = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intDp6.dp,
-            paddingBottom = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intDp7.dp,
+            shadowColor = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intColorArg.toIntColor(),
+            cornerRadius = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intDp4.dp,
+            horizontalShadowSize = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intDp5.dp,
+            topShadowSize = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intDp6.dp,
+            bottomShadowSize = LiveLiteralsReleaseRedEnvelopeInviterScreenKt.intDp7.dp,
         ) {
             // The charge popup's visibility is read again on each composition, so the bar follows
             // popupState.
