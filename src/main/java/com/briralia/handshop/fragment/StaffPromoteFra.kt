@@ -53,6 +53,7 @@ import com.briralia.handshop.activity.WebActivity
 import com.briralia.handshop.activity.YCMainActivity
 import com.briralia.handshop.base.AppTheme
 import com.briralia.handshop.blast_store.model.StaffBlastStoreModel
+import com.briralia.handshop.blast_store.view.staff_promote.BlastStoreListDialog
 import com.briralia.handshop.composelib.component.AppText
 import com.briralia.handshop.composelib.component.noRippleClick
 import com.briralia.handshop.composelib.ext.annotatedString.withStyle
@@ -210,9 +211,9 @@ class StaffPromoteFra : BaseDBFragment<FraStaffPromoteBinding>() {
             }
             composeView.setContent {
                 BlastStoreItem(uiState, {
-                    ShopCodeSingleShareFra.start(requireActivity())
+                    BlastStoreListDialog.start(requireActivity(), BlastStoreListDialog.Type.ScanCode)
                 }, {
-                    PublishForwardingActivity.start(requireActivity())
+                    VideoBlastStoreListClick(this@StaffPromoteFra).invoke()
                 })
             }
         }

@@ -2004,6 +2004,29 @@ public class WebUrlHelper {
 
     }
 
+    /**
+     * 作品的留资线索: the clue list (the page getClueUrl opens) filtered to one work, with the same
+     * source parameters as worksRecordPublicDomainClue. The tree names no page of its own for it.
+     */
+    public static String worksRecordDropClue(long orgId, String workId) {
+
+        Map<String, String> param = new HashMap<>();
+        param.put("orgId", AccountHelper.getUser().getOrgId() + "");
+        param.put("loginType", AccountHelper.getUser().getRoleType() + "");
+        param.put("sourceOrgId", String.valueOf(orgId));
+        param.put("sourceworkId", workId);
+        return obtainUrl("customerRadar/radar.html#/clue", param);
+
+    }
+
+    /**
+     * 爆品攻略: the store-code guide page. Its path is not in the tree; it is named after the page in
+     * the form of the other hotShop pages.
+     */
+    public static String getBlastStrategy() {
+        return obtainUrl("hotShop/code.html#/blastStrategy", null);
+    }
+
     public static String worksRecordPublicDomainClue(long orgId, String workId) {
 
         Map<String, String> param = new HashMap<>();

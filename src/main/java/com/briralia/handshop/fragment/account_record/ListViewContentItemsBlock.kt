@@ -19,6 +19,20 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.briralia.handshop.MApplication
+import com.briralia.handshop.fragment.account_record.LiveLiterals.allStaffQuotaAmountLabel
+import com.briralia.handshop.fragment.account_record.LiveLiterals.buyQuotaTimesLabel
+import com.briralia.handshop.fragment.account_record.LiveLiterals.footerHeight
+import com.briralia.handshop.fragment.account_record.LiveLiterals.footerItemCount
+import com.briralia.handshop.fragment.account_record.LiveLiterals.footerText
+import com.briralia.handshop.fragment.account_record.LiveLiterals.footerTextColor
+import com.briralia.handshop.fragment.account_record.LiveLiterals.footerTextSize
+import com.briralia.handshop.fragment.account_record.LiveLiterals.heightAfterButton
+import com.briralia.handshop.fragment.account_record.LiveLiterals.heightBeforeButton
+import com.briralia.handshop.fragment.account_record.LiveLiterals.paddingBottom
+import com.briralia.handshop.fragment.account_record.LiveLiterals.paddingEnd
+import com.briralia.handshop.fragment.account_record.LiveLiterals.paddingStart
+import com.briralia.handshop.fragment.account_record.LiveLiterals.paddingTop
+import com.briralia.handshop.fragment.account_record.LiveLiterals.staffQuotaCountLabel
 import com.briralia.handshop.fragment.account_record.model.PayRecord
 import com.briralia.handshop.fragment.account_record.model.QuotaPreview
 import com.briralia.handshop.helper.VipHelper
@@ -72,7 +86,7 @@ internal class ListViewContentItemsBlock(
                             // display.
                             add(
                                 KeyValue(
-                                    key = it.allStaffQuotaAmount.toYuan(),
+                                    key = it.allStaffQuotaAmount.toYuan()!!,
                                     value = allStaffQuotaAmountLabel
                                 )
                             )
@@ -81,8 +95,8 @@ internal class ListViewContentItemsBlock(
                         Spacer(modifier = Modifier.height(height = heightBeforeButton.dp))
                         // The button receives usefulStaffQuota. Its click handler opens VipHelper
                         // from MApplication's top activity, not from a Compose context.
-                        gotoBuyButton(quota = it.usefulStaffQuota) {
-                            VipHelper.toStart(act = MApplication.getInstance().topAct)
+                        gotoBuyButton(remainNumber = it.usefulStaffQuota) {
+                            VipHelper.toStart(activity = MApplication.getInstance().topAct)
                         }
                         Spacer(modifier = Modifier.height(height = heightAfterButton.dp))
                     }

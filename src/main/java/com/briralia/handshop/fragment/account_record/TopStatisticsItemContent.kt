@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.briralia.handshop.composelib.ext.composeColor
+import com.briralia.handshop.fragment.account_record.LiveLiterals.stringKey
+import com.briralia.handshop.fragment.account_record.LiveLiterals.stringValue
 import com.briralia.handshop.modle.KeyValue
 
 /**

@@ -46,11 +46,11 @@ class AddWorksItemRowContent(
             if (category.total <= `LiveLiterals$AddWorksKt`.`Int$arg_1$call_lessOrEqual$branch$cond$if$fun_$anonymous$$arg_3$call_$init$$1$vararg$arg_0$call_listOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_AppTheme$fun_ItemContent$class_AddWorks`()
             ) {
                 // fillMaxSize makes the whole slot the click target, not just the text or arrow. A
-                // new IdeaManagerAction is built on each recomposition with the current vm, act,
+                // new AddWorksItemClick is built on each recomposition with the current vm, act,
                 // category and onRefresh.
                 val modifier = Modifier
                     .fillMaxSize()
-                    .noRippleClick(onClick = IdeaManagerAction(vm, act, category, onRefresh))
+                    .noRippleClick(onClick = AddWorksItemClick(vm, act, category, onRefresh))
                 // With Start arrangement, the weighted text below fills the leftover width, which
                 // pushes the arrow to the end edge.
                 Row(
