@@ -5,12 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.blast_store.model.Category
 import com.briralia.handshop.blast_store.vm.BSCSettingVM
 
-/**
- * Stands in for the click handler of the "add" link in an AddWorks category row
- * ([AddWorksItemRowContent]); the same work as the four-argument IdeaManagerAction.kt, which the
- * build replaces with the three-argument form that BlastStoreCodeSetting uses.
- * Opens the idea manager for the row's category and runs onRefresh when that page returns.
- */
 internal class AddWorksItemClick(
     private val vm: BSCSettingVM,
     private val act: FragmentActivity,
@@ -18,8 +12,8 @@ internal class AddWorksItemClick(
     private val onRefresh: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // onRefresh runs from the VM's callback, so the counts reload only once the idea manager
-        // page comes back.
+        // onRefresh runs from the VM's callback, so the caller reloads only when ideaManager
+        // invokes it, not right after opening.
         vm.ideaManager(act, category.id) {
             onRefresh()
         }

@@ -1,21 +1,21 @@
 package com.briralia.handshop.blast_store.view.store_setting
 
 import androidx.fragment.app.FragmentActivity
-
-import com.briralia.handshop.blast_store.model.Category
 import com.briralia.handshop.blast_store.vm.BSCSettingVM
+import com.briralia.handshop.modle.isTrue
 
-internal class IdeaManagerAction(
+class IdeaManagerAction(
+    private val uiState: StoreSettingUiState,
     private val vm: BSCSettingVM,
-    private val act: FragmentActivity,
-    private val category: Category,
-    private val onRefresh: () -> Unit,
+    private val activity: FragmentActivity
 ) : () -> Unit {
     override fun invoke() {
-        // onRefresh runs from the VM's callback, so the caller reloads only when ideaManager
-        // invokes it, not right after opening.
-        vm.ideaManager(act, category.id) {
-            onRefresh()
+        // Before works are generated, this shows the guide instead of the manager.
+        if (!uiState.isGenerateWorks.isTrue()) {
+            vm.ideaManagerGuide(activity)
+        } else {
+            vm.ideaManager(activity)
         }
     }
+
 }
