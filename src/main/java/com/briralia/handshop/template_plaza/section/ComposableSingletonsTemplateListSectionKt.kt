@@ -14,7 +14,7 @@ object `ComposableSingletons$TemplateListSectionKt` {
    * content.
    */
   internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
-    EmptyView(modifier = Modifier.fillParentMaxSize(), tip = "暂时没有找到相关内容，换个词试试吧")
+    EmptyView(modifier = Modifier.fillParentMaxSize(), emptyData = "暂时没有找到相关内容，换个词试试吧")
   }
   /**
    * A fixed 50dp gap item.
