@@ -36,6 +36,9 @@ public abstract class LayoutSoundRecordBinding extends ViewDataBinding {
   public final ImageView ivRecordStatus;
 
   @NonNull
+  public final ImageView ivRecording;
+
+  @NonNull
   public final LinearLayout layoutContent;
 
   @NonNull
@@ -51,24 +54,30 @@ public abstract class LayoutSoundRecordBinding extends ViewDataBinding {
   public final TextView tvRecordTime;
 
   @NonNull
+  public final TextView tvRecordingTips;
+
+  @NonNull
   public final TextView tvTitle;
 
   protected LayoutSoundRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView btnClose, LinearLayout btnComplete, LinearLayout btnRerecord,
-      LinearLayout btnStatus, ImageView ivRecordStatus, LinearLayout layoutContent,
-      LinearLayout layoutUploadStatus, CustomizeProgressBarView progressBar,
-      TextView tvRecordStatus, TextView tvRecordTime, TextView tvTitle) {
+      LinearLayout btnStatus, ImageView ivRecordStatus, ImageView ivRecording,
+      LinearLayout layoutContent, LinearLayout layoutUploadStatus,
+      CustomizeProgressBarView progressBar, TextView tvRecordStatus, TextView tvRecordTime,
+      TextView tvRecordingTips, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.btnComplete = btnComplete;
     this.btnRerecord = btnRerecord;
     this.btnStatus = btnStatus;
     this.ivRecordStatus = ivRecordStatus;
+    this.ivRecording = ivRecording;
     this.layoutContent = layoutContent;
     this.layoutUploadStatus = layoutUploadStatus;
     this.progressBar = progressBar;
     this.tvRecordStatus = tvRecordStatus;
     this.tvRecordTime = tvRecordTime;
+    this.tvRecordingTips = tvRecordingTips;
     this.tvTitle = tvTitle;
   }
 

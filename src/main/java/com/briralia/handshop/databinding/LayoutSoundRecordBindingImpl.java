@@ -23,7 +23,7 @@ public class LayoutSoundRecordBindingImpl extends LayoutSoundRecordBinding  {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so slots 1 to
-        // 11 plus the root give the 12 passed to mapBindings.
+        // 13 plus the root give the 14 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
         sViewsWithIds.put(R.id.btnClose, 2);
@@ -36,14 +36,16 @@ public class LayoutSoundRecordBindingImpl extends LayoutSoundRecordBinding  {
         sViewsWithIds.put(R.id.btnComplete, 9);
         sViewsWithIds.put(com.briralia.handshop.R.id.layoutUploadStatus, 10);
         sViewsWithIds.put(R.id.progressBar, 11);
+        sViewsWithIds.put(com.briralia.handshop.R.id.tvRecordingTips, 12);
+        sViewsWithIds.put(com.briralia.handshop.R.id.ivRecording, 13);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
 
     public LayoutSoundRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 12 equals the highest slot plus one. Adding or removing an id above means changing this
+        // 14 equals the highest slot plus one. Adding or removing an id above means changing this
         // count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private LayoutSoundRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: btnClose is slot 2,
@@ -54,11 +56,13 @@ public class LayoutSoundRecordBindingImpl extends LayoutSoundRecordBinding  {
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[13]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[10]
             , (com.briralia.handshop.view.CustomizeProgressBarView) bindings[11]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];

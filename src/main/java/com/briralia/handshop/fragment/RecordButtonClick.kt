@@ -43,7 +43,7 @@ private class RecordButtonClick
                 voicePlayHelper.stopPlay()
                 fragment.setRecordStatus(recordBinding)
             } else {
-                voicePlayHelper.startPlay(fragment.recordHelper.outPutFileName) {
+                voicePlayHelper.startPlay(fragment.recordHelper.recordFilePath) {
                     if (it.isTrue()) {
                         fragment.setRecordStatus(recordBinding)
                     } else {

@@ -13,7 +13,10 @@ import com.briralia.handshop.modle.AsideTextInfo
 import com.briralia.handshop.modle.VideoScriptInfo
 import com.briralia.handshop.modle.getIntValue
 import com.briralia.handshop.modle.isTrue
+import com.briralia.handshop.permission.PemissionClassify
+import com.briralia.handshop.permission.PermissionActivity
 import com.briralia.handshop.utils.AudioRecordHelper
+import com.briralia.handshop.utils.ViewUtils
 import com.briralia.handshop.utils.lifecycleNor
 import com.briralia.handshop.utils.visible
 import io.reactivex.Observable
@@ -23,6 +26,9 @@ class RecordSoundFragment : BaseVMDBFragment<BaseVM, LayoutSoundRecordingBinding
     var videoScriptInfo: VideoScriptInfo? = null
 
     var recordHelper: AudioRecordHelper = AudioRecordHelper.getInstance()
+
+    //录音上传完成后回调音频地址
+    var callback: SoundRecordCallback? = null
 
     override fun layoutId(): Int {
         return R.layout.layout_sound_recording
@@ -95,8 +101,8 @@ class RecordSoundFragment : BaseVMDBFragment<BaseVM, LayoutSoundRecordingBinding
             }
             btnRecordSound.onClick {
                 val context = requireContext()
-                buildSimpleDialog(R.layout.layout_sound_record, context) { sd, _ ->
-                    sd.getView<LayoutSoundRecordBinding>().apply {
+                R.layout.layout_sound_record.buildSimpleDialog<LayoutSoundRecordBinding>(context) { recordBinding, sd ->
+                    recordBinding.apply {
                         setRecordStatus(this)
                         ivRecordStatus.onClick {
                             // The icon tag picks the action; a null or unknown tag falls to the
@@ -161,6 +167,21 @@ class RecordSoundFragment : BaseVMDBFragment<BaseVM, LayoutSoundRecordingBinding
                 recordTimeFun(System.currentTimeMillis() - start)
             }
         }.start()
+    }
+
+    /**
+     * 申请录音权限，授权后执行 onGranted
+     */
+    fun requestAudioPermissions(onGranted: () -> Unit) {
+        PermissionActivity.start(requireActivity(), PemissionClassify.recordAudio())
+            .lifecycleNor(lifecycle)
+            .subscribe {
+                if (it) {
+                    onGranted()
+                } else {
+                    ViewUtils.showToast("没有录音权限")
+                }
+            }
     }
 
     fun updateAsideContent(asideTextObject: ArrayList<AsideTextInfo>? = null) {

@@ -7,6 +7,7 @@ import com.briralia.handshop.dialog.SimpleDialog
 import com.briralia.handshop.oss.OssFileUpload
 import com.briralia.handshop.utils.FileUtils
 import com.briralia.handshop.utils.StringUtil
+import com.briralia.handshop.utils.showToast
 import com.briralia.handshop.utils.visible
 
 /**
@@ -35,11 +36,11 @@ internal class SoundRecordBinder(
                                 binding.ivRecordStatus.setImageResource(R.drawable.ic_luyin_gezhang3)
                                 binding.ivRecordStatus.tag = RecordSatus.RECORD_STARTED
                                 binding.tvRecordStatus.text = "暂停录音"
-                                binding.tvRecordingTitle.text = "录音中"
+                                binding.tvTitle.text = "录音中"
                                 binding.tvRecordingTips.text = "单击孔雀暂停录音"
-                                binding.tvTime.text = "00:00"
+                                binding.tvRecordTime.text = "00:00"
                                 binding.ivRecording.isSelected = true
-                                recordHelper.startRecord(this)
+                                recordHelper.startRecordAndFile(requireContext())
                             }
                         }
                         RecordSatus.RECORD_STARTED -> {
@@ -85,15 +86,15 @@ internal class SoundRecordBinder(
 
                 // The remote path is built from the local output path and that file's name.
                 val ossFileName: String = StringUtil.createOssFilePath(
-                    recordHelper.getOutPutFileName(),
-                    FileUtils.getFileName(recordHelper.getOutPutFileName())
+                    recordHelper.recordFilePath,
+                    FileUtils.getFileName(recordHelper.recordFilePath)
                 )
 
-                OssFileUpload.with(context, ossFileName, recordHelper.getOutPutFileName())
+                OssFileUpload.with(context, ossFileName, recordHelper.recordFilePath)
                     .setUploadStateListener(
                         object : OssFileUpload.UploadStateListener {
                             override fun success(netFilePath: String?) {
-                                binding.progress.progress = 0
+                                binding.progressBar.progress = 0f
                                 dialog.dismiss()
                                 // A null path reaches the callback as an empty string. Nothing is
                                 // invoked when callback or its field is null.
@@ -101,7 +102,7 @@ internal class SoundRecordBinder(
                             }
 
                             override fun fail(msg: String?) {
-                                binding.progress.progress = 0
+                                binding.progressBar.progress = 0f
                                 binding.layoutContent.visible(true)
                                 binding.layoutUploadStatus.visible(false)
                                 binding.tvTitle.text = "音频录音"
@@ -114,7 +115,7 @@ internal class SoundRecordBinder(
                                 // Int.MAX_VALUE.
                                 val progress =
                                     (currentSize.toDouble() / totalSize.toDouble() * 100).toInt()
-                                binding.progress.progress = progress
+                                binding.progressBar.progress = progress.toFloat()
                             }
 
                         }

@@ -80,7 +80,7 @@ class SoundUploadStateListener(
                                 // If the dialog's inner dialog is null, isShowing is null and
                                 // never equals the Boolean literal. Status then stays 2 and
                                 // polling stops without reading the response.
-                                if (dialog.dialog?.isShowing == `LiveLiterals$VideoScriptSettingsFragmentKt`.`Boolean$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_$anonymous$$arg_0$call_map$arg_0$call_autoGetTaskResult$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_post$fun_onSucceed$class_$no_name_provided$$arg_0$call_setUploadStateListener$$this$call_asyncPutObjectFromLocalFile$fun_$anonymous$$arg_1$call_onClick_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_$anonymous$$arg_1$call_onClick_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_RecordSoundFragment`()) {
+                                if (this@SoundUploadStateListener.dialog.dialog?.isShowing == `LiveLiterals$VideoScriptSettingsFragmentKt`.`Boolean$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_$anonymous$$arg_0$call_map$arg_0$call_autoGetTaskResult$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_post$fun_onSucceed$class_$no_name_provided$$arg_0$call_setUploadStateListener$$this$call_asyncPutObjectFromLocalFile$fun_$anonymous$$arg_1$call_onClick_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_$anonymous$$arg_1$call_onClick_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_RecordSoundFragment`()) {
                                     status = it.data.status
                                     // A finished task is handled here. Execution still falls
                                     // through to the timeout check below, because this branch does
@@ -108,7 +108,7 @@ class SoundUploadStateListener(
                                             }
                                             // Runs after either branch, so the dialog closes
                                             // whether or not any text came back.
-                                            dialog.dismiss()
+                                            this@SoundUploadStateListener.dialog.dismiss()
                                         }
                                     } else if (status == `LiveLiterals$VideoScriptSettingsFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$else$if_1$fun_$anonymous$$arg_0$call_map$arg_0$call_autoGetTaskResult$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_post$fun_onSucceed$class_$no_name_provided$$arg_0$call_setUploadStateListener$$this$call_asyncPutObjectFromLocalFile$fun_$anonymous$$arg_1$call_onClick_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_$anonymous$$arg_1$call_onClick_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_RecordSoundFragment`()) {
                                         // This status value is terminal: the user sees a toast,
@@ -116,7 +116,7 @@ class SoundUploadStateListener(
                                         // timeout check is skipped.
                                         binding.btnComplete.post {
                                             ViewUtils.showToast(`LiveLiterals$VideoScriptSettingsFragmentKt`.`String$arg_0$call_showToast$fun_$anonymous$$arg_0$call_post$branch$if$else$if_1$fun_$anonymous$$arg_0$call_map$arg_0$call_autoGetTaskResult$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_post$fun_onSucceed$class_$no_name_provided$$arg_0$call_setUploadStateListener$$this$call_asyncPutObjectFromLocalFile$fun_$anonymous$$arg_1$call_onClick_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_$anonymous$$arg_1$call_onClick_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_RecordSoundFragment`())
-                                            dialog.dismiss()
+                                            this@SoundUploadStateListener.dialog.dismiss()
                                         }
                                         return@map 2
                                     }

@@ -178,11 +178,11 @@ class VideoScriptSettingsFragment : BaseVMDBFragment<BaseVM, LayoutVideoScriptSe
                     // Both tab fragments must implement ScriptTab, or this cast throws.
                     val tab = fragmentTabHandler.getCurrentFragment() as ScriptTab
                     tab.checkArs()
-                        .lifecycleNor(titleLayout.btnRightTxt.getLifecycle())
-                        .subscribe {
+                        ?.lifecycleNor(titleLayout.btnRightTxt.getLifecycle())
+                        ?.subscribe {
                             // The saved type comes from the checked button: 1 for AI, 2 for
                             // recording, the same values read at start.
-                            val reqData = tab.getReqData()
+                            val reqData = tab.reqData ?: return@subscribe
                             val saveSet = {
                                 //上传视频旁白来源
                                 reqData.asideType = btnAI.isChecked.judge(1, 2)

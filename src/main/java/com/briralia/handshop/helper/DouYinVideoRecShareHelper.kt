@@ -72,16 +72,8 @@ class DouYinVideoRecShareHelper {
                                         productionId,
                                         2,
                                         auth.data.openId,
-                                        null,
-                                        source,
-                                        null,
-                                        null,
-                                        null,
-                                        0,
-                                        null,
-                                        description,
-                                        1000,
-                                        null
+                                        source = source,
+                                        description = description
                                     )
                                 )
                                     .composeData()

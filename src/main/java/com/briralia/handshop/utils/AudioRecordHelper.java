@@ -21,6 +21,8 @@ public class AudioRecordHelper {
     private MediaRecorder recorder;
     private MediaPlayer player;
     private volatile boolean isRecord = false;
+    /** 录音已暂停（stopRecord），录音器仍在 */
+    private volatile boolean isPause = false;
     /** 最近一次录音文件路径，未录音或已删除时为 null */
     private String recordFilePath;
 
@@ -76,11 +78,38 @@ public class AudioRecordHelper {
     }
 
     /**
+     * 暂停录音，录音文件保持打开，continueRecord 接着录到同一文件
+     */
+    public synchronized void stopRecord() {
+        if (recorder == null || isPause) return;
+        try {
+            recorder.pause();
+            isPause = true;
+        } catch (IllegalStateException e) {
+            Log.e(TAG, "pause record failed", e);
+        }
+    }
+
+    /**
+     * 继续已暂停的录音
+     */
+    public synchronized void continueRecord() {
+        if (recorder == null || !isPause) return;
+        try {
+            recorder.resume();
+            isPause = false;
+        } catch (IllegalStateException e) {
+            Log.e(TAG, "resume record failed", e);
+        }
+    }
+
+    /**
      * 停止录音并保存文件
      */
     public synchronized void stopRecordAndFile() {
         if (recorder == null) return;
         isRecord = false;
+        isPause = false;
         try {
             recorder.stop();
         } catch (RuntimeException e) {

@@ -135,7 +135,7 @@ class AllTitleFra : BaseComposeFragment() {
                 itemsIndexed(data) { index, item ->
                     VideoTitleItem(
                         item = item,
-                        isSelect = selectedIndex == index,
+                        selected = selectedIndex == index,
                         modifier = Modifier
                             .noRippleClick {
                                 // Only the index is stored here; nothing is returned until the

@@ -17,9 +17,9 @@ class ChangeTitleAction(
     override fun invoke() {
         // Prefills the dialog with the current title, or a fallback when no request exists yet.
         ChangeVideoTitleDialog(
-            LiveLiterals.defaultTitle(),
-            TemplateConfigFra.readSynthetiseReq(reqState)?.videoTitle
-                ?: LiveLiterals.fallbackVideoTitle()
+            `LiveLiterals$TemplateConfigFraKt`.defaultTitle(),
+            reqState.value?.videoTitle
+                ?: `LiveLiterals$TemplateConfigFraKt`.fallbackVideoTitle()
         )
             .rxShow(context.requireActivity)
             .lifeOnMain(fra)
@@ -28,6 +28,6 @@ class ChangeTitleAction(
 }
 
 private fun handleTitleChange(viewModel: TemplateDetailVM, bundle: Bundle) {
-    // A missing content key still updates the title, using LiveLiterals.emptyTitle().
-    viewModel.randomTitle(bundle.getString(LiveLiterals.contentKey()) ?: LiveLiterals.emptyTitle())
+    // A missing content key still updates the title, using emptyTitle().
+    viewModel.randomTitle(bundle.getString(`LiveLiterals$TemplateConfigFraKt`.contentKey()) ?: `LiveLiterals$TemplateConfigFraKt`.emptyTitle())
 }

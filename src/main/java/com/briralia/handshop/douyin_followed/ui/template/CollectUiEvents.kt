@@ -19,7 +19,7 @@ private suspend fun collectUiEvents(
         when (it) {
             is UIEvent.UpdateFilterCategory -> {
                 // Set before getData so the reload uses the new stage.
-                viewModel.req.followCapture = it.stage
+                viewModel.req.isFollowCapture = it.stage
                 viewModel. getData(context,true)
             }
             else -> {

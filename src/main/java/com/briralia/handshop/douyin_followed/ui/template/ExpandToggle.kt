@@ -7,6 +7,6 @@ class ExpandToggle(private val expand: MutableState<Boolean>) : () -> Unit {
      * Ignores the current expand value; the new one comes only from LiveLiterals.
      */
     override fun invoke() {
-        TemplateConfigFra.setExpandState(expand, LiveLiterals.expandValue())
+        expand.value = `LiveLiterals$TemplateConfigFraKt`.expandValue()
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.text.TextLayoutResult
 class LineCountUpdater(private val lineCount: MutableState<Int>) :
     (TextLayoutResult) -> Unit {
     override fun invoke(result: TextLayoutResult) {
-        TemplateConfigFra.setLineCountState(lineCount, result.lineCount)
+        lineCount.value = result.lineCount
     }
 }

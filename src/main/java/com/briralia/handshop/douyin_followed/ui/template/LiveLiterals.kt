@@ -370,6 +370,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Float$arg_0$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Float>? = null
+    private var `Float$arg_0$call_weight$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Float = 1f
     /**
      * Weight for a second Spacer in the Column under the if branch. It has its own key, so editing
      * it does not affect the Spacer at the top of TemplatePlayPage.
@@ -416,6 +417,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 2
     /**
      * Corner radius for the background modifier in the let block of the Box, reached through the
      * else case of the when.
@@ -474,6 +476,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_noRippleClick$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 36
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 1
     /**
      * The key in this annotation and the string passed to liveLiteral below must stay identical.
      * The offset is kept with the key in the annotation and is not read by the accessor body.
@@ -578,6 +581,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_0$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$arg_0$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 44
     /**
      * Same steps as the accessors above. A key that does not match its annotation would leave this
      * literal stuck at its starting value.
@@ -601,6 +605,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_0$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_0$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 12
     /**
      * Same steps as the accessors above. When the flag is off, the return below never touches the
      * State field.
@@ -626,6 +631,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_border$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
     // Live-literal accessors for the Int literals used in TemplatePlayFra.kt. Each accessor returns
     // the default value unless live literals are enabled; then it returns the lazily created State.
+    private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_border$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 64
     /**
      * The key spells out the call path to the literal: each size, width, border or clip call, each
      * branch and the enclosing function. Two literals with the same number in different places
@@ -669,6 +675,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_border$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_border$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 40
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-border\$\$\$this\$call-clip\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 20414
@@ -693,6 +700,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp14_modifier$branch$if$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp14_modifier$branch$if$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 80
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-wrapContentHeight\$\$\$this\$call-noRippleClick\$val-tmp14_modifier\$branch\$if\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 25358
@@ -717,6 +725,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 80
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-wrapContentHeight\$\$\$this\$call-noRippleClick\$val-tmp20_modifier\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 26294
@@ -741,6 +750,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 24
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-noRippleClick\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 12539
@@ -817,6 +827,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     private var paddingHorizontalDividerDpValue = 17
 
     private var boxWidthDpState: State<Int>? = null
+    private var boxWidthDpValue: Int = 1
     /**
      * The key and offset tie this getter to one literal in the file named by LiveLiteralFileInfo;
      * the getter's name mirrors the key with dashes turned into underscores.
@@ -861,6 +872,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var drawableWrapperWidthDpState: State<Int>? = null
+    private var drawableWrapperWidthDpValue: Int = 28
     /**
      * Width passed as argument 5 of the first DrawableWrapper in the conditional Column.
      */
@@ -878,6 +890,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var drawableWrapper1WidthDpState: State<Int>? = null
+    private var drawableWrapper1WidthDpValue: Int = 28
     /**
      * Same position as the previous getter but for the second DrawableWrapper. It keeps its own
      * key and State, so the two widths can differ.
@@ -913,6 +926,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var paddingHeightInWeightDpState: State<Int>? = null
+    private var paddingHeightInWeightDpValue: Int = 8
     /**
      * Second padding argument on the scrollable, height-limited, weighted area of the same dialog.
      */
@@ -949,6 +963,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   // It holds live-literal accessors for padding and size values in the template play
   // page and its dialog.
   // Int$$$this$call-$get-dp$$arg-1$call-size$$$this$call-clip$$$this$call-background$$$this$call-wrapContentHeight$$$this$call-noRippleClick$val-tmp20_modifier$branch$if$else$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra
+  private var `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 32
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-wrapContentHeight\$\$\$this\$call-noRippleClick\$val-tmp20_modifier\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 26302)
   fun `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): Int {
     // With live literals off, the plain field is returned and no State is ever allocated, so the
@@ -997,6 +1012,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   private var `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxWidth$$$this$call_noRippleClick$val_tmp10_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`: Int = 20
 
   // Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-heightIn$$$this$call-weight$$$this$call-fillMaxWidth$$$this$call-verticalScrollWithBar$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-OperationWordCourseDialog
+  private var `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_heightIn$$$this$call_weight$$$this$call_fillMaxWidth$$$this$call_verticalScrollWithBar$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`: Int = 16
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-heightIn\$\$\$this\$call-weight\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-verticalScrollWithBar\$val-tmp6_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$branch\$if\$fun-OperationWordCourseDialog", offset = 29173)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_heightIn$$$this$call_weight$$$this$call_fillMaxWidth$$$this$call_verticalScrollWithBar$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`(): Int {
     // With live literals off, the backing Int is returned and no State is created.
@@ -1039,6 +1055,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   private var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 15
 
   // Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra
+  private var `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 15
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 19842)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): Int {
     // With live literals off, the backing Int is returned and no State is created.
@@ -1080,6 +1097,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 15
 
   // Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra
+  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 15
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 17735)
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): Int {
     // With live literals off, the backing Int is returned and no State is created.
@@ -1110,6 +1128,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     private var `Int$$$this$call_$get_dp$$val_tmp12_bottomEnd$val_tmp13_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`: Int = 8
 
     // Int$$$this$call-$get-dp$$arg-6$call-DrawableWrapper$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra
+    private var `Int$$$this$call_$get_dp$$arg_6$call_DrawableWrapper$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 4
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-6\$call-DrawableWrapper\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 21609)
     fun `Int$$$this$call_$get_dp$$arg_6$call_DrawableWrapper$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): Int {
         // The flag is checked on every call rather than once, so it can change at run time. While
@@ -1137,6 +1156,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     // Int$$$this$call-$get-dp$$arg-6$call-DrawableWrapper-1$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra
+    private var `Int$$$this$call_$get_dp$$arg_6$call_DrawableWrapper_1$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 4
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-6\$call-DrawableWrapper-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 22144)
     fun `Int$$$this$call_$get_dp$$arg_6$call_DrawableWrapper_1$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): Int {
         // This follows the same flow as the first accessor and differs only by the
@@ -1154,6 +1174,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     // Int$$$this$call-$get-dp$$branch$if$arg-2$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra
+    private var `Int$$$this$call_$get_dp$$branch$if$arg_2$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 80
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$branch\$if\$arg-2\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 17668)
     fun `Int$$$this$call_$get_dp$$branch$if$arg_2$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): Int {
         // The branch$if and else$if accessors serve the two arms of one padding choice. Each has
@@ -1170,6 +1191,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     // Int$$$this$call-$get-dp$$else$if$arg-2$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra
+    private var `Int$$$this$call_$get_dp$$else$if$arg_2$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 15
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$else\$if\$arg-2\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 17679)
     fun `Int$$$this$call_$get_dp$$else$if$arg_2$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): Int {
         // This uses the same pattern as the branch$if accessor, and its key differs only in the
@@ -1381,6 +1403,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         }
     }
 
+    private var `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 12
     /**
      * Key and liveLiteral argument below must match exactly, like every other pair in this object.
      */
@@ -1491,6 +1514,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
  * value, or, while live literals are enabled, the value of a lazily created
  * live literal state for its key.
  */
+  private var `Int$arg_0$call_Color$0$vararg$arg_0$call_listOf$arg_0$call_verticalGradient$arg_0$call_background$$$this$call_align$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 0x00000000
   /**
    * The annotation key gives the full path of the literal inside TemplatePlayPage. It is the same
    * string used for the state lookup below, so both must change together.
@@ -1520,6 +1544,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     // key, the reader recomposes with it instead of keeping the old one.
     return state.value
   }
+  private var `Int$arg_0$call_Color$arg_0$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 0x33FFFFFF
   /**
    * This getter follows the same rule as the one above. It returns the stored value when live
    * literals are disabled, and otherwise returns the cached state's value, creating that state on
@@ -1541,6 +1566,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
     return state.value
   }
+  private var `Int$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp14_modifier$branch$if$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 50
   /**
    * This literal belongs to a modifier chain in a nested if branch of TemplatePlayPage. Other
    * literals at different paths keep separate keys and states even when their values are equal.
@@ -1562,6 +1588,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
     return state.value
   }
+  private var `Int$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 50
   /**
    * The key differs from the getter above only in its branch path, so each literal still gets a
    * separate state.
@@ -1606,6 +1633,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
     return state.value
   }
+  private var `Int$$$this$call_$get_sp$$val_tmp8_fontSize$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 12
   /**
    * This getter keeps the same contract. The stored value is returned when disabled, and the
    * cached state's value otherwise.
@@ -1668,6 +1696,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         }
     }
 
+    private var `Int$arg_1$call_autoIndent$0$str$val_tmp1_text$fun_$anonymous$$arg_7$call_DrawableWrapper$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 10
     /**
      * This key and the one on the next accessor are the same except for "DrawableWrapper" versus
      * "DrawableWrapper-1". That suffix keeps two calls of the same name at the same nesting apart,
@@ -1690,6 +1719,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         }
     }
 
+    private var `Int$arg_1$call_autoIndent$0$str$val_tmp1_text$fun_$anonymous$$arg_7$call_DrawableWrapper_1$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 10
     /**
      * This is the second "DrawableWrapper" call at this nesting. It keeps its own key, field and
      * cached State apart from the accessor above.
@@ -1710,6 +1740,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 2
     /**
      * The key describes the literal's place in the layout tree, so moving the call to another
      * position gives a different key and a separate State.
@@ -1729,6 +1760,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         }
     }
 
+    private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 0
     /**
      * This literal is the right-hand operand of a greater-than comparison. A changed value changes
      * which branch of the enclosing if is taken on the next recomposition.
@@ -1749,6 +1781,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_takeIf$else$when$val_tmp5_safe_receiver$val_tmp6_elvis_lhs$val_tmp7_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_takeIf$else$when$val_tmp5_safe_receiver$val_tmp6_elvis_lhs$val_tmp7_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 99
     /**
      * This literal is the right-hand operand of a less-or-equal check inside takeIf. It decides
      * whether takeIf keeps its value or yields null, which then falls through to the elvis
@@ -1770,6 +1803,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Long$arg_0$call_Color$0$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Long>? = null
+    private var `Long$arg_0$call_Color$0$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Long = 0xFFF23F44
     /**
      * The key starts with "Long" and the accessor returns Long, because this literal is passed to
      * Color. The type prefix in the key and the return type should change together.
@@ -1959,6 +1993,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
     private var composeColorBoxBackgroundState: State<String>? = null
     private var composeColorBackgroundState: State<String>? = null
+    private var `String$$$this$call-composeColor$arg-0$call-background$branch$if$fun-$anonymous$$arg-0$call-let$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra`: String = "#33000000"
     @LiveLiteralInfo(
         key = "String\$\$\$this\$call-composeColor\$arg-0\$call-background\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 12066
@@ -2002,6 +2037,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
     private var usedLabelState: State<String>? = null
     private var tmp1TextState: State<String>? = null
+    private var `String$1$str$val-tmp1_text$fun-$anonymous$$arg-7$call-DrawableWrapper$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra`: String = "赞"
     @LiveLiteralInfo(
         key = "String\$1\$str\$val-tmp1_text\$fun-\$anonymous\$\$arg-7\$call-DrawableWrapper\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
         offset = 21747
@@ -2117,6 +2153,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var valueTmp0TextBox: String = "再次跟拍"
     @LiveLiteralInfo(key = "String\$branch\$if\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 15942)
     fun `String$branch$if$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): String {
         if (!isLiveLiteralsEnabled) {
@@ -2143,6 +2180,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var valueTmp16Text: String = "编辑模板"
     /**
      * The key's "Box-1" segment keeps this Box call apart from the other Box calls in the same
      * page, so its key cannot collide with theirs.
@@ -2233,6 +2271,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     private var `String$else$if$val_tmp16_text$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: String = "上传视频素材"
 
     private var `State$String$branch$when$val_tmp2_model$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<String>? = null
+    private var `String$branch$when$val_tmp2_model$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: String = ""
     /**
      * The key here has to match the string passed to liveLiteral below exactly, because that
      * string is the lookup key. Each dollar sign is escaped because a bare one would begin a
@@ -2269,6 +2308,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$String$branch$when$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<String>? = null
+    private var `String$branch$when$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: String = ""
     /**
      * This getter follows the same pattern as the first one. Its offset, 18533, places its literal
      * earlier in the source file than the one at 20159.
@@ -2291,6 +2331,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$String$branch$when$val_tmp7_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<String>? = null
+    private var `String$branch$when$val_tmp7_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: String = ""
     /**
      * This getter uses the same pattern with its own key and offset, 14739. The key string and the
      * annotation key must stay identical.
@@ -2311,6 +2352,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
         return state.value
     }
 
+    private var `String$else$if$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: String = "去跟拍"
     /**
      * This getter uses the same pattern. The offset 15975 must match the key's literal position in
      * the source file.
@@ -2415,6 +2457,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var State_Int___this_call__get_dp__arg_0_call_size___this_call_background_val_tmp11_modifier_fun__anonymous___arg_3_call_Box_branch_if_fun__anonymous___arg_0_call_let_else_when_fun__anonymous___arg_3_call_Row_fun__anonymous___arg_3_call_Column_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_fun_TemplatePlayPage_class_TemplatePlayFra: State<Int>? = null
+    private var Int___this_call__get_dp__arg_0_call_size___this_call_background_val_tmp11_modifier_fun__anonymous___arg_3_call_Box_branch_if_fun__anonymous___arg_0_call_let_else_when_fun__anonymous___arg_3_call_Row_fun__anonymous___arg_3_call_Column_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_fun_TemplatePlayPage_class_TemplatePlayFra: Int = 6
     /**
      * The offset here is larger than the one above, so the order of getters inside this object
      * carries no meaning.
@@ -2439,6 +2482,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var State_Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_1_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_fun_TemplatePlayPage_class_TemplatePlayFra: State<Int>? = null
+    private var Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_1_fun__anonymous___arg_3_call_Box_fun__anonymous___arg_3_call_Column_fun_TemplatePlayPage_class_TemplatePlayFra: Int = 15
     /**
      * This key and the string in the liveLiteral call must stay identical.
      */
@@ -2524,6 +2568,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var State_Int___this_call__get_dp__arg_0_call_padding___this_call_heightIn___this_call_weight___this_call_fillMaxWidth___this_call_verticalScrollWithBar_val_tmp6_modifier_fun__anonymous___arg_3_call_Column_fun__anonymous___arg_2_call_Dialog_branch_if_fun_OperationWordCourseDialog: State<Int>? = null
+    private var Int___this_call__get_dp__arg_0_call_padding___this_call_heightIn___this_call_weight___this_call_fillMaxWidth___this_call_verticalScrollWithBar_val_tmp6_modifier_fun__anonymous___arg_3_call_Column_fun__anonymous___arg_2_call_Dialog_branch_if_fun_OperationWordCourseDialog: Int = 16
     /**
      * This getter's offset, 29147, is lower than the previous getter's 30262, so declaration order
      * here does not follow source order.
@@ -2549,6 +2594,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 6
     /**
      * The key must match, character for character, the string passed to liveLiteral below, because
      * the live-literal state is looked up by this key. The offset locates the literal inside the
@@ -2586,6 +2632,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 6
     /**
      * This key shares its tail with the first accessor but has an extra Box nesting and no if
      * branch. Each distinct call path gets its own key, and so its own state.
@@ -2608,6 +2655,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 16
     /**
      * The "Spacer-1" segment separates this second Spacer from the "Spacer" key at the same path
      * above. The two literals can change independently, so renaming either suffix breaks that
@@ -2724,6 +2772,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Int>? = null
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 12
     /**
      * This key places the literal in a padding call chained after align, inside an if branch of
      * TemplatePlayPage.
@@ -3103,6 +3152,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var stateDpHeightValue: State<Double>? = null
+    private var dpHeightValue: Double = 0.5
     @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-background\$\$\$this\$call-wrapContentHeight\$\$\$this\$call-noRippleClick\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 13988)
     fun `Double$$$this$call_$get_dp$$arg_0$call_border$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): Double {
         if (!isLiveLiteralsEnabled) {
@@ -3178,6 +3228,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var stateHeightDp: State<Double>? = null
+  private var heightDp: Double = 0.5
   /**
    * The key encodes the call path, and in this one a second Column on the same path is marked with
    * -1. Editing the key would separate the getter from its State.
@@ -3195,6 +3246,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var stateSizeDpAlign: State<Double>? = null
+  private var sizeDpAlign: Double = 48.5
   @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-align\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 21135)
   fun `Double$$$this$call_$get_dp$$arg_0$call_size$$$this$call_align$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`():
       Double = if (!isLiveLiteralsEnabled) {
@@ -3208,6 +3260,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var statePaddingDp: State<Double>? = null
+  private var paddingDp: Double = 7.5
   @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 19857)
   fun `Double$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`():
       Double = if (!isLiveLiteralsEnabled) {
@@ -3265,6 +3318,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var statePaddingBoxColumnA: State<Int>? = null
+  private var valuePaddingBoxColumnA: Int = 40
   /**
    * The key must match, character for character, the string passed to liveLiteral below. Both name
    * the same literal, so editing one without the other splits it into two unrelated entries.
@@ -3376,6 +3430,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var stateSizeBackgroundRowBox: State<Int>? = null
+  private var valueSizeBackgroundRowBox: Int = 6
   /**
    * Size literals follow the same pattern as the padding ones: return the default when disabled,
    * otherwise read one cached State per key.
@@ -3398,6 +3453,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var stateSizeBorderBackgroundBox: State<Int>? = null
+  private var valueSizeBorderBackgroundBox: Int = 24
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$\$\$this\$call-border\$\$\$this\$call-background\$\$\$this\$call-wrapContentHeight\$\$\$this\$call-noRippleClick\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra",
       offset = 13929)
   fun `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_border$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`():
@@ -3416,6 +3472,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var stateSizeClipBackgroundBox: State<Int>? = null
+  private var valueSizeClipBackgroundBox: Int = 32
   /**
    * The tmp14_modifier key is separate from the tmp3 and tmp11 keys. Each keeps its own State, so
    * a change to one size leaves the others untouched.
@@ -3438,6 +3495,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var tmp2DrawableWrapperState: State<Int>? = null
+  private var tmp2DrawableWrapperDefault: Int = 12
   /**
    * The key string here must match the one passed to liveLiteral below, character for character,
    * because tooling finds and updates this literal by that key; offset marks the literal's
@@ -3471,6 +3529,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var tmp2DrawableWrapper1State: State<Int>? = null
+  private var tmp2DrawableWrapper1Default: Int = 12
   /**
    * Same pattern as the accessor above, but with its own key, default and cached state; the two
    * keys differ only in the call to DrawableWrapper.
@@ -3527,6 +3586,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
   private var tmp4BoxState: State<Int>? = null
+  private var tmp4BoxDefault: Int = 14
   /**
    * This key sits under a different branch from the tmp2 keys, so it is kept as a separate literal
    * with its own state.
@@ -3603,6 +3663,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return field.value
   }
 
+  private var `Int$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 50
   /**
    * This key must match the string passed to liveLiteral below exactly. The offset places the
    * literal in the file named by LiveLiteralFileInfo. Keys keep hyphens where member names use
@@ -3633,6 +3694,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return state.value
   }
 
+  private var `Int$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 50
   /**
    * This is a separate key from the one above, though both feed a RoundedCornerShape in the same
    * modifier chain. This one sits under border at offset 14028, the other under background at
@@ -3659,6 +3721,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return state.value
   }
 
+  private var `Int$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Int = 50
   /**
    * This is the same argument slot as the border literal above, but on the path through clip and
    * the second Column. It therefore gets its own key and offset 20673.
@@ -3684,6 +3747,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return state.value
   }
 
+  private var `Int$arg_0$call_div$$$this$call_$get_dp$$arg_1$call_heightIn$$$this$call_weight$$$this$call_fillMaxWidth$$$this$call_verticalScrollWithBar$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`: Int = 5
   /**
    * This is the argument of div in the dp expression passed to heightIn inside
    * OperationWordCourseDialog. It is keyed apart from everything under TemplatePlayPage.
@@ -3737,6 +3801,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     return state.value
   }
 
+  private var `Int$arg_0$call_times$$this$call_div$$$this$call_$get_dp$$arg_1$call_heightIn$$$this$call_weight$$$this$call_fillMaxWidth$$$this$call_verticalScrollWithBar$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_OperationWordCourseDialog`: Int = 3
   /**
    * The times literal at offset 29334 sits 4 characters before the div literal at 29338 (29338 −
    * 29334 = 4), in the same expression. Their keys differ only by the leading call-times segment,
@@ -3764,6 +3829,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
   }
 
     private var `State$Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Long>? = null
+    private var `Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_wrapContentHeight$$$this$call_noRippleClick$val_tmp20_modifier$branch$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Long = 0xFFFC6B3F
     /**
      * The key in this annotation must match, character for character, the string passed to
      * liveLiteral below. If the two drift apart, an update sent for this literal's position would
@@ -3794,6 +3860,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
     private var `State$Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_verticalGradient$arg_0$call_background$$$this$call_align$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<Long>? = null
+    private var `Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_verticalGradient$arg_0$call_background$$$this$call_align$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: Long = 0x99000000
     /**
      * Like the other accessors, this one keeps its annotation key and its liveLiteral key
      * identical. Only the offset and path differ, which is what sets it apart from the
@@ -4039,6 +4106,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
       }
 
       private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: State<String>? = null
+      private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: String = "话术教程"
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 13541)
       fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`
@@ -4048,6 +4116,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
       }
     private var boxState:State<String>? = null
 
+      private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`: String = "视频加载中"
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TemplatePlayPage\$class-TemplatePlayFra", offset = 22999)
       fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`(): String {
         if (!isLiveLiteralsEnabled) return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TemplatePlayPage$class_TemplatePlayFra`
@@ -4240,6 +4309,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
     }
 
   private var `State$String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra`: State<String>? = null
+  private var `String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-TemplatePlayPage$class-TemplatePlayFra`: String = "封面"
   /**
    * The Column-1 segment in this key separates this Image call from the one under the first Column
    * of the same Box. Without it, the two paths would yield the same key.
@@ -4290,6 +4360,7 @@ internal object `LiveLiterals$TemplatePlayFraKt` {
    */
   private var `State$String$arg-1$call-buildConfirmDialog$$this$call-rxShow$$$this$call-lifecycle$$this$call-subscribe$branch$if$fun-$anonymous$$arg-6$call-TemplatePlayPage$fun-setContentView$class-TemplatePlayFra`: State<String>? = null
 
+  private var `String$arg-1$call-buildConfirmDialog$$this$call-rxShow$$$this$call-lifecycle$$this$call-subscribe$branch$if$fun-$anonymous$$arg-6$call-TemplatePlayPage$fun-setContentView$class-TemplatePlayFra`: String = "当前模板还未跟拍，确定要退出吗？"
   /**
    * This key is tied to the second argument of buildConfirmDialog inside the subscribe branch in
    * setContentView.

@@ -20,7 +20,7 @@ class PickMusicAction(
         AllMusicFra.start(
             context.requireActivity,
             viewModel.templateId,
-            TemplateConfigFra.readSynthetiseReq(reqState)?.musicData
+            reqState.value?.musicData
         ).lifeOnMain(fra)
             .subscribe { handlePickedMusic(viewModel, context, it) }
     }

@@ -11,7 +11,7 @@ class PlayMusicAction(
     override fun invoke() {
         // Does nothing if the request, music or link is missing; otherwise toggles play for that
         // link.
-        TemplateConfigFra.readSynthetiseReq(reqState)?.musicData?.link?.let {
+        reqState.value?.musicData?.link?.let {
             viewModel.dispatch(AllMusicViewAction.PlayOrStop(it))
         }
     }

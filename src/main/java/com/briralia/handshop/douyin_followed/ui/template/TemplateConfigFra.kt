@@ -41,6 +41,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -143,7 +144,7 @@ class TemplateConfigFra : BaseComposeFragment() {
         super.onDestroy()
     }
 
-    fun selectVideo(callback: (String, String) -> Unit) {
+    fun selectVideo(callback: (String?, String?) -> Unit) {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofVideo())
             .setImageEngine(GlideEngine.createGlideEngine())
@@ -168,12 +169,12 @@ class TemplateConfigFra : BaseComposeFragment() {
                             }
                             .lifeOnMain(this@TemplateConfigFra)
                             .subscribe(
-                                CommonObserver(
+                                SelectVideoObserver(
+                                    callback,
                                     requireContext(),
                                     `LiveLiterals$TemplateConfigFraKt`.`String$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_onResult$class_$no_name_provided$$arg_0$call_forResult$fun_selectVideo$class_TemplateConfigFra`(),
                                     `LiveLiterals$TemplateConfigFraKt`.`Int$arg_2$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_onResult$class_$no_name_provided$$arg_0$call_forResult$fun_selectVideo$class_TemplateConfigFra`(),
-                                    `LiveLiterals$TemplateConfigFraKt`.`Boolean$arg_3$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_onResult$class_$no_name_provided$$arg_0$call_forResult$fun_selectVideo$class_TemplateConfigFra`(),
-                                    callback
+                                    `LiveLiterals$TemplateConfigFraKt`.`Boolean$arg_3$call_$init$$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_let$else$when$fun_onResult$class_$no_name_provided$$arg_0$call_forResult$fun_selectVideo$class_TemplateConfigFra`()
                                 )
                             )
                     }
@@ -225,7 +226,8 @@ class TemplateConfigFra : BaseComposeFragment() {
             // The request being edited: cover, uploaded video, title, music and copywriting. It is
             // null until the view model posts one, so every click below reads it again at click
             // time through ?.
-            val req by viewModel.req.observeAsState()
+            val reqState = viewModel.req.observeAsState()
+            val req by reqState
             // Outer column with two parts: a scrollable area on top and the fixed action bar at
             // the bottom.
             Column(
@@ -411,10 +413,10 @@ class TemplateConfigFra : BaseComposeFragment() {
                                     // no cover yet: pick a video, otherwise play the uploaded one
                                     if (req?.coverUrl.isNullOrEmpty()) {
                                         // The picker hands back the video and cover URLs. Both go
-                                        // to viewModel.updateVideo. The box switches to the
+                                        // to viewModel.updateVideoUrl. The box switches to the
                                         // preview layout once req carries a non-empty coverUrl.
-                                        selectVideo { videoUrl, coverUrl ->
-                                            viewModel.updateVideo(videoUrl, coverUrl)
+                                        selectVideo { coverUrl, videoUrl ->
+                                            viewModel.updateVideoUrl(coverUrl, videoUrl)
                                         }
                                     } else {
                                         // Like the tutorial link, this throws if the fragment has
@@ -475,8 +477,8 @@ class TemplateConfigFra : BaseComposeFragment() {
                                         .noRippleClick {
                                             // Same callback as the empty-state picker, so a new
                                             // pick replaces both URLs in one update.
-                                            selectVideo { videoUrl, coverUrl ->
-                                                viewModel.updateVideo(videoUrl, coverUrl)
+                                            selectVideo { coverUrl, videoUrl ->
+                                                viewModel.updateVideoUrl(coverUrl, videoUrl)
                                             }
                                         }
                                 ) {
@@ -546,8 +548,8 @@ class TemplateConfigFra : BaseComposeFragment() {
                                             CommImgDialogConfig(
                                                 `String$arg_0$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`(),
                                                 R.mipmap.img_video_title_tips,
-                                                btnText = `String$arg_3$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`(),
-                                                ratio = `Float$arg_4$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`()
+                                                confirmBtnTxt = `String$arg_3$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`(),
+                                                titleTextSize = `Float$arg_4$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`()
                                             )
                                         ).lifeOnMain(this@TemplateConfigFra).subscribe()
                                     }
@@ -576,7 +578,7 @@ class TemplateConfigFra : BaseComposeFragment() {
                                     .noRippleClick {
                                         // Asks the view model for a random title. The new title
                                         // reaches this page through req.
-                                        viewModel.randomVideoTitle()
+                                        viewModel.randomTitle()
                                     }
                             )
 
@@ -591,7 +593,7 @@ class TemplateConfigFra : BaseComposeFragment() {
                                 modifier = Modifier.noRippleClick {
                                     // Passes the title as it is at click time. It may be null when
                                     // req has not been posted or has no title.
-                                    viewModel.selectVideoTitle(context, this@TemplateConfigFra, req?.videoTitle)
+                                    TitlePickerAction(context, viewModel, this@TemplateConfigFra, reqState)()
                                 }
                             )
 
@@ -621,7 +623,7 @@ class TemplateConfigFra : BaseComposeFragment() {
                                     vertical = `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_noRippleClick$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`().dp
                                 )
                                 .noRippleClick {
-                                    viewModel.editVideoTitle(context, this@TemplateConfigFra, req?.videoTitle)
+                                    ChangeTitleAction(context, this@TemplateConfigFra, reqState, viewModel)()
                                 }
                         ) {
                             // The weight gives the title box all width not used by the edit icon.
@@ -713,7 +715,7 @@ class TemplateConfigFra : BaseComposeFragment() {
                                 fontSize = `Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`().sp,
                                 color = Color(`Long$arg_0$call_Color$val_tmp7_color$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`()),
                                 modifier = Modifier.noRippleClick {
-                                    viewModel.selectMusic(context, this@TemplateConfigFra, req?.musicData)
+                                    PickMusicAction(context, viewModel, this@TemplateConfigFra, reqState)()
                                 }
                             )
 
@@ -825,7 +827,7 @@ class TemplateConfigFra : BaseComposeFragment() {
                                     .noRippleClick {
                                         // Passes the link as it is at tap time. If no track is
                                         // chosen, the link may be null.
-                                        viewModel.playMusic(req?.musicData?.link)
+                                        PlayMusicAction(reqState, viewModel)()
                                     }
                             )
                         }
@@ -859,8 +861,8 @@ class TemplateConfigFra : BaseComposeFragment() {
                                                 CommImgDialogConfig(
                                                     `String$arg_0$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`(),
                                                     R.mipmap.img_copywriting_tips,
-                                                    btnText = `String$arg_3$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`(),
-                                                    ratio = `Float$arg_4$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`()
+                                                    confirmBtnTxt = `String$arg_3$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`(),
+                                                    titleTextSize = `Float$arg_4$call_$init$$arg_1$call_show$$$this$call_lifeOnMain$$this$call_subscribe$fun_$anonymous$$arg_1$call_noRippleClick$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_TemplateConfigPage$class_TemplateConfigFra`()
                                                 )
                                             ).lifeOnMain(this@TemplateConfigFra).subscribe()
                                         }
@@ -902,7 +904,7 @@ class TemplateConfigFra : BaseComposeFragment() {
                                     modifier = Modifier.noRippleClick {
                                         // Passes the copywriting as it is at click time. It may be
                                         // null.
-                                        viewModel.selectCopywriting(context, this@TemplateConfigFra, req?.copywritingContent)
+                                        CopywritingPicker(context, viewModel, this@TemplateConfigFra, reqState)()
                                     }
                                 )
 
@@ -1012,7 +1014,7 @@ class TemplateConfigFra : BaseComposeFragment() {
                                             // Called once per tap that passes the guard. The
                                             // context comes from the composition and the fragment
                                             // is passed as the owner.
-                                            viewModel.synthetise(context, this@TemplateConfigFra)
+                                            viewModel.synthetise(context, null, null, OpusPreviewResult(viewModel, this@TemplateConfigFra, context))
                                         }
 
                                         override fun onError(e: Throwable) {
@@ -1031,10 +1033,9 @@ class TemplateConfigFra : BaseComposeFragment() {
             // torn down once when it leaves. Recompositions do not restart it.
             DisposableEffect(Unit) {
                 onDispose {
-                    // Stops preview music when the page leaves composition, using the context
-                    // captured at the top of the page. This covers the fragment's view being
-                    // destroyed.
-                    viewModel.stopMusic(context)
+                    // Stops preview music when the page leaves composition. This covers the
+                    // fragment's view being destroyed.
+                    viewModel.stop()
                 }
             }
         }
@@ -1048,7 +1049,7 @@ class TemplateConfigFra : BaseComposeFragment() {
      * Bundle.getLong returns 0 for a missing key, so an omitted planId and absent arguments both
      * read as 0L.
      */
-    private val planId get() = arguments?.getLong(planIdKey()) ?: 0L
+    private val planId get() = arguments?.getLong(`LiveLiterals$TemplateConfigFraKt`.planIdKey()) ?: 0L
 
     /**
      * An omitted templateId also reads as 0L.
@@ -1057,7 +1058,7 @@ class TemplateConfigFra : BaseComposeFragment() {
 
     //通过发布记录来编辑图片,需要录记录数据进行一些初始化
     private val recordData: OpusResp?
-        get() = arguments?.getSerializable(recordDataKey()) as? OpusResp
+        get() = arguments?.getSerializable(`LiveLiterals$TemplateConfigFraKt`.recordDataKey()) as? OpusResp
 
     /**
      * start opens this fragment for a result, delivered as an Observable; every argument is
@@ -1079,14 +1080,14 @@ class TemplateConfigFra : BaseComposeFragment() {
             startWithSampleActResult(
                 TemplateConfigFra::class.java,
                 context,
-                sampleActResultKey(), bundleOf().apply {
+                `LiveLiterals$TemplateConfigFraKt`.sampleActResultKey(), bundleOf().apply {
                     // only non-null values are put into the arguments
                     data?.let { putSerializable("data", it) }
-                    planId?.let { putLong(planIdKey(), it) }
+                    planId?.let { putLong(`LiveLiterals$TemplateConfigFraKt`.planIdKey(), it) }
                     // The "ID" key here must match the templateId getter; if either changes alone,
                     // the getter silently reads 0L.
                     templateId?.let { putLong("ID", it) }
-                    recordData?.let { putSerializable(recordDataKey(), it) }
+                    recordData?.let { putSerializable(`LiveLiterals$TemplateConfigFraKt`.recordDataKey(), it) }
                 }
             )
 

@@ -210,8 +210,9 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
             currentPlayItem = recordData?.videoList.isNullOrEmpty().judge(null, recordData?.videoList?.getOrNull(0)) //默认播放第一条视频
             req.value?.coverUrl = currentPlayItem?.uploadVideoCover
             req.value?.uploadVideoUrl = currentPlayItem?.uploadVideoUrl
-            req.value?.videoList = recordData!!.videoList
-            req.value?.videoList?.let { videoList.value = it }
+            // A mutable copy, because the editor replaces and appends materials in place.
+            req.value?.videoList = recordData!!.videoList?.toMutableList()
+            req.value?.videoList?.let { videoList.value = it.toMutableList() }
             uploadVideoUrl.value = currentPlayItem?.uploadVideoUrl ?: ""
             asideInfo.value = recordData!!.asideInfo
             copyWritingValue.value = recordData!!.copywritingContent
@@ -243,7 +244,7 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
     fun synthetise(
         context: Context,
         status: Int?,
-        videoList: MutableList<VideoInfo>?,
+        videoList: List<VideoInfo>?,
         callback: (Long) -> Unit
     ) {
 
@@ -301,7 +302,7 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
 
         if (title != null) {
             titleStr = title
-            val req = req.value?.copy(title = title, videoTitle = title)
+            val req = req.value?.copy(videoTitleData = title, videoTitle = title)
             this.req.value = req
             this.titleValue.value = titleStr
             return title
@@ -316,7 +317,7 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
                     return titleStr ?: ""
                 }
 
-                val req = req.value?.copy(title = titleStr, videoTitle = titleStr)
+                val req = req.value?.copy(videoTitleData = titleStr, videoTitle = titleStr)
                 this.req.value = req
                 this.titleValue.value = titleStr
             }
@@ -333,7 +334,7 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
 
         if (music != null) {
             req.value = req.value?.copy(
-                musicId = music.id, duration = music.duration, music = music
+                musicId = music.id, musicDuration = music.duration, musicData = music
             )
             musicValue.value = music
             return
@@ -343,7 +344,7 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
             // Only this branch also sets musicUrl.
             captureListRespLiveData.value?.musics?.first()?.let { musicInfo ->
                 req.value = req.value?.copy(
-                    musicId = musicInfo.id, musicUrl = musicInfo.link, duration = musicInfo.duration, music = musicInfo
+                    musicId = musicInfo.id, musicUrl = musicInfo.link, musicDuration = musicInfo.duration, musicData = musicInfo
                 )
                 musicValue.value = musicInfo
                 return
@@ -358,7 +359,7 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
                     }
                     musicInfo?.let { newVal ->
                         req.value = req.value?.copy(
-                            musicId = newVal.id, duration = newVal.duration, music = newVal,
+                            musicId = newVal.id, musicDuration = newVal.duration, musicData = newVal,
                         )
                         musicValue.value = newVal
                         return
@@ -376,7 +377,7 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
                     musicValue.value = data
                     data?.let {
                         req.value = req.value?.copy(
-                            musicId = it.id, duration = it.duration, music = it
+                            musicId = it.id, musicDuration = it.duration, musicData = it
                         )
                     }
                 }
@@ -592,5 +593,28 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
 
     fun getShopLocation() {
 
+    }
+
+    /**
+     * Opens the edit dialog with the copywriting prefilled (the dialog title stays empty). The text
+     * it returns under "content" replaces the copywriting; a missing key gives an empty string.
+     */
+    fun editCopywriting(context: Context, owner: androidx.lifecycle.LifecycleOwner, content: String?) {
+        // A compose context may wrap the activity, so wrappers are unwrapped until it is found.
+        var activity: Context? = context
+        while (activity !is FragmentActivity && activity is android.content.ContextWrapper) {
+            activity = activity.baseContext
+        }
+        if (activity !is FragmentActivity) return
+        com.briralia.handshop.dialog.ChangeVideoTitleDialog(
+            title = "",
+            text = content ?: "",
+            showTipsTxt = false,
+            hintTxt = "",
+            noEmoji = false
+        )
+            .rxShow(activity)
+            .lifeOnMain(owner)
+            .subscribe { randomCopywriting(it.getString("content") ?: "") }
     }
 }

@@ -81,6 +81,7 @@ import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBinding>() {
 
@@ -139,7 +140,7 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
         viewModel.planId = arguments?.getLongOrNull("planId")
         val orgId = arguments?.getLongOrNull("orgId")
         if (orgId != null) {
-            viewModel.orgIds = listOf(orgId)
+            viewModel.orgIds = mutableListOf(orgId)
         }
         viewModel.templateId = requireArguments().getLongOrNull("ID")
         viewModel.selfImportTemplate =
@@ -168,20 +169,14 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
                 requireActivity().supportFragmentManager,
                 viewModel.copyWritingValue.value ?: "",
                 (viewModel.captureListRespLiveData.value?.copywritings?.size ?: 0) > 1,
+                // Picking from the list and the random pick run through the dialog's own selectTitle
+                // and randomTitle, set where the dialog is built.
                 object : CopywritingEditDialog.DialogCallBack {
-                    override fun onConfirm(content: String) {
+                    override fun callBack(content: String) {
                         // performClick on the content layout clears focus from the title view
                         // before the text is applied.
                         binding.contentLayout.performClick()
                         viewModel.copyWritingValue.value = content
-                    }
-
-                    override fun onSelectFromList() {
-                        selectText()
-                    }
-
-                    override fun onRandomFromList() {
-                        changeText()
                     }
 
                 }
@@ -239,11 +234,11 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
             isLoopingByComp = true
             videoAllCallBack = object : VideoAllCallBack {
                 override fun onClickResume(url: String, vararg objects: Any) {
-                    viewModel.play()
+                    viewModel.resume()
                 }
 
                 override fun onClickResumeFullscreen(url: String, vararg objects: Any) {
-                    viewModel.play()
+                    viewModel.resume()
                 }
 
                 override fun onClickSeekbarFullscreen(url: String, vararg objects: Any) {
@@ -286,7 +281,7 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
                 // The player does not loop by itself; when playback completes, the view model
                 // restarts from the beginning.
                 override fun onAutoComplete(url: String, vararg objects: Any) {
-                    viewModel.play(reset = true)
+                    viewModel.musicValue.value?.link?.let { viewModel.play(it) }
                 }
 
                 override fun onComplete(url: String, vararg objects: Any) {
@@ -310,7 +305,7 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
                 // Playback is driven by the view model once the video is ready, keeping audio and
                 // video together.
                 override fun onPrepared(url: String, vararg objects: Any) {
-                    viewModel.play()
+                    viewModel.musicValue.value?.link?.let { viewModel.play(it) }
                 }
 
                 override fun onQuitFullscreen(url: String, vararg objects: Any) {
@@ -355,22 +350,23 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
             showBack(false)
             filterEmoji(false)
             showTips = false
-            setOnTipsShow { tips ->
-                binding.tvTitleTips.setVisible(!tips.isNullOrEmpty())
-                binding.tvTitleTips.text = tips
+            // With showTips off, this screen shows the boundary and menu while a title is dragged.
+            onTipsShow = { moving ->
+                binding.boundaryView.setVisible(moving)
+                binding.ivRightMenu.setVisible(moving)
             }
-            setSelectTitle { config ->
+            // The picked title goes back to the container, which puts it on the tapped title.
+            selectTitle = {
                 TitleActivity.start(
                     requireActivity(),
                     viewModel.captureListRespLiveData.value?.titles,
-                    config
-                ).lifeOnMain(this@TemplateEditFra).subscribe {
-                    if (it.resultCode == Activity.RESULT_OK) {
-                        val text = it.data?.getStringExtra("data")
-
-                        viewModel.currSelectTitle?.let { v ->
-                            setText(v, text)
-                        }
+                    this
+                ).flatMap {
+                    val text = it.data?.getStringExtra("data")
+                    if (it.resultCode == Activity.RESULT_OK && !text.isNullOrEmpty()) {
+                        Observable.just(text)
+                    } else {
+                        Observable.empty<String>()
                     }
                 }
             }
@@ -564,7 +560,7 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
                     }
                     binding.ivImageCover.loadImage(
                         viewModel.req.value?.coverUrl,
-                        isFit = viewModel.req.value?.coverUrl?.isNetUrl() == true
+                        isLocal = viewModel.req.value?.coverUrl?.isNetUrl() != true
                     )
                 } else {
                     videoView.loadCoverImage(
@@ -640,7 +636,8 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setSelectorUIStyle(PictureSelectorStyle().setMainColorStyle(context))
                     .setMaxSelectNum(maxSize)
-                    .setSelectFilterListener { media, isSelect ->
+                    .setSelectFilterListener { media ->
+                        val isSelect = selectList.contains(media)
                         if (!isSelect) {
                             // In single-pick mode, a second pending item is rejected before any
                             // duration check.
@@ -683,26 +680,9 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
                     .setFilterVideoMaxSecond(getMaxVideoSelectTime(ref))
                     .setFilterVideoMinSecond(0)
                     .setFilterMaxFileSize((200 * 1024).toLong())
-                    .forResult(object : OnResultCallbackListener<LocalMedia> {
-                        override fun onResult(result: ArrayList<LocalMedia>?) {
-                            result ?: return
-                            // In replace mode the first result replaces the item at showPos. Any
-                            // further results are appended.
-                            result.forEachIndexed { idx, media ->
-                                if (showPos != null && idx == 0) {
-                                    viewModel.replaceVideo(media, showPos)
-                                } else {
-                                    viewModel.req.value?.videoList?.add(media.toVideoInfo())
-                                }
-                            }
-                            // The list was mutated in place, so the same request is re-posted to
-                            // notify observers.
-                            viewModel.req.postValue(viewModel.req.value)
-                        }
-
-                        override fun onCancel() {
-                        }
-                    })
+                    // In replace mode the first result replaces the item at showPos; otherwise the
+                    // picks are appended.
+                    .forResult(TemplateSelectVideoCallback(this@TemplateEditFra, showPos))
 
             }
     }
@@ -1069,31 +1049,28 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
                 } else it.ob
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .lifecycleNor(lifecycle)
-            .subscribe(object : RequestObserver<Boolean>(requireContext(), true) {
-                override fun onSucceed(value: Boolean?) {
-                    if (value != true) return
-                    viewModel.req.value?.apply {
-                        // A volume of -1 on the first uploaded item is carried over to the
-                        // request.
-                        if (cacheList.getOrNull(0)?.volume == -1f) {
-                            volume = -1f
-                        }
-                        this.status = status
-                        videoList = cacheList
-                        musicId = viewModel.musicValue.value?.id
-                        orgIds = viewModel.orgIds
-                        planId = viewModel.planId
-                    }
-                    viewModel.adjustSynAudio(
-                        requireContext(),
-                        paramsMap = hashMapOf(
-                            "content" to cacheList,
-                            "audioID" to viewModel.musicValue.value?.id,
-                        )
-                    )
+            .doOnNext { value ->
+                if (value != true) return@doOnNext
+                viewModel.req.value?.apply {
+                    syntheStatus = status
+                    videoList = cacheList
+                    musicId = viewModel.musicValue.value?.id
+                    orgIds = viewModel.orgIds
+                    planId = viewModel.planId
                 }
-            })
+            }
+            .lifecycleNor(lifecycle)
+            // Synthesis runs over the uploaded items; ConfirmObserver then opens the preview, or
+            // returns the result when status is set.
+            .subscribe(
+                ConfirmObserver(
+                    this,
+                    status,
+                    Ref.ObjectRef<List<VideoInfo>>().apply { element = cacheList },
+                    requireContext(),
+                    true
+                )
+            )
     }
 
     override fun onDestroyView() {

@@ -42,17 +42,17 @@ class TemplateSelectVideoCallback(private val fra: TemplateEditFra, private val 
         // An empty list takes the whole selection and starts playing its first item.
         if (fra.viewModel.req.value?.videoList.isNullOrEmpty()){
             fra.viewModel.req.value?.videoList = videoInfoList
-            fra.viewModel.setCurrentPlayItem(item)
+            fra.viewModel.currentPlayItem = item
             fra.viewModel.updateVideoUrl(item.uploadVideoCover, item.uploadVideoUrl)
         } else {
             if (showPos != null){
-                fra.viewModel.req.value?.videoList!!.set(showPos,item)
+                (fra.viewModel.req.value?.videoList as MutableList<VideoInfo>).set(showPos,item)
                 // 立刻更新播放
-                fra.viewModel.setCurrentPlayItem(item)
+                fra.viewModel.currentPlayItem = item
                 fra.viewModel.updateVideoUrl(item.uploadVideoCover, item.uploadVideoUrl)
             } else {
                 // With no target slot, the picks are appended and playback stays as it was.
-                fra.viewModel.req.value?.videoList!!.addAll(videoInfoList)
+                (fra.viewModel.req.value?.videoList as MutableList<VideoInfo>).addAll(videoInfoList)
             }
         }
 

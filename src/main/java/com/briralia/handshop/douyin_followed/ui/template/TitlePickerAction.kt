@@ -18,7 +18,7 @@ class TitlePickerAction(
         // Before the capture list loads, the picker still opens, with an empty title list.
         val titles = viewModel.captureListRespLiveData.value?.titles
             ?: arrayListOf()
-        val selected = TemplateConfigFra.readSynthetiseReq(reqState)?.videoTitleData
+        val selected = reqState.value?.videoTitleData
         // The result is observed on the main thread and bound to fra's lifecycle.
         AllTitleFra.start(
             context.requireActivity,

@@ -173,9 +173,9 @@ class VideoSettingFragment : BaseVMDBFragment<BaseVM, LayoutVideoTemplateVideoBi
                         // For local items the thumbnail is loaded from the video URL in local
                         // mode. Otherwise the cover URL is used.
                         binding.ivCoverImage.loadImage(
-                            url = isLocal.judge(item.uploadVideoUrl, item.uploadVideoCover),
-                            arg = `LiveLiterals$TemplateEditFraKt`.`Int$arg_2$call_loadImage$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VideoSettingFragment`(),
-                            localMode = isLocal
+                            uri = isLocal.judge(item.uploadVideoUrl, item.uploadVideoCover),
+                            size = `LiveLiterals$TemplateEditFraKt`.`Int$arg_2$call_loadImage$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_initView$class_VideoSettingFragment`(),
+                            isLocal = isLocal
                         )
                         // viewDraggableSpace is both the tap target and the drag handle. A tap
                         // reaches setOnItemChildClickListener, and a drag goes through the

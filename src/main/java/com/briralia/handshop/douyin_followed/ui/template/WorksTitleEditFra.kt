@@ -124,7 +124,7 @@ class WorksTitleEditFra : BaseVMDBFragment<BaseVM, LayoutEditWorksTitleBinding>(
             // method, not the subscriber.
             throw AppException("生成标题失败,请重试")
         }
-        val configs = binding.titleView.configList.filter {
+        val configs = binding.titleView.getConfigList().filter {
             !it.content.isNullOrEmpty()
         }
         // When no title has text, all title fields are cleared, and saving still succeeds.
@@ -154,7 +154,7 @@ class WorksTitleEditFra : BaseVMDBFragment<BaseVM, LayoutEditWorksTitleBinding>(
             val point = binding.titleView.getPoint(view)
             config.x = point?.x
             config.y = point?.y
-            config.scale = view.scale
+            config.scale = binding.titleView.getScale(view)
             imageArr.add(path)
         }
         // Files already written are deleted before failing, so a partial export leaves nothing
@@ -305,7 +305,7 @@ class WorksTitleEditFra : BaseVMDBFragment<BaseVM, LayoutEditWorksTitleBinding>(
             }
             filterEmoji(true)
             postDelayed({
-                this.setFragment(this@WorksTitleEditFra)
+                this.fragment = this@WorksTitleEditFra
             }, 100)
         }
 

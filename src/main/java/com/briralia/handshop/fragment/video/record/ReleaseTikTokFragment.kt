@@ -67,7 +67,7 @@ class ReleaseTikTokFragment : BaseComposeFragment() {
                 .flatMap { HttpApiService.api.goodsVideoInfo(voideId) }
                 .lifecycleRequest(activity.lifecycle)
                 .subscribe(
-                    StartObserver(
+                    ReleaseTikTokFragmentCompanionStart2(
                         activity,
                         LiveLiterals.ReleaseTikTokFragmentKt.`startSubscribeErrorFlag`
                     )
@@ -147,7 +147,7 @@ class ReleaseTikTokFragment : BaseComposeFragment() {
                                 LiveLiterals.ReleaseTikTokFragmentKt.`playPosition`
 
                             //循环播放
-                            emptyControlVideo.looping =
+                            emptyControlVideo.isLooping =
                                 LiveLiterals.ReleaseTikTokFragmentKt.`looping`
                             //播放器未处于播放状态时设置播放地址
                             if (!emptyControlVideo.currentPlayer.isInPlayingState
@@ -180,12 +180,12 @@ class ReleaseTikTokFragment : BaseComposeFragment() {
                                     )
                                     // WatermarkView takes pixels, so the spacings are converted
                                     // from dp for this device.
-                                    setHorSpace(DesityUtil.dp2px(requireContext(), LiveLiterals.ReleaseTikTokFragmentKt.`watermarkHorSpaceDp`))
-                                    setVerSpace(DesityUtil.dp2px(requireContext(), LiveLiterals.ReleaseTikTokFragmentKt.`watermarkVerSpaceDp`))
+                                    horSpace = DesityUtil.dp2px(requireContext(), LiveLiterals.ReleaseTikTokFragmentKt.`watermarkHorSpaceDp`).toFloat()
+                                    verSpace = DesityUtil.dp2px(requireContext(), LiveLiterals.ReleaseTikTokFragmentKt.`watermarkVerSpaceDp`).toFloat()
                                     // The text size is converted with sp2px so it follows the
                                     // user's font scale.
                                     textSize =
-                                        DesityUtil.sp2px(requireContext(), LiveLiterals.ReleaseTikTokFragmentKt.`watermarkTextSizeDp`)
+                                        DesityUtil.sp2px(requireContext(), LiveLiterals.ReleaseTikTokFragmentKt.`watermarkTextSizeDp`).toFloat()
                                     // The org name is read when the view is first created and is
                                     // not refreshed by later recompositions.
                                     setWatermarkText(AccountHelper.getOrgInfo().orgName.toString())
@@ -425,7 +425,7 @@ class ReleaseTikTokFragment : BaseComposeFragment() {
                                     PulishDouYinCopyProductLinkDialog.show(
                                         requireActivity(),
                                         viewModel.goodsVideoInfo,
-                                        PublishCopyLinkCallback(this@ReleaseTikTokFragment)
+                                        ReleaseTikTokFragmentToDouYinPulish1Fire11(this@ReleaseTikTokFragment)
                                     )
                                 } else if (value == LiveLiterals.ReleaseTikTokFragmentKt.`douYinTypeTwo`) {
                                     // Hosted publishing receives only the video id, while the
@@ -433,7 +433,7 @@ class ReleaseTikTokFragment : BaseComposeFragment() {
                                     SelectAccountPulishDialog.show(
                                         requireActivity(),
                                         viewModel.goodsVideoInfo.id,
-                                        SelectAccountCallback(this@ReleaseTikTokFragment)
+                                        ReleaseTikTokFragmentToDouYinPulish1Fire12(this@ReleaseTikTokFragment)
                                     )
                                 }
                             },

@@ -90,7 +90,7 @@ class AllMusicFra : BaseComposeFragment() {
      * currentType is Compose state, so changing it recomposes both the tab indicator and the sort
      * bar check in AllMusicPage.
      */
-    private var currentType by mutableStateOf(0)
+    internal var currentType by mutableStateOf(0)
 
     companion object {
         fun start(
@@ -182,7 +182,7 @@ class AllMusicFra : BaseComposeFragment() {
                     ),
                     keyboardActions = KeyboardActions(
                         onSearch = {
-                            vm.search(context, keyWord)
+                            vm.getMusic(context, true, keyWord = keyWord)
                         }
                     ),
                     singleLine = true,
@@ -191,7 +191,7 @@ class AllMusicFra : BaseComposeFragment() {
                         keyWord = it
                         // an emptied field resets the search
                         if (it.isEmpty()) {
-                            vm.search(context, keyWord)
+                            vm.getMusic(context, keyWord = keyWord)
                         }
                     },
                 )
@@ -218,8 +218,8 @@ class AllMusicFra : BaseComposeFragment() {
                             .background(Color.White),
                         Modifier.padding(horizontal = 10.dp),
                         sortComponentState,
-                    ) { _, sort ->
-                        vm.selectSort(context, sort)
+                    ) { index, sort ->
+                        AllMusicSortSelected(vm, context)(index, sort)
                     }
                 }
             }
@@ -273,10 +273,10 @@ class AllMusicFra : BaseComposeFragment() {
                         .fillMaxSize()
                         .weight(1f),
                     onRefresh = {
-                        vm.refresh(context)
+                        vm.getMusic(context)
                     },
                     onLoadMore = {
-                        vm.loadMore(context)
+                        vm.getMusic(context, loadMore = true)
                     },
                     state = smartSwipeRefreshState,
                     isNeedRefresh = true,
@@ -385,7 +385,8 @@ class AllMusicFra : BaseComposeFragment() {
         DisposableEffect(key1 = Unit) {
             // The Unit key makes this run once when the page enters composition, not on
             // recompositions. onDispose has nothing to undo.
-            vm.refresh(context)
+            vm.getCategory(context)
+            vm.getMusic(context)
             onDispose {
             }
         }
@@ -443,7 +444,7 @@ class AllMusicFra : BaseComposeFragment() {
                             // indicator and the sort bar switch at once, before the new data
                             // arrives.
                             currentType = index
-                            vm.selectCategory(context, index)
+                            vm.changeCategory(context, tabs[index])
                         }
                     )
                 }
@@ -548,7 +549,7 @@ class AllMusicFra : BaseComposeFragment() {
                                     modifier = Modifier
                                         .size(20.dp)
                                         .noRippleClick {
-                                            vm.play(item)
+                                            item.link?.let { vm.dispatch(AllMusicViewAction.PlayOrStop(it)) }
                                         }
                                 )
 

@@ -19,6 +19,16 @@ import com.briralia.handshop.composelib.component.noRippleClick
 import com.briralia.handshop.douyin_followed.entity.TemplateMusic
 import com.briralia.handshop.utils.composeColor
 
+// Row layout of the music list, in dp: the first row has no divider above it, the divider is inset
+// past the check box (10 dp row padding + 20 dp box + 10 dp gap), and a row holds the title line and
+// the author·duration line.
+private const val spacerIndex = 0
+private const val spacerPaddingStart = 40
+private const val spacerHeight = 1
+private const val musicItemHeight = 70
+private const val musicItemPaddingStart = 10
+private const val musicItemPaddingEnd = 10
+
 private class AllMusicPageLazyContent(
     private val musicData: State<List<TemplateMusic>>,
     private val fragment: AllMusicFra,
@@ -54,7 +64,7 @@ private class AllMusicPageLazyContent(
                             Modifier
                                 .height(musicItemHeight.dp)
                                 .padding(start = musicItemPaddingStart.dp, end = musicItemPaddingEnd.dp)
-                                .noRippleClick(onClick = PlayItemClick(item, vm))
+                                .noRippleClick(onClick = AllMusicItemClick(item, vm))
                         )
                     }
                 }

@@ -21,6 +21,6 @@ internal class AllMusicSortSelected(
             `LiveLiterals$AllMusicFraKt`.`String$arg_0$call_judge$arg_0$call_$set_sortOrder$$fun_$anonymous$$arg_5$call_SortComponent$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AllMusicPage$class_AllMusicFra`(),
             `LiveLiterals$AllMusicFraKt`.`String$arg_1$call_judge$arg_0$call_$set_sortOrder$$fun_$anonymous$$arg_5$call_SortComponent$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AllMusicPage$class_AllMusicFra`(),
         )
-        vm.getMusic(context, field = it.id)
+        vm.getMusic(context, sortField = it.id)
     }
 }

@@ -75,11 +75,11 @@ class AllMusicVM(app:Application = MApplication.getInstance() as Application) : 
      */
     fun getMyPage(loadMore: Boolean): Int {
         val page = if (loadMore) {
-            getPage()
+            getPage(true)
         } else {
             //全部分类进来的第一次才是0
-            setPage(if (category == "-999" && firstQuery.isTrue())  0 else 1)
-            getPage()
+            this.page = if (category == "-999" && firstQuery.isTrue())  0 else 1
+            getPage(true)
         }
         return page
     }
@@ -92,7 +92,7 @@ class AllMusicVM(app:Application = MApplication.getInstance() as Application) : 
         sortField: Int? = this.sortField,
         sortOrder: String = this.sortOrder
     ) {
-        getRefreshState().value = 1
+        refreshState.value = 1
         // Any non-null keyWord replaces the stored one, even an empty one. An empty keyword is
         // then sent as null.
         keyWord?.let {
@@ -127,7 +127,7 @@ class AllMusicVM(app:Application = MApplication.getInstance() as Application) : 
 
             override fun onError(code: Int, msg: String?) {
                 super.onError(code, msg)
-                getRefreshState().value =
+                refreshState.value =
                     if (loadMore) 6 else 5
             }
         })
@@ -157,7 +157,7 @@ class AllMusicVM(app:Application = MApplication.getInstance() as Application) : 
                 setDataSource(path)
                 prepare()
                 start()
-                viewStates = viewStates.copy(isPlaying = true, path = path)
+                viewStates = viewStates.copy(playing = true, path = path)
             }
         } catch (e: Exception) {
             // On failure viewStates is left as it was.
@@ -169,7 +169,7 @@ class AllMusicVM(app:Application = MApplication.getInstance() as Application) : 
         mp?.let {
             if (it.isPlaying) {
                 mp?.stop()
-                viewStates = viewStates.copy(isPlaying = false)
+                viewStates = viewStates.copy(playing = false)
             }
         }
     }

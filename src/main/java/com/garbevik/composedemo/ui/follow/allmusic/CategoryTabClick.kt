@@ -2,7 +2,7 @@ package com.garbevik.composedemo.ui.follow.allmusic
 
 import android.content.Context
 
-private class CategoryTabClick(
+internal class CategoryTabClick(
     private val fragment: AllMusicFra,
     private val index: Int,
     private val vm: AllMusicVM,
@@ -10,11 +10,11 @@ private class CategoryTabClick(
     private val tabs: List<String>
 ) : () -> Unit {
     /**
-     * `index` must lie within `tabs`, or line 100 throws after `setCurrentType` has already run.
+     * `index` must lie within `tabs`, or `tabs[index]` throws after `currentType` has already been set.
      */
     override fun invoke() {
         with(fragment) {
-            setCurrentType(index)
+            currentType = index
         }
         vm.changeCategory(context, tabs[index])
     }

@@ -31,7 +31,7 @@ internal class MusicTabContent(private val tabs: List<String>, private val fra:A
                 text = tab, modifier = Modifier
                     .height(`LiveLiterals$AllMusicFraKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_padding$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_MusicTab$class_AllMusicFra`().dp)
                     .padding(horizontal = `LiveLiterals$AllMusicFraKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_MusicTab$class_AllMusicFra`().dp)
-                    .noRippleClick(MusicTabClickAction(fra, index, vm, context, tabs)),
+                    .noRippleClick(onClick = CategoryTabClick(fra, index, vm, context, tabs)),
                 fontSize = `LiveLiterals$AllMusicFraKt`.`Float$arg_0$call_TextUnit$val_tmp1_fontSize$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_MusicTab$class_AllMusicFra`().sp,
                 fontWeight = weight,
                 textAlign = TextAlign.Center
