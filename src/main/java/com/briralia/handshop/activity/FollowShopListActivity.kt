@@ -41,7 +41,9 @@ import io.reactivex.disposables.Disposable
 class FollowShopListActivity : BaseListActivity<ClientInfo, FollowShopPresenter>(), FollowShopListContract.View {
 
     // IView declares getLifecycle() as a function; the inherited lifecycle property does not
-    // implement it for the Kotlin compiler, so it is forwarded here.
+    // implement it for the Kotlin compiler, so it is forwarded here. Both compile to the one JVM
+    // method getLifecycle(), which is what the suppressed accidental-override check reports.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun getLifecycle(): Lifecycle = super.lifecycle
 
     //1-商品管理的跟进，2-素材，3-商品关联素材

@@ -7,8 +7,9 @@ import com.briralia.handshop.view.TitleBar
 
 class LiveNotifyAct : BaseNoMvpActivity() {
     companion object {
-        @JvmField
-        val `$stable` = LiveLiteralsLiveNotifyActKt.`Int$class-LiveNotifyAct`()
+        // A getter, not a field: the Compose compiler writes its own static $stable field into
+        // this class.
+        val `$stable`: Int get() = LiveLiteralsLiveNotifyActKt.`Int$class-LiveNotifyAct`()
     }
     override fun initView() {
         super.initView()

@@ -110,7 +110,9 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
     DynamicImageHelper.CallBack {
 
     // IView declares getLifecycle() as a function; the inherited lifecycle property does not
-    // implement it for the Kotlin compiler, so it is forwarded here.
+    // implement it for the Kotlin compiler, so it is forwarded here. Both compile to the one JVM
+    // method getLifecycle(), which is what the suppressed accidental-override check reports.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun getLifecycle(): Lifecycle = super.lifecycle
 
     private var isAlreadyAdd: Boolean = false
@@ -159,7 +161,7 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
      * 动态的类型，确定显示商品和直播的Item
      */
     /*发布业态大类型 */
-    var momentType = 6
+    private var momentType = 6
 
     var videoCover: String? = null
     var materialTypeId: Long? = null
@@ -434,7 +436,6 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
          */
         @Deprecated("弃用", replaceWith = ReplaceWith("ReleaseDynamicComposeFra.start"))
         @JvmStatic
-        @JvmOverloads
         fun start(
             activity: FragmentActivity,
             dynamic: DynamicInfo? = null,

@@ -80,7 +80,7 @@ internal fun BindTrusteeshipContent(
                             shape = RoundedCornerShape(LiveLiterals.phoneCornerRadius.dp))
                         .padding(horizontal = LiveLiterals.phoneHorizontalPadding.dp,
                             vertical = LiveLiterals.phoneVerticalPadding.dp),
-                    placeholder = buildAnnotatedString {
+                    emptyHint = buildAnnotatedString {
                         withStyle(
                             LiveLiterals.phoneHint,
                             SpanStyle(color = composeColor(
@@ -116,7 +116,7 @@ internal fun BindTrusteeshipContent(
                             shape = RoundedCornerShape(LiveLiterals.smsCornerRadius.dp))
                         .padding(horizontal = LiveLiterals.smsHorizontalPadding.dp,
                             vertical = LiveLiterals.smsVerticalPadding.dp),
-                    placeholder = buildAnnotatedString {
+                    emptyHint = buildAnnotatedString {
                         withStyle(
                             LiveLiterals.smsHint,
                             SpanStyle(color = composeColor(

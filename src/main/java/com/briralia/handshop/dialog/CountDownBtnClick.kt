@@ -53,7 +53,7 @@ class CountDownBtnClick(
                     2)
             }).lifeOnMain(dialog)
                 .subscribe(
-                    CountDownBtnObserver(context,
+                    CountDownObserver(context,
                         isGettingDelegate,
                         btnEnableDelegate,
                         subscribeFirstFlag,
@@ -62,3 +62,14 @@ class CountDownBtnClick(
         }
     }
 }
+
+// The literal values this handler reads by plain name: the toast for a malformed number, the
+// in-flight flag it sets, the role types sent as they are (2, 4, 6), and the loading dialog and
+// error toast of the request.
+private const val stringToastNotPhoneNum: String = "手机号不正确"
+private const val isGettingSetTrue: Boolean = true
+private const val roleType2Code: Int = 2
+private const val roleType4Code: Int = 4
+private const val roleType6Code: Int = 6
+private const val subscribeFirstFlag: Boolean = true
+private const val subscribeSecondFlag: Boolean = true

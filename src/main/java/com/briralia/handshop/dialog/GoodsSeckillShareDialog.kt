@@ -26,10 +26,10 @@ class GoodsSeckillShareDialog(val secKillActivityDetail: SecKillActivityDetail, 
     override fun initView() {
         super.initView()
         ViewUtils.setVisible(tvShareHint, AccountHelper.isFromStaff())
-        puzzleShareVM.netShareList.add(secKillActivityDetail.mainImages)
+        puzzleShareVM.netShareListLiveData.add(secKillActivityDetail.mainImages)
         puzzleShareVM.title = secKillActivityDetail.name
         // Each click builds a new helper, so every share gets a new share id.
-        setCustomItemClickListener { shareItem ->
+        customItemClickListener = { shareItem ->
             val shareMoreHelper = ShareGoodsHelper.shareGoods(secKillActivityDetail.productId, secKillActivityDetail.orgId)
                     .setShareId(ActionStatisticsHelper.createShareId())
                     .setTaskModel(taskCenterContentModel)

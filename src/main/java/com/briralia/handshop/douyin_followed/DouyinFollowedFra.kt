@@ -111,7 +111,7 @@ class DouyinFollowedFra : BaseComposeFragment() {
         }
     }
 
-    private val timeRangeSettingHelper by lazy {
+    internal val timeRangeSettingHelper by lazy {
         TimeRangeSettingHelper(requireContext())
     }
 

@@ -37,6 +37,7 @@ import com.briralia.handshop.composelib.component.noRippleClick
 import com.briralia.handshop.douyin_followed.entity.CaptureStaff
 import com.briralia.handshop.douyin_followed.entity.StageEntity
 import com.briralia.handshop.douyin_followed.ui.DouyinFollowedVM
+import com.briralia.handshop.douyin_followed.DouyinFollowedFraDrawerLiterals as LiveLiterals
 
 /**
  * Drawer content for the followed-list screen; the filters shown depend on the page the pager is
@@ -66,13 +67,13 @@ internal class DouyinFollowedFraDrawerContent1(
         // Keyed on the drawer's settled value, so the effect restarts each time the drawer
         // finishes opening or closing, and a run still in progress is cancelled.
         LaunchedEffect(drawerState.currentValue) {
-            drawerContentEffect(
+            DrawerContentEffect(
                 drawerState = drawerState,
                 pagerState = pagerState,
                 viewModel = viewModel,
                 context = context,
-                pages = pages
-            )
+                pageDelegate = pages
+            )()
         }
 
         Box(Modifier
@@ -141,10 +142,11 @@ internal class DouyinFollowedFraDrawerContent1(
                             verticalArrangement = Arrangement.spacedBy(LiveLiterals.gridVerticalSpacing.dp),
                             horizontalArrangement = Arrangement.spacedBy(LiveLiterals.gridHorizontalSpacing.dp),
                             content = {
-                                this@DouyinFollowedFraDrawerContent1.fra.BuyGridContent(
+                                BuyFilterGridLambda(
                                     viewModel,
+                                    this@DouyinFollowedFraDrawerContent1.fra,
                                     buySource
-                                )
+                                )(this)
                             })
                         Spacer(Modifier.height(LiveLiterals.gridGap.dp))
                         Text(
@@ -183,7 +185,7 @@ internal class DouyinFollowedFraDrawerContent1(
                         )
                         .background(Color.White)
                         .wrapContentHeight()
-                        .noRippleClick { drawerTabClick(this@DouyinFollowedFraDrawerContent1.fra, viewModel, pagerState) },
+                        .noRippleClick { ResetFilterLambda(this@DouyinFollowedFraDrawerContent1.fra, viewModel, pagerState)() },
                     color = Color(LiveLiterals.tabColor),
                     fontSize = LiveLiterals.tabLeftFontSize.sp,
                     textAlign = TextAlign.Center
@@ -207,12 +209,12 @@ internal class DouyinFollowedFraDrawerContent1(
                         )
                         .wrapContentHeight()
                         .noRippleClick {
-                            drawerTabRightClick(
+                            ConfigSelectedLambda(
                                 viewModel,
                                 pagerState,
                                 coroutineScope,
                                 drawerState
-                            )
+                            )()
                         },
                     color = Color.White,
                     fontSize = LiveLiterals.tabRightFontSize.sp,

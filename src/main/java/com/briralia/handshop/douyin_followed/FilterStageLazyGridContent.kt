@@ -18,10 +18,10 @@ internal class FilterStageLazyGridContent(
             // A null title falls back to a fixed literal; every button shares one
             // FilterStageCheckListener bound to viewModel, and an empty temp renders nothing.
             fra.CheckedButton(
-                data = item,
-                title = item.title ?: `LiveLiterals$DouyinFollowedFraKt`
+                item = item,
+                text = item.title ?: `LiveLiterals$DouyinFollowedFraKt`
                     .`String$branch$when$arg_1$call_CheckedButton$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_FilterStageView$class_DouyinFollowedFra`(),
-                listener = FilterStageCheckListener(viewModel),
+                onCheckedChange = FilterStageCheckedChange(viewModel),
             )
         }
     }

@@ -19,10 +19,10 @@ internal class FilterStatusLazyGridContent(
             // Only the first match changes, and nothing happens if data isn't a StageEntity, the
             // list is null, or no id matches.
             fra.CheckedButton(
-                data = item,
-                title = item.title ?: `LiveLiterals$DouyinFollowedFraKt`
+                item = item,
+                text = item.title ?: `LiveLiterals$DouyinFollowedFraKt`
                     .`String$branch$when$arg_1$call_CheckedButton$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_FilterStatusView$class_DouyinFollowedFra`(),
-                listener = { data, checked ->
+                onCheckedChange = { data, checked ->
                     val status = (data as? StageEntity)?.id
                     val list: List<StageEntity>? = viewModel.entrustTemp.value
                     list?.firstOrNull { it.id == status }?.checked = checked

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.sp
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import com.briralia.handshop.R
@@ -55,3 +56,6 @@ private class PageTabs(
         }
     }
 }
+
+// Font size of the tab titles.
+private val defaultSp = 14.sp

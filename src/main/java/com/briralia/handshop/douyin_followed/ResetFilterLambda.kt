@@ -13,9 +13,9 @@ class ResetFilterLambda(
      * shown.
      */
     override fun invoke() {
-        fra.timeRangeSettingHelper.setCurrentStartTime(null)
-        fra.timeRangeSettingHelper.setCurrentEndTime(null)
-        viewModel.reset(page = pagerState.currentPage)
+        fra.timeRangeSettingHelper.currentStartTime = null
+        fra.timeRangeSettingHelper.currentEndTime = null
+        viewModel.reset(currentPage = pagerState.currentPage)
     }
 
 }

@@ -21,6 +21,9 @@ object ComposeExt {
         }
     }
 
+    // The JVM name keeps this call form apart from the extension above, which compiles to the same
+    // signature.
     @Composable
+    @JvmName("getFraActOf")
     fun getFraAct(local: ProvidableCompositionLocal<Context>): FragmentActivity? = local.getFraAct()
 }

@@ -13,4 +13,5 @@ import kotlinx.coroutines.flow.drop
  */
 fun <T> Flow<T>.filterFirst(): Flow<T> = drop(1)
 
+@JvmName("filterFirstOf")
 fun <T> filterFirst(flow: Flow<T>): Flow<T> = flow.filterFirst()

@@ -48,7 +48,9 @@ class SecKillStatusFragment : ListViewFragment<SecKillActivityDetail, SecKillSta
     , OnItemClickListener {
 
     // IView declares getLifecycle() as a function; the inherited lifecycle property does not
-    // implement it for the Kotlin compiler, so it is forwarded here.
+    // implement it for the Kotlin compiler, so it is forwarded here. Both compile to the one JVM
+    // method getLifecycle(), which is what the suppressed accidental-override check reports.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun getLifecycle(): Lifecycle = super.lifecycle
 
     companion object {

@@ -23,7 +23,9 @@ import kotlinx.android.synthetic.main.fragment_wechat_app_manager.*
 class WechatAppManagerFragment : BaseFragment<MiniAppManagerPresenter>(), MiniAppManagerContract.View {
 
     // IView declares getLifecycle() as a function; the inherited lifecycle property does not
-    // implement it for the Kotlin compiler, so it is forwarded here.
+    // implement it for the Kotlin compiler, so it is forwarded here. Both compile to the one JVM
+    // method getLifecycle(), which is what the suppressed accidental-override check reports.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun getLifecycle(): Lifecycle = super.lifecycle
 
     override fun initView() {

@@ -279,7 +279,7 @@ class WorkbenchFunManagerFragment :
                             list.add(
                                 WorkBenchFunHeaderInfo(
                                     workbenchFunInfo.module,
-                                    workbenchFunInfo.groupName,
+                                    workbenchFunInfo.getGroupName(),
                                     workbenchFunInfo.sort
                                 )
                             )

@@ -666,7 +666,6 @@ class LiveHelper(
         }
 
         @JvmStatic
-        @JvmOverloads
         private fun readyToLive(
             fragmentActivity: FragmentActivity,
             liveShopInfo: LiveShopInfo?,
@@ -1034,7 +1033,6 @@ class LiveHelper(
         /**
          * 直播间分享Dialog
          */
-        @JvmOverloads
         @JvmStatic
         fun platformShareDialog(
             activity: FragmentActivity?,
@@ -1222,7 +1220,6 @@ class LiveHelper(
          * 获取正在直播的liveId
          */
         @JvmStatic
-        @JvmOverloads
         fun getLivingLiveId(anchorOrgId: Long = AccountHelper.getUser().orgId): Observable<Long> {
             return HttpApiService.api.getLiveInfo(anchorOrgId, 1).map {
                 // A null body or one without an "id" field yields 0L, so callers must treat 0 as

@@ -479,8 +479,10 @@ fun Boolean.toInt() = if (this) 2 else 1
 
 /**
  * The flag form the server reads: true gives 2 and false gives 1, like intValue, so isTrue reads it
- * back. Java calls it as ModleExtendKt.getIntValue(boolean).
+ * back. Java calls ModleExtendKt.getIntValue(boolean), which is intValue's getter: this function
+ * takes another JVM name so that the two do not clash.
  */
+@JvmName("toIntValue")
 fun Boolean.getIntValue(): Int = intValue
 
 /**

@@ -34,11 +34,6 @@ class WorkbenchFunInfo() : JsonObject, MultiItemEntity {
     var module = 0
 
     /**
-     * 分组名称
-     */
-    var groupName: String = ""
-
-    /**
      * 是否常用功能
      */
     @JsonProperty("isOftenUse")

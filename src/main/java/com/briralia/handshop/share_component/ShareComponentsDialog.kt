@@ -21,11 +21,10 @@ class ShareComponentsDialog : ComposeDialog<ShareWay>() {
 
     //目前分享海报固定使用这个
     val posterFra: BaseShareFra? =
-        ShareRouter.getInstance().getRule()?.collector?.posterFraInitFun?.invoke()
+        ShareRouter.instance.getRule()?.collector?.posterFraInitFun?.invoke()
 
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     /**
      * Builds the poster container once and caches it in frameLayout, so later calls reuse the same
@@ -44,7 +43,7 @@ class ShareComponentsDialog : ComposeDialog<ShareWay>() {
             }.commit()
         }
         frameLayout!!
-    }, { onNext(it) })
+    }, { way -> way?.let { onNext(it) } })
     /**
      * Not auto-dismissed; only the close callbacks passed in ComposableContent call dismiss().
      */
@@ -54,7 +53,7 @@ class ShareComponentsDialog : ComposeDialog<ShareWay>() {
     override fun initView() {
         super.initView()
         height = -1
-        getDialogWindow().dimAmount = 0f
+        dialogWindow?.setDimAmount(0f)
     }
 
     fun getPosterHelper() = posterFra?.posterHelper

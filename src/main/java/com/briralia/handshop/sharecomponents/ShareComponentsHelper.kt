@@ -9,6 +9,8 @@ class ShareComponentsHelper {
     companion object {
         @JvmStatic
         fun getInstance() = instance
+        // The JVM name keeps the delegate's getter apart from getInstance() above.
+        @get:JvmName("lazyInstance")
         private val instance: ShareComponentsHelper by lazy { ShareComponentsHelper() }
 
         /**

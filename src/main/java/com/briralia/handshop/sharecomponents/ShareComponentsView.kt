@@ -156,7 +156,7 @@ class ShareComponentsView(
             HorizontalDivider(modifier = Modifier.padding(horizontal = 15.dp).then(horizontalDividerModifier))
             // A null value counts as off, the same as false.
             val (switchColor, switchText) =
-                if (ShareNetConfigTool.instance.netConfig.autoAppendLinkLD.observeAsState().remember().value == true) {
+                if (ShareNetConfigTool.getInstance().netConfig.autoAppendLinkLD.observeAsState().remember().value == true) {
                     "#555555".composeColor() to "已开启"
                 } else {
                     "#888888".composeColor() to "已关闭"
@@ -360,7 +360,7 @@ class ShareComponentsView(
                     if (ShareWay.WECHAT_MOMENTS == shareWay) {
                         // Shown only when the flag is true. Null counts as not set.
                         val isNoFold by
-                            ShareNetConfigTool.instance.netConfig.wechatMomentNoFoldLD.observeAsState()
+                            ShareNetConfigTool.getInstance().netConfig.wechatMomentNoFoldLD.observeAsState()
                                 .remember()
                         if (isNoFold == true) {
                             Image(
@@ -417,7 +417,7 @@ class ShareComponentsView(
             ) {
                 tabConfigs.forEachIndexed { index, tab ->
                     Text(
-                        text = tab.type.groupName,
+                        text = tab.shareType.typeName,
                         fontSize = 15.sp,
                         color = if (curIndex.value == index) "#FF555555".composeColor() else "#FF888888".composeColor(),
                         maxLines = 1,

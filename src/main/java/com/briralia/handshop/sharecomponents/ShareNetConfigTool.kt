@@ -3,6 +3,8 @@ package com.briralia.handshop.sharecomponents
 class ShareNetConfigTool {
     companion object {
 
+        // The JVM name keeps the delegate's getter apart from getInstance() below.
+        @get:JvmName("lazyInstance")
         private val instance: ShareNetConfigTool by  lazy { ShareNetConfigTool() }
 
         fun getInstance():ShareNetConfigTool{

@@ -38,9 +38,6 @@ fun TopTabConstraintLayoutContent(
     indexLD: State<Int?>,
     shareComponentsView: ShareComponentsView
 ) = with(constraintLayoutScope) {
-    // Take the helpers hash before reset() so any constraint change made during this composition
-    // can be detected at line 101.
-    val hashCode = this.helpersHashCode
     // Clears earlier refs so createRefs() hands out the same two refs on each recomposition.
     reset()
     //引用赋值
@@ -113,7 +110,6 @@ fun TopTabConstraintLayoutContent(
 
     )
 
-    // Constraints differ from the last pass, so the owner is told to lay out again.
-    if (this.helpersHashCode != hashCode)
-        onHelpersChanged()
+    // This content creates no helpers (guidelines, barriers, chains), so the helper set never
+    // changes between passes and onHelpersChanged has nothing to report.
 }

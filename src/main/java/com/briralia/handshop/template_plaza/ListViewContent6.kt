@@ -32,7 +32,7 @@ internal class ListViewContent6(
                 .background(
                     color = Color.White
                 ),
-            content = ListViewContent61(fra,pagerState,coroutineScope,firstPagerState)
+            content = ListViewContentLazyColumn(fra,pagerState,coroutineScope,firstPagerState)
         )
     }
 }

@@ -17,3 +17,6 @@ internal class ListViewContentLaunch(
         }
     }
 }
+
+// Readable names for the literals this file uses.
+private const val scrollToItemIndex = 0

@@ -51,10 +51,10 @@ internal class ListViewContentLazyColumn(
                 // Sets the clicked category's ids on the request before reloading, so
                 // getCaptureList uses the new filter.
                 firstCategory(
-                    firstCategoryList = firstCategoryList!!,
+                    tabs = firstCategoryList!!,
                     pagerState = firstPagerState,
                     coroutineScope = coroutineScope,
-                    onClickLabel = { index ->//tab的索引
+                    onTabClickListener = { index ->//tab的索引
                     //按所选分类刷新列表
                         fragment.templatePlazaVM.reqCapture.templateTypeIds =
                             firstCategoryList[index].ids
@@ -75,3 +75,7 @@ internal class ListViewContentLazyColumn(
         TemplateTabSection(fragment.templatePlazaVM,lazyColumn,pagerState,coroutineScope)
     }
 }
+
+// Readable names for the literals this file uses.
+private const val spacerHeight = 10
+private const val tabScrollToPageIndex = 0

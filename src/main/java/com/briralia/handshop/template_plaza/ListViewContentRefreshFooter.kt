@@ -21,3 +21,7 @@ internal class ListViewContentRefreshFooter(private val refreshState: SmartSwipe
                 .height(footerHeight.dp))
     }
 }
+
+// Readable names for the literals this file uses.
+private const val refreshFooterOption = true
+private const val footerHeight = 80

@@ -22,3 +22,7 @@ internal class ListViewContentRefreshHeader(private val refreshState: SmartSwipe
         )
     }
 }
+
+// Readable names for the literals this file uses.
+private const val refreshHeaderOption = true
+private const val headerHeight = 80

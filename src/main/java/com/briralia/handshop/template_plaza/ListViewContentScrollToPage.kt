@@ -8,3 +8,6 @@ internal class ListViewContentScrollToPage(private val firstPagerState: PagerSta
         firstPagerState.scrollToPage(scrollToPageIndex)
     }
 }
+
+// Readable names for the literals this file uses.
+private const val scrollToPageIndex = 0

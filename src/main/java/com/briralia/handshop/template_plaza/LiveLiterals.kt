@@ -412,6 +412,11 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
     } else cachedState
     return state.value
   }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`: Int = 10
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`: State<Int>? = null
+
   /**
    * This returns a height nested inside the Scaffold content. The same key-matching rule applies,
    * and its cache field is filled once on the first enabled read.
@@ -435,6 +440,11 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
     } else cachedState
     return state.value
   }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_ifNotEmpty$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`: Int = 10
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_ifNotEmpty$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_ListViewContent$class_TemplatePlazaFra`: State<Int>? = null
+
   /**
    * This returns the Spacer height used in an item of the LazyColumn, under ifNotEmpty. It is read
    * each time that item composes, so with live literals on, an edited value shows on the next
@@ -640,6 +650,16 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
      * instead.
      */
     private var sortTabSpacerWidthDefault: Int = 3
+    private var contentPadding: Int = 2
+    private var stateContentPadding: State<Int>? = null
+    private var noRippleClickPaddingDefault: Int = 20
+    private var noRippleClickPaddingState: State<Int>? = null
+    private var backgroundPaddingDefault: Int = 14
+    private var backgroundPaddingState: State<Int>? = null
+    private var titleFontSizeDefault: Int = 12
+    private var titleFontSizeState: State<Int>? = null
+    private var scaffoldFontSizeDefault: Int = 15
+    private var scaffoldFontSizeState: State<Int>? = null
 
     /**
      * The key in this annotation and the string passed to liveLiteral below must stay identical.
@@ -748,6 +768,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
 	private var `scrollToItemLaunchedEffectInt`: Int = 0
 	private var `scrollToPageSwipeRefreshInt`: Int = 0
 	private var `scrollToPageRefreshTabRowInt`: Int = 0
+	private var `scrollToPageFirstCategoryIfNotEmptyInt`: Int = 0
 	/**
 	 * Passed as argument 6 of an init call inside apply in the refresh lambda of tabRow. The key
 	 * above its getter records this.
@@ -771,6 +792,7 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
 	private var `scrollToItemLaunchedEffectState`: State<Int>? = null
 	private var `scrollToPageSwipeRefreshState`: State<Int>? = null
 	private var `scrollToPageRefreshTabRowState`: State<Int>? = null
+	private var `scrollToPageFirstCategoryIfNotEmptyState`: State<Int>? = null
 	private var `refreshTabRowApplyState`: State<Int>? = null
 	/**
 	 * The key must match the string passed to liveLiteral below character for character. The
@@ -1024,6 +1046,10 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
     }
     return state.value
   }
+
+  private var `String$arg_0$call_getFragmentTitle$arg_1$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`: String = "模板广场"
+
+  private var `State$String$arg_0$call_getFragmentTitle$arg_1$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`: State<String>? = null
 
   // String$arg-0$call-getFragmentTitle$arg-1$call-CustomTitleBar$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-$anonymous$$arg-2$call-Scaffold$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-$anonymous$$arg-3$call-Column$fun-setContentView$class-TemplatePlazaFra
   @LiveLiteralInfo(key = "String\$arg-0\$call-getFragmentTitle\$arg-1\$call-CustomTitleBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-setContentView\$class-TemplatePlazaFra", offset = 5737)
@@ -1296,6 +1322,10 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
     return state.value
   }
 
+  private var `String$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`: String = "没有满意的模板？ 自己导入模板"
+
+  private var `State$String$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`: State<String>? = null
+
   /**
    * This accessor has the same shape as the others: fixed field when disabled, otherwise a State
    * created once per key and then read.
@@ -1314,6 +1344,10 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
     return state.value
   }
 
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_4$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`: String = "我的改图记录"
+
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_4$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`: State<String>? = null
+
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-4\$call-CustomTitleBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-2\$call-Scaffold\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-setContentView\$class-TemplatePlazaFra", offset = 5875)
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_4$call_CustomTitleBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_TemplatePlazaFra`(): String {
     if (!isLiveLiteralsEnabled) {
@@ -1329,6 +1363,8 @@ internal object `LiveLiterals$TemplatePlazaFraKt` {
   }
 
   private var `State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_text$fun_$anonymous$$arg_3$call_Box$fun_topTips$class_TemplatePlazaFra`: State<String>? = null
+
+  private var `String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_text$fun_$anonymous$$arg_3$call_Box$fun_topTips$class_TemplatePlazaFra`: String = "请前往【商户后台PC端-抖音跟拍】进行模板创建\n登录地址: "
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$fun-\$anonymous\$\$arg-0\$call-buildAnnotatedString\$val-text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-topTips\$class-TemplatePlazaFra", offset = 11929)
   fun `String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_text$fun_$anonymous$$arg_3$call_Box$fun_topTips$class_TemplatePlazaFra`(): String {

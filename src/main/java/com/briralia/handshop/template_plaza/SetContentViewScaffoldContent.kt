@@ -5,6 +5,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentRecomposeScope
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -32,8 +33,8 @@ fun setContentViewScaffoldContent(
             // recomposition.
             LaunchedEffect(Unit, drawerRecomposeEffect(scaffoldState, drawerRecomposeScope))
             DrawerPlazaContent(
-                uiState = uiStateCopy,
-                onFilterChange = {
+                filterUiState = uiStateCopy,
+                onFilterChanged = {
                     fra.templatePlazaVM.updateUiState(it)
                     scope.launch {
                         scaffoldState.drawerState.close()
@@ -42,4 +43,15 @@ fun setContentViewScaffoldContent(
             )
         }
     }
+}
+
+/**
+ * The effect block for the drawer: observes the drawer and invalidates drawerRecomposeScope each
+ * time it closes, so the drawer content starts again from the applied filter.
+ */
+private fun drawerRecomposeEffect(
+    scaffoldState: ScaffoldState,
+    drawerRecomposeScope: RecomposeScope
+): suspend CoroutineScope.() -> Unit = {
+    ObserveDrawerState(scaffoldState, drawerRecomposeScope)
 }

@@ -80,3 +80,10 @@ internal class SortTabListContent(
         }
     }
 }
+
+// Readable names for the literals this file uses.
+private fun widthDp() = 70
+private fun fontSizeSp() = 14
+private fun spacerDp() = 3
+private fun imageDescUp() = ""
+private fun imageDescNormal() = ""

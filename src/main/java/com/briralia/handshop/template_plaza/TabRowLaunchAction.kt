@@ -18,3 +18,6 @@ internal class TabRowLaunchAction(
         templatePlazaFra.hideLoading()
     }
 }
+
+// Readable names for the literals this file uses.
+private fun scrollPageIndex() = 0

@@ -546,6 +546,14 @@ class TemplatePlazaFra : BaseComposeFragment() {
         StatusBarUtil.setLightMode(requireActivity());
     }
 
+    /**
+     * Public so that the tab row's click action (TabRowLaunchAction), which shows the loading
+     * dialog through the fragment, can also close it.
+     */
+    public override fun hideLoading() {
+        super.hideLoading()
+    }
+
 
     companion object {
         /**

@@ -64,7 +64,7 @@ internal class TemplatePlazaFraScaffoldInnerContent(
             }
             // The list gets this Column's scope, so it is laid out as a child between the tab row
             // and the bottom bar.
-            fra.ListViewContent(this@Column, pagerState,coroutineScope)
+            with(fra) { this@Column.ListViewContent(pagerState,coroutineScope) }
 
             // Bottom bar below the list
             Column(

@@ -46,7 +46,7 @@ internal class TitleBarContent(
             CustomTitleBar(
                 title = fra.getFragmentTitle("模板广场"),
                 showBack = showBack,
-                rightContent = {
+                rightMenuContent = {
                     Text(
                         text = "我的改图记录",
                         modifier = Modifier
@@ -63,7 +63,7 @@ internal class TitleBarContent(
                         color = composeColor(R.color.grey_555555)
                     )
                 },
-                onBackClick = {
+                onBack = {
                     fra.finish()
                 },
             )

@@ -139,7 +139,7 @@ object `LiveLiterals$ReleaseGroupPurchasingFragmentKt` {
     return tmp0.value
   }
 
-  private var `Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`: Int = 1
+  private var `Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`: Int = 0
 
   private var `State$Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`: State<Int>? = null
 
@@ -155,7 +155,7 @@ object `LiveLiterals$ReleaseGroupPurchasingFragmentKt` {
     return tmp0.value
   }
 
-  private var `Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`: Int = 2
+  private var `Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`: Int = 1
 
   private var `State$Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`: State<Int>? = null
 
@@ -171,7 +171,7 @@ object `LiveLiterals$ReleaseGroupPurchasingFragmentKt` {
     return tmp0.value
   }
 
-  private var `Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`: Int = 3
+  private var `Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`: Int = 2
 
   private var `State$Int$arg_0$call_get$0$str$arg_2$call_initPicker$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_show$fun_showSystemJoinTimePickerDialog$class_ReleaseGroupPurchasingFragment`: State<Int>? = null
 

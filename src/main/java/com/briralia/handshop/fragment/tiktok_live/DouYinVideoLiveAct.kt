@@ -358,7 +358,7 @@ class DouYinVideoLiveAct : BasicAct<IPresenter<Any>>() {
         } else if (mode == DyLiveVM.LiveMode.RealPeople.value) {
             // The pusher is created lazily, because a live that did not start in RealPeople mode
             // has no pusher yet.
-            if (tikTokLiveHelper.livePusher == null) {
+            if (tikTokLiveHelper.getLivePusher() == null) {
                 tikTokLiveHelper.pusherInit()
             }
             tikTokLiveHelper.startCameraPreview()

@@ -486,7 +486,7 @@ class MattingNativeLiveAct : BasicAct<IPresenter<Any>>() {
             pipFloatHelper.showFloatLive()
         } else if (mode == DyLiveVM.LiveMode.RealPeople.value) {
             // The pusher is created only once and reused on later switches into RealPeople mode.
-            if (tikTokLiveHelper.livePusher == null) {
+            if (tikTokLiveHelper.getLivePusher() == null) {
                 tikTokLiveHelper.pusherInit()
             }
             tikTokLiveHelper.startCameraPreview()

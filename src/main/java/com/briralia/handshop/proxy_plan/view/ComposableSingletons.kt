@@ -13,7 +13,9 @@ import com.briralia.handshop.R
 import com.briralia.handshop.utils.composeColor
 
 // Shared composable lambdas used by the ProxyPlan screens; values come from the live literals of ProxyPlan.kt.
-internal object `ComposableSingletons$ProxyPlanKt` {
+// Named without the Kt suffix: the Compose compiler writes its own ComposableSingletons$ProxyPlanKt for
+// the lambdas of ProxyPlan.kt.
+internal object `ComposableSingletons$ProxyPlan` {
   /**
    * A fixed-height vertical gap used as a LazyColumn item. The accessor is called each time the
    * item composes, and the Int is converted to dp.

@@ -6,7 +6,7 @@ internal class PoiSwitchCallback(
     private val vm: ProxyPlanVM,
 ) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
-        val run = PoiSwitchOnSuccess(vm)
+        val run = ProxyPlanPoiOnSuccess(vm)
         // In release mode the success action runs directly, bypassing vm.changePOI.
         if (vm.isReleaseMode()) run() else vm.changePOI(run)
     }

@@ -13,6 +13,6 @@ internal class ProxyContentClickModifier(
     override fun invoke(it: Modifier): Modifier {
         // A new action is built on every click and is given the State holder, not a snapshot of
         // its value.
-        return it.noRippleClick { ProxyContentClickAction(vm, proxyPlanDelegate)() }
+        return it.noRippleClick { ProxyPlanCategoriesAction(vm, proxyPlanDelegate)() }
     }
 }

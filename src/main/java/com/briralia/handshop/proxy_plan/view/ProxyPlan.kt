@@ -324,7 +324,7 @@ class ProxyPlan {
                             RoundedCornerShape(LiveLiterals.cancelCornerRadius.dp)
                         )
                 ){
-                    `ComposableSingletons$ProxyPlanKt`.`lambda-2`()
+                    `ComposableSingletons$ProxyPlan`.`lambda-2`()
                 }
 
                 // The spacer has a fixed width, so the two button weights split only the width
@@ -338,7 +338,7 @@ class ProxyPlan {
                         .fillMaxHeight()
                         .weight(LiveLiterals.confirmWeight),
                 ) {
-                    `ComposableSingletons$ProxyPlanKt`.`lambda-3`()
+                    `ComposableSingletons$ProxyPlan`.`lambda-3`()
                 }
             }
         }

@@ -21,3 +21,14 @@ internal const val switchHeight: Int = 24
 internal const val switchSquareSize: Int = 20
 // The shown state always follows isChecked, so a switch changes only when its holder does.
 internal const val switchFlag: Boolean = true
+
+// ProxyAccountContent: the log line written after an account switch is toggled
+internal fun logTagSwitchBtn(): String = "ProxyPlan"
+internal fun logPrefixSwitchBtn(): String = "account id:"
+internal fun logSuffixSwitchBtn(): String = " switch:"
+
+// TimeItem: start inset of the time text in release mode, clear of the close image
+internal fun intTimeItemIfRunDp(): Int = 12
+
+// ProxyAccountTitle: bottom padding of the title row when the account list is short
+internal fun titlePaddingBottom(): Int = 15

@@ -2,7 +2,7 @@ package com.briralia.handshop.proxy_plan.view
 
 import com.briralia.handshop.proxy_plan.vm.ProxyPlanVM
 
-private class ProxyPlanPoiOnSuccess(private val vm: ProxyPlanVM) : () -> Unit {
+internal class ProxyPlanPoiOnSuccess(private val vm: ProxyPlanVM) : () -> Unit {
     override fun invoke() {
         // Applies the POI toggle through uiState.updateProxyPlan instead of editing the model
         // directly.

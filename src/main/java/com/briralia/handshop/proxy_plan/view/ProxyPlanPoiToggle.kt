@@ -4,7 +4,7 @@ import com.briralia.handshop.modle.getIntValue
 import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.proxy_plan.model.ProxyPlanModel
 
-private object ProxyPlanPoiToggle : (ProxyPlanModel) -> Unit {
+internal object ProxyPlanPoiToggle : (ProxyPlanModel) -> Unit {
     override fun invoke(it: ProxyPlanModel) {
         // Flips poiEnabled; any value not counted as true becomes the true int.
         it.poiEnabled = getIntValue(!it.poiEnabled.isTrue())

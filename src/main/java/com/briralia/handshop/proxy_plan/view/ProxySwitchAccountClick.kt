@@ -17,7 +17,7 @@ internal fun ProxySwitchAccountClick(
     if (showOpenAll) {
         // Asks for the inverse of isOpenAll; local state changes only through onSuccess.
         vm.switchAccount(
-            checked = !uiState.isOpenAll,
+            isCheck = !uiState.isOpenAll,
             onSuccess = ProxyOpenAllToastAction(uiState = uiState, lazyPagingItems = lazyPagingItems),
         )
     }

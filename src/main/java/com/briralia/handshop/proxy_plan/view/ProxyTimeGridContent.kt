@@ -28,7 +28,7 @@ internal class ProxyTimeGridContent(
         // The add button is always emitted as the final cell, even when timeList is empty; showAdd
         // is only passed on.
         scope.item {
-            with(plan) { ProxyTimeAddButton(showAdd, dirty, vm, context) }
+            ProxyTimeAddItem(showAdd, plan, vm, context)(this)
         }
     }
 }

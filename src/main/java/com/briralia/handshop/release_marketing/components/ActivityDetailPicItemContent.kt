@@ -14,6 +14,15 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
 import com.briralia.handshop.R
+import com.briralia.handshop.release_marketing.components.ActivityDetailPicItemLiterals as LiveLiterals
+import com.briralia.handshop.release_marketing.components.ActivityDetailPicItemLiterals.addItemIndexLimit
+import com.briralia.handshop.release_marketing.components.ActivityDetailPicItemLiterals.addPaddingDp
+import com.briralia.handshop.release_marketing.components.ActivityDetailPicItemLiterals.addSizeDp
+import com.briralia.handshop.release_marketing.components.ActivityDetailPicItemLiterals.cornerRadiusDp
+import com.briralia.handshop.release_marketing.components.ActivityDetailPicItemLiterals.glideHeightDp
+import com.briralia.handshop.release_marketing.components.ActivityDetailPicItemLiterals.glideWidthDp
+import com.briralia.handshop.release_marketing.components.ActivityDetailPicItemLiterals.paddingDp
+import com.briralia.handshop.release_marketing.components.ActivityDetailPicItemLiterals.sizeDp
 import com.briralia.handshop.composelib.component.noRippleClick
 import com.briralia.handshop.ext.isNotEmpty
 import com.briralia.handshop.ext.rememberGlidePainter

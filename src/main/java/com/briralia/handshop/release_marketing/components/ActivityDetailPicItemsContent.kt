@@ -8,7 +8,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyGridState
 
 /**
  * Grid cell for one detail picture, wrapped so it can be dragged within state; the item and index
- * are passed to the inner content with dirty unchanged.
+ * are passed to the inner content; dirty is kept as the caller gave it and the cell does not read it.
  */
 class ActivityDetailPicItemsContent(
     private val items: List<MediaItem>,
@@ -16,7 +16,7 @@ class ActivityDetailPicItemsContent(
     private val selectActivityDetailPicList: () -> Unit,
     private val dirty: Int,
     private val deleteBlock: (MediaItem?) -> Unit,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // index must be below items.size; items[index] throws otherwise.
@@ -24,7 +24,11 @@ class ActivityDetailPicItemsContent(
         with(scope) {
             // The media item itself serves as the reorder key
             ReorderableItem(reorderableState = state, key = item) { dragging ->
-                ActivityDetailPicItemContent(item, index, selectActivityDetailPicList, dirty, deleteBlock)
+                with(ActivityDetailPicItemContent(item, index, selectActivityDetailPicList) { deleteIndex ->
+                    deleteBlock(items.getOrNull(deleteIndex))
+                }) {
+                    Content(dragging)
+                }
             }
         }
     }

@@ -21,14 +21,14 @@ object `ComposableSingletons$MoreSettingKt` {
     internal val lambda_1: @Composable() (LazyItemScope.() -> Unit) =
         {   //  ComposableSingletons$MoreSettingKt.composableLambdaInstance-MoreSetting.kt
             MoreSetting(
-                item = UnityUiState.initUiState(),
-                isHidden = {},
-                showSelector = {},
-                selectMainImage = {},
-                gotoShop = {},
-                gotoShopReddot = {},
-                gotoNoticeList = {},
-                gotoNoticeItem = {}
+                uiState = UnityUiState.initUiState(),
+                selectAppointActivity = {},
+                selectRelationLive = {},
+                selectActivityMainPic = {},
+                selectActivityDetailPicList = {},
+                selectMusic = {},
+                selectCustomPage = {},
+                limitTips = {}
             )
         }
 

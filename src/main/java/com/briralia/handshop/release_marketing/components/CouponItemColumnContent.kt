@@ -2,7 +2,7 @@ package com.briralia.handshop.release_marketing.components
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,77 +20,55 @@ internal class CouponItemColumnContent (
    private val price: MutableState<String>,
    private val maxDrawCount: MutableState<Int?>,
    private val stock: MutableState<Int?>
-   ) :  Function3<ColumnScope, Composer, Int, Unit> {
+   ) : @Composable (ColumnScope) -> Unit {
 
    /**
     * Fresh callback objects are built on each pass, each bound to the same model and state.
     */
-   override fun invoke(itemColumn: ColumnScope, composer: Composer, changed: Int) {
-      // recompose unless the inputs are unchanged and the composer allows skipping
-      if ((changed and 81 xor 16) != 0 || !composer.skipping) {
+   @Composable
+   override fun invoke(itemColumn: ColumnScope) {
          InputText(
-            value = couponName.value,
-            title = "优惠券名称  ",
-            hintText = "请输入优惠券名称",
+            text = couponName.value,
+            label = "优惠券名称  ",
+            emptyHint = "请输入优惠券名称",
             enabled = true,
-            showError = false,
-            onValueChange = CouponItemColumnTitleInput (couponItemModel, couponName ),
-            composer = composer
+            onValueChange = CouponItemColumnTitleInput (couponItemModel, couponName )
          )
          PriceSetting(
-            value = amount.value,
-            title = "优惠券金额",
-            onValueChange = CouponItemColumnAmountInput (couponItemModel, amount ),
-            composer = composer
+            price = amount.value,
+            label = "优惠券金额",
+            onValueChange = CouponItemColumnAmountInput (couponItemModel, amount )
          )
          // The switch reads the Int flag through isTrue, so the price field below shows only while
          // it is set.
          SwitchButtonView(
             isChecked = isTrue(enablePayCoupon.value),
-            required = true,
-            title = "是否付费券",
+            label = "是否付费券",
             modifier = Modifier.padding(start = 7.dp),
-            onCheckedChange = CouponItemColumnPayCouponSwitch (couponItemModel, enablePayCoupon ),composer = composer
+            onValueChange = CouponItemColumnPayCouponSwitch (couponItemModel, enablePayCoupon )
          )
-            // This group wraps the conditional price field, so showing or hiding it keeps the
-            // following fields' slot positions stable.
-            composer.startReplaceableGroup(739993322)
          if (isTrue(enablePayCoupon.value)) {
             PriceSetting(
-               value = price.value,
-               title = "领取需支付",
+               price = price.value,
+               label = "领取需支付",
                modifier = Modifier.padding(start = 7.dp),
-               amount = false,
-               onValueChange = CouponItemColumnPriceInput (couponItemModel, price ),
-               composer = composer
+               onValueChange = CouponItemColumnPriceInput (couponItemModel, price )
             )
          }
-         // Must pair with the start call above on every path, including when the price field is
-         // hidden.
-         composer.endReplaceableGroup()
          InputValueItem(
-            title = "每人限额",
-            hintText = "每人最多可以领多少",
-            unit = "张",
-            value = maxDrawCount.value,
-            required = true,
-            onValueChange = CouponItemColumnMaxDrawCountInput (couponItemModel, maxDrawCount ),
-            composer = composer
+            label = "每人限额",
+            suffixStr = "张",
+            text = maxDrawCount.value,
+            isShowStar = true,
+            onValueChange = CouponItemColumnMaxDrawCountInput (couponItemModel, maxDrawCount )
          )
          InputValueItem(
-            title = "库存",
-            hintText = "不设置则不限制",
-            unit = "张",
-            value = stock.value,
-            required = false,
+            label = "库存",
+            suffixStr = "张",
+            text = stock.value,
+            isShowStar = false,
             modifier = Modifier.padding(start = 7.dp),
-            onValueChange = CouponItemColumnStockInput (couponItemModel, stock ),
-            composer = composer
+            onValueChange = CouponItemColumnStockInput (couponItemModel, stock )
          )
-      }
-      else {
-         // Reuses the previously emitted content unchanged when skipping is allowed.
-         composer.skipToGroupEnd()
-      }
    }
 }

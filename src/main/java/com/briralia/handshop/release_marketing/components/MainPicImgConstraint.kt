@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  */
 private class MainPicImgConstraint(
     private val ivMainImg: ConstrainedLayoutReference,
-): ConstrainScope.() -> Unit {
+): (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             top.linkTo(parent.top, margin = `LiveLiterals$MoreSettingKt`.`Int$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrainAs$$$this$call_noRippleClick$val_tmp5_modifier$branch$if$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_ActivityMainPicView`().dp)

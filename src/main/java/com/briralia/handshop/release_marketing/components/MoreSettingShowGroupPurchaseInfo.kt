@@ -13,6 +13,6 @@ internal class MoreSettingShowGroupPurchaseInfo(
      */
     override fun invoke(it: Int) {
         isShowGroupPurchaseInfo.value = it
-        groupPurchaseModel.showGroupPurchaseInfo = isShowGroupPurchaseInfo.value
+        groupPurchaseModel.isShowGroupPurchaseInfo = isShowGroupPurchaseInfo.value
     }
 }

@@ -11,11 +11,11 @@ class ProductTitleChange(
     private val goodsTitleState: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String) {
-        // Input longer than maxTitleLength is dropped entirely, so state and the model keep their
+        // Input longer than the lessOrEqual literal is dropped entirely, so state and the model keep their
         // previous title.
-        if (it.length <= maxTitleLength) {
-            updateProductTitle(goodsTitleState, it)
-            activityModel.itemTitle = productTitleOf(goodsTitleState)
+        if (it.length <= `LiveLiterals$OnlineProductItemViewKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_16$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_ProductTitle`()) {
+            goodsTitleState.value = it
+            activityModel.itemTitle = goodsTitleState.value
         }
     }
 }

@@ -12,7 +12,7 @@ class SeckillBuyLimitChange(
 ) : (Int?) -> Unit {
     override fun invoke(integer: Int?) {
         // Null is kept in state as is; the model then copies the value read back from state.
-        updateSeckillBuyLimit(buyLimitState, integer)
-        seckillActivityModel.buyLimit = seckillBuyLimitOf(buyLimitState)
+        buyLimitState.value = integer
+        seckillActivityModel.buyLimit = buyLimitState.value
     }
 }

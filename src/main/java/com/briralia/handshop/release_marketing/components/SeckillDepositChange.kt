@@ -14,7 +14,7 @@ class SeckillDepositChange(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // State keeps the raw text as typed; the model stores the y2f result as a Long.
-        updateSeckillDepositPrice(depositPriceState, it)
+        depositPriceState.value = it
         seckillActivityModel.deposit = it.y2f.toLong()
     }
 }

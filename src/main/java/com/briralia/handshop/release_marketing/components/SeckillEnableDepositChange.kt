@@ -11,9 +11,9 @@ class SeckillEnableDepositChange(
     private val enableDepositState: MutableState<Int>
 ) : (Int) -> Unit {
     override fun invoke(checkedValue: Int) {
-        updateSeckillEnableDeposit(enableDepositState, checkedValue)
+        enableDepositState.value = checkedValue
         // The model value is read back from state after the update, so the model matches what the
         // UI shows.
-        seckillActivityModel.enableDeposit = seckillEnableDepositOf(enableDepositState)
+        seckillActivityModel.enableDeposit = enableDepositState.value
     }
 }

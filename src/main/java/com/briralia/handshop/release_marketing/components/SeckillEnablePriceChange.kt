@@ -12,16 +12,14 @@ class SeckillEnablePriceChange(
     private val enablePriceState: MutableState<Int>
 ) : (Int) -> Unit {
     override fun invoke(checkedValue: Int) {
-        // Only seckillEnablePriceCheckedValue maps to the first value; any other checked value,
+        // Only the EQEQ literal maps to the first value; any other checked value,
         // including unexpected ones, stores the second value.
-        updateSeckillEnablePrice(
-            enablePriceState,
-            (checkedValue == seckillEnablePriceCheckedValue).judge(
-                seckillEnablePriceFirstValue,
-                seckillEnablePriceSecondValue
+        enablePriceState.value =
+            (checkedValue == `LiveLiterals$OnlineProductItemViewKt`.`Int$arg_1$call_EQEQ$$$this$call_judge$arg_0$call_$set_enablePrice$$fun_$anonymous$$arg_4$call_SwitchButtonView_1$fun_$anonymous$$arg_7$call_ItemGoodsColumn$fun_SeckillGoodsItemColumn`()).judge(
+                `LiveLiterals$OnlineProductItemViewKt`.`Int$arg_0$call_judge$arg_0$call_$set_enablePrice$$fun_$anonymous$$arg_4$call_SwitchButtonView_1$fun_$anonymous$$arg_7$call_ItemGoodsColumn$fun_SeckillGoodsItemColumn`(),
+                `LiveLiterals$OnlineProductItemViewKt`.`Int$arg_1$call_judge$arg_0$call_$set_enablePrice$$fun_$anonymous$$arg_4$call_SwitchButtonView_1$fun_$anonymous$$arg_7$call_ItemGoodsColumn$fun_SeckillGoodsItemColumn`()
             )
-        )
-        seckillActivityModel.enablePrice = seckillEnablePriceOf(enablePriceState)
+        seckillActivityModel.enablePrice = enablePriceState.value
     }
 
 }

@@ -14,7 +14,7 @@ class SeckillPriceChange(
     private val seckillPriceState: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String) {
-        updateSeckillPrice(seckillPriceState, it)
+        seckillPriceState.value = it
         // An empty field clears the model price to null instead of being converted; other text
         // goes through y2f, then toLong.
         if (it.isEmpty()) {

@@ -12,7 +12,7 @@ class SeckillStockChange(
 ) : (Int?) -> Unit {
     override fun invoke(integer: Int?) {
         // Null passes through to state; the model then copies whatever state holds.
-        updateSeckillStock(stockState, integer)
-        seckillActivityModel.stock = seckillStockOf(stockState)
+        stockState.value = integer
+        seckillActivityModel.stock = stockState.value
     }
 }

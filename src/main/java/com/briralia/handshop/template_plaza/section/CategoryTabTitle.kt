@@ -10,8 +10,8 @@ private fun CategoryTabTitle(tabItem: CaptureCategory) {
     // A null type falls back to a fixed default; unlike FirstCategoryTitle, size never changes
     // with selection.
     Text(
-        tabItem.type ?: String_branch_when_arg_0_call_Text_fun__anonymous__arg_4_call_Tab_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_7_call_ScrollableTabRow_fun_categoryTab(),
-        fontSize = Int__this_call__get_sp__arg_3_call_Text_fun__anonymous__arg_4_call_Tab_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_7_call_ScrollableTabRow_fun_categoryTab().sp
+        tabItem.type ?: `LiveLiterals$TemplateTabSectionKt`.`String$branch$when$arg_0$call_Text$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_categoryTab`(),
+        fontSize = `LiveLiterals$TemplateTabSectionKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_categoryTab`().sp
     )
 
 }

@@ -56,7 +56,7 @@ object `ComposableSingletons$BoutiqueThemeSectionKt` {
       Text(text = "精选专题", fontSize = 15.sp, color = composeColor(R.color.black_222222))
       // Text and arrow form one SpannableText, so the whole link shares a single no-ripple click
       // target.
-      SpannableText(contentList = arrayListOf("更多", MInlineTextContent(content = lambda_1)), modifier =
+      SpannableText(contentList = arrayListOf("更多", MInlineTextContent(children = lambda_1)), modifier =
           Modifier.noRippleClick {
           // The context is read from LocalContext outside the click callback, because composition
           // locals can only be read during composition.

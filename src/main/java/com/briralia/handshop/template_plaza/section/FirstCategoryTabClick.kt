@@ -2,7 +2,7 @@ package com.briralia.handshop.template_plaza.section
 
 import com.google.accompanist.pager.PagerState
 
-private suspend fun firstCategoryTabClick(
+internal suspend fun firstCategoryTabClick(
     index: Int,
     pagerState: PagerState,
     onTabClickListener: (Int) -> Unit,

@@ -21,10 +21,10 @@ private fun FirstCategoryTitle(
     pagerState: PagerState,
     index: Int
 ) {
-    val modifier = Modifier.padding(horizontal = Int__this_call__get_dp__arg_0_call_padding_val_tmp1_modifier_fun__anonymous__arg_4_call_Tab_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_7_call_ScrollableTabRow_fun_firstCategory().dp)
+    val modifier = Modifier.padding(horizontal = `LiveLiterals$TemplateTabSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_firstCategory`().dp)
     // A null type shows the fixed default text instead of nothing.
     val tabTitle =
-        tabItem.type ?: String_branch_when_val_tmp2_text_fun__anonymous__arg_4_call_Tab_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_7_call_ScrollableTabRow_fun_firstCategory()
+        tabItem.type ?: `LiveLiterals$TemplateTabSectionKt`.`String$branch$when$val_tmp2_text$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_firstCategory`()
     val textColor =
         composeColor(R.color.title_text_color)
 
@@ -36,9 +36,9 @@ private fun FirstCategoryTitle(
         tabTitle,
         modifier = modifier,
         color = textColor,
-        fontSize = (if (selected) Int__this_call__get_sp__branch_if_val_tmp5_fontSize_fun__anonymous__arg_4_call_Tab_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_7_call_ScrollableTabRow_fun_firstCategory()
-        else Int__this_call__get_sp__else_if_val_tmp5_fontSize_fun__anonymous__arg_4_call_Tab_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_7_call_ScrollableTabRow_fun_firstCategory()).sp,
+        fontSize = (if (selected) `LiveLiterals$TemplateTabSectionKt`.`Int$$$this$call_$get_sp$$branch$if$val_tmp5_fontSize$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_firstCategory`()
+        else `LiveLiterals$TemplateTabSectionKt`.`Int$$$this$call_$get_sp$$else$if$val_tmp5_fontSize$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_firstCategory`()).sp,
         overflow = TextOverflow.Ellipsis,
-        maxLines = Int_arg_13_call_Text_fun__anonymous__arg_4_call_Tab_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_7_call_ScrollableTabRow_fun_firstCategory()
+        maxLines = `LiveLiterals$TemplateTabSectionKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_firstCategory`()
     )
 }

@@ -2,11 +2,14 @@ package com.briralia.handshop.template_plaza.section
 
 import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.DrawerValue
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.currentRecomposeScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import com.briralia.handshop.douyin_followed.entity.PlanListReq
@@ -40,7 +43,7 @@ fun ColumnScope.SelectedTopicsScaffoldContent(
             draftState,
             {
                 // A null selection clears the filter; otherwise it becomes a one-element list.
-                draftState.followCapture = if (it == null) null else arrayListOf(it)
+                draftState.isFollowCapture = if (it == null) null else arrayListOf(it)
                 // draftState is not Compose state, so each edit must invalidate the scope to
                 // redraw the filters.
                 composeScope.invalidate()
@@ -51,7 +54,7 @@ fun ColumnScope.SelectedTopicsScaffoldContent(
             },
             {
                 // Reset clears only the draft; nothing is applied until confirm.
-                draftState.followCapture = null
+                draftState.isFollowCapture = null
                 draftState.source = null
                 composeScope.invalidate()
             },
@@ -64,4 +67,23 @@ fun ColumnScope.SelectedTopicsScaffoldContent(
             }
         )
     }
+}
+
+/**
+ * When the drawer closes, the draft takes back the filter values of uiState (the fields the drawer
+ * edits) and the filter is redrawn; collects until its coroutine is cancelled.
+ */
+private suspend fun PlanListReq.syncFilterDrawer(
+    scaffoldState: ScaffoldState,
+    uiState: PlanListReq,
+    filterRecomposeScope: RecomposeScope
+) {
+    snapshotFlow { scaffoldState.drawerState.currentValue }
+        .collect { value ->
+            if (value == DrawerValue.Closed) {
+                isFollowCapture = uiState.isFollowCapture
+                source = uiState.source
+                filterRecomposeScope.invalidate()
+            }
+        }
 }

@@ -15,12 +15,12 @@ private class TabsContentPageCollector(private val templatePlazaVM: TemplatePlaz
 
     private fun collectIndexed(index: Int, value: Int) {
         // The emission at this position makes no capture request.
-        if (index == Int_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_collectIndexed_fun__anonymous__arg_1_call_LaunchedEffect_fun_TabsContent())
+        if (index == `LiveLiterals$TemplateTabSectionKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_collectIndexed$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TabsContent`())
             return
 
         // Also null when value is outside categoryListState, since getOrNull returns null there.
         templatePlazaVM.reqCapture.typeId =
-            if (value == Int_arg_1_call_EQEQ_cond_if_arg_0_call__set_typeId__fun__anonymous__arg_0_call_collectIndexed_fun__anonymous__arg_1_call_LaunchedEffect_fun_TabsContent()) null
+            if (value == `LiveLiterals$TemplateTabSectionKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_$set_typeId$$fun_$anonymous$$arg_0$call_collectIndexed$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_TabsContent`()) null
             else
                 templatePlazaVM.categoryListState.getOrNull(value)?.ids
         templatePlazaVM.getCaptureList()

@@ -5,7 +5,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
+import android.widget.ProgressBar;
+
 import com.bumptech.glide.Glide;
+import com.briralia.handshop.helper.CustomPlayManager;
+import com.shuyu.gsyvideoplayer.player.IPlayerManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
@@ -18,6 +22,8 @@ public class EmptyControlVideo extends StandardGSYVideoPlayer {
 
     private ImageView coverImageView;
     private OnPlayStateChange onPlayStateChange;
+    private boolean loopingByComp;
+    private CustomPlayManager.PlayStateCallback playStateListener;
 
     public EmptyControlVideo(Context context) {
         super(context);
@@ -65,6 +71,66 @@ public class EmptyControlVideo extends StandardGSYVideoPlayer {
 
     public void setOnPlayStateChange(OnPlayStateChange onPlayStateChange) {
         this.onPlayStateChange = onPlayStateChange;
+    }
+
+    /**
+     * With looping by component the player does not loop itself: when a play reaches its end the
+     * completion is reported as usual and the video starts again from the beginning.
+     */
+    public boolean isLoopingByComp() {
+        return loopingByComp;
+    }
+
+    public void setLoopingByComp(boolean loopingByComp) {
+        this.loopingByComp = loopingByComp;
+    }
+
+    @Override
+    public void onAutoCompletion() {
+        super.onAutoCompletion();
+        if (loopingByComp) {
+            startPlayLogic();
+        }
+    }
+
+    /**
+     * Mutes the video's own sound (the screen plays its background music instead).
+     */
+    public boolean getNeedMute() {
+        return getGSYVideoManager().isNeedMute();
+    }
+
+    public void setNeedMute(boolean needMute) {
+        getGSYVideoManager().setNeedMute(needMute);
+    }
+
+    /**
+     * Start / stop of the current player ({@link CustomPlayManager}) are reported to this listener.
+     */
+    public CustomPlayManager.PlayStateCallback getPlayStateListener() {
+        return playStateListener;
+    }
+
+    public void setPlayStateListener(CustomPlayManager.PlayStateCallback playStateListener) {
+        this.playStateListener = playStateListener;
+        IPlayerManager player = getGSYVideoManager().getPlayer();
+        if (player instanceof CustomPlayManager) {
+            ((CustomPlayManager) player).setPlayStateCallback(playStateListener);
+        }
+    }
+
+    /**
+     * The screen's own progress bar, moved by the player in place of its hidden bottom bar.
+     */
+    public void setBottomProgressBar(ProgressBar progressBar) {
+        mBottomProgressBar = progressBar;
+    }
+
+    /**
+     * Moves playback to {@code position} (ms).
+     */
+    public void seekTo(long position) {
+        getGSYVideoManager().seekTo(position);
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.briralia.handshop.utils.ImageProxy
  * Reads the entity through State, so the composables that read data.value run again when a new
  * entity is set.
  */
-private class PlanDetailItemContent(private val data: State<PlanEntity?>) {
+internal class PlanDetailPageHeader(private val data: State<PlanEntity?>) {
     @Composable
     fun LazyItemScope.Content() {
         Box(modifier = Modifier
@@ -157,3 +157,36 @@ private class PlanDetailItemContent(private val data: State<PlanEntity?>) {
         }
     }
 }
+
+// Readable names for the literals this file uses.
+private const val itemHeightDp = 200
+private const val defaultCoverUrl = ""
+private const val overlayHeightDp = 30
+private const val overlayColor = 0x66000000
+private const val overlayTextHead = "使用 "
+private const val overlayTextMid1 = "  点赞 "
+private const val overlayTextMid2 = "  播放 "
+private const val overlayTextTail = "  "
+private const val overlayPaddingDp = 10
+private const val overlayFontSizeSp = 12
+private const val overlayMaxLines = 1
+private const val columnPaddingDp = 15
+private const val defaultTitle = ""
+private const val titleFontSizeSp = 16
+private const val subTitleSpacerHeightDp = 6
+private const val defaultSubTitle = ""
+private const val subTitleFontSizeSp = 12
+private const val subTitleLineHeightSp = 15
+private const val posterTopPaddingDp = 15
+private const val posterAspectWidth = 355
+private const val posterAspectHeight = 234.0f
+private const val spacerHeightDp = 10
+private const val columnPaddingStartDp = 15
+private const val columnPaddingTopDp = 15
+private const val columnPaddingEndDp = 15
+private const val columnPaddingBottomDp = 5
+private const val sectionLabel = "上传视频素材，自动合成作品"
+private const val sectionLabelFontSizeSp = 16
+private const val sectionValue = "系统自动基于成功模板快速合成有流量的视频"
+private const val sectionValuePaddingTopDp = 6
+private const val sectionValueFontSizeSp = 12

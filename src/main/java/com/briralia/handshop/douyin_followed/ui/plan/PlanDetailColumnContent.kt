@@ -25,12 +25,14 @@ private fun ColumnScope.PlanDetailColumn(
             .heightIn(max = maxHeight.dp)
             .wrapContentHeight(),
     ) {
-        item { PlanDetailPageHeader(dataDelegate = dataDelegate) }
+        item { with(PlanDetailPageHeader(data = dataDelegate)) { Content() } }
         // An empty list gets one placeholder row; the header and footer are present either way.
-        if (vm.listData.isEmpty()) item { PlanDetailEmpty() } else {
-            itemsIndexed(items = vm.listData, itemContent = PlanDetailItemContent(vm = vm, detail = detail, dataDelegate = dataDelegate))
+        if (vm.getListData().isEmpty()) item(content = `ComposableSingletons$PlanDetailKt`.lambda_1) else {
+            itemsIndexed(items = vm.getListData()) { index, _ ->
+                PlanDetailItemContent(vm.getListData(), detail, vm, dataDelegate)(this, index)
+            }
         }
         // The footer is laid out against the enclosing column
-        item { PlanDetailFooter(this@PlanDetailColumn) }
+        item { PlanDetailBottomSpacer(this@PlanDetailColumn)(this) }
     }
 }

@@ -24,10 +24,10 @@ private fun gotoTemplateItemDetail(
     // Items with noRippleStatus open SlidePlayFragment, others OpusSlidePlayFragment. Each
     // receives a fresh ArrayList of the list, and a result carrying data reloads it.
     if (item.status == noRippleStatus) {
-        SlidePlayFragment.start(context.requireActivity, defPos, null, vm.listData.toCollection(ArrayList())).lifeOnMain(detail).subscribe {
-            it.data?.let { vm.getListData() }
+        SlidePlayFragment.start(context.requireActivity, defPos, null, vm.getListData().toCollection(ArrayList())).lifeOnMain(detail).subscribe {
+            it.data?.let { vm.getListData(false) }
         }
-    } else OpusSlidePlayFragment.start(detail.content.viewRequireActivity, defPos, vm.listData.toCollection(ArrayList())).lifeOnMain(detail).subscribe {
-        it.data?.let { vm.getListData() }
+    } else OpusSlidePlayFragment.start(detail.content.viewRequireActivity, defPos, vm.getListData().toCollection(ArrayList())).lifeOnMain(detail).subscribe {
+        it.data?.let { vm.getListData(false) }
     }
 }

@@ -39,3 +39,7 @@ object ComposableSingletonsRecordListScreen {
         Text(stringFilterText(), color = composeColor(R.color.black_222222), fontSize = intFilterTextSize().sp)
     }
 }
+
+// Label of the filter button and its font size (sp).
+private fun stringFilterText() = "筛选"
+private fun intFilterTextSize() = 14

@@ -270,6 +270,70 @@ object `LiveLiterals$RecordListScreenKt` {
     return tmp0.value
   }
 
+  private var `Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`: Long = 0L
+
+  private var `State$Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`: State<Long>? = null
+
+  fun `Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return `Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`
+    }
+    var tmp0 = `State$Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Long\$branch\$when\$arg_2\$call_selectDate\$fun_\$anonymous\$\$arg_3\$call_FilterContent\$fun_\$anonymous\$\$arg_1\$call_CompositionLocalProvider\$fun_\$anonymous\$\$arg_8\$call_Scaffold\$fun_\$anonymous\$\$arg_1\$call_CompositionLocalProvider\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_RecordListScreen", `Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`)
+      `State$Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`: Long = 0L
+
+  private var `State$Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`: State<Long>? = null
+
+  fun `Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return `Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`
+    }
+    var tmp0 = `State$Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Long\$branch\$when\$arg_2\$call_selectDate\$fun_\$anonymous\$\$arg_4\$call_FilterContent\$fun_\$anonymous\$\$arg_1\$call_CompositionLocalProvider\$fun_\$anonymous\$\$arg_8\$call_Scaffold\$fun_\$anonymous\$\$arg_1\$call_CompositionLocalProvider\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_RecordListScreen", `Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`)
+      `State$Long$branch$when$arg_2$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_1$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`: String = "选择开始时间"
+
+  private var `State$String$arg_1$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`: State<String>? = null
+
+  fun `String$arg_1$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`
+    }
+    var tmp0 = `State$String$arg_1$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_1\$call_selectDate\$fun_\$anonymous\$\$arg_3\$call_FilterContent\$fun_\$anonymous\$\$arg_1\$call_CompositionLocalProvider\$fun_\$anonymous\$\$arg_8\$call_Scaffold\$fun_\$anonymous\$\$arg_1\$call_CompositionLocalProvider\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_RecordListScreen", `String$arg_1$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`)
+      `State$String$arg_1$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_1$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`: String = "选择结束时间"
+
+  private var `State$String$arg_1$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`: State<String>? = null
+
+  fun `String$arg_1$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`
+    }
+    var tmp0 = `State$String$arg_1$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_1\$call_selectDate\$fun_\$anonymous\$\$arg_4\$call_FilterContent\$fun_\$anonymous\$\$arg_1\$call_CompositionLocalProvider\$fun_\$anonymous\$\$arg_8\$call_Scaffold\$fun_\$anonymous\$\$arg_1\$call_CompositionLocalProvider\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_RecordListScreen", `String$arg_1$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`)
+      `State$String$arg_1$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen` = tmp0
+    }
+    return tmp0.value
+  }
+
   // Readable accessors FilterContent calls: each gives the literal written at that site. The
   // panel is padded like the follow-shoot drawer (15dp sides); the texts are the drawer's section
   // titles; the send status values are those FollowedRecordResp.sendStatus takes (2 sent, 1 not).

@@ -1,10 +1,14 @@
 package com.briralia.handshop.douyin_followed.ui.record
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
@@ -37,4 +41,22 @@ class RecordListPaddingContent(
     }
 
 
+}
+
+/**
+ * The list body (sort bar, filter button and records) inside the scaffold's padding. Without a
+ * scaffold state a local one stands in, so the filter button has no drawer to open.
+ */
+@Composable
+private fun RecordListPaddingBody(
+    paddingValues: PaddingValues,
+    vm: RecordListVM,
+    sortComposableState: SortComponentState,
+    scope: CoroutineScope,
+    context: Context,
+    scaffoldState: ScaffoldState?
+) {
+    Box(modifier = Modifier.padding(paddingValues)) {
+        recordListContent(vm, sortComposableState, scope, context, scaffoldState ?: rememberScaffoldState())
+    }
 }

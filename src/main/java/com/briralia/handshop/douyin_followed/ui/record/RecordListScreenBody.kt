@@ -38,10 +38,13 @@ private class RecordListScreenBody(
         // Back hands closing the page to vm.finish with this context.
         CustomTitleBar(
           title = titleText(),
-          isShowBack = showBack,
+          showBack = showBack,
           onBack = { vm.finish(context) },
         )
       }
     }
   }
 }
+
+// Title of the record list page.
+private fun titleText() = "作品记录"

@@ -47,7 +47,7 @@ internal fun RecordListScreenContent(
     FilterContent(
         uiStateCopy, vm.staffList,
         uiStateCopy.selectStaffList,
-        onClickStartDate = {
+        onSelectStartDate = {
             vm.selectDate(
                 context,
                 `LiveLiterals$RecordListScreenKt`.`String$arg_1$call_selectDate$fun_$anonymous$$arg_3$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`(),
@@ -58,7 +58,7 @@ internal fun RecordListScreenContent(
                 recomposeScope.invalidate()
             }
         },
-        onClickEndDate = {
+        onSelectEndDate = {
             vm.selectDate(
                 context,
                 `LiveLiterals$RecordListScreenKt`.`String$arg_1$call_selectDate$fun_$anonymous$$arg_4$call_FilterContent$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_8$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Column$fun_RecordListScreen`(),
@@ -68,7 +68,7 @@ internal fun RecordListScreenContent(
                 recomposeScope.invalidate()
             }
         },
-        onClickStaff = { _, isSelect, it ->
+        onStaffCheckedChanged = { _, isSelect, it ->
             if (isSelect) {
                 // A staff entry without staffOrgId is ignored on both select and deselect.
                 it.staffOrgId?.let { uiStateCopy.selectStaffList.add(it) }
@@ -77,15 +77,15 @@ internal fun RecordListScreenContent(
             }
             recomposeScope.invalidate()
         },
-        onClickSendStatus = {
+        onSendStatusChanged = {
             uiStateCopy.sendStatus = it
             recomposeScope.invalidate()
         },
-        onClickReset = {
+        onReset = {
             uiStateCopy.reset()
             recomposeScope.invalidate()
         },
-        onClickOK = {
+        onFilterChanged = {
             vm.updateUiState(it)
             scope.launch {
                 // close() suspends while the drawer animates, so it needs a coroutine; filters are
@@ -102,19 +102,12 @@ internal class RecordListScreenContent(
     private val scaffoldState: ScaffoldState,
     private val context: Context,
     private val scope: CoroutineScope
-) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
-    override fun invoke(columnScope: ColumnScope, composer: Composer, i: Int) {
-        sourceInformation(composer, "C131@5917L21,135@6135L3242:RecordListScreen.kt#e37wgy")
-        // Skips the group only when the composer allows skipping and the masked flags in i match;
-        // otherwise the whole body is rebuilt.
-        if ((i and 0x51) == 16 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
+) : @Composable (ColumnScope) -> Unit {
+    @Composable
+    override fun invoke(columnScope: ColumnScope) {
         // This recompose scope is passed into the body so it can trigger recomposition of this
         // content.
-        val updateCount =
-            currentRecomposeScope(composer, 0)
+        val updateCount = currentRecomposeScope
         // 复制一份已选员工列表，避免与原状态共享同一列表实例
         val uiSnapshot = uiState.value.copy(
             selectStaffList = ArrayList(
@@ -123,16 +116,8 @@ internal class RecordListScreenContent(
         )
         // Forces left-to-right layout for everything in the body, whatever the device locale's
         // direction.
-        CompositionLocalProvider(
-            arrayOf(LocalLayoutDirection provides LayoutDirection.Ltr),
-            composableLambda(
-                composer,
-                1318129123,
-                true,
-                RecordListScreenContentBody(vm, uiSnapshot, scaffoldState, updateCount, context, scope)
-            ),
-            composer,
-            56
-        )
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+            RecordListScreenContent(vm, uiSnapshot, scaffoldState, updateCount, context, scope)
+        }
     }
 }

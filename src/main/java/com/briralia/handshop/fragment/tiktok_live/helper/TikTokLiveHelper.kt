@@ -40,12 +40,6 @@ class TikTokLiveHelper(
     // 推流
     private var mLivePusher: LifecycleTXLivePusher? = null
 
-    /**
-     * The pusher made by pusherInit, or null before it has run; callers check it to create the
-     * pusher only once.
-     */
-    val livePusher: LifecycleTXLivePusher?
-        get() = mLivePusher
     private var playRender = 1  // 拉流画面填充模式
 
 

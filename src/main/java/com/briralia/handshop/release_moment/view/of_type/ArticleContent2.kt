@@ -115,8 +115,8 @@ class ArticleContent2(
             // The effect and its dispose handler are registered through the view model and get the
             // same article state as the rest of the header.
             articleContent.vm.FunDisposableEffectOB(
-                disposeHandler = ArticleTopDisposeHandler(article),
-                effect = ArticleTopEffect(article, activity)
+                function = ArticleTopDisposeHandler(article),
+                setFun = ArticleTopEffect(article, activity)
             )
             // remember keys the constraint block on centerImageRef, so a new block is created only
             // when that ref changes.
@@ -172,4 +172,53 @@ class ArticleContent2(
             onHelpersChanged()
         }
     }
+}
+
+/**
+ * The live literals of ArticleContent.kt's article header under the readable names this piece
+ * uses; each reads the accessor of `LiveLiterals$ArticleContentKt` that keeps the literal.
+ */
+private object LiveLiteralsArticleContent {
+    val boxPadding: Double
+        get() = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$$$this$call_height$$$this$call_background$$$this$call_constrainAs$$$this$call_noRippleClick$arg_0$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val boxWidth: Double
+        get() = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_background$$$this$call_constrainAs$$$this$call_noRippleClick$arg_0$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val boxHeight: Double
+        get() = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$$$this$call_constrainAs$$$this$call_noRippleClick$arg_0$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val coverPlaceholderDescription: String
+        get() = `LiveLiterals$ArticleContentKt`.`String$arg_1$call_Image$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val alignPadding: Int
+        get() = `LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_align$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val coverPlaceholderText: String
+        get() = `LiveLiterals$ArticleContentKt`.`String$$$this$call_span$$this$call_toAnnotatedString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val coverTextSize: Int
+        get() = `LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val coverWidth: Double
+        get() = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_0$call_rememberGlidePainter$arg_0$call_Image$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val coverHeight: Double
+        get() = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_1$call_rememberGlidePainter$arg_0$call_Image$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val coverDescription: String
+        get() = `LiveLiterals$ArticleContentKt`.`String$arg_1$call_Image$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val coverTextElse: String
+        get() = `LiveLiterals$ArticleContentKt`.`String$$$this$call_span$$this$call_toAnnotatedString$arg_0$call_Text$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val titlePlaceholder: String
+        get() = `LiveLiterals$ArticleContentKt`.`String$fun_$anonymous$$arg_0$call_ifEmpty$$$this$call_span$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val titleTextSize: Int
+        get() = `LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val titlePaddingTop: Double
+        get() = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val titlePaddingEnd: Double
+        get() = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val titleMaxLines: Int
+        get() = `LiveLiterals$ArticleContentKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val subtitleText: String
+        get() = `LiveLiterals$ArticleContentKt`.`String$$$this$call_span$$this$call_toAnnotatedString$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val subtitleTextSize: Int
+        get() = `LiveLiterals$ArticleContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val subtitlePaddingTop: Double
+        get() = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val subtitlePaddingEnd: Double
+        get() = `LiveLiterals$ArticleContentKt`.`Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_noRippleClick$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
+    val subtitleMaxLines: Int
+        get() = `LiveLiterals$ArticleContentKt`.`Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_ArticleTop$class_ArticleContent`()
 }

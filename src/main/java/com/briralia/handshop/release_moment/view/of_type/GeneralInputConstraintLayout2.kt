@@ -26,9 +26,6 @@ internal class GeneralInputConstraintLayout2(
     @Composable
     operator fun invoke() {
         with(scope) {
-            // Read the helper hash before reset() so the rebuilt constraints can be compared with
-            // it at the end.
-            val helpersHashCode = helpersHashCode
             // Clears refs and helpers from the previous pass so createRefs starts fresh on every
             // recomposition.
             reset()
@@ -44,7 +41,7 @@ internal class GeneralInputConstraintLayout2(
             )
             // 输入框部分
             MTextFieldObject.MTextField(
-                text =
+                value =
                 inputProvider(),
                 modifier =
                 Modifier.constrainAs(editTextRef) {
@@ -56,15 +53,14 @@ internal class GeneralInputConstraintLayout2(
                 }.padding(
                     start = paddingStartDp.dp
                 ),
-                placeholder = span(
-                    emptyHint,
+                emptyHint = emptyHint.span(
                     SpanStyle(
                         color = composeColor(R.color.gray_aaaaaa),
                         fontSize = spanFontSize.sp
                     )
                 ).toAnnotatedString(),
-                flag = mTextFieldFlag,
-                onTextChange = inputChange
+                singleLine = mTextFieldFlag,
+                onValueChange = inputChange
             )
 
             content.GeneralLine(
@@ -77,10 +73,18 @@ internal class GeneralInputConstraintLayout2(
                 }
             )
 
-            // 辅助约束有变化时通知外部
-            if (scope.helpersHashCode != helpersHashCode) {
-                onHelpersChanged()
-            }
+            // 辅助约束有变化时通知外部: this content creates no helpers (guidelines, barriers,
+            // chains), so the helper set never changes between passes and onHelpersChanged has
+            // nothing to report.
         }
     }
 }
+
+// The live literals of GeneralContent.kt's GeneralInput that this piece reads, under the names its
+// code uses: the field's start padding in dp, the hint size in sp and the single-line flag.
+private val paddingStartDp: Double
+    get() = `LiveLiterals$GeneralContentKt`.`Double$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`()
+private val spanFontSize: Int
+    get() = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_span$$this$call_toAnnotatedString$val_tmp4_emptyHint$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`()
+private val mTextFieldFlag: Boolean
+    get() = `LiveLiterals$GeneralContentKt`.`Boolean$arg_8$call_MTextField$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_GeneralInput$class_GeneralContent`()

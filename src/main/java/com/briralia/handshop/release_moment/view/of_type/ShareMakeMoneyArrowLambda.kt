@@ -3,7 +3,7 @@ package com.briralia.handshop.release_moment.view.of_type
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -13,11 +13,12 @@ import com.briralia.handshop.utils.composePaint
 /**
  * Draws the inline arrow image for the text's arrow placeholder.
  */
-internal class ShareMakeMoneyArrowLambda(private val inLineTextArrow : String) : Function3<String, Composer, Int, Unit> {
+internal class ShareMakeMoneyArrowLambda(private val inLineTextArrow : String) : @Composable (String) -> Unit {
     /**
      * Any placeholder id other than inLineTextArrow leaves the slot empty.
      */
-    override fun invoke(it: String, composer: Composer, i: Int) {
+    @Composable
+    override fun invoke(it: String) {
         // Only the inline arrow placeholder is drawn as an image
         if (it == inLineTextArrow) {
             Box(
@@ -35,3 +36,7 @@ internal class ShareMakeMoneyArrowLambda(private val inLineTextArrow : String) :
         }
     }
 }
+
+// The live literal of GeneralContent.kt this piece reads: the arrow image's content description.
+private val arrowContentDescription: String
+    get() = `LiveLiterals$GeneralContentKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$branch$when$fun_$anonymous$$arg_1$call_$init$$arg_1$call_$init$$1$vararg$arg_0$call_mapOf$arg_4$call_FunSwitch$fun_$anonymous$$arg_3$call_Column$fun_ShareMakeMoneyFun$class_GeneralContent`()

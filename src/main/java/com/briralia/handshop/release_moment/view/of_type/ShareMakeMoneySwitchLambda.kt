@@ -1,7 +1,7 @@
 package com.briralia.handshop.release_moment.view.of_type
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -11,19 +11,20 @@ import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.vm.UiState
 
 internal class ShareMakeMoneySwitchLambda(private val uiState : UiState,private val needScrollBottom : MutableState<Boolean>) :
-    Function3<RowScope, Composer, Int, Unit> {
+    @Composable (RowScope) -> Unit {
     /**
      * The switch shows uiState.shareMakeMoney read through isTrue, so the on/off flag lives in
      * uiState.
      */
-    override fun invoke(rowScope: RowScope, composer: Composer, i: Int) {
+    @Composable
+    override fun invoke(rowScope: RowScope) {
         SwitchButtonCompose(
             modifier = with(rowScope) {
                 Modifier
                     .align(alignment = Alignment.CenterVertically)
             },
-            value = uiState.shareMakeMoney.isTrue,
-            onValueChanged = ShareMakeMoneySwitchChangeLambda(uiState, needScrollBottom)
+            isChecked = uiState.shareMakeMoney.isTrue,
+            onCheckedChange = ShareMakeMoneySwitchChangeLambda(uiState, needScrollBottom)
         )
     }
 

@@ -17,7 +17,6 @@ import com.garbevik.composedemo.ui.follow.SmartSwipeRefresh
 import com.garbevik.composedemo.ui.follow.SmartSwipeStateFlag
 import com.garbevik.composedemo.ui.follow.rememberSmartSwipeRefreshState
 import com.briralia.handshop.Config
-import com.briralia.handshop.blast_store.view.EmptyView
 import com.briralia.handshop.douyin_followed.entity.CaptureListResp
 import com.briralia.handshop.utils.DesityUtil
 import com.briralia.handshop.utils.toPx
@@ -25,7 +24,8 @@ import com.briralia.handshop.utils.toPx
 /**
  * Stands in for the missing TemplateListScreen of TemplateSearchSection (from the missing
  * TemplateListSection.kt, whose empty tip and bottom gap ComposableSingletons$TemplateListSectionKt
- * still holds): the search results as a two-column grid of template cards under pull to refresh
+ * still holds and this screen shows; the file takes the screen's name, as the Compose compiler
+ * writes its own ComposableSingletons$TemplateListSectionKt for a file named TemplateListSection.kt): the search results as a two-column grid of template cards under pull to refresh
  * and load more, an empty tip when nothing matched, and a 50dp gap after the last row.
  *
  * searchState is the view model's refresh code: 0 idle, 2 refresh done, 3 load more done, 4 no
@@ -87,12 +87,7 @@ fun TemplateListScreen(
     ) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             if (captureList.isEmpty()) {
-                item {
-                    EmptyView(
-                        modifier = Modifier.fillParentMaxSize(),
-                        emptyData = "暂时没有找到相关内容，换个词试试吧"
-                    )
-                }
+                item(content = `ComposableSingletons$TemplateListSectionKt`.lambda_1)
             } else {
                 // Row i holds the items at 2i and 2i + 1; with an odd count the last row has only
                 // its left card.
@@ -117,9 +112,7 @@ fun TemplateListScreen(
                         }
                     }
                 }
-                item {
-                    Spacer(modifier = Modifier.height(50.dp))
-                }
+                item(content = `ComposableSingletons$TemplateListSectionKt`.lambda_2)
             }
         }
     }
