@@ -29,16 +29,16 @@ internal class ListViewGoIngRedContentItems(
       }, itemContent = {index ->
         val item = dataList[index]
         Spacer(modifier = Modifier.height(`LiveLiterals$GoingRedScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_ListViewGoIngRedContent`().dp))
-        ItemGoIngRedContent(act = act, redPacketVo = item,
+        ItemGoIngRedContent(act = act, redPacketResp = item,
             rootViewHeight = rootViewHeight, goingRedVM = goingRedVM)
         if (index == dataList.size - `LiveLiterals$GoingRedScreenKt`.`Int$arg_0$call_minus$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_ListViewGoIngRedContent`()) {
           Spacer(modifier = Modifier.height(`LiveLiterals$GoingRedScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_ListViewGoIngRedContent`().dp))
         }
       })
-    // An empty dataList adds zero rows above, so GoingRedPage is then the only item shown.
+    // An empty dataList adds zero rows above, so GoingRedItem is then the only item shown.
     if (dataList.isEmpty()) {
       lazyColumn.item { // Composable lambda
-        GoingRedPage()
+        GoingRedItem()
       }
     }
   }

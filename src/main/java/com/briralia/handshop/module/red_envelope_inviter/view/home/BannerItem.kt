@@ -20,7 +20,7 @@ import com.briralia.handshop.utils.composePaint
 /**
  * Banner row; tapping the image opens the same daren rank page as OpenDarenRankPageAction.
  */
-private class BannerItem(
+internal class BannerItem(
     private val vm: RedEnvelopeInviterHomeVM,
     private val context: Context,
 ) {

@@ -7,7 +7,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.togetherWith
 
-private object FadeTransition : (AnimatedContentTransitionScope<Boolean>) -> ContentTransform {
+internal object FadeTransition : (AnimatedContentTransitionScope<Boolean>) -> ContentTransform {
     /**
      * Fade-in waits for its delay while fade-out starts at once, so the old content is mostly gone
      * before the new appears.

@@ -21,13 +21,13 @@ internal class RedEnvelopeInviterAnimatedContent(
         // Only one branch is shown at a time.
         if (showEmptyGuide) {
             // "空白引导页"
-            OrderEmptyGuide(emptyGuideAction(vm, context))
+            OrderEmptyGuide { vm.releaseRedEnvelopeInviter(context) }
         } else {
             //"红包信息"
             RedEnvelopeInfo(
                 uiState.value,
-                redEnvelopeInfoAction2(vm, context),
-                redEnvelopeInfoAction3(vm, context),
+                { vm.openClerkReviewPage(context) },
+                OpenRedEnvelopeListPage(vm, context),
                 { vm.releaseRedEnvelopeInviter(context) })
         }
     }

@@ -63,12 +63,14 @@ internal class RedEnvelopeInviterHomeItemContent(
             // current values themselves.
             AnimatedContent(
                 targetState = uiState.value.orderNumSum == `LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`Int$arg_1$call_EQEQ$val_targetState$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`(),
-                content = RedEnvelopeInviterHomeAnimatedContent(
-                    vm = vm,
-                    context = context,
-                    uiState = uiState
-                ),
-                transitionSpec = RedEnvelopeInviterHomeTransitionSpec
+                content = {
+                    with(RedEnvelopeInviterAnimatedContent(
+                        vm = vm,
+                        context = context,
+                        uiState = uiState
+                    )) { invoke(it) }
+                },
+                transitionSpec = FadeTransition
             )
             // The bottom padding is applied before fillMaxWidth, so the gap lies inside the row's
             // full-width bounds. The row holds three tappable counts separated by two thin
@@ -89,7 +91,7 @@ internal class RedEnvelopeInviterHomeItemContent(
                     fontSize = `LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`().sp,
                     textAlign = TextAlign.Center,
                     modifier = Modifier
-                        .noRippleClick(onClick = RedEnvelopeInviterHomeRedPacketClick(vm,context))
+                        .noRippleClick(onClick = OpenRedEnvelopeListPage(vm,context))
                         .padding(`LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`().dp),
                 )
                 // Height and width are set before background, so the color fills exactly that
@@ -102,7 +104,7 @@ internal class RedEnvelopeInviterHomeItemContent(
                         .background(`LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`String$$$this$call_composeColor$arg_0$call_background$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`().composeColor())
                 )
                 // This builds the same way as the red packet label, using orderUserSum, and
-                // tapping it calls RedEnvelopeInviterHomeOrderClick. Color, size and padding match
+                // tapping it opens the expert list. Color, size and padding match
                 // the other two counts so the row stays symmetric.
                 Text(
                     text = `LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`String$0$str$val_tmp5_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`() + uiState.value.orderUserSum + `LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`String$2$str$val_tmp5_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`(),
@@ -110,7 +112,7 @@ internal class RedEnvelopeInviterHomeItemContent(
                     fontSize = `LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`Int$$$this$call_$get_sp$$val_tmp7_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`().sp,
                     textAlign = TextAlign.Center,
                     modifier = Modifier
-                        .noRippleClick(onClick = RedEnvelopeInviterHomeOrderClick(vm,context))
+                        .noRippleClick(onClick = OpenExpertListPage(vm,context))
                         .padding(`LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`().dp),
                 )
                 // This is the second divider, between the order user count and the order opus
@@ -120,8 +122,8 @@ internal class RedEnvelopeInviterHomeItemContent(
                         .width(`LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`Double$$$this$call_$get_dp$$arg_0$call_width$$$this$call_background$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`().dp)
                         .background(`LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`String$$$this$call_composeColor$arg_0$call_background$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`().composeColor())
                 )
-                // The third count reads orderOpusNumSum, and tapping it calls
-                // RedEnvelopeInviterHomeOrderOpusClick. As with the others, the click is applied
+                // The third count reads orderOpusNumSum, and tapping it opens the work data
+                // page. As with the others, the click is applied
                 // before padding, so the padded area is tappable.
                 Text(
                     text = `LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`String$0$str$val_tmp10_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`() + uiState.value.orderOpusNumSum + `LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`String$2$str$val_tmp10_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`(),
@@ -129,7 +131,7 @@ internal class RedEnvelopeInviterHomeItemContent(
                     fontSize = `LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`Int$$$this$call_$get_sp$$val_tmp12_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`().sp,
                     textAlign = TextAlign.Center,
                     modifier = Modifier
-                        .noRippleClick(onClick = RedEnvelopeInviterHomeOrderOpusClick(vm,context))
+                        .noRippleClick(onClick = OpenWorkDataPage(vm,context))
                         .padding(`LiveLiterals$RedEnvelopeInviterHomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp14_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_11$call_SampleSmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_RedEnvelopeInviterMainScreen`().dp),
                 )
             }

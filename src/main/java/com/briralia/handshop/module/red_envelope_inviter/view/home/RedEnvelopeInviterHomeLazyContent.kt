@@ -13,16 +13,16 @@ private class RedEnvelopeInviterHomeLazyContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            RedEnvelopeInviterHomeBanner(vm, context)
+            with(BannerItem(vm, context)) { Item() }
         }
         lazyColumn.item {
-            RedEnvelopeInviterHomeStatus(uiState, vm, context)
+            with(RedEnvelopeInviterHomeItemContent(uiState, vm, context)) { Content() }
         }
-        // Banner, status and history always show; the title, template rows and create entry appear
-        // only when templates exist.
+        // Banner, status and the work-number tips always show; the title, template rows and the
+        // closing white strip appear only when templates exist.
         if (vm.templateList.isNotEmpty()) {
             lazyColumn.item {
-                RedEnvelopeInviterHomeTemplateTitle(vm, context)
+                RedEnvelopeInviterTemplateItem(vm, context)
             }
             // Captured once, so count and every row lambda index the same list reference.
             val templateList = vm.templateList
@@ -36,16 +36,12 @@ private class RedEnvelopeInviterHomeLazyContent(
                 val redTemplateData = templateList[index]
                 ItemRedTemplate(
                     serviceChargeInfo = vm.serviceChargeInfo,
-                    redTemplateData = redTemplateData,
+                    templateInfo = redTemplateData,
                     onClick = { vm.openTemplateDetail(context, redTemplateData) }
                 )
             }
-            lazyColumn.item {
-                RedEnvelopeInviterHomeCreateTemplate()
-            }
+            lazyColumn.item(content = `ComposableSingletons$RedEnvelopeInviterHomeScreenKt`.lambda_1)
         }
-        lazyColumn.item {
-            RedEnvelopeInviterHomeHistory()
-        }
+        lazyColumn.item(content = `ComposableSingletons$RedEnvelopeInviterHomeScreenKt`.lambda_2)
     }
 }

@@ -3,7 +3,7 @@ package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
 import androidx.compose.runtime.MutableState
 
 /** Writes a matched fans-limit input into [value]. */
-private class FansLimitValueSetter(
+internal class FansLimitValueSetter(
     private val value: MutableState<Int>,
 ) : (Int) -> Unit {
     override fun invoke(newValue: Int) {

@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier
 import com.briralia.handshop.module.red_envelope_inviter.vm.ReleaseRedEnvelopeInviterVM
 
 /**
- * The BoxScope receiver arrives as the invoke parameter and is not used.
+ * Implements the BoxScope content type as a plain parameter (like RefreshBoxContent), so it can be
+ * passed as a title bar's rightMenuContent; the BoxScope is not used.
  */
 internal class HelpIconLambda(
     private val vm: ReleaseRedEnvelopeInviterVM,
     private val context: Context,
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
 
     @Composable
     override fun invoke(boxScope: BoxScope) {

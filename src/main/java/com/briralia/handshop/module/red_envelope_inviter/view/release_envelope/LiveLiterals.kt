@@ -5436,6 +5436,50 @@ object `LiveLiterals$RedEnvelopeBaseInfoKt` {
         }
         return state.value
     }
+
+    /**
+     * End inset of the right-hand icon of the SystemSafe content rows (redEnvelopeBaseInfoLambda1-3),
+     * one accessor per row.
+     */
+    private var `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: State<Double>? = null
+
+    fun `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`
+        }
+        var state = `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`
+        if (state == null) {
+            state = liveLiteral("Double\$\$\$this\$call_\$get_dp\$\$arg_2\$call_padding\$\$\$this\$call_fillMaxSize\$arg_2\$call_Image\$fun_\$anonymous\$\$arg_3\$call_\$init\$\$0\$vararg\$arg_0\$call_arrayListOf\$val_tmp0_contentList\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_SystemSafe", `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`)
+            `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe` = state
+        }
+        return state.value
+    }
+    private var `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: State<Double>? = null
+
+    fun `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`
+        }
+        var state = `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`
+        if (state == null) {
+            state = liveLiteral("Double\$\$\$this\$call_\$get_dp\$\$arg_2\$call_padding\$\$\$this\$call_fillMaxSize\$arg_2\$call_Image\$fun_\$anonymous\$\$arg_3\$call_\$init\$\$0\$vararg\$arg_0\$call_arrayListOf\$val_tmp4_contentList\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_SystemSafe", `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`)
+            `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp4_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe` = state
+        }
+        return state.value
+    }
+    private var `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp8_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: State<Double>? = null
+
+    fun `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp8_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp8_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`
+        }
+        var state = `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp8_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`
+        if (state == null) {
+            state = liveLiteral("Double\$\$\$this\$call_\$get_dp\$\$arg_2\$call_padding\$\$\$this\$call_fillMaxSize\$arg_2\$call_Image\$fun_\$anonymous\$\$arg_3\$call_\$init\$\$0\$vararg\$arg_0\$call_arrayListOf\$val_tmp8_contentList\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_SystemSafe", `Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp8_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`)
+            `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp8_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe` = state
+        }
+        return state.value
+    }
 }
 
 // Live literal values of RedEnvelopeBaseInfo.kt and the state-backed getters that read them.
@@ -5444,4 +5488,41 @@ object LiveLiterals {
     // The members of RedEnvelopeBaseInfoKt now live in the top-level `LiveLiterals$RedEnvelopeBaseInfoKt`. This property keeps
     // LiveLiterals.RedEnvelopeBaseInfoKt reachable without a second JVM class of that name.
     val RedEnvelopeBaseInfoKt: `LiveLiterals$RedEnvelopeBaseInfoKt` get() = `LiveLiterals$RedEnvelopeBaseInfoKt`
+
+    // The readable literals of ReleaseRedEnvelopeInviterScreen.kt, as ReleaseRedEnvelopeInviterContent reads them.
+    internal val ReleaseRedEnvelopeInviterScreenKt: LiveLiteralsReleaseRedEnvelopeInviterScreenKt
+        get() = LiveLiteralsReleaseRedEnvelopeInviterScreenKt
+
+    // Literals of the fans-limit, praise, paste-goods-link and rule-example dialogs, read by their
+    // split pieces (FansLimitMatchAction, FansLimitConfirmAction, PraiseValueMatchAction,
+    // PasteGoodsLinkDialogClose*Action, RuleContentExample*Action).
+
+    /** An empty fans-limit field reads as 0; confirming 0 shows the caller's error toast. */
+    fun fansLimitEmptyValue(): Int = 0
+
+    /** Lowest fans limit accepted by matchNum. */
+    fun fansLimitMatchMin(): Int = 0
+
+    /** Value matchNum stores for an empty fans-limit field (the same as fansLimitEmptyValue). */
+    fun fansLimitMatchArg2(): Int = 0
+
+    /** Praise count range and empty value, the same as the praise row of PraiseWorkPercentLimitRequireDialog. */
+    fun praiseMatchArg0(): Int = 0
+
+    fun praiseMatchArg1(): Int = 999999
+
+    fun praiseMatchArg2(): Int = 0
+
+    /** Both close taps of the paste-goods-link dialog hide it. */
+    fun pasteGoodsLinkDialogCloseBoxFlag(): Boolean = false
+
+    fun pasteGoodsLinkDialogCloseImageFlag(): Boolean = false
+
+    /** Toast after the rule-content example has been copied. */
+    fun ruleExampleCopiedToastText(): String = "复制成功"
+
+    /** Copying and cancelling both close the rule-content example dialog. */
+    fun ruleExampleDialogConfirmFlag(): Boolean = false
+
+    fun ruleExampleDialogDismissFlag(): Boolean = false
 }

@@ -3,7 +3,7 @@ package com.briralia.handshop.module.red_envelope_inviter.view.release_envelope
 import androidx.compose.runtime.MutableState
 
 /** Writes a matched praise count into [praiseValue]. */
-private class PraiseValueSetter(
+internal class PraiseValueSetter(
     private val praiseValue: MutableState<Int>,
 ) : (Int) -> Unit {
     override fun invoke(newValue: Int) {

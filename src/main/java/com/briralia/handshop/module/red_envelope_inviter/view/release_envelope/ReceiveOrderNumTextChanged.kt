@@ -6,6 +6,6 @@ import com.briralia.handshop.ext.matchNum
 fun receiveOrderNumTextChanged(receiveOrderNum: MutableState<Int>): (String) -> Unit = {
     it.matchNum(9, 0, 2) {
         // Overwrites the count only with a value that matchNum passes on.
-        receiveOrderNum.value = this
+        receiveOrderNum.value = it
     }
 }

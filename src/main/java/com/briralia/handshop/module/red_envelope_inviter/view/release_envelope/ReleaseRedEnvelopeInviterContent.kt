@@ -33,11 +33,11 @@ class ReleaseRedEnvelopeInviterContent(
             Modifier
                 .fillMaxSize()
                 .background(composeColor(R.color.back_ground))
-                .noRippleClick(onClick = ClearFocusAction(focusManager))
+                .noRippleClick(onClick = ClearFocusLambda(focusManager))
         ) {
             CustomTitleBar(
-                end = TitleActions(vm, context),
-                flag = LiveLiterals.ReleaseRedEnvelopeInviterScreenKt.titleBarFlag(),
+                rightMenuContent = { HelpIconLambda(vm, context).invoke(this) },
+                showBack = LiveLiterals.ReleaseRedEnvelopeInviterScreenKt.titleBarFlag(),
                 onBack = onBack,
                 title = if (vm.isAlreadyCreate()) {
                     LiveLiterals.ReleaseRedEnvelopeInviterScreenKt.titleIfAlreadyCreated()

@@ -20,4 +20,10 @@ internal object LiveLiteralsReleaseRedEnvelopeInviterScreenKt {
 
     /** Bottom shadow band (ShadowBox's default bottomShadowSize). */
     const val intDp7: Int = 3
+
+    /** The release page's title bar shows its back button (showBack). */
+    fun titleBarFlag(): Boolean = true
+
+    /** Title while editing an existing task, as the built screen shows it. */
+    fun titleIfAlreadyCreated(): String = "编辑滴滴达人任务"
 }
