@@ -55,8 +55,8 @@ private class ProductLabelBinder(
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, such as
         // "#ff0000" without the leading "#".
         tvSettingLabel.update(
-            iconColor = Color.parseColor(textColorHex),
-            borderColor = Color.parseColor(borderColorHex)
+            mTextColor = Color.parseColor(textColorHex),
+            mBorderColor = Color.parseColor(borderColorHex)
         )
     }
 

@@ -21,3 +21,10 @@ private class TaskTipToggleClick(
     }
 }
 //endregion ================任务文字提示 TaskTipToggle END================
+
+// The tip layout hides on a click while it shows; these stand in for the values the click reads.
+private val taskTipVisibleOnShow: Boolean
+    get() = false
+
+private val taskTipNotVisibleToast: String
+    get() = "任务提示已关闭"

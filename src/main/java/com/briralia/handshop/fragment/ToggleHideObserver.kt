@@ -25,7 +25,7 @@ class ToggleHideObserver(
         super.fire(value)
         // The local flag changes only on success, so a failed request leaves the row as it was.
         item.hide = hide
-        ViewUtils.showToast(if (hide == `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleHide$class_LiveAddGoodsFragment`()) `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$branch$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleHide$class_LiveAddGoodsFragment`() else `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$else$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleHide$class_LiveAddGoodsFragment`())
+        ViewUtils.showToast(if (hide == `LiveLiterals$LiveAddGoodsFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleHide$class_LiveAddGoodsFragment`()) `LiveLiterals$LiveAddGoodsFragmentKt`.`String$branch$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleHide$class_LiveAddGoodsFragment`() else `LiveLiterals$LiveAddGoodsFragmentKt`.`String$else$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleHide$class_LiveAddGoodsFragment`())
         // The cast requires the adapter's data list to be mutable.
         DataUtil.arrayNotRepeatAdd(fragment.adapter.data as MutableList<OnlineProductInfo>, item)
         fragment.adapter.notifyItemChanged(position)

@@ -25,7 +25,7 @@ class ToggleSecKillPriceObserver(
     override fun fire(value: Data<JsonNode>) {
         super.fire(value)
         // The toast text depends only on the requested value, not on the response body.
-        ViewUtils.showToast(if (enableLivePrice == `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleSecKillPrice$class_LiveAddGoodsFragment`()) `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$branch$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleSecKillPrice$class_LiveAddGoodsFragment`() else `LiveLiterals$LiveAddGoodsFragmentKt`.INSTANCE.`String$else$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleSecKillPrice$class_LiveAddGoodsFragment`())
+        ViewUtils.showToast(if (enableLivePrice == `LiveLiterals$LiveAddGoodsFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleSecKillPrice$class_LiveAddGoodsFragment`()) `LiveLiterals$LiveAddGoodsFragmentKt`.`String$branch$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleSecKillPrice$class_LiveAddGoodsFragment`() else `LiveLiterals$LiveAddGoodsFragmentKt`.`String$else$if$arg_0$call_showToast$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$fun_toggleSecKillPrice$class_LiveAddGoodsFragment`())
         item.enableLivePrice = enableLivePrice
         // The cast requires the adapter's data list to be mutable. The row is redrawn after the
         // item is updated.

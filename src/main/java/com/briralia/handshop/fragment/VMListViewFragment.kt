@@ -19,7 +19,7 @@ abstract class VMListViewFragment<D, VM : BaseViewModel> : ListViewFragment<D, I
     /**
      * The view model is scoped to this fragment. A null class leaves mViewModel null.
      */
-    protected open fun onCreateViewModel(): VM? = viewModelClass?.let {
+    protected open fun onCreateViewModel(): VM? = getViewModelClass()?.let {
         ViewModelProvider(
                 this as ViewModelStoreOwner,
                 ViewModelProvider.AndroidViewModelFactory(activity!!.application)).get(it)

@@ -80,9 +80,9 @@ class _CommCategoryListFragment : BaseNoMvpListFragment() {
             // Tapping the already selected item does nothing. Otherwise the old flag is cleared
             // before the new item is marked, so only one row stays selected.
             if(item.id != currCategoryInfo.id){
-                currCategoryInfo.isSelect = false
+                currCategoryInfo.setSelect(false)
                 currCategoryInfo = item
-                item.isSelect = true
+                item.setSelect(true)
                 adapter.notifyDataSetChanged()
             }
         }
@@ -131,7 +131,7 @@ class _CommCategoryListFragment : BaseNoMvpListFragment() {
                                 // the first match is used.
                                 if(classification.id == currCategoryInfo.id){
                                     currCategoryInfo = classification
-                                    currCategoryInfo.isSelect = true
+                                    currCategoryInfo.setSelect(true)
                                     break
                                 }
                             }
@@ -143,7 +143,7 @@ class _CommCategoryListFragment : BaseNoMvpListFragment() {
                             it.add(0,currCategoryInfo)
                         }else{
                             it.add(0,CategoryItem.newInstanceDefault().apply {
-                                isSelect = false
+                                setSelect(false)
                             })
                         }
                         // The list request ignores pageIndex, and load-more is closed right after,

@@ -22,10 +22,10 @@ class BatchPriceSkuSetter(
             item as PurchasePriceSkuEntity
             item.purchasePrice != null
                     && item.purchasePrice != batchPurchasePriceLiteral
-        }
+        }.map { item -> item as PurchasePriceSkuEntity }.toMutableList()
 
         helper.insertSkuPrice(
-            dtos.element!!, minCount = batchPrice.minCount
+            dtos.element!!, miniCount = batchPrice.minCount
         )
         // The batch setting keeps the same object that was inserted, so both see later edits.
         batchPrice.skuPrice = dtos.element

@@ -24,7 +24,7 @@ class ClientGroupSkuPriceSetter(
             item as PurchasePriceSkuEntity
             item.purchasePrice != null
                     && item.purchasePrice != purchasePriceLiteral
-        }
+        }.map { item -> item as PurchasePriceSkuEntity }.toMutableList()
         helper.insertSkuPrice(
             dtos.element!!, groupId = clientGroup.groupId
         )

@@ -19,7 +19,7 @@ internal class GoodReleasePriceHelperOnItemChildClick2Lambda1(private val dtos: 
         // Every entry must be a PurchasePriceSkuEntity or the cast throws. Entries with a null
         // price or the fixed Long constant are dropped.
         dtos.element!!.skuData =
-            it.filter { (it as PurchasePriceSkuEntity).purchasePrice != null && it.purchasePrice != `LiveLiterals$GoodReleasePriceHelperKt`.`Long$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_filter$arg_0$call_$set_skuData$$fun_$anonymous$$arg_0$call_setCallBack$$this$call_show$fun_$anonymous$$arg_0$call_let$else$when$branch$if_1$branch_1$when$fun_onItemChildClick$class_GoodReleasePriceHelper`() }
+            it.filter { (it as PurchasePriceSkuEntity).purchasePrice != null && it.purchasePrice != `LiveLiterals$GoodReleasePriceHelperKt`.`Long$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_filter$arg_0$call_$set_skuData$$fun_$anonymous$$arg_0$call_setCallBack$$this$call_show$fun_$anonymous$$arg_0$call_let$else$when$branch$if_1$branch_1$when$fun_onItemChildClick$class_GoodReleasePriceHelper`() }.map { it as PurchasePriceSkuEntity }.toMutableList()
         helper.insertSkuPrice(dtos.element!!, groupId = clientGroup.groupId)
         // The group is linked only after the helper has recorded the price, then the list is
         // redrawn.

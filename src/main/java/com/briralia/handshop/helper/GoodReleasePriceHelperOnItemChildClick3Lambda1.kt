@@ -19,9 +19,9 @@ internal class GoodReleasePriceHelperOnItemChildClick3Lambda1(private val dtos: 
         // Every entry must be a PurchasePriceSkuEntity or the cast throws. A null price or the
         // fixed Long constant excludes that SKU.
         dtos.element!!.skuData =
-            it.filter { (it as PurchasePriceSkuEntity).purchasePrice != null && it.purchasePrice != `LiveLiterals$GoodReleasePriceHelperKt`.`Long$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_filter$arg_0$call_$set_skuData$$fun_$anonymous$$arg_0$call_setCallBack$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_let$else$when$else$if_1$branch_1$when$fun_onItemChildClick$class_GoodReleasePriceHelper`() }
+            it.filter { (it as PurchasePriceSkuEntity).purchasePrice != null && it.purchasePrice != `LiveLiterals$GoodReleasePriceHelperKt`.`Long$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_filter$arg_0$call_$set_skuData$$fun_$anonymous$$arg_0$call_setCallBack$$$this$call_apply$$this$call_show$fun_$anonymous$$arg_0$call_let$else$when$else$if_1$branch_1$when$fun_onItemChildClick$class_GoodReleasePriceHelper`() }.map { it as PurchasePriceSkuEntity }.toMutableList()
         // Recorded under the tier's minCount before the tier is linked and the list redrawn.
-        helper.insertSkuPrice(dtos.element!!, minCount = batchPrice.minCount)
+        helper.insertSkuPrice(dtos.element!!, miniCount = batchPrice.minCount)
         batchPrice.skuPrice = dtos.element
         helper.priceSettingsAdapter?.notifyDataSetChanged()
     }

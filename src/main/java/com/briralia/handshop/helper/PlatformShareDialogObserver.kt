@@ -27,7 +27,7 @@ class PlatformShareDialogObserver internal constructor(
         super.fire(value)
         val observable = LiveHelper.platformShareDialogShow(
             activity, value, orgId, ShareInfo.getInstance().orgInfo, activityPlanDto,
-            taskCenterContentModel = taskCenterContentModel, shareLiveWarmUp = shareLiveWarmUp,
+            taskModel = taskCenterContentModel, shareLiveWarmUp = shareLiveWarmUp,
             showLiveWarmUp = value.showLiveWarmUp, showUploadCode = value.showUploadCode
         )
 

@@ -21,7 +21,7 @@ class ShareMoreHelperStartShare7(
             .also {
                 ShareRouter
                     .instance
-                    .posterShareHelper = it.posterHelper
+                    .posterShareHelper = it.getPosterHelper()
             }
             .dataShow(
                 activity

@@ -12,12 +12,12 @@ internal fun MorePopupMenuContent(
     uiState: PushRecordListFragment.UIState,
 ): @Composable ColumnScope.() -> Unit = {
     DropdownMenuItem(
-        onClick = remember(onClick) { PushRecordListMenuItemClick(onClick) },
-        content = `ComposableSingletons$PushRecordListFragmentKt`.lambda_5,
+        onClick = remember(onClick) { MorePopupClearClick(onClick) },
+        content = { Text(text = "清空记录") },
     )
     DropdownMenuItem(
         onClick = { onClick(PushRecordListFragment.ClickEvent.CheckOnLineStateEvent) },
-        content = `ComposableSingletons$PushRecordListFragmentKt`.lambda_6,
+        content = { Text(text = "在线状态") },
     )
     DropdownMenuItem(
         onClick = {
@@ -26,7 +26,7 @@ internal fun MorePopupMenuContent(
             uiState.showPushConfigDialog =
                 `LiveLiterals$PushRecordListFragmentKt`.`Boolean$arg_0$call_$set_showPushConfigDialog$$fun_$anonymous$$arg_0$call_DropdownMenuItem_2$fun_$anonymous$$arg_5$call_DropdownMenu$fun_MorePopupMenu$class_PushRecordListFragment`()
         },
-        content = `ComposableSingletons$PushRecordListFragmentKt`.lambda_7,
+        content = { Text(text = "推送配置") },
     )
 }
 

@@ -20,8 +20,8 @@ private class DynamicSyncResultHandler(
           BuyShareDynamicOrderFra.ShowPayInfo(
             orderNum = it.orderNum,
             payType = result.payType,
-            price = dynamicInfo.price.toLong(),
-            origPrice = it.orderTime * 100L
+            payAmount = dynamicInfo.price.toLong(),
+            orderTime = it.orderTime
           )
         )
       }

@@ -301,4 +301,709 @@ object `LiveLiterals$StaffTaskCenterFragmentKt` {
     }
     return tmp0.value
   }
+
+  private var `Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: Float = 16f
+
+  private var `State$Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<Float>? = null
+
+  fun `Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$arg_1\$call_createSpanText\$arg_0\$call_append\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_3\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$Float$arg_1$call_createSpanText$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `Int$arg_0$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: Int = 12
+
+  private var `State$Int$arg_0$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<Int>? = null
+
+  fun `Int$arg_0$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$Int$arg_0$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg_0\$call_createSpanText\$arg_0\$call_append\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_3\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `Int$arg_0$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$Int$arg_0$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `Int$arg_0$call_get$else$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: Int = 0
+
+  private var `State$Int$arg_0$call_get$else$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<Int>? = null
+
+  fun `Int$arg_0$call_get$else$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_get$else$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$Int$arg_0$call_get$else$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg_0\$call_get\$else\$if\$val_item\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `Int$arg_0$call_get$else$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$Int$arg_0$call_get$else$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `Int$arg_0$call_loadData$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$arg_0$call_setFooterView$branch$if$fun_refreshing$class_TaskListFrament$class_StaffTaskCenterFragment`: Int = 1
+
+  private var `State$Int$arg_0$call_loadData$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$arg_0$call_setFooterView$branch$if$fun_refreshing$class_TaskListFrament$class_StaffTaskCenterFragment`: State<Int>? = null
+
+  fun `Int$arg_0$call_loadData$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$arg_0$call_setFooterView$branch$if$fun_refreshing$class_TaskListFrament$class_StaffTaskCenterFragment`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_loadData$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$arg_0$call_setFooterView$branch$if$fun_refreshing$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$Int$arg_0$call_loadData$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$arg_0$call_setFooterView$branch$if$fun_refreshing$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg_0\$call_loadData\$fun_\$anonymous\$\$arg_1\$call_onClick\$fun_\$anonymous\$\$arg_0\$call_apply\$arg_0\$call_setFooterView\$branch\$if\$fun_refreshing\$class_TaskListFrament\$class_StaffTaskCenterFragment", `Int$arg_0$call_loadData$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$arg_0$call_setFooterView$branch$if$fun_refreshing$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$Int$arg_0$call_loadData$fun_$anonymous$$arg_1$call_onClick$fun_$anonymous$$arg_0$call_apply$arg_0$call_setFooterView$branch$if$fun_refreshing$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `Int$arg_0$call_minus$arg_0$call_get$branch$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: Int = 1
+
+  private var `State$Int$arg_0$call_minus$arg_0$call_get$branch$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<Int>? = null
+
+  fun `Int$arg_0$call_minus$arg_0$call_get$branch$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_minus$arg_0$call_get$branch$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$Int$arg_0$call_minus$arg_0$call_get$branch$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg_0\$call_minus\$arg_0\$call_get\$branch\$if\$val_item\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `Int$arg_0$call_minus$arg_0$call_get$branch$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$Int$arg_0$call_minus$arg_0$call_get$branch$if$val_item$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: Int = 0
+
+  private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<Int>? = null
+
+  fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg_1\$call_greater\$cond\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_3\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `Int$arg_1$call_greater$val_haveMore$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: Int = 1
+
+  private var `State$Int$arg_1$call_greater$val_haveMore$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<Int>? = null
+
+  fun `Int$arg_1$call_greater$val_haveMore$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_greater$val_haveMore$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$Int$arg_1$call_greater$val_haveMore$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Int\$arg_1\$call_greater\$val_haveMore\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `Int$arg_1$call_greater$val_haveMore$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$Int$arg_1$call_greater$val_haveMore$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `Long$val_maxReward$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: Long = 0L
+
+  private var `State$Long$val_maxReward$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<Long>? = null
+
+  fun `Long$val_maxReward$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return `Long$val_maxReward$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$Long$val_maxReward$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Long\$val_maxReward\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `Long$val_maxReward$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$Long$val_maxReward$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$$$this$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "未上榜"
+
+  private var `State$String$$$this$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$$$this$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$$$this$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$$$this$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$\$\$this\$call_createSpanText\$arg_0\$call_append\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_3\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$$$this$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$$$this$call_createSpanText$arg_0$call_append$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$0$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "第"
+
+  private var `State$String$0$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$0$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$0$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$0\$str\$arg_0\$call_append\$branch\$if\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$0$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$0$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$0$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "第"
+
+  private var `State$String$0$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$0$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$0$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$0\$str\$arg_0\$call_append\$else\$if\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$0$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$0$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "前"
+
+  private var `State$String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$0\$str\$arg_0\$call_append_1\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "/"
+
+  private var `State$String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$0\$str\$arg_0\$call_append_1\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_3\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$0$str$arg_0$call_append_1$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$0$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "最高"
+
+  private var `State$String$0$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$0$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$0$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$0\$str\$arg_0\$call_append_3\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$0$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$0$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$1$str$arg_0$call_append_2$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "元"
+
+  private var `State$String$1$str$arg_0$call_append_2$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$1$str$arg_0$call_append_2$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$arg_0$call_append_2$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$1$str$arg_0$call_append_2$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$1\$str\$arg_0\$call_append_2\$branch\$if\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$1$str$arg_0$call_append_2$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$1$str$arg_0$call_append_2$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$1$str$arg_0$call_append_2$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "元"
+
+  private var `State$String$1$str$arg_0$call_append_2$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$1$str$arg_0$call_append_2$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$arg_0$call_append_2$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$1$str$arg_0$call_append_2$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$1\$str\$arg_0\$call_append_2\$else\$if\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$1$str$arg_0$call_append_2$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$1$str$arg_0$call_append_2$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$2$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "-"
+
+  private var `State$String$2$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$2$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$2$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$2$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$2\$str\$arg_0\$call_append\$branch\$if\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$2$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$2$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$2$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "名"
+
+  private var `State$String$2$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$2$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$2$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$2$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$2\$str\$arg_0\$call_append\$else\$if\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$2$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$2$str$arg_0$call_append$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$2$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "元"
+
+  private var `State$String$2$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$2$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$2$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$2$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$2\$str\$arg_0\$call_append_3\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$2$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$2$str$arg_0$call_append_3$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$4$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "名"
+
+  private var `State$String$4$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$4$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$4$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$4$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$4\$str\$arg_0\$call_append\$branch\$if\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$4$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$4$str$arg_0$call_append$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "排名"
+
+  private var `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_append\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = " 排名"
+
+  private var `State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_append\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_3\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_append_1$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "可得奖励"
+
+  private var `State$String$arg_0$call_append_1$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_append_1$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append_1$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_append_1$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_append_1\$branch\$if\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_append_1$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_append_1$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_append_1$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "可得奖励"
+
+  private var `State$String$arg_0$call_append_1$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_append_1$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append_1$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_append_1$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_append_1\$else\$if\$else\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_append_1$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_append_1$else$if$else$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "，分享给客户"
+
+  private var `State$String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_append_1\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_append_2$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "名可得奖励，"
+
+  private var `State$String$arg_0$call_append_2$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_append_2$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append_2$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_append_2$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_append_2\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$fun_\$anonymous\$\$arg_1\$call_visible_1\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_append_2$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_append_2$branch$if$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$fun_$anonymous$$arg_1$call_visible_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText$branch$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "发布指定抖音视频"
+
+  private var `State$String$arg_0$call_setText$branch$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText$branch$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText$branch$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText$branch$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText\$branch\$if\$branch_5\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText$branch$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText$branch$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "去邀请"
+
+  private var `State$String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText\$branch_1\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "去跟进"
+
+  private var `State$String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText\$branch_2\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "去发布"
+
+  private var `State$String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText\$branch_3\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "去完成"
+
+  private var `State$String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText\$branch_4\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "去发布"
+
+  private var `State$String$arg_0$call_setText$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText\$branch_5\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "去分发"
+
+  private var `State$String$arg_0$call_setText$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText\$branch_6\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText$else$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "全部内容"
+
+  private var `State$String$arg_0$call_setText$else$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText$else$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText$else$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText$else$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText\$else\$if\$branch\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText$else$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText$else$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText$else$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "最新抖音视频"
+
+  private var `State$String$arg_0$call_setText$else$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText$else$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText$else$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText$else$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText\$else\$if\$branch_5\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText$else$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText$else$if$branch_5$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText_1$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "邀请新客户"
+
+  private var `State$String$arg_0$call_setText_1$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText_1$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText_1$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText_1$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText_1\$branch_1\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText_1$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText_1$branch_1$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "跟进客户"
+
+  private var `State$String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText_1\$branch_2\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText_1$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "发布朋友圈"
+
+  private var `State$String$arg_0$call_setText_1$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText_1$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText_1$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText_1$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText_1\$branch_3\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText_1$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText_1$branch_3$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "曝点营销"
+
+  private var `State$String$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText_1\$branch_4\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText_1$branch_4$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$arg_0$call_setText_1$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "分发到视频号、公众号"
+
+  private var `State$String$arg_0$call_setText_1$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$arg_0$call_setText_1$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_setText_1$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$arg_0$call_setText_1$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$arg_0\$call_setText_1\$branch_6\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$arg_0$call_setText_1$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$arg_0$call_setText_1$branch_6$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$branch$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "推荐商品"
+
+  private var `State$String$branch$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$branch$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$branch$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$branch\$when\$arg_0\$call_append\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$branch$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$branch$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$branch_1$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "推荐直播"
+
+  private var `State$String$branch_1$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$branch_1$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch_1$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$branch_1$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$branch_1\$when\$arg_0\$call_append\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$branch_1$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$branch_1$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$branch_2$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "推荐动态"
+
+  private var `State$String$branch_2$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$branch_2$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch_2$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$branch_2$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$branch_2\$when\$arg_0\$call_append\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$branch_2$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$branch_2$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
+  private var `String$else$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: String = "推荐内容"
+
+  private var `State$String$else$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`: State<String>? = null
+
+  fun `String$else$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$else$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    }
+    var tmp0 = `State$String$else$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("String\$else\$when\$arg_0\$call_append\$fun_\$anonymous\$\$arg_0\$call_apply\$\$this\$call_build\$arg_0\$call_setText\$branch\$if\$branch\$when\$fun_\$anonymous\$\$arg_1\$call_visible_2\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$arg_0\$call_setAdapter\$fun_\$anonymous\$\$arg_0\$call_apply\$else\$when\$fun_convert\$class_\$no_name_provided\$\$\$\$this\$call_apply\$fun_getAdapter\$class_TaskListFrament\$class_StaffTaskCenterFragment", `String$else$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment`)
+      `State$String$else$when$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$$this$call_build$arg_0$call_setText$branch$if$branch$when$fun_$anonymous$$arg_1$call_visible_2$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$else$when$fun_convert$class_$no_name_provided$$$$this$call_apply$fun_getAdapter$class_TaskListFrament$class_StaffTaskCenterFragment` = tmp0
+    }
+    return tmp0.value
+  }
+
 }

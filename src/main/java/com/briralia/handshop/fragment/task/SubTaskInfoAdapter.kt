@@ -84,7 +84,7 @@ class SubTaskInfoAdapter(list: ArrayList<SubTaskInfo>, private val fragment: Clo
                 // A new TaskTargetAdapter backed by item.targetList is set on every bind. A
                 // recycled card therefore always shows this sub-task's targets, never the previous
                 // card's.
-                adapter = TaskTargetAdapter(item.targetList)
+                adapter = TaskTargetAdapter(item.targetList ?: arrayListOf())
 
             }
         }

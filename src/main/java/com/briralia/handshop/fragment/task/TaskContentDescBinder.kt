@@ -37,4 +37,23 @@ class TaskContentDescBinder constructor(
         }
 
     }
+
+    // Stand-ins for the values this binder reads: the first sub-task decides the text, with the
+    // same labels the task card's content line uses (LiveLiterals of CloneTaskFragment).
+    private val subTaskIndex: Int
+        get() = 0
+    private val textBranch0: String
+        get() = "推品"
+    private val textBranch1: String
+        get() = "直播"
+    private val textBranch2: String
+        get() = "模板"
+    private val textBranch3: String
+        get() = "素材"
+    private val textBranch4: String
+        get() = "发朋友圈"
+    private val textElse: String
+        get() = "日常任务"
+    private val textSuffix: String
+        get() = "："
 }

@@ -167,7 +167,7 @@ internal class TaskShareClickHandler(
         // This runs after the when for every target type, including types that match no branch.
         // Those types change no views and only get the share handler.
         itemBinding.btnShare.onClick(
-            block = TaskShareActionHandler(item, subTaskInfo, taskListFragment)
+            block = TaskTakeClickListener(item, subTaskInfo, taskListFragment)
         )
     }
 }
