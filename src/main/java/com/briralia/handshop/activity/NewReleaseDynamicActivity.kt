@@ -767,8 +767,11 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
             )
         }
 
+        // Its JVM name keeps it apart from the start above with twelve parameters, which erases to
+        // the same signature.
         @Deprecated("弃用", ReplaceWith("ReleaseDynamicComposeFra.start"))
         @JvmStatic
+        @JvmName("startWithFunction")
         fun start(
             activity: FragmentActivity,
             info: DynamicInfo?,
