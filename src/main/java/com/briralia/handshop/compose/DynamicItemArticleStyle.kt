@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.briralia.handshop.R
 import com.briralia.handshop.utils.composeColor
 
-object DynamicItemArticleStyle : @Composable Modifier.() -> Modifier {
+object DynamicItemArticleStyle : @Composable (Modifier) -> Modifier {
 
     @Composable
     override fun invoke(modifier: Modifier): Modifier {

@@ -19,7 +19,7 @@ import com.briralia.handshop.utils.composeColor
  */
 class HeadquartersItemContent(
     private val items: List<DynamicInfo>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
@@ -33,8 +33,8 @@ class HeadquartersItemContent(
         val checked =
             remember { mutableStateOf(`LiveLiterals$DynamicItemKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$arg_0$call_$init$$arg_1$call_HeadquartersCommonDynamicItem$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_HeadquartersListView`()) }
         HeadquartersCommonDynamicItem(
-            item = item,
-            itemUIState = ItemUIState(checked),
+            dynamicInfo = item,
+            itemUiState = ItemUIState(checked),
             onClickEvent = HeadquartersListViewClickIgnore
         )
     }

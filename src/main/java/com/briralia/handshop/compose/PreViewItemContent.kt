@@ -18,7 +18,7 @@ import com.briralia.handshop.utils.composeColor
  */
 class PreViewItemContent(
     private val items: List<DynamicInfo>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
 
@@ -33,8 +33,8 @@ class PreViewItemContent(
         val checked =
             remember { mutableStateOf(`LiveLiterals$DynamicItemKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$arg_0$call_$init$$arg_1$call_MyDynamicItem$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_PreViewMyDynamicItem`()) }
         MyDynamicItem(
-            item = item,
-            itemUIState = ItemUIState(checked),
+            dynamicInfo = item,
+            itemUiState = ItemUIState(checked),
             onClickEvent = PreViewMyDynamicItemClick
         )
     }

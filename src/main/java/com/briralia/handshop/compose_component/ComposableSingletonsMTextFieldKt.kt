@@ -34,7 +34,7 @@ object `ComposableSingletons$MTextFieldKt` {
                 modifier = Modifier.fillMaxWidth(),
                 contentAlignment = Alignment.CenterEnd
             ) {
-                // The field only displays value. onFilter writes the input back into the state,
+                // The field only displays value. onValueChange writes the input back into the state,
                 // and without that write the shown text never changes.
                 MTextFieldObject.MTextField(
                     value = value.value,
@@ -42,10 +42,10 @@ object `ComposableSingletons$MTextFieldKt` {
                         .defaultMinSize(minWidth = 10.dp)
                         .width(200.dp)
                         .background(composeColor(R.color.yellow_buy)),
-                    inputHint = AnnotatedString("hint"),
-                    align = Alignment.CenterStart,
-                    inputAlign = Alignment.CenterStart,
-                    onFilter = {
+                    emptyHint = AnnotatedString("hint"),
+                    textAlign = Alignment.CenterStart,
+                    hintAlignment = Alignment.CenterStart,
+                    onValueChange = {
                         value.value = it
                     }
                 )

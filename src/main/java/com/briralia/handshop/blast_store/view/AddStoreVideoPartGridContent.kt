@@ -44,9 +44,9 @@ internal fun AddStoreVideoPartGridContent(
                 // isVideo only picks which hint is shown. Both hints get the same add callback, VM
                 // and expanded state.
                 if (isVideo) {
-                    VideoEmptyHint(thisColumn, AddStoreVideoPartScreenVideoHintAction(addVideoFromPhone, vm, expanded))
+                    VideoEmptyHint(thisColumn, AddStoreVideoPartScreenPhoneEmptyAction(addVideoFromPhone, vm, expanded))
                 } else {
-                    ImageEmptyHint(thisColumn, AddStoreVideoPartScreenImageHintAction(addVideoFromPhone, vm, expanded))
+                    ImageEmptyHint(thisColumn, AddStoreVideoPartScreenImageEmptyAction(addVideoFromPhone, vm, expanded))
                 }
             }
         } else {
@@ -60,7 +60,7 @@ internal fun AddStoreVideoPartGridContent(
                     videoData = item,
                     isSelectMode = uiState.isSelectMode,
                     materialType = materialType,
-                    isSelect = item.isSelect,
+                    isSelect = vm.isSelected(item),
                     onPlayVideo = AddStoreVideoPartScreenPlayVideoAction(onPlayVideo, position),
                     onSelect = AddStoreVideoPartScreenSelectMoveItem(vm, item),
                     onDeleteItem = AddStoreVideoPartScreenDeleteItemAction(onDeleteItem, position)

@@ -70,8 +70,8 @@ internal fun LazyGridScope.addStoreVideoPartItems(
                     Pair(R.drawable.fx_yixuan.composePaint(), R.drawable.fx_weixuan.composePaint()),
                     Literals.`Int$$$this$call_$get_dp$$arg_2$call_CheckBox$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_itemsIndexed$else$if$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_AppTheme$fun_AddStoreVideoPartScreen`().dp,
                     vm.isSelected(data),
-                    { vm.toggleSelected(data) },
-                    content = Singletons.`lambda-1`
+                    AddStoreVideoPartScreenSelectMoveItem(vm, data),
+                    content = Singletons.lambda_1
                 )
             } else {
                 // Dark gradient behind the date row so the white text stays readable

@@ -13,9 +13,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import com.briralia.handshop.R
 import com.briralia.handshop.blast_store.model.VideoData
 import com.briralia.handshop.composelib.component.noRippleClick
+import com.briralia.handshop.ext.rememberGlidePainter
 import com.briralia.handshop.modle.isTrue
 import com.briralia.handshop.utils.composePaint
 
@@ -86,3 +95,39 @@ internal class HeadquartersVideoPartGridContent(
         }
     }
 }
+
+/**
+ * The cell's cover: videos (materialType 1) show their cover, images show the image itself, in a
+ * 3:4 box with rounded corners; a tap asks the host to play or preview this cell.
+ */
+@Composable
+private fun VideoPartItem(videoData: VideoData, materialType: Int, onVideoPlay: () -> Unit) {
+    Image(
+        painter = rememberGlidePainter(
+            if (materialType == 1) videoData.getVideoCoverUrlCompat() else videoData.videoUrl
+        ),
+        contentDescription = null,
+        contentScale = ContentScale.Crop,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(6.dp))
+            .aspectRatio(3f / 4f)
+            .noRippleClick { onVideoPlay() }
+    )
+}
+
+// Sizes and label of the check icon and the "added" label, the values headquartersVideoPartItems
+// reads for the same cell.
+private fun gridPaddingDp(): Dp = `LiveLiterals$HeadquartersVideoPartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$$$this$call_height$$$this$call_noRippleClick$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_HeadquartersVideoPartScreen`().dp
+
+private fun gridWidthDp(): Dp = `LiveLiterals$HeadquartersVideoPartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$$$this$call_noRippleClick$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_HeadquartersVideoPartScreen`().dp
+
+private fun gridHeightDp(): Dp = `LiveLiterals$HeadquartersVideoPartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_noRippleClick$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_HeadquartersVideoPartScreen`().dp
+
+private fun textLabel(): String = `LiveLiterals$HeadquartersVideoPartScreenKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_HeadquartersVideoPartScreen`()
+
+private fun textPaddingDp(): Dp = `LiveLiterals$HeadquartersVideoPartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_HeadquartersVideoPartScreen`().dp
+
+private fun textPaddingBottomDp(): Dp = `LiveLiterals$HeadquartersVideoPartScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_HeadquartersVideoPartScreen`().dp
+
+private fun textSp(): Int = `LiveLiterals$HeadquartersVideoPartScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_itemsIndexed$fun_$anonymous$$arg_9$call_LazyVerticalGrid$else$if$fun_$anonymous$$arg_10$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_HeadquartersVideoPartScreen`()

@@ -3158,6 +3158,21 @@ object `LiveLiterals$AddStoreVideoPartFragmentKt` {
         photoNameLiteralState = it
       }.value
   }
+
+  private var `Boolean$$$this$call_$get_ob$$branch$if$$$this$call_lifecycleNor$$this$call_subscribe$branch$if$fun_$anonymous$$arg_3$call_addVideoFromPhone$branch$if$fun_$anonymous$$arg_8$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`: Boolean = true
+
+
+  fun `Boolean$$$this$call_$get_ob$$branch$if$$$this$call_lifecycleNor$$this$call_subscribe$branch$if$fun_$anonymous$$arg_3$call_addVideoFromPhone$branch$if$fun_$anonymous$$arg_8$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$$$this$call_$get_ob$$branch$if$$$this$call_lifecycleNor$$this$call_subscribe$branch$if$fun_$anonymous$$arg_3$call_addVideoFromPhone$branch$if$fun_$anonymous$$arg_8$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`
+    }
+    var tmp0 = `State$Boolean$$$this$call_$get_ob$$branch$if$$$this$call_lifecycleNor$$this$call_subscribe$branch$if$fun_$anonymous$$arg_3$call_addVideoFromPhone$branch$if$fun_$anonymous$$arg_8$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Boolean\$\$\$this\$call_\$get_ob\$\$branch\$if\$\$\$this\$call_lifecycleNor\$\$this\$call_subscribe\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_addVideoFromPhone\$branch\$if\$fun_\$anonymous\$\$arg_8\$call_AddStoreVideoPartScreen\$fun_\$anonymous\$\$arg_1\$call_CompositionLocalProvider\$fun_Item\$class_AddStoreVideoPartFragment", `Boolean$$$this$call_$get_ob$$branch$if$$$this$call_lifecycleNor$$this$call_subscribe$branch$if$fun_$anonymous$$arg_3$call_addVideoFromPhone$branch$if$fun_$anonymous$$arg_8$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment`)
+      `State$Boolean$$$this$call_$get_ob$$branch$if$$$this$call_lifecycleNor$$this$call_subscribe$branch$if$fun_$anonymous$$arg_3$call_addVideoFromPhone$branch$if$fun_$anonymous$$arg_8$call_AddStoreVideoPartScreen$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_Item$class_AddStoreVideoPartFragment` = tmp0
+    }
+    return tmp0.value
+  }
 }
 
 /**

@@ -59,7 +59,7 @@ class MaterialPreviewAction(
     private val materialType: Int,
     private val vm: AddStoreVideoPartVM,
     private val fragment: AddStoreVideoPartFragment
-) : (index: Int) -> Unit {
+) : (Int) -> Unit {
     override fun invoke(index: Int) {
         if (materialType == materialTypeCheckInt) {
             // Past the threshold, only a slice of videoPartList around the index is previewed,

@@ -15,15 +15,15 @@ class CreateBannerImageListener(val view: ImageView) : RequestListener<Drawable>
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ) = `LiveLiterals$DiyViewControlKt`.`Boolean$fun_onLoadFailed$class_$no_name_provided$$arg_1$call_into$fun_$anonymous$$arg_0$call_apply$fun_createBanner$class_DiyViewControl`()
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // Stretches the banner to fill the view, ignoring aspect ratio; a failed load keeps the

@@ -29,10 +29,10 @@ class CreateBannerListImageLoader : ImageLoader() {
                 R.drawable.ic_default_color
             ).into(imageView, object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Only the success path switches to FIT_XY, so the placeholder and failed
@@ -45,7 +45,7 @@ class CreateBannerListImageLoader : ImageLoader() {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ) = `LiveLiterals$DiyViewControlKt`.`Boolean$fun_onLoadFailed$class_$no_name_provided$$arg_1$call_into$fun_displayImage$class_$no_name_provided$$arg_0$call_setImageLoader$$this$call_setDelayTime$$this$call_setOnBannerListener$$this$call_start$fun_$anonymous$$arg_0$call_apply$fun_createBannerList$class_DiyViewControl`()
 

@@ -16,15 +16,15 @@ class MenuAdapterImageListener : RequestListener<Drawable> {
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ) = `LiveLiterals$DiyViewControlKt`.`Boolean$fun_onLoadFailed$class_$no_name_provided$$arg_1$call_into$fun_convert$class_MenuAdapter$class_DiyViewControl`()
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ) = `LiveLiterals$DiyViewControlKt`.`Boolean$fun_onResourceReady$class_$no_name_provided$$arg_1$call_into$fun_convert$class_MenuAdapter$class_DiyViewControl`()
 

@@ -53,7 +53,7 @@ fun BlastStoreCodeSettingMain2(
                 .weight(1f, false)
                 .background("#F8F8F8".composeColor())
         ) {
-            CommonNavTitle("设置", nav = nav)
+            CommonNavTitle("设置", controller = nav)
             // The whole row is clickable and hands allCount to setting.onStoreClick, so the
             // handler sees the same count that picks the text below.
             Row(
@@ -117,7 +117,7 @@ fun BlastStoreCodeSettingMain2(
         }
         // The label follows uiState.status, but both labels call the same submit, which receives
         // uiState.
-        BottomButton(text = judge(
+        BottomButton(title = judge(
             uiState.status.isTrue(),
             "停止使用",
             "启用本功能\n并保存设置"

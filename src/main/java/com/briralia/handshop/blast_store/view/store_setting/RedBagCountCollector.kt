@@ -7,6 +7,7 @@ import com.briralia.handshop.ext.filterFirst
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Recalculates the total each time count changes. collectLatest cancels an unfinished
@@ -14,6 +15,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class RedBagCountCollector(private val uiState: RedBagUiState, private val vm: BSCSettingVM) : suspend (CoroutineScope) -> Unit{
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow(RedBagCountGetter(uiState)).filterFirst().collectLatest(RedBagCountRecalc(vm, uiState))
+        snapshotFlow(RedBagCountGetter(uiState)).filterFirst().filterNotNull().collectLatest(RedBagCountRecalc(vm, uiState))
     }
 }

@@ -39,8 +39,8 @@ import com.briralia.handshop.utils.f2y
 import com.briralia.handshop.utils.timeFormat
 
 /**
- * Renders one red-bag entry of RedBagSettingList. statusState is shared with SwitchAction and
- * ClickAction, so the switch and the status label stay in step with whatever those actions write.
+ * Renders one red-bag entry of RedBagSettingList. statusState is shared with SwitchToggleHandler and
+ * OpenRecordAction, so the switch and the status label stay in step with whatever those actions write.
  */
 class RedBagSettingItemContent(
     private val nav: NavHostController,
@@ -80,10 +80,10 @@ class RedBagSettingItemContent(
             contentAlignment = Alignment.TopStart
         ) {
             // Only the Row reacts to taps, and noRippleClick gives no press ripple. The switch is
-            // a separate child of the Box, so toggling it goes through SwitchAction rather than
-            // ClickAction.
+            // a separate child of the Box, so toggling it goes through SwitchToggleHandler rather than
+            // OpenRecordAction.
             Row(
-                modifier = Modifier.noRippleClick { ClickAction(nav, statusState, data) },
+                modifier = Modifier.noRippleClick(onClick = OpenRecordAction(nav, statusState, data)),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
             ) {
@@ -116,7 +116,7 @@ class RedBagSettingItemContent(
                             .span(SpanStyle(color = totalColor.composeColor(), fontSize = totalFontSize.sp))
                             .toAnnotatedString()
                     )
-                    // The seven entries are rendered in list order. The inline ExpandedContent
+                    // The seven entries are rendered in list order. The inline RedBagQuestionIcon
                     // slot always sits fourth, between the remaining-count text and the limit
                     // text. The refund entry is always present as either refund text or elseText,
                     // so the list length never changes.
@@ -129,7 +129,7 @@ class RedBagSettingItemContent(
                             countLabel + data.totalCount + receivedLabel,
                             data.receivedCount.toString().span(SpanStyle(color = AppTheme.colorPrimary.color)),
                             remainLabel + (data.totalCount - data.receivedCount) + remainUnit,
-                            MInlineTextContent(inlineSize.dp.withToSp) { ExpandedContent(list, activity) },
+                            MInlineTextContent(inlineSize.dp.withToSp) { RedBagQuestionIcon(it, list, activity) },
                             limitLabel + data.limitDays + limitNumLabel + data.limitReceiveNum + limitSuffix,
                             redLabel + data.redCondition + redSuffix,
                             // Refund line only when failed amount and count are positive and the refund flag is set
@@ -166,7 +166,7 @@ class RedBagSettingItemContent(
                     horizontalAlignment = Alignment.End,
                 ) {
                     // Status label follows statusState.value, so a change made through
-                    // SwitchAction redraws this label on the next recomposition. END and any
+                    // SwitchToggleHandler redraws this label on the next recomposition. END and any
                     // unlisted value both fall through to endText.
                     Text(
                         text = when (statusState.value) {
@@ -197,16 +197,15 @@ class RedBagSettingItemContent(
                 // than from the status.
                 SwitchButtonCompose(
                     modifier = Modifier.align(Alignment.BottomEnd),
-                    checked = statusState.value == RedBagData.Status.DISTRIBUTION.value,
-                    enabled = switchEnabled,
+                    isChecked = statusState.value == RedBagData.Status.DISTRIBUTION.value,
+                    isEnable = switchEnabled,
                     onCheckedChange = { checked ->
-                        SwitchAction(
+                        SwitchToggleHandler(
                             vm,
                             activity,
                             statusState,
-                            data,
-                            checked
-                        )
+                            data
+                        )(checked)
                     })
             }
         }

@@ -66,7 +66,7 @@ internal class RefreshBoxContent(
                     ),
                     color = composeColor(R.color.color_435fa1),
                     fontSize = 12.sp,
-                    contentList = arrayListOf("代理计划", MInlineTextContent(content = {})),
+                    contentList = arrayListOf("代理计划", MInlineTextContent(children = {})),
                 )
             }
         }

@@ -34,7 +34,7 @@ internal class RefreshContent(
                 .padding(top = LiveLiteralsRedBagSettingList.paddingTop.dp)
                 .fillMaxSize(),
             state = lazyState,
-            verticalArrangement = refresh.footerArrangement(Arrangement.Top)
+            verticalArrangement = with(refresh) { Arrangement.Top.footerArrangement() }
         ) {
             // The !! assumes no null placeholder item reaches this point. A null item throws.
             items(lazyPagingItems) { item -> list.ItemContent(item!!) }

@@ -23,25 +23,19 @@ internal class SwitchToggleHandler(
      * starts distribution, and any other status goes to the end confirmation.
      */
     override fun invoke(isOpen: Boolean) {
-        if (RedBagSettingList.itemStatus(statusState) ==
+        if (statusState.value ==
             RedBagData.Status.UN_START.value
         ) {
             // The item shows DISTRIBUTION before the check returns, so the switch responds at
             // once.
-            RedBagSettingList.setItemStatus(
-                statusState,
-                RedBagData.Status.DISTRIBUTION.value
-            )
+            statusState.value = RedBagData.Status.DISTRIBUTION.value
             vm.checkDistribution(
                 act,
-                DistributeAction(act, vm, data, statusState)
+                DistributionConfirm(act, vm, data, statusState)
             ) {
                 // This block puts the item back to UN_START before showing the dialog, which
                 // undoes the early change above.
-                RedBagSettingList.setItemStatus(
-                    statusState,
-                    RedBagData.Status.UN_START.value
-                )
+                statusState.value = RedBagData.Status.UN_START.value
                 SimpleDialog.buildConfirmDialog(
                     LiveLiteralsRedBagSettingList.startDialogArg0,
                     LiveLiteralsRedBagSettingList.startDialogArg1,
@@ -52,7 +46,7 @@ internal class SwitchToggleHandler(
         } else {
             // The item shows END while the confirm dialog is open. onCheckResult then sets the
             // final status.
-            RedBagSettingList.setItemStatus(statusState, RedBagData.Status.END.value)
+            statusState.value = RedBagData.Status.END.value
             SimpleDialog.buildConfirmDialog(
                 LiveLiteralsRedBagSettingList.endDialogArg0,
                 LiveLiteralsRedBagSettingList.endDialogArg1,
@@ -78,10 +72,10 @@ internal class SwitchToggleHandler(
         // callback.
         if (isOk) {
             vm.distribution(act, data.redPacketId) {
-                RedBagSettingList.setItemStatus(statusState, RedBagData.Status.END.value)
+                statusState.value = RedBagData.Status.END.value
             }
         } else {
-            RedBagSettingList.setItemStatus(statusState, RedBagData.Status.DISTRIBUTION.value)
+            statusState.value = RedBagData.Status.DISTRIBUTION.value
         }
     }
 }
