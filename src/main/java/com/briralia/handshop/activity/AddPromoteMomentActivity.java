@@ -323,7 +323,7 @@ public class AddPromoteMomentActivity extends BasicAct {
                             .setSize(90)
                             .setGap(2)
                             .setGapColor(Color.WHITE)
-                            .setUrls(dynamicInfo.getMomentImages(70, 70))
+                            .setUrls(dynamicInfo.getMomentImages(new int[]{70, 70}))
                             .setPlaceholder(R.drawable.ic_default_color)
                             .setImageView(helper.getView(R.id.ivCoverImage))
                             .build();

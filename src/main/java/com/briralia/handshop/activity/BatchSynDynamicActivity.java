@@ -253,7 +253,7 @@ public class BatchSynDynamicActivity extends BasicAct {
          * Sends the ids of every selected row, then closes the screen only on success.
          */
         public void synSelectedItems() {
-            List<String> ids = new ArrayList<>();
+            List<Long> ids = new ArrayList<>();
             for (DynamicInfo dynamicInfo : selectAdapter.getSelectedList()) {
                 ids.add(dynamicInfo.getMomentId());
             }

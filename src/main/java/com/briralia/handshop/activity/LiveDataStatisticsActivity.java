@@ -192,7 +192,7 @@ public class LiveDataStatisticsActivity extends BasicAct {
             // Tab titles must stay in the same order as the fragments list, since the tab index is
             // passed straight to fragmentTabHandler.showTab.
             final String[] TITLES = tabStr.toArray(new String[tabStr.size()]);
-            List<CustomTabEntity> customTabEntities = new ArrayList<>();
+            ArrayList<CustomTabEntity> customTabEntities = new ArrayList<>();
             for (final String title : TITLES) {
                 customTabEntities.add(new CustomTabEntity() {
                     @Override
@@ -689,7 +689,7 @@ public class LiveDataStatisticsActivity extends BasicAct {
         }
 
 
-        private CharSequence getRowContent(String text, int itemType) {
+        private CharSequence getRowContent(CharSequence text, int itemType) {
             boolean hello = itemType != ITEM_TYPE_COLUMN_TITLE;
             return TextSpanHelper.newInstance()
                     .append(text, hello ? TextSpanHelper.createBlodTextSpan() : null)

@@ -672,7 +672,7 @@ public class StaffGroupManagerActivity extends BasicAct {
                                     // locally are dropped on save.
                                     for (Object object : adapter.getData())
                                         ids.add(((StaffInfo) object).getId());
-                                    Map<String, Object> params = new HashMap<>();
+                                    HashMap<String, Object> params = new HashMap<>();
                                     // "id" is sent only in edit mode, and it selects update over
                                     // add below.
                                     if(isEdit)

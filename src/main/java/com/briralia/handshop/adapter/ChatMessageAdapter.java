@@ -709,7 +709,7 @@ public class ChatMessageAdapter extends ObjectAdapter {
                 ImageProxy.loadOssTumbnail(quote.getMainImageUrl(), holder.imgProduct, 80);
             }
             //标题动态
-            String title = MomentInfoExtKt.getDisplayTitle(quote, 5);
+            CharSequence title = MomentInfoExtKt.getDisplayTitle(quote, 5);
             holder.tvName.setText(title);
         }
         holder.layoutPrice.setVisibility(View.GONE);

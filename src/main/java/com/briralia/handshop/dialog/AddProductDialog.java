@@ -42,6 +42,7 @@ import com.briralia.handshop.helper.OnlineProductListHelper;
 import com.briralia.handshop.helper.PlaceOrderHelper;
 import com.briralia.handshop.http.BaseObserver;
 import com.briralia.handshop.http.HttpApiService;
+import com.briralia.handshop.http.HttpResult;
 import com.briralia.handshop.http.RequestObserver;
 import com.briralia.handshop.modle.FreightInfo;
 import com.briralia.handshop.modle.Goods;
@@ -724,7 +725,7 @@ public class AddProductDialog extends BaseDialogFragment {
         DataUtil.append(reqParamMap,"from",from);
 
         // Add mode creates a cart entry; edit mode updates the existing one.
-        Observable<JsonNode> ob = optType == TYPE_ADD_TO_SHOP_CART ? HttpApiService.api.addProductToShopCart(reqParamMap) :
+        Observable<HttpResult<JsonNode>> ob = optType == TYPE_ADD_TO_SHOP_CART ? HttpApiService.api.addProductToShopCart(reqParamMap) :
                 HttpApiService.api.updateShopCart(reqParamMap);
 
         HttpApiService
@@ -738,7 +739,7 @@ public class AddProductDialog extends BaseDialogFragment {
                         }
                         Order.GoodsInfo goodsInfo = new Order.GoodsInfo();
                         //客户前端更新原购物车单价，规格等信息
-                        BigDecimal buyingPrice = goods.isBatchPrice() ? OnlineProductListHelper.getBatchPrice(goods.getBatchPriceSettings(), PlaceOrderHelper.getGoodsCount(selectedList)) : goods.getBuyingPrice();
+                        Integer buyingPrice = goods.isBatchPrice() ? OnlineProductListHelper.getBatchPrice(goods.getBatchPriceSettings(), PlaceOrderHelper.getGoodsCount(selectedList)) : goods.getBuyingPrice();
                         // For batch pricing, the price tier is chosen by the total count in
                         // selectedList; otherwise the goods' buying price is used.
                         goodsInfo.setBuyingPrice(buyingPrice); //批发价

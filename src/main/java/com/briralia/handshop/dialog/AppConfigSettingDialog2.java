@@ -69,7 +69,7 @@ public class AppConfigSettingDialog2 extends BaseDialog<SortItem> {
             }
         }
 
-        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(manager);
         mSingleSelectAdapter = new MSingleSelectAdapter(com.briralia.handshop.R.layout.item_single_select_type1, null);

@@ -44,11 +44,11 @@ public class CommonInputDialog extends BaseDialog<String> {
 
     @Override
     protected void initView() {
-        tvTitle = findViewById(R.id.tvTitle);
-        etInput = findViewById(R.id.etInput);
-        tvHeler=findViewById(com.briralia.handshop.R.id.tvHeler);
-        btnCancel = findViewById(R.id.btnCancel);
-        btnOk = findViewById(R.id.btnOk);
+        tvTitle = (TextView) findViewById(R.id.tvTitle);
+        etInput = (EditText) findViewById(R.id.etInput);
+        tvHeler=(TextView) findViewById(com.briralia.handshop.R.id.tvHeler);
+        btnCancel = (TextView) findViewById(R.id.btnCancel);
+        btnOk = (TextView) findViewById(R.id.btnOk);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class CommonListSelectDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        rl = findViewById(R.id.rv);
+        rl = (RecyclerView) findViewById(R.id.rv);
         mAdapter = new KVAdapter(com.briralia.handshop.R.layout.item_common_list_select);
         rl.setLayoutManager(new LinearLayoutManager(context));
         btnCancle = findViewById(R.id.btn_cancel);

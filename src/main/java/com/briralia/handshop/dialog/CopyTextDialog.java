@@ -26,7 +26,7 @@ public class CopyTextDialog extends BaseDialog implements View.OnClickListener {
 
     @Override
     protected void initView() {
-        tvCopy = findViewById(R.id.tv_copy);
+        tvCopy = (TextView) findViewById(R.id.tv_copy);
         tvCopy.setOnClickListener(this);
     }
 

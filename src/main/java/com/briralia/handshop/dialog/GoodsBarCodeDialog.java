@@ -25,7 +25,7 @@ public class GoodsBarCodeDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        btnOk = findViewById(R.id.btnOk);
+        btnOk = (TextView) findViewById(R.id.btnOk);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -120,7 +120,7 @@ public class LiveGoodsDialog extends SimpleDialog {
             Bundle bundle = mFragment.getArguments() == null ? new Bundle() : mFragment.getArguments();
             bundle.putLong("liveId", liveId);
             mFragment.setArguments(bundle);
-            mFragment.liveId = this.liveId;
+            mFragment.setLiveId(this.liveId);
         }
         return this;
     }

@@ -32,8 +32,8 @@ public class TencentCaptchaDialog extends BaseDialogFragment<Captcha> {
 
     @Override
     protected void initView() {
-        webview = findViewById(R.id.webview);
-        progressBar=findViewById(com.briralia.bangmai.R.id.progressBar);
+        webview = (WebView) findViewById(R.id.webview);
+        progressBar=(ProgressBar) findViewById(com.briralia.bangmai.R.id.progressBar);
         webSettings = webview.getSettings();
         // 设置适应Html5 的一些方法
         webSettings.setUseWideViewPort(true);

@@ -56,7 +56,7 @@ public class AllMomentsFragment extends BaseFragment {
     PersonalMomentsFragment followMomentsFragment;
     StaffOldHomeFragment staffMomentsFragment;
     TaskCenterFragment taskCenterFragment;
-    public FragmentTabHandler fragmentTabHandler;
+    public FragmentTabHandler<Fragment> fragmentTabHandler;
     ArrayList<Fragment> fragments;
     private boolean isStaff;
     String title;

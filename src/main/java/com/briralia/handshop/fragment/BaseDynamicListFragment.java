@@ -132,7 +132,7 @@ public abstract class BaseDynamicListFragment extends ListViewFragment {
     helper = new DynamicListHelper(adapter, getActivity(), refreshLayout);
     adapter.setOnItemChildClickListener(
         (adapter, view, position) -> {
-          helper.onItemChildClick(adapter, view, position, adapter.getItem(position));
+          helper.onItemChildClick(adapter, view, position, (DynamicInfo) adapter.getItem(position));
         });
   }
 

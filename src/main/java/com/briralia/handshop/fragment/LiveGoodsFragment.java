@@ -149,7 +149,7 @@ public class LiveGoodsFragment extends SearchGoodsFragment<OnlineProductInfo, Ad
                         // is only handed back to the caller. The emitted boolean is not read in
                         // fire.
                         if (isSubmit) {
-                            Map map = new HashMap();
+                            Map<String, Object> map = new HashMap<>();
                             map.put("productIds", ReqLiveCreate.CreateLiveGood.fromList(l));
                             map.put("liveId", liveId);
                             return HttpApiService.api.liveAddLiveProduce(map).map(objectHttpResult -> false);

@@ -162,7 +162,7 @@ public class NotificationFragment extends BaseFragment implements BaseQuickAdapt
         // HttpResult, so the status flags still arrive. A failing status call errors the whole
         // zip.
         Observable.zip(HttpApiService.api.getNotifyStatus(),
-                HttpApiService.api.getLastNotifyMessage().onErrorResumeNext(Observable.just(new HttpResult())),
+                HttpApiService.api.getLastNotifyMessage().onErrorResumeNext(Observable.just(new HttpResult<JsonNode>())),
                 (BiFunction<HttpResult<JsonNode>, HttpResult<JsonNode>, Boolean>) (httpResult, jsonNodeHttpResult) -> {
                     msgJsonObject = new JSONObject(httpResult.getData().toString());
                     // A failed or empty last-message result keeps the previous

@@ -112,7 +112,7 @@ public class OnlineProductListFragment extends ListViewFragment {
         recycleView.setBackgroundColor(getResources().getColor(R.color.white));
         helper = new OnlineProductListHelper(refreshLayout, adapter, getActivity());
 
-        adapter.setOnItemChildClickListener((adapter1, view, position) -> helper.onItemChildClick(adapter, view, position, adapter.getItem(position)));
+        adapter.setOnItemChildClickListener((adapter1, view, position) -> helper.onItemChildClick(adapter, view, position, (OnlineProductInfo) adapter.getItem(position)));
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             OnlineProductInfo info = (OnlineProductInfo) adapter.getItem(position);

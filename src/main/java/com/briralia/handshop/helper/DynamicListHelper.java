@@ -788,8 +788,8 @@ public class DynamicListHelper {
         ViewUtils.setVisible(baseViewHolder.getView(R.id.layoutMarketingActivity), isShowMarketingInfo);
         if (isShowMarketingInfo) {
             baseViewHolder.getView(R.id.layoutMarketingActivity).setPadding(0, TextUtils.isEmpty(relativeMomentDesc) ? 0 : DesityUtil.dip2px(8), 0, 0);
-            HashMap<String, String> item1 = item.getCarryMarketingActivities().get(0);
-            baseViewHolder.setText(R.id.tvMarketActivityTitle, item1.get("title"));
+            HashMap<String, Object> item1 = item.getCarryMarketingActivities().get(0);
+            baseViewHolder.setText(R.id.tvMarketActivityTitle, (String) item1.get("title"));
         }
 
         ViewUtils.setVisible(baseViewHolder.getView(R.id.layoutDesc), !item.isArticle());
@@ -1704,7 +1704,7 @@ public class DynamicListHelper {
             } else if (data.isVideo()) {
 
             }
-            Observable.create(emitter -> {
+            Observable.<String>create(emitter -> {
                 for (String url : imgUrls) {
                 }
                 emitter.onNext("");

@@ -105,7 +105,7 @@ public class ShareActivityHelper {
         }).flatMap((Function<String, Observable<String>>) shortUrl -> {
             // The moment text replaces the shared description only when the config asks for it and
             // the activity has a name; the short URL passes through unchanged.
-            if (ShareNetConfigTool.Companion_2.getInstance().getNetConfig().getWechatMomentNoFold()
+            if (ShareNetConfigTool.Companion.getInstance().getNetConfig().getWechatMomentNoFold()
                     && !TextUtils.isEmpty(activityInfo.getActivityName())) {
                 return HttpApiService.api.momentShareText(activityInfo.getActivityName()).compose(HttpApiService.schedulersDataTransformer())
                         .flatMap((Function<Data<String>, ObservableSource<String>>) result -> {

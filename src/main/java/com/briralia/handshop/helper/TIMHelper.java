@@ -545,7 +545,7 @@ public class TIMHelper {
                                 // order. A conversation is deleted only if its quit reported true.
                                 // A false result skips the delete but the chain still moves on to
                                 // the next conversation.
-                                observable = observable.flatMap((Function<Boolean, ObservableSource>) aBoolean -> quitGroup(conversation.getGroupID())).flatMap((Function<Boolean, ObservableSource>) b -> {
+                                observable = observable.flatMap((Function<Boolean, ObservableSource<Boolean>>) aBoolean -> quitGroup(conversation.getGroupID())).flatMap((Function<Boolean, ObservableSource<Boolean>>) b -> {
                                     if (b) {
                                         return delConversation(conversation);
                                     }

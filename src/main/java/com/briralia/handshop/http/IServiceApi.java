@@ -151,6 +151,7 @@ import com.briralia.handshop.modle.OrgDisplayInfo;
 import com.briralia.handshop.modle.Res.AllMomentInfo;
 import com.briralia.handshop.modle.Res.GetBacksResp;
 import com.briralia.handshop.modle.Res.GoldCoinTransactionData;
+import com.briralia.handshop.modle.Res.ItemLiveStatistics;
 import com.briralia.handshop.modle.Res.LiveTableData;
 import com.briralia.handshop.modle.Res.MemberDetailData;
 import com.briralia.handshop.modle.Res.MomentStatisticsInfo;
@@ -2431,6 +2432,14 @@ public interface IServiceApi {
                                                               @Query("pageSize") int pageSize,
                                                               @Query("pageIndex") int pageIndex);
 
+    /**
+     * The unpaged form the live statistics screen's list tabs call: only liveId is sent, and the
+     * rows come back as a list.
+     */
+    @GET
+    Observable<HttpResult<List<ItemLiveStatistics>>> getPromoteStatisticsData(@Url String url,
+                                                                              @Query("liveId") Long liveId);
+
     @POST("app/staff/sales/orgList")
     Observable<HttpResult<JsonNode>> getPromoteShops(@Body ClientListReqData reqData);
 
@@ -2696,6 +2705,14 @@ public interface IServiceApi {
                                                         @Field("pageIndex") int pageIndex,
                                                         @Field("pageSize") int pageSize,
                                                         @Field("buzType") int buzType);
+
+    /**
+     * The unpaged form the product notes screen calls: only relateProductId is sent, and every
+     * related note comes back in one response.
+     */
+    @FormUrlEncoded
+    @POST("/app/orgMoment/listByRelateProduct")
+    Observable<HttpResult<JsonNode>> getRelativeDynamic(@Field("relateProductId") Long relateProductId);
 
     @POST("/app/org/ycStaff/checkIdentityV2")
     Observable<HttpResult<JsonNode>> getRoleType();

@@ -7,8 +7,8 @@ import java.io.Serializable;
 /**
  * Stands in for the missing image entry of the album, the image preview and the upload list: a
  * local file path or, once uploaded (isNetImage), the remote path, plus the optional watermark and
- * corner text the preview draws. Passed between screens in a Serializable list
- * ("extra_image_items"); callers read and write the fields directly.
+ * corner text the preview draws and the cover flag it sets. Passed between screens in a
+ * Serializable list ("extra_image_items"); callers read and write the fields directly.
  */
 public class ImageItem implements Serializable {
 
@@ -25,6 +25,8 @@ public class ImageItem implements Serializable {
     public String watermarkText;
     // 预览时右上角的说明
     public String rightTopDesc;
+    // 是否为封面（预览页“设为封面”只让一张为 true）
+    public boolean isCover;
 
     public ImageItem() {
     }

@@ -129,7 +129,7 @@ public class WSHelper {
         } else {
             stompObser = Observable.just(true);
         }
-        return stompObser.flatMap((Function<Boolean, ObservableSource>) o -> TIMHelper.initAndLogin(liveId))
+        return stompObser.flatMap((Function<Boolean, ObservableSource<Boolean>>) o -> TIMHelper.initAndLogin(liveId))
                 .flatMap(o -> TIMHelper.quiteAllConversation())
                 .flatMap(o -> {
                     // useExist: join the existing group silently and emit an empty LiveChatInfo.

@@ -195,7 +195,7 @@ public class ImageUtil {
         // Picasso rejects an empty path, so the default resource is loaded instead. fit() supplies
         // the size centerCrop needs by waiting until the view is measured.
         if(TextUtils.isEmpty(url)){
-            Picasso.with(context)
+            Picasso.get()
                     .load(R.drawable.icon_default_head_corner)
                     .error(R.drawable.icon_default_head_corner)
                     .placeholder(R.drawable.icon_default_head_corner)
@@ -203,7 +203,7 @@ public class ImageUtil {
                     .fit()
                     .into(headImageView);
         }else {
-            Picasso.with(context)
+            Picasso.get()
                     .load(url)
                     .error(R.drawable.icon_default_head_corner)
                     .placeholder(R.drawable.icon_default_head_corner)

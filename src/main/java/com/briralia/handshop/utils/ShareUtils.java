@@ -222,7 +222,7 @@ public class ShareUtils {
                 Bitmap bm;
                 if (!TextUtils.isEmpty(imgUrl)) {
                     try {
-                        File file = FileUtil.downloadFile(imgUrl);
+                        byte[] file = FileUtil.downloadFile(imgUrl);
                         // The 50 passed here is handed to FileUtil.getBitmap.
                         bm = FileUtil.getBitmap(file, 50);
                     } catch (Exception e) {
@@ -411,7 +411,7 @@ public class ShareUtils {
                 Bitmap bm;
                 if (!TextUtils.isEmpty(imgUrl)) {
                     try {
-                        File file = FileUtil.downloadFile(imgUrl);
+                        byte[] file = FileUtil.downloadFile(imgUrl);
                         bm = FileUtil.getBitmap(file, 50);
                     } catch (Exception e) {
                         bm = BitmapFactory.decodeResource(context.getResources(), com.briralia.handshop.R.mipmap.app_logo);

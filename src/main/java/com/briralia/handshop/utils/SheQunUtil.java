@@ -33,7 +33,7 @@ public class SheQunUtil {
                 .map(new HttpResultFunc<>())
                 .flatMap(data -> {
                    User user = data.getData();
-                    DataPack dataPack = new DataPack<User>().setData(user);
+                    DataPack<User> dataPack = new DataPack<User>().setData(user);
                     // Community off gives false. Assistant on, or a non-assist account, gives
                     // true. Only an assist account without the assistant waits on isBind.
                     if (DataUtil.isOpen(user.getEnableCommunity())) {

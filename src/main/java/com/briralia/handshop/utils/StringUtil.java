@@ -180,6 +180,12 @@ public class StringUtil {
         }
     }
 
+    /** Yuan to fen text (12.5 gives "1250"); null gives "0". */
+    public static String changeY2F(BigDecimal yuan) {
+        if (yuan == null) return "0";
+        return yuan.multiply(HUNDRED).setScale(0, RoundingMode.HALF_UP).toPlainString();
+    }
+
     // ---------------------------------------------------------------- html, clipboard, measuring
 
     @SuppressWarnings("deprecation")

@@ -348,7 +348,7 @@ public class AllMomentInfo implements MultiItemEntity, Serializable, SelectItem 
             // On refresh, the comparison starts from an empty date. Otherwise it starts from the
             // last shown item, so a page that continues the same date does not flag its first item
             // again.
-            String date = isRefresh ? "" : OldList.get(OldList.size() - 1).getDynamicInfo().getCurrentDate();
+            CharSequence date = isRefresh ? "" : OldList.get(OldList.size() - 1).getDynamicInfo().getCurrentDate();
             for (AllMomentInfo moment : allMomentInfoAllList) {
                 DynamicInfo dynamicInfo = moment.getDynamicInfo();
                 if (!date.equals(dynamicInfo.getCurrentDate())) {

@@ -71,7 +71,7 @@ public class MemberCenterData {
     /**
      * получить имя типа транзакции
      */
-    public static String getTransactionTypeName(MemberTransactionRecordData.DataBean dataBean) {
+    public static String getTransactionTypeName(AmountCountBean dataBean) {
         // Adding a TYPE_ constant needs a case here, or its records show an empty name.
         switch (dataBean.getTransactionType()) {
             case 1:

@@ -224,6 +224,7 @@ public abstract class BasePopupWindow implements BasePopup {
             x += anchorView.getWidth() - getWidth();
         }
         int y = offsetY;
+        boolean onTop = false;
         if (autoLocatePopup) {
             int[] location = new int[2];
             anchorView.getLocationOnScreen(location);
@@ -231,12 +232,36 @@ public abstract class BasePopupWindow implements BasePopup {
             anchorView.getWindowVisibleDisplayFrame(frame);
             int spaceBelow = frame.bottom - location[1] - anchorView.getHeight();
             int popupHeight = getHeight();
-            if (popupHeight > spaceBelow && location[1] - frame.top > spaceBelow) {
-                y = -(anchorView.getHeight() + popupHeight) - offsetY;
-            }
+            onTop = popupHeight > spaceBelow && location[1] - frame.top > spaceBelow;
+        }
+        if (onTop) {
+            showOnTop(anchorView);
+            // The hook may change the content, so its height is measured again.
+            int popupHeight = mPopupWindow.getHeight() > 0 ? mPopupWindow.getHeight() : measuredHeight();
+            y = -(anchorView.getHeight() + popupHeight) - offsetY;
+        } else {
+            showOnDown(anchorView);
         }
         mPopupWindow.showAsDropDown(anchorView, x, y);
         startShowAnimation();
+    }
+
+    /**
+     * Called by {@link #showPopupWindow(View)} just before the popup opens above the anchor
+     * (auto-locate found no room below); a subclass adapts its content to that side here.
+     */
+    protected void showOnTop(View anchorView) {
+    }
+
+    /**
+     * Called by {@link #showPopupWindow(View)} just before the popup opens below the anchor.
+     */
+    protected void showOnDown(View anchorView) {
+    }
+
+    private int measuredHeight() {
+        measure();
+        return mPopupView.getMeasuredHeight();
     }
 
     private boolean canShow() {
