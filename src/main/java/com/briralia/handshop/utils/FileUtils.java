@@ -179,7 +179,11 @@ public class FileUtils {
         return !dir.exists();
     }
 
-    public static boolean fileCopy(String srcPath, String dstPath) {
+    /**
+     * Copies the file; false when the source is missing or the copy fails. IOException stays in the
+     * signature for the Java callers written against it, which catch it around the call.
+     */
+    public static boolean fileCopy(String srcPath, String dstPath) throws IOException {
         if (!fileExist(srcPath) || TextUtils.isEmpty(dstPath)) return false;
         try (InputStream in = new FileInputStream(srcPath)) {
             return writeFile(in, createFile(dstPath));
