@@ -174,7 +174,7 @@ public class StringUtil {
     public static String changeY2F(String yuan) {
         if (TextUtils.isEmpty(yuan)) return "0";
         try {
-            return new BigDecimal(yuan.trim()).multiply(HUNDRED).setScale(0, RoundingMode.HALF_UP).toPlainString();
+            return changeY2F(new BigDecimal(yuan.trim()));
         } catch (NumberFormatException e) {
             return "0";
         }
