@@ -226,7 +226,7 @@ public class DynamicGroupSettingActivity extends BasicAct {
                 }
             }
         }
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("followedOrgId", orgid);
         params.put("groupIds", list);
         HttpApiService.createLifecycleRequest(HttpApiService.api.updateDynamicGroupSetting(params), getLifecycle())

@@ -208,7 +208,7 @@ public class ShareLiveAct extends BasicAct {
             case com.briralia.handshop.R.id.tvAddGoods:
                 // The current product list is handed over so the picker starts from it. Returned
                 // products under "data" are appended to the fragment.
-                RelativeProductActivity.start(this, myLiveId, false, (ArrayList) mFragment.getAdapter().getData())
+                RelativeProductActivity.start(this, myLiveId, false, (ArrayList<OnlineProductInfo>) mFragment.getAdapter().getData())
                     .compose(HttpApiService.schedulersTransformer())
                     .as(HttpApiService.autoDisposable(getLifecycle()))
                     .subscribe(new BaseObserver<ActivityResultInfo>() {
@@ -264,8 +264,8 @@ public class ShareLiveAct extends BasicAct {
             })
             .compose(HttpApiService.schedulersDataTransformer())
             .doOnNext(longHttpResult -> myLiveId = longHttpResult.getData() != null ? longHttpResult.getData() : 0L)
-            .flatMap(new Function<Data<Long>, ObservableSource<Activity>>() {
-                @Override public ObservableSource<Activity> apply(Data<Long> longData) throws Exception {
+            .flatMap(new Function<Data<Long>, ObservableSource<FragmentActivity>>() {
+                @Override public ObservableSource<FragmentActivity> apply(Data<Long> longData) throws Exception {
                     return LiveHelper.toLive(ShareLiveAct.this, longData.getData(), AccountHelper.getUser().getOrgId(), false, share, 0L);
                 }
             })
@@ -278,9 +278,9 @@ public class ShareLiveAct extends BasicAct {
                 }
             })
             .as(HttpApiService.autoDisposable(getLifecycle()))
-            .subscribe(new BaseObserver<Activity>(this, true, true) {
+            .subscribe(new BaseObserver<FragmentActivity>(this, true, true) {
                 @Override
-                protected void fire(Activity activity) throws Exception {
+                protected void fire(FragmentActivity activity) throws Exception {
                     super.fire(activity);
                     DynamicListHelper.notifyListDataChange();
                     finish();

@@ -17,7 +17,7 @@ public class SingleSectionSelectAdapter<T extends SortItem> extends BaseSectionQ
      * This initializer runs before any subclass fields are set. An override of canReset() must not
      * read subclass fields.
      */
-    SingleSelectHelper<T> singleSelectHelper = new SingleSelectHelper<T>().setAdapter(this).setCanReset(canReset());
+    SingleSelectHelper<T> singleSelectHelper = new SingleSelectHelper<T>().setAdapter((BaseQuickAdapter) this).setCanReset(canReset());
 
     public SingleSectionSelectAdapter(int layoutResId, int sectionHeadResId, List<SortItem> data) {
         super(layoutResId, sectionHeadResId, data);

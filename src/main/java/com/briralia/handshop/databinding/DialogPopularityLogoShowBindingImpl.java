@@ -199,7 +199,7 @@ public class DialogPopularityLogoShowBindingImpl extends DialogPopularityLogoSho
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Set only on the 0x4 pass, which runs after invalidateAll.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchShow, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchShowandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchShow, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchShowandroidCheckedAttrChanged);
         }
     }
     // dirty flag

@@ -336,7 +336,7 @@ public class DialogPopularityTitleSettingBindingImpl extends DialogPopularityTit
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFirst, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etFirstandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSecond, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSecondandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchShow, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchShowandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchShow, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchShowandroidCheckedAttrChanged);
         }
         // 0xc means a second-title change or a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -223,6 +223,13 @@ public class FragmentAllNetBindingImpl extends FragmentAllNetBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared together under the lock. An invalidation that arrives

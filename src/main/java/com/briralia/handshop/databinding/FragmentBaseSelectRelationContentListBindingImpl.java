@@ -111,6 +111,13 @@ public class FragmentBaseSelectRelationContentListBindingImpl extends FragmentBa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. This layout has no expressions of its own, so

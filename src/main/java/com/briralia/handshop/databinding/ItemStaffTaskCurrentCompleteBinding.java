@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.briralia.handshop.R;
+import com.briralia.handshop.modle.TaskCenterContentModel;
 
 /**
  * Binding for R.layout.item_staff_task_current_complete: the views and variables its users read.
  */
 public abstract class ItemStaffTaskCurrentCompleteBinding extends ViewDataBinding {
+  @Bindable
+  protected TaskCenterContentModel mData;
+
   protected ItemStaffTaskCurrentCompleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable TaskCenterContentModel data);
+
+  @Nullable
+  public TaskCenterContentModel getData() {
+    return mData;
   }
 
   @NonNull

@@ -59,8 +59,19 @@ public class ItemStaffTaskCurrentCompleteBindingImpl extends ItemStaffTaskCurren
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (com.briralia.handshop.BR.data == variableId) {
+            setData((com.briralia.handshop.modle.TaskCenterContentModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.briralia.handshop.modle.TaskCenterContentModel data) {
+        this.mData = data;
+        notifyPropertyChanged(com.briralia.handshop.BR.data);
     }
 
     @Override

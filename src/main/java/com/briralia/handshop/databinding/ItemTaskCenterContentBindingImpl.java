@@ -25,10 +25,10 @@ public class ItemTaskCenterContentBindingImpl extends ItemTaskCenterContentBindi
         // Views with ids but no binding expression take slots 19–22, after the bound views at
         // 0–18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.line1, 19);
-        sViewsWithIds.put(com.briralia.bangmai.R.id_2.layoutCenter, 20);
-        sViewsWithIds.put(com.briralia.bangmai.R.id_2.imgLiving, 21);
-        sViewsWithIds.put(com.briralia.bangmai.R.id_2.tvRemarkLevel, 22);
+        sViewsWithIds.put(R.id.line1, 19);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.layoutCenter, 20);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.imgLiving, 21);
+        sViewsWithIds.put(com.briralia.bangmai.R.id.tvRemarkLevel, 22);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class LayoutLiveRightTopBindingImpl extends LayoutLiveRightTopBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.imgLiveShare, 2);
-        sViewsWithIds.put(R.id_2.imgLiveInvite, 3);
-        sViewsWithIds.put(R.id_2.imgRelayIcon, 4);
+        sViewsWithIds.put(R.id.imgLiveShare, 2);
+        sViewsWithIds.put(R.id.imgLiveInvite, 3);
+        sViewsWithIds.put(R.id.imgRelayIcon, 4);
     }
 
     public LayoutLiveRightTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

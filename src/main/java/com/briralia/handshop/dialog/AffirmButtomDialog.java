@@ -23,11 +23,11 @@ public class AffirmButtomDialog extends BaseDialog implements View.OnClickListen
 
     @Override
     protected void initView() {
-        btnAffirm = findViewById(R.id.btnAffirm);
+        btnAffirm = (TextView) findViewById(R.id.btnAffirm);
         // These ids come from a different R class than btnAffirm, but they must exist in the same
         // layout.
-        btnCancle = findViewById(com.briralia.bangmai.R.id.btnCancle);
-        tvTips = findViewById(com.briralia.bangmai.R.id.tvTips);
+        btnCancle = (TextView) findViewById(com.briralia.bangmai.R.id.btnCancle);
+        tvTips = (TextView) findViewById(com.briralia.bangmai.R.id.tvTips);
 
         btnAffirm.setOnClickListener(this);
         btnCancle.setOnClickListener(this);

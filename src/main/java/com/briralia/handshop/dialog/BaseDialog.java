@@ -127,7 +127,7 @@ public abstract class BaseDialog<T> {
         return true;
     }
 
-    protected View findViewById(int resourceid) {
+    protected <T extends View> T findViewById(int resourceid) {
         return contentView.findViewById(resourceid);
     }
 

@@ -25,7 +25,7 @@ public class CongratulationUpgradeSuccessDialog extends BaseDialog {
     @Override
     protected void initView() {
 
-        txtRemark = findViewById(R.id.txt_remark);
+        txtRemark = (TextView) findViewById(R.id.txt_remark);
         btnOk = findViewById(R.id.btn_ok);
 
         ViewUtils.setHtmlText(txtRemark,"你的小程序已成功更换至专业版<br>可以使用专业版中的所有功能");

@@ -36,9 +36,9 @@ public class GetAccountPasswordDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        ivQrCoder = findViewById(R.id.ivQrCoder);
-        btnSave = findViewById(com.briralia.bangmai.R.id.btnSave);
-        btnCancel = findViewById(com.briralia.bangmai.R.id.btnCancel);
+        ivQrCoder = (ImageView) findViewById(R.id.ivQrCoder);
+        btnSave = (TextView) findViewById(com.briralia.bangmai.R.id.btnSave);
+        btnCancel = (TextView) findViewById(com.briralia.bangmai.R.id.btnCancel);
         viewMyQrcode = findViewById(R.id.viewMyQrcode);
 
         btnSave.setOnClickListener(new View.OnClickListener() {

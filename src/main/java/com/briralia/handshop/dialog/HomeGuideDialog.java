@@ -71,7 +71,7 @@ public class HomeGuideDialog extends BaseDialog<Boolean> {
         step = 0;
         // Step-one text and the shop grid are filled only when this request succeeds. tvNext is
         // wired below and does not wait for it.
-        HttpApiService.api.getFollowShops(0, 6).compose(HttpApiService.schedulersDataTransformer()).subscribe(new RequestObserver<JsonNode>() {
+        HttpApiService.api.getFollowShops(0L, 6L).compose(HttpApiService.schedulersDataTransformer()).subscribe(new RequestObserver<JsonNode>() {
             @Override
             public void onSucceed(JsonNode obj) throws Exception {
                 //关注人数

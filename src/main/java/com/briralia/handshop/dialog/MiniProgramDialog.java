@@ -42,8 +42,8 @@ public class MiniProgramDialog extends BaseDialog{
         // com.briralia.handshop.R.
         btnCancel = findViewById(R.id.btn_cancel);
         btnCopy = findViewById(com.briralia.handshop.R.id.btn_copy);
-        txtPath = findViewById(com.briralia.handshop.R.id.txt_path);
-        txtRemark = findViewById(com.briralia.handshop.R.id.txt_remark);
+        txtPath = (TextView) findViewById(com.briralia.handshop.R.id.txt_path);
+        txtRemark = (TextView) findViewById(com.briralia.handshop.R.id.txt_remark);
         Spanned remark;
         // Html.fromHtml(String, int) exists only from API 24 (N); older versions use the
         // one-argument form. The <br> tags set the line breaks.

@@ -26,7 +26,7 @@ public class MsgTypeDescribeDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        tvOk = findViewById(R.id.tvOk);
+        tvOk = (TextView) findViewById(R.id.tvOk);
         tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

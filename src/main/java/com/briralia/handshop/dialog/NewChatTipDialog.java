@@ -40,10 +40,10 @@ public class NewChatTipDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        btnOk = findViewById(R.id.btn_ok);
-        tvRemember = findViewById(R.id.tv_remember);
-        ivImg = findViewById(R.id.iv_img);
-        tvTitle = findViewById(R.id.tv_title);
+        btnOk = (Button) findViewById(R.id.btn_ok);
+        tvRemember = (TextView) findViewById(R.id.tv_remember);
+        ivImg = (ImageView) findViewById(R.id.iv_img);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,12 +25,12 @@ public class TakeAndChosePhotoDialog extends BaseDialog implements View.OnClickL
 
     @Override
     protected void initView() {
-        btnTop = findViewById(R.id.btn_top);
-        btnBottom = findViewById(R.id.btn_bottom);
-        btnCancle = findViewById(R.id.btn_cancle);
-        extra_layout = findViewById(R.id.extra_layout);
+        btnTop = (TextView) findViewById(R.id.btn_top);
+        btnBottom = (TextView) findViewById(R.id.btn_bottom);
+        btnCancle = (TextView) findViewById(R.id.btn_cancle);
+        extra_layout = (LinearLayout) findViewById(R.id.extra_layout);
         lineBottom = findViewById(com.briralia.bangmai.R.id.line_bottom);
-        btnBottom1 = findViewById(R.id.btn_bottom1);
+        btnBottom1 = (TextView) findViewById(R.id.btn_bottom1);
         btnTop.setOnClickListener(this);
         btnBottom.setOnClickListener(this);
         btnCancle.setOnClickListener(this);

@@ -25,8 +25,8 @@ public class TreatyDialog extends BaseDialog {
 
     @Override
     protected void initView() {
-        txtTreaty = findViewById(R.id.txt_treaty);
-        btnOk = findViewById(R.id.btn_ok);
+        txtTreaty = (TextView) findViewById(R.id.txt_treaty);
+        btnOk = (Button) findViewById(R.id.btn_ok);
 
         StringBuilder treatyText = new StringBuilder();
         // The breaks and four non-breaking spaces are laid out by hand, so wrapped lines indent

@@ -79,7 +79,7 @@ internal class TemplatePlazaFraScaffoldInnerContent(
                 Box( modifier = Modifier
                     .fillMaxSize()
                     .noRippleClick {
-                        fra.divider()
+                        OpenImportTemplateBySelfAction(fra)()
                     }){
                     SpannableText(modifier = Modifier.align(Alignment.Center),color = composeColor(R.color.color_435fa1), fontSize = 14.sp,
                         contentList=

@@ -52,7 +52,7 @@ public class ActivityTimeView extends TimeCutDownTextView {
             return;
         }
         if (adapter != null && activityInfo != null && !activityInfo.isShowPlantTime()) {
-            activityInfo.setStartTime(0);
+            activityInfo.setStartTime(0L);
             //判断活动状态 刷新 Item
             post(new Runnable() {
                 @Override

@@ -22,7 +22,7 @@ public class BaseConsultingCustomerFragment_ViewBinding implements Unbinder {
 
     View view;
     // The button is optional in this layout
-    view = source.findViewById(R.id.btnOpenWeChat);
+    view = source.findViewById(R.id.tv_save_qr_code_or_screen);
     // This is null when the layout lacks the button. Then no listener is set, and unbind skips the
     // view.
     if (view != null) {

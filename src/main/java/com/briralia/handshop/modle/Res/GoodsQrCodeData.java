@@ -71,7 +71,7 @@ public class GoodsQrCodeData implements ParseData {
             // Runs before the save, so older files are removed and the new image is not.
             FileUtils.deleteDir(savePath);
 
-            Bitmap bit= FileUtils.downloadFile(Config.ossBaseUrl+goodsQrCode);
+            byte[] bit= FileUtils.downloadFile(Config.ossBaseUrl+goodsQrCode);
             int roundd=100;
             Bitmap bitR= WaterUtil.getBitmap(bit, roundd);
             double width=810;

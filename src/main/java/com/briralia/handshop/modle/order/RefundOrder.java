@@ -1,5 +1,7 @@
 package com.briralia.handshop.modle.order;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 
@@ -7,7 +9,10 @@ import java.math.BigDecimal;
  * Stands in for the missing row of the refund order list (RefundOrderListParseData): the order,
  * buyer, first product, amounts (yuan) and the refund it carries.
  */
-public class RefundOrder implements Serializable {
+public class RefundOrder implements MultiItemEntity, Serializable {
+
+    /** The refund list's one row type, beside the order list's time (0), goods (1) and detail (2) rows. */
+    public static final int ITEM_TYPE = 3;
 
     private long orderId;
     private String orderNo;
@@ -172,5 +177,10 @@ public class RefundOrder implements Serializable {
 
     public void setRefundInfo(RefundInfo refundInfo) {
         this.refundInfo = refundInfo;
+    }
+
+    @Override
+    public int getItemType() {
+        return ITEM_TYPE;
     }
 }

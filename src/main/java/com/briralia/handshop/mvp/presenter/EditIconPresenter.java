@@ -114,7 +114,7 @@ public class EditIconPresenter implements EditIconContract.Presenter {
         // missing iconList or bad JSON becomes an AppException; an empty result leaves both fields
         // unchanged.
         HttpApiService.api.templateList()
-                .compose(HttpApiService.schedulersParseDataTransformer(new ParseData() {
+                .compose(HttpApiService.<ParseData>schedulersParseDataTransformer(new ParseData() {
                     @Override
                     public void parseData(String result) throws AppException {
                         if (!TextUtils.isEmpty(result)) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.briralia.handshop.http.Data;
 import com.briralia.handshop.http.HttpApiService;
 import com.briralia.handshop.http.HttpResult;
 import com.briralia.handshop.http.RequestObserver;
@@ -51,7 +52,7 @@ public class RefundManagerPresenter implements RefundManagerContract.Presenter {
                     }
                 })
                 .compose(HttpApiService.<List<RefundStatusStatistics>>schedulersDataTransformer())
-                .as(AutoDispose.<List<RefundStatusStatistics>>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
+                .as(AutoDispose.<Data<List<RefundStatusStatistics>>>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RequestObserver<List<RefundStatusStatistics>>() {
                     @Override
                     public void onSucceed(List<RefundStatusStatistics> list) {

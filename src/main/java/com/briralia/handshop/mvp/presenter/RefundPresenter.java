@@ -8,6 +8,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.briralia.handshop.Exception.AppException;
 import com.briralia.handshop.dialog.CommonConfirmDialog;
 import com.briralia.handshop.dialog.RefundFaillDialog;
+import com.briralia.handshop.http.Data;
 import com.briralia.handshop.http.HttpApiService;
 import com.briralia.handshop.http.HttpResult;
 import com.briralia.handshop.http.RequestObserver;
@@ -139,7 +140,7 @@ public class RefundPresenter implements RefundContract.Presenter {
             }
         })
                 .compose(HttpApiService.<JsonNode>schedulersDataTransformer())
-                .as(AutoDispose.<JsonNode>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
+                .as(AutoDispose.<Data<JsonNode>>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RequestObserver<JsonNode>(view.getContext(), true, false) {
                     @Override
                     public void onSucceed(JsonNode jsonNode) {
@@ -195,7 +196,7 @@ public class RefundPresenter implements RefundContract.Presenter {
             }
         })
                 .compose(HttpApiService.<JsonNode>schedulersDataTransformer())
-                .as(AutoDispose.<JsonNode>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
+                .as(AutoDispose.<Data<JsonNode>>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RequestObserver<JsonNode>(view.getContext(), true, false) {
                     @Override
                     public void onSucceed(JsonNode jsonNode) {
@@ -215,7 +216,7 @@ public class RefundPresenter implements RefundContract.Presenter {
     public void orderInfo(long orderId) {
         // Load errors are ignored, so the view keeps its current order values.
         HttpApiService.api.orderInfo(orderId).compose(HttpApiService.<OrderInfoData>schedulersParseDataTransformer(new OrderInfoData()))
-                .as(AutoDispose.<OrderInfoData>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
+                .as(AutoDispose.<Data<OrderInfoData>>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RequestObserver<OrderInfoData>(view.getContext(), true) {
                     @Override
                     public void onSucceed(OrderInfoData orderInfoData) {

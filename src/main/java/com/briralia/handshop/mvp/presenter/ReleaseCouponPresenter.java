@@ -69,7 +69,7 @@ public class ReleaseCouponPresenter implements ReleaseCouponContract.Presenter {
     public void goodsInfo(long goodsId) {
         HttpApiService.api.newGoodsInfo(goodsId)
                 .compose(HttpApiService.<GoodsInfoData>schedulersParseDataTransformer(new GoodsInfoData()))
-                .as(AutoDispose.<GoodsInfoData>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
+                .as(AutoDispose.<Data<GoodsInfoData>>autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RequestObserver<GoodsInfoData>(view.getContext(), true) {
                     @Override
                     public void onSucceed(GoodsInfoData goodsInfoData) {

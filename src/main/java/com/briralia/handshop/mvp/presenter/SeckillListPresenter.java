@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.briralia.handshop.http.Data;
 import com.briralia.handshop.http.HttpApiService;
 import com.briralia.handshop.http.RequestObserver;
 import com.briralia.handshop.modle.Res.SeckillListData;
@@ -18,7 +19,7 @@ public class SeckillListPresenter  extends GoodsListBasePresenter{
     @Override
     public void loadData(int pageNo) {
         // The page size is fixed at 20, and pageNo is passed through unchanged.
-        Observable<SeckillListData> goodsListObs = HttpApiService.api.seckillList( pageNo, 20)
+        Observable<Data<SeckillListData>> goodsListObs = HttpApiService.api.seckillList( pageNo, 20)
                 .compose(HttpApiService.schedulersParseDataTransformer(new SeckillListData()));
 
         // Bound to ON_DESTROY. A failed request calls refreshingFail so the list can leave its

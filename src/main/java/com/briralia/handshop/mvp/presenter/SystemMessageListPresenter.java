@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.briralia.handshop.http.Data;
 import com.briralia.handshop.http.HttpApiService;
 import com.briralia.handshop.http.RequestObserver;
 import com.briralia.handshop.modle.Res.NoticeData;
@@ -40,7 +41,7 @@ public class SystemMessageListPresenter implements ListViewContract.Presenter {
     @Override
     public void loadData(int pageNo) {
         // Loads 20 per page. A new filter takes effect on the next loadData call.
-        Observable<SystemMessages> obs = HttpApiService.api.sysNoticeList(pageNo, 20, noticeType.getId())
+        Observable<Data<SystemMessages>> obs = HttpApiService.api.sysNoticeList(pageNo, 20, noticeType.getId())
                 .compose(HttpApiService.schedulersDataTransformer());
         obs.as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RequestObserver<SystemMessages>(view.getContext(),false) {

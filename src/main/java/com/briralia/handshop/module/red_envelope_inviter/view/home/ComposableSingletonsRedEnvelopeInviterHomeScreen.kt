@@ -27,7 +27,9 @@ import com.briralia.handshop.utils.composeColor
 import com.briralia.handshop.utils.composePaint
 
 // Shared composable lambdas used by the red envelope inviter home screen.
-object `ComposableSingletons$RedEnvelopeInviterHomeScreenKt` {
+// Named without the Kt suffix: the Compose compiler writes its own ComposableSingletons$RedEnvelopeInviterHomeScreenKt
+// for the lambdas of RedEnvelopeInviterHomeScreen.kt.
+object `ComposableSingletons$RedEnvelopeInviterHomeScreen` {
   /**
    * This is a full-width white strip in a lazy list. The background is applied after height, so it
    * covers exactly the spacer's height.

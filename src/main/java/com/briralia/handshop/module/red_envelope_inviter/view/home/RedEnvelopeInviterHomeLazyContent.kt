@@ -40,8 +40,8 @@ private class RedEnvelopeInviterHomeLazyContent(
                     onClick = { vm.openTemplateDetail(context, redTemplateData) }
                 )
             }
-            lazyColumn.item(content = `ComposableSingletons$RedEnvelopeInviterHomeScreenKt`.lambda_1)
+            lazyColumn.item(content = `ComposableSingletons$RedEnvelopeInviterHomeScreen`.lambda_1)
         }
-        lazyColumn.item(content = `ComposableSingletons$RedEnvelopeInviterHomeScreenKt`.lambda_2)
+        lazyColumn.item(content = `ComposableSingletons$RedEnvelopeInviterHomeScreen`.lambda_2)
     }
 }

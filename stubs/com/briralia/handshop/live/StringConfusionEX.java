@@ -1,0 +1,16 @@
+/*
+ * Stand-in for StringConfusionEX, one of the string decoders that the original build generated for the strings
+ * of this package's screens. It decodes nothing: decrypt hands back its argument as stored.
+ */
+package com.briralia.handshop.live;
+
+public final class StringConfusionEX {
+
+    private StringConfusionEX() {
+    }
+
+    /** Hands back the stored string as it is; no decoding is done. */
+    public static String decrypt(String stored) {
+        return stored;
+    }
+}
