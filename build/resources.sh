@@ -3,7 +3,8 @@
 # and the stubs folder):
 # unpacks each AAR that dependency:copy-dependencies left in <build>/aars (its jars into <build>/classes, so that
 # both compilers see them, its res/ for aapt), runs Debian's aapt over src/main/res and every AAR's res/ to make the
-# R classes and the resource apk, and writes Robolectric's test_config.properties pointing at them.
+# R classes and the resource apk, and writes Robolectric's test_config.properties pointing at them; then writes the
+# synthetic view accessors (build/synthetic.py) and the Butterknife bindings that the tree lacks (build/butterknife.py).
 set -euo pipefail
 T=$1
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
@@ -50,3 +51,6 @@ PROPS
 
 rm -rf "$T/generated-sources/synthetic"
 python3 "$ROOT/build/synthetic.py" "$RES" "$T/generated-sources/synthetic" "$T/src" "$STUBS" "$T/classes"
+
+rm -rf "$T/generated-sources/butterknife"
+python3 "$ROOT/build/butterknife.py" "$T/generated-sources/butterknife" "$T/src" "$STUBS"

@@ -8,8 +8,9 @@
  * - What the app sends to a path that saves, adds, sets, edits or deletes is kept in memory under the
  *   path's resource (the path less its last segment); that resource's list, page and detail paths answer
  *   from it, so what one screen saves the next one shows. A path it holds nothing for answers empty data.
- * - The login paths answer a token and the account of seed.json; the seed also holds the records the
- *   backend itself owns (the account, the bottom tab bar).
+ * - The login paths answer a token and the account of seed.json when the password (the MD5 the app sends) is the
+ *   account's, and refuse otherwise; the seed also holds the records the backend itself owns (the account, its
+ *   shops, the bottom tab bar).
  */
 package server;
 
@@ -27,6 +28,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -38,6 +41,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class BackendStandIn {
     public static final int CODE_SUCCESS = 0;
+    /** The code of an answer that refuses what was asked, with a message for the user. */
+    public static final int CODE_REFUSED = 1;
     private static final String CONFIG_PATH = "app/configs/appConfig/";
     private static final String[] WRITE_WORDS = {"save", "add", "set", "update", "create", "insert", "edit",
             "modify", "release", "publish", "bind", "submit"};
@@ -110,7 +115,11 @@ public final class BackendStandIn {
             } else if (!contentType.contains("multipart")) {
                 readForm(new String(body, StandardCharsets.UTF_8), params);
             }
-            answer = path.startsWith(CONFIG_PATH) ? appConfig() : envelope(answer(path, params));
+            try {
+                answer = path.startsWith(CONFIG_PATH) ? appConfig() : envelope(CODE_SUCCESS, "", answer(path, params));
+            } catch (Refused refused) {
+                answer = envelope(CODE_REFUSED, refused.getMessage(), null);
+            }
         }
         byte[] bytes = mapper.writeValueAsBytes(answer);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -131,10 +140,10 @@ public final class BackendStandIn {
         return config;
     }
 
-    private ObjectNode envelope(JsonNode data) {
+    private ObjectNode envelope(int code, String msg, JsonNode data) {
         ObjectNode envelope = mapper.createObjectNode();
-        envelope.put("code", CODE_SUCCESS);
-        envelope.put("msg", "");
+        envelope.put("code", code);
+        envelope.put("msg", msg);
         envelope.set("data", data);
         return envelope;
     }
@@ -202,6 +211,9 @@ public final class BackendStandIn {
 
     private JsonNode login(Map<String, String> params) {
         ObjectNode account = (ObjectNode) seed.get("account");
+        if (params.containsKey("password") && !md5(account.get("password").asText()).equals(params.get("password"))) {
+            throw new Refused("账号或密码错误");
+        }
         ObjectNode resp = mapper.createObjectNode();
         resp.put("token", UUID.randomUUID().toString());
         resp.put("userId", account.get("userId").asLong());
@@ -209,6 +221,18 @@ public final class BackendStandIn {
         resp.put("orgAccount", params.getOrDefault("userName", account.get("account").asText()));
         resp.put("isNewUser", 0);
         return resp;
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void keep(String resource, ObjectNode record) {
@@ -238,6 +262,13 @@ public final class BackendStandIn {
                 into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
+        }
+    }
+
+    /** What the backend refuses, with the message it answers. */
+    private static final class Refused extends RuntimeException {
+        Refused(String message) {
+            super(message);
         }
     }
 }

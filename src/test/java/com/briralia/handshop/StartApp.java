@@ -30,6 +30,6 @@ public class StartApp {
         Files.write(new File(out, "screen.txt").toPath(), text.getBytes(StandardCharsets.UTF_8));
         app.screenshot(new File(out, "screen.png"));
         System.out.println(text);
-        app.backend.stop();
+        app.close();
     }
 }

@@ -43,10 +43,10 @@ class PrivacyPolicyDialog : BaseDialogFragment<Boolean>() {
             getString(R.string.str_privacy_policy), AppChannelConfig.appName() + "隐私政策"
         )
 
-        // Emitted values are inverted: true means the user declined, false means agreed.
-        btnCancel.setOnClickListener { onObserverDataChange(true) }
+        // true means the user agreed, false that the user declined.
+        btnCancel.setOnClickListener { onObserverDataChange(false) }
         btnOk.setOnClickListener {
-            onObserverDataChange(false)
+            onObserverDataChange(true)
             // Agreement is persisted only on OK, after observers are notified.
             PreferUtil.getInstance().agreePrivacyPolicy()
         }

@@ -7,6 +7,7 @@ import com.briralia.handshop.Exception.AppException
 import com.briralia.handshop.http.api.IUstuiApi
 import com.briralia.handshop.modle.Res.ParseData
 import com.briralia.handshop.utils.PreferUtil
+import com.briralia.handshop.utils.JacksonUtil
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -80,6 +81,7 @@ object HttpApiService {
 
     private val objectMapper: ObjectMapper = ObjectMapper()
         .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+        .registerModule(JacksonUtil.kotlinModule())
 
     @JvmStatic
     fun init(baseUrl: String, wsUrl: String?) {

@@ -8,6 +8,8 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.module.kotlin.KotlinFeature;
+import com.fasterxml.jackson.module.kotlin.KotlinModule;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -25,11 +27,20 @@ public class JacksonUtil {
     private static final ObjectMapper MAPPER = new ObjectMapper()
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
             .configure(DeserializationFeature.ACCEPT_EMPTY_STRING_AS_NULL_OBJECT, true)
-            .configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
+            .configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false)
+            .registerModule(kotlinModule());
 
     /** Query/field maps must not carry null values, so the map conversion leaves null properties out. */
     private static final ObjectMapper MAP_MAPPER = MAPPER.copy()
             .setSerializationInclusion(JsonInclude.Include.NON_NULL);
+
+    /**
+     * Jackson's Kotlin module, for the Kotlin models: their constructor parameters by name, with the declared
+     * default where the JSON leaves a value out or sends null.
+     */
+    public static KotlinModule kotlinModule() {
+        return new KotlinModule.Builder().configure(KotlinFeature.NullIsSameAsDefault, true).build();
+    }
 
     /**
      * Parses a JSON object text into an instance of valueType; null or empty text gives null.
