@@ -157,33 +157,45 @@ public final class AppRunner {
         return dialog != null ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
     }
 
-    /** The visible texts of the current screen and of the dialog over it, in layout order. */
+    /** The visible texts of the current screen and of the dialogs over it, in layout order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         collect(current.getWindow().getDecorView(), texts);
-        Dialog dialog = dialog();
-        if (dialog != null) {
-            collect(dialog.getWindow().getDecorView(), texts);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), texts);
+            }
         }
         return texts;
     }
 
-    /** The visible view with this id in the top window. */
+    /** The visible view with this id, in the topmost window that shows one. */
     public View view(int id) {
-        View view = find(top(), id, null);
+        View view = find(id, null);
         if (view == null) {
             throw new AssertionError("no visible view " + id + " on " + texts());
         }
         return view;
     }
 
-    /** The visible view showing exactly this text in the top window. */
+    /** The visible view showing exactly this text, in the topmost window that shows one. */
     public View viewWithText(String text) {
-        View view = find(top(), 0, text);
+        View view = find(0, text);
         if (view == null) {
             throw new AssertionError("no visible \"" + text + "\" on " + texts());
         }
         return view;
+    }
+
+    private View find(int id, String text) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View view = shown.get(i).isShowing() ? find(shown.get(i).getWindow().getDecorView(), id, text) : null;
+            if (view != null) {
+                return view;
+            }
+        }
+        return find(current.getWindow().getDecorView(), id, text);
     }
 
     /** Types into the field with this id, replacing what it held. */
