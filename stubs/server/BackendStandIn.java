@@ -8,6 +8,10 @@
  * - What the app sends to a path that saves, adds, sets, edits or deletes is kept in memory under the
  *   path's resource (the path less its last segment); that resource's list, page and detail paths answer
  *   from it, so what one screen saves the next one shows. A path it holds nothing for answers empty data.
+ * - A verification code request (and a bank card check, which texts a code to the card's phone) keeps a new code
+ *   for the phone number (sentCode reads it, as its user reads the text message); a request that carries a code
+ *   and a phone number is refused unless it is the code sent there.
+ * - A request that sets a new password (newPassword) for the account's phone number replaces its password.
  * - The login paths answer a token and the account of seed.json when the password (the MD5 the app sends) is the
  *   account's, and refuse otherwise; the seed also holds the records the backend itself owns (the account, its
  *   shops, the bottom tab bar).
@@ -53,7 +57,15 @@ public final class BackendStandIn {
     /** resource path -> record id -> record */
     private final Map<String, Map<String, ObjectNode>> store = new LinkedHashMap<>();
     private final List<String> requests = new ArrayList<>();
+    /** path -> the parameters of its latest request */
+    private final Map<String, Map<String, String>> sent = new LinkedHashMap<>();
+    /** The object and array fields of the current request's JSON body, kept as JSON when a record is saved. */
+    private final Map<String, JsonNode> bodyNodes = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    /** phone number -> the verification code last sent to it */
+    private final Map<String, String> codes = new LinkedHashMap<>();
+    /** the MD5 of the account's password: the seed's, until the user sets a new one */
+    private String passwordMd5;
     private final ObjectNode seed;
 
     private BackendStandIn() throws IOException {
@@ -92,9 +104,24 @@ public final class BackendStandIn {
         return baseUrl() + CONFIG_PATH;
     }
 
+    /** The verification code last sent to this phone number (the text message its user reads), or null. */
+    public synchronized String sentCode(String phone) {
+        return codes.get(phone);
+    }
+
+    /** The records held under this resource (the path less its last segment): the seed's and what the app saved. */
+    public synchronized List<ObjectNode> stored(String resource) {
+        return new ArrayList<>(store.getOrDefault(resource, new LinkedHashMap<>()).values());
+    }
+
     /** The paths asked for so far, in order. */
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
+    }
+
+    /** The parameters (form, query or JSON body fields) of the latest request to this path, or null. */
+    public synchronized Map<String, String> sent(String path) {
+        return sent.get(path);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -106,15 +133,22 @@ public final class BackendStandIn {
         JsonNode answer;
         synchronized (this) {
             requests.add(path);
+            bodyNodes.clear();
             if (contentType.contains("json") && body.length > 0) {
                 JsonNode json = mapper.readTree(body);
                 if (json.isObject()) {
                     json.fields().forEachRemaining(e -> params.put(e.getKey(), e.getValue().isValueNode()
                             ? e.getValue().asText() : e.getValue().toString()));
+                    json.fields().forEachRemaining(e -> {
+                        if (e.getValue().isContainerNode()) {
+                            bodyNodes.put(e.getKey(), e.getValue());
+                        }
+                    });
                 }
             } else if (!contentType.contains("multipart")) {
                 readForm(new String(body, StandardCharsets.UTF_8), params);
             }
+            sent.put(path, params);
             try {
                 answer = path.startsWith(CONFIG_PATH) ? appConfig() : envelope(CODE_SUCCESS, "", answer(path, params));
             } catch (Refused refused) {
@@ -152,11 +186,28 @@ public final class BackendStandIn {
         int slash = path.lastIndexOf('/');
         String resource = slash < 0 ? "" : path.substring(0, slash);
         String action = path.substring(slash + 1).toLowerCase(Locale.ROOT);
+        String phone = params.containsKey("phone") ? params.get("phone")
+                : params.containsKey("mobile") ? params.get("mobile") : params.get("userName");
+        if (action.equals("getvalidcode") || action.equals("verifybank")) {
+            codes.put(phone, String.format("%06d", ids.incrementAndGet() % 1_000_000));
+            return null;
+        }
+        if (params.containsKey("code") && phone != null && !params.get("code").equals(codes.get(phone))) {
+            throw new Refused("验证码错误");
+        }
+        if (params.containsKey("newPassword") && seed.get("account").get("account").asText().equals(phone)) {
+            passwordMd5 = params.get("newPassword");
+            return null;
+        }
+        if (action.equals("validcode")) {
+            return mapper.getNodeFactory().booleanNode(true);
+        }
         if (action.equals("login") || action.equals("qrcodelogin")) {
             return login(params);
         }
-        if (seed.get("answers").has(path)) {
-            return answerFor(seed.get("answers").get(path).asText());
+        String seeded = seed.get("answers").path(path).asText("");
+        if (seed.get("answers").has(path) && !seeded.equals("saved") && !seeded.equals("order")) {
+            return answerFor(seeded, params);
         }
         if (startsWithAny(action, DELETE_WORDS)) {
             Map<String, ObjectNode> records = store.get(resource);
@@ -168,11 +219,19 @@ public final class BackendStandIn {
             }
             return null;
         }
-        if (startsWithAny(action, WRITE_WORDS)) {
+        if (startsWithAny(action, WRITE_WORDS) || seeded.equals("order")) {
             ObjectNode record = mapper.createObjectNode();
             params.forEach(record::put);
+            bodyNodes.forEach(record::set);
             keep(resource, record);
-            return null;
+            if (seeded.equals("order")) {
+                String id = record.get("id").asText();
+                record.put("orderNo", "SI" + id);
+                record.putObject("sign").put("mchId", "standin").put("prepayId", "standin-" + id)
+                        .put("nonceStr", id).put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000))
+                        .put("paySign", "standin");
+            }
+            return seed.get("answers").has(path) ? record : null;
         }
         Map<String, ObjectNode> records = store.get(resource);
         if (records == null || records.isEmpty()) {
@@ -197,9 +256,24 @@ public final class BackendStandIn {
         return action.contains("list") || action.endsWith("s") ? list : list.get(list.size() - 1);
     }
 
-    /** A seeded answer: "record:<resource>" answers that resource's first record, "list:<resource>" all. */
-    private JsonNode answerFor(String ref) {
+    /**
+     * A seeded answer: "saved" (for a path that saves) answers the record it kept, "order" (for a path that
+     * pays) keeps the order it was sent and answers it with an order number and a WeChat prepay sign that no
+     * payment client accepts,
+     * "record:<resource>" answers that resource's first record, "list:<resource>" all,
+     * "field:<resource>:<key>:<field>" the field of the record whose key equals the request's parameter of that name.
+     */
+    private JsonNode answerFor(String ref, Map<String, String> params) {
         String resource = ref.substring(ref.indexOf(':') + 1);
+        if (ref.startsWith("field:")) {
+            String[] parts = resource.split(":");
+            for (ObjectNode record : store.getOrDefault(parts[0], new LinkedHashMap<>()).values()) {
+                if (record.path(parts[1]).asText().equals(params.get(parts[1]))) {
+                    return record.get(parts[2]);
+                }
+            }
+            return null;
+        }
         Map<String, ObjectNode> records = store.getOrDefault(resource, new LinkedHashMap<>());
         if (ref.startsWith("record:")) {
             return records.isEmpty() ? null : records.values().iterator().next();
@@ -211,7 +285,10 @@ public final class BackendStandIn {
 
     private JsonNode login(Map<String, String> params) {
         ObjectNode account = (ObjectNode) seed.get("account");
-        if (params.containsKey("password") && !md5(account.get("password").asText()).equals(params.get("password"))) {
+        if (passwordMd5 == null) {
+            passwordMd5 = md5(account.get("password").asText());
+        }
+        if (params.containsKey("password") && !passwordMd5.equals(params.get("password"))) {
             throw new Refused("账号或密码错误");
         }
         ObjectNode resp = mapper.createObjectNode();
@@ -236,8 +313,10 @@ public final class BackendStandIn {
     }
 
     private void keep(String resource, ObjectNode record) {
-        String id = record.hasNonNull("id") ? record.get("id").asText() : String.valueOf(ids.incrementAndGet());
-        if (!record.hasNonNull("id")) {
+        // id 0 is what the app sends for a record that is not saved yet
+        boolean known = record.hasNonNull("id") && record.get("id").asLong(1) != 0;
+        String id = known ? record.get("id").asText() : String.valueOf(ids.incrementAndGet());
+        if (!known) {
             record.put("id", Long.parseLong(id));
         }
         store.computeIfAbsent(resource, k -> new LinkedHashMap<>()).put(id, record);

@@ -74,7 +74,8 @@ public final class AppRunner {
 
     /**
      * Runs the main looper, following the activities the app starts, until the screen is quiet: nothing due on the
-     * main looper, no activity started and no request at the backend for a while (at most 30 s).
+     * main looper, no background work running, no activity started and no request at the backend for a while (at
+     * most 30 s).
      */
     public Activity settle() {
         long now = System.currentTimeMillis();
@@ -102,7 +103,7 @@ public final class AppRunner {
                 requests = backend.requests().size();
                 quietSince = now;
                 idleChecks = 0;
-            } else if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            } else if (!shadowOf(Looper.getMainLooper()).isIdle() || backgroundBusy()) {
                 idleChecks = 0;
             } else if (++idleChecks >= 5 && now - quietSince > 1000) {
                 break;
@@ -115,6 +116,17 @@ public final class AppRunner {
             }
         }
         return current;
+    }
+
+    /** Whether a thread of the app's background work (RxJava's schedulers, OkHttp's calls) is running now. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("Rx") || name.startsWith("OkHttp"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Destroys the activities the app left open, as leaving the app does, and stops the backend. */
@@ -137,6 +149,51 @@ public final class AppRunner {
     }
 
     public Activity current() {
+        return current;
+    }
+
+    /**
+     * As the system does when screens close themselves: hands each closed screen's result to the screen that
+     * opened it for a result, and makes the top screen still open current again; then lets it settle.
+     */
+    public Activity closed() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            Activity activity = controllers.get(i).get();
+            if (!activity.isFinishing()) {
+                current = activity;
+                break;
+            }
+            if (i > 0) {
+                try {
+                    shadowOf(controllers.get(i - 1).get()).receiveResult(activity.getIntent(),
+                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // it was not opened for a result
+                }
+            }
+            controllers.get(i).pause().stop().destroy();
+            controllers.remove(i);
+        }
+        return settle();
+    }
+
+    /**
+     * Lets the screen settle until this text is visible (background work the app waits for can outlast one quiet
+     * spell of settle), at most 30 s; then returns the current screen.
+     */
+    public Activity await(String text) {
+        long end = System.currentTimeMillis() + 30_000;
+        settle();
+        while (!texts().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            settle();
+        }
         return current;
     }
 
@@ -198,10 +255,62 @@ public final class AppRunner {
         return find(current.getWindow().getDecorView(), id, text);
     }
 
+    /** Scrolls the screen (its scrolling parents) until the view showing this text is on it, as a user's swipe does. */
+    public void scrollTo(String text) {
+        View view = laidOut(top(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on the screen or below it");
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle();
+    }
+
+    private static View laidOut(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = laidOut(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Types into the field with this id, replacing what it held. */
     public void type(int id, String text) {
         ((EditText) view(id)).setText(text);
         settle();
+    }
+
+    /**
+     * Swipes up over the middle of the screen, as a user's finger does, until the view showing this text is on it
+     * (scrolling parents that move by touch only, such as a collapsing app bar), at most 10 swipes.
+     */
+    public void swipeUpTo(String text) {
+        for (int i = 0; i < 10 && find(top(), 0, text) == null; i++) {
+            View root = top();
+            float x = root.getWidth() / 2f;
+            float from = root.getHeight() * 0.75f;
+            float to = root.getHeight() * 0.25f;
+            long down = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 30,
+                        android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+            }
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 600, android.view.MotionEvent.ACTION_UP, x, to, 0));
+            settle();
+        }
+        if (find(top(), 0, text) == null) {
+            throw new AssertionError("no \"" + text + "\" after swiping up: " + texts());
+        }
     }
 
     /** Taps the view with this id, then lets the screen settle. */
@@ -214,6 +323,56 @@ public final class AppRunner {
         return click(viewWithText(text));
     }
 
+    /** The content of the popup window showing over the screen (the latest one opened), or null. */
+    public View popup() {
+        android.widget.PopupWindow popup = shadowOf(MApplication.getInstance()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup.getContentView() : null;
+    }
+
+    /** The texts of the showing popup window, in layout order. */
+    public List<String> popupTexts() {
+        List<String> texts = new ArrayList<>();
+        if (popup() != null) {
+            collect(popup(), texts, false);
+        }
+        return texts;
+    }
+
+    /** Taps the view showing this text in the showing popup window, then lets the screen settle. */
+    public Activity tapInPopup(String text) {
+        View view = popup() == null ? null : find(popup(), 0, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in popup " + popupTexts());
+        }
+        return click(view);
+    }
+
+    /** The visible views showing exactly this text in the top window, in layout order (rows of a list). */
+    public List<View> viewsWithText(String text) {
+        List<View> found = new ArrayList<>();
+        findAll(top(), text, found);
+        return found;
+    }
+
+    private static void findAll(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.getGlobalVisibleRect(new Rect())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** Taps this view (or its nearest clickable parent), then lets the screen settle. */
+    public Activity tap(View view) {
+        return click(view);
+    }
+
     /** Presses back on the top window, then lets the screen settle. */
     public Activity back() {
         Dialog dialog = dialog();
@@ -222,6 +381,18 @@ public final class AppRunner {
         } else {
             current.onBackPressed();
         }
+        return settle();
+    }
+
+    /** Answers the system's permission dialog over the current screen with "allow", then lets the screen settle. */
+    public Activity allowPermissions() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("no permission asked on " + current);
+        }
+        shadowOf(MApplication.getInstance()).grantPermissions(request.requestedPermissions);
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
         return settle();
     }
 
@@ -282,6 +453,145 @@ public final class AppRunner {
                 collect(((ViewGroup) view).getChildAt(i), texts, onScreen);
             }
         }
+    }
+
+    /** The Compose roots (the ComposeViews' owners) in the top window: the showing dialog's, else the screen's. */
+    private List<androidx.compose.ui.node.RootForTest> composeRoots() {
+        List<androidx.compose.ui.node.RootForTest> roots = new ArrayList<>();
+        composeRoots(top(), roots);
+        return roots;
+    }
+
+    private static void composeRoots(View view, List<androidx.compose.ui.node.RootForTest> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            into.add((androidx.compose.ui.node.RootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeRoots(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** The Compose semantics nodes on the top window that are placed and inside it, in layout order. */
+    private List<androidx.compose.ui.semantics.SemanticsNode> composeNodes() {
+        List<androidx.compose.ui.semantics.SemanticsNode> nodes = new ArrayList<>();
+        for (androidx.compose.ui.node.RootForTest root : composeRoots()) {
+            View view = (View) root;
+            Rect window = new Rect();
+            if (view.getGlobalVisibleRect(window)) {
+                composeNodes(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), view, nodes);
+            }
+        }
+        return nodes;
+    }
+
+    private static void composeNodes(androidx.compose.ui.semantics.SemanticsNode node, View root,
+                                     List<androidx.compose.ui.semantics.SemanticsNode> into) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser())
+                || !node.getLayoutInfo().isPlaced()) {
+            return;
+        }
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        if (bounds.getRight() > 0 && bounds.getBottom() > 0 && bounds.getLeft() < root.getWidth()
+                && bounds.getTop() < root.getHeight() || node.isRoot()) {
+            into.add(node);
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            composeNodes(child, root, into);
+        }
+    }
+
+    /** The text a Compose node shows (its text, or what its field holds), or null. */
+    private static String composeText(androidx.compose.ui.semantics.SemanticsNode node) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        androidx.compose.ui.semantics.SemanticsProperties keys = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE;
+        if (config.contains(keys.getEditableText())) {
+            return config.get(keys.getEditableText()).getText();
+        }
+        if (config.contains(keys.getText())) {
+            StringBuilder text = new StringBuilder();
+            for (androidx.compose.ui.text.AnnotatedString part : config.get(keys.getText())) {
+                text.append(part.getText());
+            }
+            return text.toString();
+        }
+        return null;
+    }
+
+    /** The visible texts of the Compose content on the top window (texts and field contents), in layout order. */
+    public List<String> composeTexts() {
+        List<String> texts = new ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode node : composeNodes()) {
+            String text = composeText(node);
+            if (text != null && !text.isEmpty()) {
+                texts.add(text);
+            }
+        }
+        return texts;
+    }
+
+    /** The visible Compose nodes on the top window showing exactly this text, in layout order. */
+    private List<androidx.compose.ui.semantics.SemanticsNode> composeNodesWithText(String text) {
+        List<androidx.compose.ui.semantics.SemanticsNode> found = new ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode node : composeNodes()) {
+            if (text.equals(composeText(node))) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** Taps the Compose element showing this text (or its nearest clickable parent), then lets the screen settle. */
+    public Activity tapCompose(String text) {
+        return tapCompose(text, 0);
+    }
+
+    /** Taps the index-th Compose element showing this text (rows of a list), then lets the screen settle. */
+    public Activity tapCompose(String text, int index) {
+        List<androidx.compose.ui.semantics.SemanticsNode> found = composeNodesWithText(text);
+        if (found.size() <= index) {
+            throw new AssertionError("no Compose \"" + text + "\" #" + index + " on " + composeTexts());
+        }
+        androidx.compose.ui.semantics.SemanticsActions actions = androidx.compose.ui.semantics.SemanticsActions.INSTANCE;
+        for (androidx.compose.ui.semantics.SemanticsNode node = found.get(index); node != null; node = node.getParent()) {
+            if (node.getConfig().contains(actions.getOnClick())) {
+                androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        node.getConfig().get(actions.getOnClick());
+                if (click.getAction() != null) {
+                    click.getAction().invoke();
+                }
+                return settle();
+            }
+        }
+        throw new AssertionError("Compose \"" + text + "\" has no clickable parent");
+    }
+
+    /** The Compose text fields on the top window, in layout order. */
+    private List<androidx.compose.ui.semantics.SemanticsNode> composeFields() {
+        List<androidx.compose.ui.semantics.SemanticsNode> fields = new ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode node : composeNodes()) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                fields.add(node);
+            }
+        }
+        return fields;
+    }
+
+    /** Types into the index-th Compose text field of the top window, replacing what it held; then lets it settle. */
+    public void typeCompose(int index, String text) {
+        List<androidx.compose.ui.semantics.SemanticsNode> fields = composeFields();
+        if (fields.size() <= index) {
+            throw new AssertionError("no Compose field #" + index + " on " + composeTexts());
+        }
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> set =
+                fields.get(index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
+        set.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        settle();
     }
 
     /** Writes the current screen, with the dialog over it, as a PNG. */

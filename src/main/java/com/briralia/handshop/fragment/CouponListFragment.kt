@@ -146,7 +146,7 @@ class CouponListFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQuickAdap
             }
         } else if (id == com.briralia.bangmai.R.id.imgClose) {
             ClickEventTrackerHelper.onEvent("coupon_item_delete", item.id.toString())
-            SimpleDialog.buildConfirmDialog("优惠码删除后无法恢复，确定删除？", "", "取消", context).rxShow(activity)
+            SimpleDialog.buildConfirmDialog("优惠码删除后无法恢复，确定删除？", "确定", "取消", context).rxShow(activity)
                 .lifecycleNor(lifecycle).subscribe({
                     if (it) {
                         // Deletion only runs after the user confirms. The row is then removed

@@ -118,7 +118,8 @@ open class HomeFragmentV2 : BaseDiyVMDBFragment<HomeViewModel, FragmentHomeV1Bin
 
         @JvmStatic
         fun newInstance(): HomeFragmentV2 {
-            return HomeFragmentV2()
+            // The main tab loads the shop's own DIY home page (no page type).
+            return HomeFragmentV2().apply { arguments = bundleOf("data" to GetDiyPageReq(AccountHelper.getUser().orgId)) }
         }
 
         @JvmStatic

@@ -346,6 +346,9 @@ class LiveHelper(
 
 
 
+    val liveShopInfoLiveData = getLiveDataDelegate(LiveShopInfo())
+    var liveShopInfo: LiveShopInfo by liveShopInfoLiveData
+
     /**
      * Writes go to norPlanTime or recordPlanTime depending on liveType, so each live type keeps
      * its own draft start time.
@@ -380,9 +383,6 @@ class LiveHelper(
 
     var liveUserDialog = LiveUserDialog()
         private set
-
-    val liveShopInfoLiveData = getLiveDataDelegate(LiveShopInfo())
-    var liveShopInfo: LiveShopInfo by liveShopInfoLiveData
 
     internal val localProductInfos = ArrayList<OnlineProductInfo>()
 

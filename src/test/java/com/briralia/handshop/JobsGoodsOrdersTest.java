@@ -1,0 +1,95 @@
+package com.briralia.handshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.briralia.handshop.activity.CategoryManagerAct;
+import com.briralia.handshop.activity.EditFirstCategoryActivity;
+import com.briralia.handshop.activity.LaunchAct;
+import com.briralia.handshop.activity.YCMainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The jobs of products, categories, specs/SKU, orders, cart and addresses (issue 23). */
+@RunWith(RobolectricTestRunner.class)
+public class JobsGoodsOrdersTest {
+    private static final String GOODS = "app/org/goodsSupply/index";
+
+    private AppRunner app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppRunner();
+        // the consent dialog can come after the start's first quiet spell on a busy machine
+        app.launch(null, LaunchAct.class);
+        app.await("同意");
+        app.tap("同意");
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private int asked(String path) {
+        return (int) app.backend.requests().stream().filter(path::equals).count();
+    }
+
+    @Test
+    public void productCentreListsTheShopsGoodsAndFiltersThemByCategory() {
+        app.tap("商品");
+        assertTrue(app.texts().containsAll(Arrays.asList("类目管理", "我的自营商品", "手工竹编果篮", "零售价¥39.00")));
+        assertEquals(1, asked(GOODS));
+
+        app.tap("全部类目");
+        assertTrue(app.backend.requests().contains("app/category/getAllByOrgId"));
+        assertTrue(app.popupTexts().containsAll(Arrays.asList("全部类目", "竹编", "果篮", "布艺")));
+        app.tapInPopup("果篮");
+        assertTrue(app.texts().contains("果篮"));
+        assertEquals(2, asked(GOODS));
+    }
+
+    @Test
+    public void productStatusPickReloadsTheListWithTheStatusShown() {
+        app.tap("商品");
+        app.tap("在售中");
+        List<String> statuses = app.popupTexts();
+        assertTrue(statuses.toString(), statuses.containsAll(Arrays.asList("在售中", "未开售", "已售罄", "已下架")));
+        app.tapInPopup("已下架");
+        assertTrue(app.texts().contains("已下架"));
+        assertFalse(app.texts().contains("在售中"));
+        assertEquals(2, asked(GOODS));
+    }
+
+    @Test
+    public void categoryManagerAddsAFirstLevelCategoryAfterANameIsGiven() {
+        app.tap("商品");
+        assertTrue(app.tap("类目管理") instanceof CategoryManagerAct);
+        assertTrue(app.texts().containsAll(Arrays.asList("竹编", "果篮", "布艺")));
+
+        assertTrue(app.tap("+ 一级类目") instanceof EditFirstCategoryActivity);
+        app.tap("保存");
+        assertEquals("请输入服务分类名称", app.toast());
+        assertFalse(app.backend.requests().contains("app/category/add"));
+
+        app.type(R.id.etClassificationName, "陶艺");
+        app.tap("保存");
+        assertEquals("添加成功", app.toast());
+        assertTrue(app.closed() instanceof CategoryManagerAct);
+        assertEquals("陶艺", app.backend.stored("app/category").get(2).get("name").asText());
+
+        app.back();
+        assertTrue(app.closed() instanceof YCMainActivity);
+        app.tap("类目管理");
+        assertTrue(app.texts().containsAll(Arrays.asList("竹编", "布艺", "陶艺")));
+    }
+}

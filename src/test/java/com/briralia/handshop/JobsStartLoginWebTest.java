@@ -1,0 +1,302 @@
+package com.briralia.handshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.briralia.handshop.activity.LaunchAct;
+import com.briralia.handshop.activity.LoginActivity;
+import com.briralia.handshop.activity.YCMainActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+
+import com.briralia.handshop.service.GetuiIntentService;
+import com.igexin.sdk.message.GTTransmitMessage;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Start-up entry points, the other logins and account security, and the generic containers (issue 21). */
+@RunWith(RobolectricTestRunner.class)
+public class JobsStartLoginWebTest {
+    static final String ACCOUNT = "13800000000";
+    static final String PASSWORD = "abc123456";
+
+    private AppRunner app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppRunner();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** What the page in the top window's web view does: calls a method of the object it was given under this name. */
+    private void page(String object, String method, String argument) throws Exception {
+        android.webkit.WebView web = (android.webkit.WebView) find(app.top(), android.webkit.WebView.class);
+        Object bridge = org.robolectric.Shadows.shadowOf(web).getJavascriptInterface(object);
+        java.lang.reflect.Method call = bridge.getClass().getMethod(method, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, argument);
+        app.settle();
+    }
+
+    private static android.view.View find(android.view.View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The captcha page in the web view over the screen answers that the user passed it. */
+    private void passCaptcha() throws Exception {
+        page("appjs", "tencentCaptcha", "{\"ticket\":\"t-1\",\"randstr\":\"r-1\"}");
+    }
+
+    @Test
+    public void smsLoginAsksForACodeThenLogsIn() throws Exception {
+        app.start();
+        app.await("登录");
+        app.tap("短信登录");
+        app.type(R.id.etPhoneNum, ACCOUNT);
+        app.tap(R.id.btnGetVerifyCode);
+        passCaptcha();
+        assertTrue(app.backend.requests().contains("xcx/member/getValidCode"));
+        assertFalse(app.view(R.id.btnGetVerifyCode).isEnabled());
+
+        app.type(R.id.etVerifyCode, app.backend.sentCode(ACCOUNT));
+        app.tap(R.id.cbAgreement);
+        assertTrue(app.tap(R.id.btnVerifyCodeLogin) instanceof YCMainActivity);
+        assertEquals("登录成功", app.toast());
+        assertTrue(app.backend.requests().contains("app/verify/login"));
+        assertTrue(AccountHelper.isLogin());
+    }
+
+    @Test
+    public void smsLoginChecksTheNumberTheCodeAndTheAgreement() throws Exception {
+        app.start();
+        app.await("登录");
+        app.tap("短信登录");
+        app.type(R.id.etPhoneNum, "1380000");
+        app.tap(R.id.btnGetVerifyCode);
+        assertEquals("请输入正确的手机号", app.toast());
+        assertFalse(app.backend.requests().contains("xcx/member/getValidCode"));
+
+        app.type(R.id.etPhoneNum, ACCOUNT);
+        app.tap(R.id.btnGetVerifyCode);
+        passCaptcha();
+        app.type(R.id.etVerifyCode, app.backend.sentCode(ACCOUNT));
+        app.tap(R.id.btnVerifyCodeLogin);
+        assertFalse("unticked agreement", app.backend.requests().contains("app/verify/login"));
+
+        app.tap(R.id.cbAgreement);
+        app.type(R.id.etVerifyCode, "12345");
+        app.tap(R.id.btnVerifyCodeLogin);
+        assertEquals("请输入正确的验证码", app.toast());
+        assertFalse(app.backend.requests().contains("app/verify/login"));
+
+        String wrong = app.backend.sentCode(ACCOUNT).equals("000000") ? "111111" : "000000";
+        app.type(R.id.etVerifyCode, wrong);
+        assertTrue(app.tap(R.id.btnVerifyCodeLogin) instanceof LoginActivity);
+        assertEquals("验证码错误", app.toast());
+        assertFalse(AccountHelper.isLogin());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithACodeSentToThePhoneAndTheNewOneLogsIn() throws Exception {
+        app.start();
+        app.await("登录");
+        app.scrollTo("忘记密码");
+        assertTrue(app.tap("忘记密码") instanceof com.briralia.handshop.activity.CommonAct);
+        app.type(R.id.etPhoneNum, ACCOUNT);
+        app.tap(R.id.btnGetVerifyCode);
+        passCaptcha();
+        assertTrue(app.texts().contains("输入验证码"));
+        app.type(R.id.etVerifyCode, app.backend.sentCode(ACCOUNT));
+        app.tap(R.id.btnNextStep);
+        assertTrue(app.backend.requests().contains("app/org/validCode"));
+
+        app.type(R.id.etPassword, "new123456");
+        app.type(R.id.etConfirmPassword, "new12345");
+        app.tap(R.id.btnComplete);
+        assertEquals("两次输入的密码不一致，请重新输入", app.toast());
+        assertFalse(app.backend.requests().contains("app/user/v1/reset/password"));
+
+        app.type(R.id.etConfirmPassword, "new123456");
+        app.tap(R.id.btnComplete);
+        assertEquals("密码修改成功，请重新登录", app.toast());
+        assertTrue(app.closed() instanceof LoginActivity);
+        assertTrue(app.login(ACCOUNT, "new123456") instanceof YCMainActivity);
+    }
+
+    @Test
+    public void theResetRefusesABadNumberAndAWrongCodeAndBackReturnsToThePhoneStep() throws Exception {
+        app.start();
+        app.await("登录");
+        app.scrollTo("忘记密码");
+        app.tap("忘记密码");
+        app.type(R.id.etPhoneNum, "1390000");
+        app.tap(R.id.btnGetVerifyCode);
+        assertEquals("请输入手机号", app.toast());
+        assertFalse(app.backend.requests().contains("xcx/member/getValidCode"));
+
+        app.type(R.id.etPhoneNum, ACCOUNT);
+        app.tap(R.id.btnGetVerifyCode);
+        passCaptcha();
+        app.type(R.id.etVerifyCode, "999999".equals(app.backend.sentCode(ACCOUNT)) ? "888888" : "999999");
+        app.tap(R.id.btnNextStep);
+        assertTrue(app.backend.requests().contains("app/org/validCode"));
+        assertTrue(app.texts().toString(), app.texts().contains("输入验证码"));
+        assertFalse(app.texts().contains("设置登录密码"));
+
+        app.back();
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.CommonAct);
+        assertTrue(app.texts().toString(), app.texts().contains("验证手机号"));
+    }
+
+    @Test
+    public void theAgreementLinkOpensItsH5PageAndBackReturnsToLogin() {
+        app.start();
+        app.await("登录");
+        android.widget.TextView agreement = (android.widget.TextView) app.view(R.id.cbAgreement);
+        link(agreement, "用户服务协议、").onClick(agreement);
+        assertTrue(app.settle() instanceof com.briralia.handshop.activity.WebActivity);
+        assertTrue(app.texts().toString(), app.texts().contains(AppChannelConfig.appName() + "用户服务协议"));
+        assertEquals(AppChannelConfig.userAgreement(), shadowOf(web()).getLastLoadedUrl());
+
+        app.tap("返回");
+        assertTrue(app.closed() instanceof LoginActivity);
+        assertFalse(((android.widget.CheckBox) app.view(R.id.cbAgreement)).isChecked());
+    }
+
+    @Test
+    public void aPushBindsTheClientIdShowsANotificationAndItsTapOpensTheMessage() throws Exception {
+        app.start();
+        app.await("登录");
+        app.login(ACCOUNT, PASSWORD);
+        GetuiIntentService service = Robolectric.buildService(GetuiIntentService.class).create().get();
+        service.onReceiveClientId(service, "cid-42");
+        app.settle();
+        assertEquals("cid-42", app.backend.stored("app/org/push").get(0).get("clientId").asText());
+
+        GTTransmitMessage message = new GTTransmitMessage();
+        message.setPayload(("{\"title\":\"订单通知\",\"busId\":7,\"what\":10200,"
+                + "\"content\":\"{\\\"msg\\\":\\\"您有一笔新订单\\\"}\"}").getBytes("UTF-8"));
+        service.onReceiveMessageData(service, message);
+        app.settle();
+        NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("订单通知", String.valueOf(shown.extras.get(Notification.EXTRA_TITLE)));
+        assertEquals("您有一笔新订单", String.valueOf(shown.extras.get(Notification.EXTRA_TEXT)));
+
+        shown.contentIntent.send();
+        assertTrue(app.settle() instanceof com.briralia.handshop.activity.WebActivity);
+        assertTrue(app.texts().toString(), app.texts().contains("订单详情"));
+        assertTrue(shadowOf(web()).getLastLoadedUrl(), shadowOf(web()).getLastLoadedUrl().startsWith(app.backend.baseUrl()));
+    }
+
+    @Test
+    public void weChatReturningFromTheMiniProgramOpensThePurchaseOrders() throws Exception {
+        app.start();
+        app.await("登录");
+        app.login(ACCOUNT, PASSWORD);
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = 0;
+        resp.extMsg = "orderList";
+        weChatAnswers(resp);
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.WebActivity);
+        assertTrue(app.texts().contains("采购订单"));
+        assertTrue(shadowOf(web()).getLastLoadedUrl().startsWith(app.backend.baseUrl()));
+    }
+
+    @Test
+    public void theMainTabsSwitchBetweenHomeAndMine() {
+        app.start();
+        app.await("登录");
+        app.login(ACCOUNT, PASSWORD);
+        app.tap("我的");
+        assertTrue(app.texts().toString(), app.texts().contains("示例门店"));
+        assertTrue(app.backend.requests().contains("app/XcxOrderYcStaff/getCommissionByOrgId"));
+        app.tap("首页");
+        assertTrue(app.texts().toString(), app.texts().contains("今日访客"));
+        assertTrue(app.current() instanceof YCMainActivity);
+    }
+
+    @Test
+    public void oneKeyLoginIsLeftOutAndWeChatLoginAsksForWeChatWhenTheirServicesAreMissing() {
+        app.start();
+        app.await("登录");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("密码登录", "短信登录", "扫码登录")));
+        assertFalse("one-key login is unavailable", app.texts().contains("一键登录"));
+
+        // as on a phone without WeChat: starting WeChat's screens fails
+        shadowOf(app.current().getApplication()).checkActivities(true);
+        app.tap(R.id.img);
+        assertEquals("the agreement comes first", null, app.toast());
+        app.tap(R.id.cbAgreement);
+        assertTrue(app.tap(R.id.img) instanceof LoginActivity);
+        assertEquals("请先安装微信", app.toast());
+        assertFalse(AccountHelper.isLogin());
+    }
+
+    @Test
+    public void decliningThePrivacyPolicyClosesTheApp() {
+        app.launch(null, LaunchAct.class);
+        app.tap("不同意");
+        assertTrue(app.current() instanceof LaunchAct);
+        assertTrue(app.current().isFinishing());
+        assertTrue(app.backend.requests().isEmpty());
+    }
+
+    /** WeChat, done with what the app asked, opens the app's callback screen with its answer. */
+    private void weChatAnswers(com.tencent.mm.opensdk.modelbase.BaseResp resp) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.current().getPackageName();
+        args.targetClassName = args.targetPkgName + ".wxapi.WXEntryActivity";
+        args.bundle = bundle;
+        args.content = "weixin://sendresp?appid=" + AppChannelConfig.getWehcatAppId();
+        assertTrue(MMessageActV2.send(app.current(), args));
+        app.settle();
+    }
+
+    private android.webkit.WebView web() {
+        return (android.webkit.WebView) find(app.top(), android.webkit.WebView.class);
+    }
+
+    private static ClickableSpan link(android.widget.TextView view, String text) {
+        Spanned spanned = (Spanned) view.getText();
+        for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+            if (text.equals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)).toString())) {
+                return span;
+            }
+        }
+        throw new AssertionError("no link " + text + " in " + spanned);
+    }
+}
