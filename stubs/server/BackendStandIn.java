@@ -5,9 +5,16 @@
  * - GET app/configs/appConfig/<name>.json answers the app config in AppConfig's form, every address
  *   pointing at this server.
  * - Every other path answers the envelope that HttpResult reads ({"code", "msg", "data"}).
+ * - It is also the config's OSS endpoint: app/getOssSTSPerm answers temporary upload credentials in the form the
+ *   OSS SDK's OSSAuthCredentialsProvider reads (StatusCode, AccessKeyId, ...), and an upload (PUT of a file to the
+ *   bucket's object path) is answered as stored, its path listed in requests().
  * - What the app sends to a path that saves, adds, sets, edits or deletes is kept in memory under the
  *   path's resource (the path less its last segment); that resource's list, page and detail paths answer
  *   from it, so what one screen saves the next one shows. A path it holds nothing for answers empty data.
+ * - A record is named by its id, or by the other id name its resource's records use (momentId for app/orgMoment):
+ *   a detail or delete request may name it so, and a new record gets its id under both names.
+ * - A list of a feed that holds several information types answers only the records of the type asked for
+ *   (the request's informationType).
  * - A verification code request (and a bank card check, which texts a code to the card's phone) keeps a new code
  *   for the phone number (sentCode reads it, as its user reads the text message); a request that carries a code
  *   and a phone number is refused unless it is the code sent there.
@@ -48,6 +55,7 @@ public final class BackendStandIn {
     /** The code of an answer that refuses what was asked, with a message for the user. */
     public static final int CODE_REFUSED = 1;
     private static final String CONFIG_PATH = "app/configs/appConfig/";
+    private static final String STS_PATH = "app/getOssSTSPerm";
     private static final String[] WRITE_WORDS = {"save", "add", "set", "update", "create", "insert", "edit",
             "modify", "release", "publish", "bind", "submit"};
     private static final String[] DELETE_WORDS = {"delete", "del", "remove", "unbind", "cancel"};
@@ -134,7 +142,9 @@ public final class BackendStandIn {
         synchronized (this) {
             requests.add(path);
             bodyNodes.clear();
-            if (contentType.contains("json") && body.length > 0) {
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                // an upload to the bucket: the body is the file, not parameters
+            } else if (contentType.contains("json") && body.length > 0) {
                 JsonNode json = mapper.readTree(body);
                 if (json.isObject()) {
                     json.fields().forEachRemaining(e -> params.put(e.getKey(), e.getValue().isValueNode()
@@ -150,7 +160,8 @@ public final class BackendStandIn {
             }
             sent.put(path, params);
             try {
-                answer = path.startsWith(CONFIG_PATH) ? appConfig() : envelope(CODE_SUCCESS, "", answer(path, params));
+                answer = path.startsWith(CONFIG_PATH) ? appConfig() : path.equals(STS_PATH) ? ossCredentials()
+                        : envelope(CODE_SUCCESS, "", answer(path, params));
             } catch (Refused refused) {
                 answer = envelope(CODE_REFUSED, refused.getMessage(), null);
             }
@@ -172,6 +183,17 @@ public final class BackendStandIn {
         config.put("ossBucket", "standin");
         config.put("oneKeyLoginEnable", 1);
         return config;
+    }
+
+    /** Credentials for uploads to this server, which the app config names as the OSS endpoint. */
+    private ObjectNode ossCredentials() {
+        ObjectNode credentials = mapper.createObjectNode();
+        credentials.put("StatusCode", 200);
+        credentials.put("AccessKeyId", "standin");
+        credentials.put("AccessKeySecret", "standin");
+        credentials.put("SecurityToken", "standin");
+        credentials.put("Expiration", "2099-01-01T00:00:00Z");
+        return credentials;
     }
 
     private ObjectNode envelope(int code, String msg, JsonNode data) {
@@ -211,7 +233,8 @@ public final class BackendStandIn {
         }
         if (startsWithAny(action, DELETE_WORDS)) {
             Map<String, ObjectNode> records = store.get(resource);
-            String id = params.containsKey("id") ? params.get("id") : params.get("ids");
+            String id = params.containsKey("id") ? params.get("id") : params.containsKey("ids") ? params.get("ids")
+                    : params.get(idAlias(resource));
             if (records != null && id != null) {
                 for (String one : id.split(",")) {
                     records.remove(one.trim());
@@ -240,8 +263,14 @@ public final class BackendStandIn {
         if (params.containsKey("id") && records.containsKey(params.get("id"))) {
             return records.get(params.get("id"));
         }
+        if (params.containsKey(idAlias(resource)) && records.containsKey(params.get(idAlias(resource)))) {
+            return records.get(params.get(idAlias(resource)));
+        }
         ArrayNode list = mapper.createArrayNode();
-        records.values().forEach(list::add);
+        // a feed of several information types (goods, lives, ...) answers the type asked for
+        String type = params.get("informationType");
+        records.values().stream().filter(r -> type == null || !r.has("informationType")
+                || r.get("informationType").asText().equals(type)).forEach(list::add);
         if (action.contains("page") || params.containsKey("pageIndex") || params.containsKey("pageNum")) {
             ObjectNode page = mapper.createObjectNode();
             page.put("pageIndex", 1);
@@ -313,13 +342,46 @@ public final class BackendStandIn {
     }
 
     private void keep(String resource, ObjectNode record) {
+        String alias = idAlias(resource);
         // id 0 is what the app sends for a record that is not saved yet
         boolean known = record.hasNonNull("id") && record.get("id").asLong(1) != 0;
         String id = known ? record.get("id").asText() : String.valueOf(ids.incrementAndGet());
         if (!known) {
             record.put("id", Long.parseLong(id));
+            if (alias != null) {
+                record.put(alias, Long.parseLong(id));
+            }
         }
-        store.computeIfAbsent(resource, k -> new LinkedHashMap<>()).put(id, record);
+        Map<String, ObjectNode> records = store.computeIfAbsent(resource, k -> new LinkedHashMap<>());
+        // an update of a kept record (a status change) changes the fields it sends and keeps the others
+        if (known && records.containsKey(id)) {
+            record = records.get(id).setAll(record);
+        }
+        records.put(id, record);
+    }
+
+    /**
+     * The other name under which the resource's records carry their id, named after the resource (momentId for
+     * app/orgMoment): a field of its first record that holds the record's id; or null.
+     */
+    private String idAlias(String resource) {
+        Map<String, ObjectNode> records = store.get(resource);
+        if (records == null || records.isEmpty()) {
+            return null;
+        }
+        ObjectNode first = records.values().iterator().next();
+        String last = resource.substring(resource.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
+        Iterator<Map.Entry<String, JsonNode>> fields = first.fields();
+        while (fields.hasNext()) {
+            Map.Entry<String, JsonNode> field = fields.next();
+            String name = field.getKey();
+            if (name.endsWith("Id") && name.length() > 2 && !name.equals("id") && field.getValue().isValueNode()
+                    && field.getValue().asText().equals(first.path("id").asText())
+                    && last.endsWith(name.substring(0, name.length() - 2).toLowerCase(Locale.ROOT))) {
+                return name;
+            }
+        }
+        return null;
     }
 
     private static boolean startsWithAny(String action, String[] words) {

@@ -255,6 +255,79 @@ public final class AppRunner {
         return find(current.getWindow().getDecorView(), id, text);
     }
 
+    /**
+     * Scrolls the lists (RecyclerViews) of the top window down, half a list at a time as a user's swipe does, until the
+     * view showing this text is on the screen (a list lays out only the rows it shows), at most 20 times.
+     */
+    public void scrollListTo(String text) {
+        for (int i = 0; i < 20 && find(0, text) == null; i++) {
+            List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
+            lists(top(), lists);
+            boolean moved = false;
+            for (androidx.recyclerview.widget.RecyclerView list : lists) {
+                if (list.canScrollVertically(1)) {
+                    list.scrollBy(0, list.getHeight() / 2);
+                    moved = true;
+                }
+            }
+            settle();
+            if (!moved) {
+                break;
+            }
+        }
+        if (find(0, text) == null) {
+            throw new AssertionError("no \"" + text + "\" after scrolling the lists: " + texts());
+        }
+    }
+
+    private static void lists(View view, List<androidx.recyclerview.widget.RecyclerView> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            into.add((androidx.recyclerview.widget.RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /**
+     * Scrolls the app bar (a CoordinatorLayout's AppBarLayout, which moves by touch only) that holds the view showing
+     * this text until the view is on the screen, as a user's swipe up on it does.
+     */
+    public void scrollAppBarTo(String text) {
+        View view = laidOut(top(), text);
+        View bar = view;
+        while (bar != null && !(bar instanceof com.google.android.material.appbar.AppBarLayout)) {
+            bar = bar.getParent() instanceof View ? (View) bar.getParent() : null;
+        }
+        if (bar == null) {
+            throw new AssertionError("no \"" + text + "\" in an app bar on " + texts());
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int below = at[1] + view.getHeight() - top().getHeight();
+        com.google.android.material.appbar.AppBarLayout.Behavior behavior = (com.google.android.material.appbar.AppBarLayout.Behavior)
+                ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior();
+        if (below > 0) {
+            behavior.setTopAndBottomOffset(behavior.getTopAndBottomOffset() - below);
+        }
+        settle();
+    }
+
+    /** Scrolls the screen (its scrolling parents) until the view with this id (a field, a row) is on it, as a user's swipe does. */
+    public void scrollToId(int id) {
+        View view = top().findViewById(id);
+        if (view == null || !view.isShown()) {
+            throw new AssertionError("no view " + id + " on the screen or below it");
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle();
+    }
+
     /** Scrolls the screen (its scrolling parents) until the view showing this text is on it, as a user's swipe does. */
     public void scrollTo(String text) {
         View view = laidOut(top(), text);
@@ -311,6 +384,21 @@ public final class AppRunner {
         if (find(top(), 0, text) == null) {
             throw new AssertionError("no \"" + text + "\" after swiping up: " + texts());
         }
+    }
+
+    /**
+     * Shows the page at this index of the visible pager (ViewPager) with this id, as a swipe or a tab tap ends (the
+     * pager's own smooth scroll runs on frames that are not drawn here).
+     */
+    public void showPage(int id, int index) {
+        ((androidx.viewpager.widget.ViewPager) view(id)).setCurrentItem(index, false);
+        settle();
+    }
+
+    /** Scrolls the visible list (RecyclerView) with this id until its row at this position is on it, as a user's swipe does. */
+    public void scrollList(int id, int position) {
+        ((androidx.recyclerview.widget.RecyclerView) view(id)).scrollToPosition(position);
+        settle();
     }
 
     /** Taps the view with this id, then lets the screen settle. */
@@ -394,6 +482,22 @@ public final class AppRunner {
         current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[request.requestedPermissions.length]);
         return settle();
+    }
+
+    /**
+     * The texts of the toasts shown so far, oldest first (a toast that background work shows can follow the one a tap
+     * showed, while both are on the screen).
+     */
+    public List<String> toasts() {
+        List<String> all = new ArrayList<>();
+        for (Toast toast : shadowOf(MApplication.getInstance()).getShownToasts()) {
+            List<String> texts = new ArrayList<>();
+            if (toast.getView() != null) {
+                collect(toast.getView(), texts, false);
+            }
+            all.add(String.join(" ", texts));
+        }
+        return all;
     }
 
     /** The text of the latest toast, or null. */
@@ -481,6 +585,8 @@ public final class AppRunner {
         List<androidx.compose.ui.semantics.SemanticsNode> nodes = new ArrayList<>();
         for (androidx.compose.ui.node.RootForTest root : composeRoots()) {
             View view = (View) root;
+            // a change inside the content is laid out when the window draws, which Robolectric does not do
+            root.measureAndLayoutForTest();
             Rect window = new Rect();
             if (view.getGlobalVisibleRect(window)) {
                 composeNodes(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), view, nodes);
@@ -592,6 +698,81 @@ public final class AppRunner {
                 fields.get(index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         settle();
+    }
+
+    /**
+     * Swipes up over the middle of the screen, as a user's finger does, until a Compose element showing this text is
+     * on it (rows of a list drawn with Compose), at most 10 swipes.
+     */
+    public void swipeUpToCompose(String text) {
+        for (int i = 0; i < 10 && !composeTexts().contains(text); i++) {
+            View root = top();
+            float x = root.getWidth() / 2f;
+            float from = root.getHeight() * 0.75f;
+            float to = root.getHeight() * 0.25f;
+            long down = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 30,
+                        android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+            }
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 600, android.view.MotionEvent.ACTION_UP, x, to, 0));
+            settle();
+        }
+        if (!composeTexts().contains(text)) {
+            throw new AssertionError("no Compose \"" + text + "\" after swiping up: " + composeTexts());
+        }
+    }
+
+    /** Taps the index-th Compose element described as this (an icon's content description), then lets it settle. */
+    public Activity tapComposeDescribed(String description, int index) {
+        androidx.compose.ui.semantics.SemanticsProperties keys = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE;
+        List<androidx.compose.ui.semantics.SemanticsNode> found = new ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode node : composeNodes()) {
+            if (node.getConfig().contains(keys.getContentDescription())
+                    && node.getConfig().get(keys.getContentDescription()).contains(description)) {
+                found.add(node);
+            }
+        }
+        if (found.size() <= index) {
+            throw new AssertionError("no Compose icon \"" + description + "\" #" + index + " on " + composeTexts());
+        }
+        androidx.compose.ui.semantics.SemanticsActions actions = androidx.compose.ui.semantics.SemanticsActions.INSTANCE;
+        for (androidx.compose.ui.semantics.SemanticsNode node = found.get(index); node != null; node = node.getParent()) {
+            if (node.getConfig().contains(actions.getOnClick())) {
+                androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        node.getConfig().get(actions.getOnClick());
+                if (click.getAction() != null) {
+                    click.getAction().invoke();
+                }
+                return settle();
+            }
+        }
+        throw new AssertionError("Compose icon \"" + description + "\" has no clickable parent");
+    }
+
+    /**
+     * Answers the system picker (the latest screen the app started for a result that names no component, such as
+     * ACTION_GET_CONTENT or its chooser) with these files, as a user picking them does; then lets the screen settle.
+     */
+    public Activity pick(File... files) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
+        if (asked == null || asked.intent.getComponent() != null) {
+            throw new AssertionError("no picker open on " + current);
+        }
+        Intent result = new Intent();
+        android.content.ClipData clip = null;
+        for (File file : files) {
+            android.net.Uri uri = android.net.Uri.fromFile(file);
+            if (clip == null) {
+                clip = android.content.ClipData.newRawUri("", uri);
+            } else {
+                clip.addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        result.setClipData(clip);
+        shadowOf(current).receiveResult(asked.intent, Activity.RESULT_OK, result);
+        return settle();
     }
 
     /** Writes the current screen, with the dialog over it, as a PNG. */

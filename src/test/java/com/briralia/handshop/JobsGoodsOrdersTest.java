@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.briralia.handshop.activity.CategoryManagerAct;
 import com.briralia.handshop.activity.EditFirstCategoryActivity;
 import com.briralia.handshop.activity.LaunchAct;
+import com.briralia.handshop.activity.NewGoodsReleaseAct;
+import com.briralia.handshop.activity.OrderManagerActivity;
 import com.briralia.handshop.activity.YCMainActivity;
+
+import com.kyleduo.switchbutton.SwitchButton;
 
 import java.util.Arrays;
 import java.util.List;
@@ -91,5 +95,41 @@ public class JobsGoodsOrdersTest {
         assertTrue(app.closed() instanceof YCMainActivity);
         app.tap("类目管理");
         assertTrue(app.texts().containsAll(Arrays.asList("竹编", "布艺", "陶艺")));
+    }
+
+    @Test
+    public void orderHubShowsTheOrderStatisticsAndSwitchesOnlineRetainagePayment() {
+        app.scrollAppBarTo("订单管理");
+        assertTrue(app.tap("订单管理") instanceof OrderManagerActivity);
+        assertTrue(app.backend.requests().contains("app/org/orderSupply/orderstat"));
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("订单管理", "128.00", "订单总数", "9", "今日订单", "3",
+                "未付款", "1", "已付款", "2", "568.00", "销售订单", "采购订单", "邮费设置")));
+
+        app.scrollListTo("在线支付尾款");
+        SwitchButton retainage = (SwitchButton) app.view(R.id.btnSwitch);
+        assertFalse(retainage.isChecked());
+        app.tap(retainage);
+        assertTrue(retainage.isChecked());
+        assertEquals("2", app.backend.sent("app/shop/config/updateRetainagePayType").get("retainagePayType"));
+    }
+
+    @Test
+    public void goodsReleaseOpensForTheVipShopAndAsksForTitlePriceAndMainImage() {
+        app.tap("商品");
+        assertTrue(app.tap(R.id.btnRelease) instanceof NewGoodsReleaseAct);
+        assertTrue(app.backend.requests().contains("app/org/ycStaff/group/list"));
+        assertTrue(app.texts().containsAll(Arrays.asList("发布商品", "零售价", "发布到我的商品")));
+
+        app.tap("发布到我的商品");
+        assertTrue(app.toasts().contains("请填写商品标题"));
+        app.type(R.id.etTitle, "手工陶艺花瓶");
+        app.tap("发布到我的商品");
+        assertTrue(app.toasts().contains("请填写零售价"));
+        app.type(R.id.etRetailPrice, "88");
+        app.type(R.id.et_single_stock, "5");
+        app.tap("发布到我的商品");
+        assertTrue(app.toasts().contains("请至少上传一张主图"));
+        assertFalse(app.backend.requests().contains("app/shop/goods/add"));
     }
 }

@@ -1,10 +1,16 @@
 package com.briralia.handshop;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.briralia.handshop.activity.EmployeeSettingActivity;
 import com.briralia.handshop.activity.LaunchAct;
+import com.briralia.handshop.activity.SpreadShopActivity;
+import com.briralia.handshop.activity.StaffGroupManagerActivity;
 import com.briralia.handshop.activity.TaskCenterActivity;
 import com.briralia.handshop.activity.YCMainActivity;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** Staff promotion and spreading (I) and staff management, tasks and targets (K), run from the start (issue 26). */
@@ -29,14 +36,31 @@ public class JobsStaffTasksTest {
         app.close();
     }
 
-    /** Starts, agrees, logs in with the seed's account and opens the staff workbench tab. */
-    private void openWorkbench() {
+    /** Starts, agrees and logs in with the seed's account: the main tabs, the home tab first. */
+    private void startAndLogin() {
         // the consent dialog and the login screen can each come after one quiet spell of settle on a busy machine
         app.launch(null, LaunchAct.class);
         app.await("同意");
         app.tap("同意");
         app.await("登录");
         assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+    }
+
+    /** From the home tab's 团队管理 row (员工设置) to the staff groups, then the new-group form. */
+    private void openNewGroupForm() {
+        startAndLogin();
+        app.await("抖音获客");
+        app.scrollAppBarTo("员工设置");
+        assertTrue(app.tap("员工设置") instanceof EmployeeSettingActivity);
+        assertTrue(app.tap("分组和默认佣金") instanceof StaffGroupManagerActivity);
+        app.await("新建分组");
+        app.tap("新建分组");
+        app.await("新建分组和默认佣金");
+    }
+
+    /** Starts, agrees, logs in with the seed's account and opens the staff workbench tab. */
+    private void openWorkbench() {
+        startAndLogin();
         app.tap("工作台");
         app.await("常用功能");
     }
@@ -68,6 +92,75 @@ public class JobsStaffTasksTest {
         assertTrue(texts.toString(), texts.contains("每日直播间分享"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("每日任务 | ")));
         assertTrue(app.backend.requests().contains("app/new/org/brand/task/list"));
+    }
+
+    @Test
+    public void staffGroupIsCreatedWithTwoPickedStaff() {
+        openNewGroupForm();
+        app.type(R.id.etGroupName, "直播助手组");
+        app.type(R.id.etCommission, "8");
+        app.type(R.id.etAliasName, "主播助理");
+        app.tap("添加员工");
+        app.await("赵晓晨");
+        app.tap("李小花");
+        app.tap("王大力");
+        assertTrue(app.texts().toString(), app.texts().contains("2/3"));
+        app.tap("添加");
+        app.await("新建分组和默认佣金");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("李小花", "王大力")));
+        assertFalse(app.texts().contains("赵晓晨"));
+
+        app.tap("保存");
+        app.await("直播助手组 (佣金: 8%)");
+        assertEquals("保存成功", app.toast());
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("直播助手组")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("金牌店员")));
+        ObjectNode saved = app.backend.stored("app/org/ycStaff/group").stream()
+                .filter(g -> g.path("name").asText().equals("直播助手组")).findFirst().orElseThrow(AssertionError::new);
+        assertEquals("主播助理", saved.path("alias").asText());
+        assertEquals(800, saved.path("commissionScale").asInt());
+        assertEquals("[4541,4542]", saved.path("staffIdList").toString());
+        assertTrue(app.backend.requests().contains("app/org/ycStaff/group/add"));
+    }
+
+    @Test
+    public void staffGroupWithoutANameIsNotSaved() {
+        openNewGroupForm();
+        app.type(R.id.etAliasName, "主播助理");
+        app.tap("保存");
+        assertEquals("请输入分组名称", app.toast());
+        assertTrue(app.texts().contains("新建分组和默认佣金"));
+        assertFalse(app.backend.requests().contains("app/org/ycStaff/group/add"));
+    }
+
+    @Test
+    public void promotionPlansListTheBossActivities() {
+        openWorkbench();
+        app.tap("推广活动(活动中)");
+        app.await("双十二门店狂欢节");
+        app.swipeUpTo("竹编新品试用招募");
+
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("信息提报"));
+        assertTrue(texts.toString(), texts.contains("竹编新品试用招募"));
+        assertEquals("20001", app.backend.sent("app/org/brand/activity/list").get("orgId"));
+    }
+
+    @Test
+    public void spreadShopListsTheBossShopsWithTheirVisits() {
+        openWorkbench();
+        assertTrue(app.tap("推广计划") instanceof SpreadShopActivity);
+        app.await("竹语手作旗舰店");
+
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("推广店铺"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("示例门店", "竹语手作旗舰店")));
+        // the second shop's row: 5 goods, 5 + 1 materials, 56 visits of which 3 in the last three days
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("商品5") && t.endsWith("素材6")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("累计访问56") && t.endsWith("近三天访问3")));
+        assertEquals(2, app.viewsWithText("一键推广").size());
+        assertTrue(app.backend.requests().contains("app/org/boss/list"));
     }
 
 }

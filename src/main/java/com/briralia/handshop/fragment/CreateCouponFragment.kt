@@ -483,8 +483,8 @@ class CreateCouponFragment : BaseFragment<IPresenter<Any>>() {
                 amount = (
                         view!!.findViewById<EditText>(R.id.editCouponPrice).text.toString().toCentPrice()
                 )
-                beginTime = couponStartTime
-                endTime = couponEndTime
+                beginTime = this@CreateCouponFragment.couponStartTime
+                endTime = this@CreateCouponFragment.couponEndTime
                 categoryId = categoryItem?.id
                 miniProgramShareCoverUrl  = miniProgramCoverUrl
 

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,12 +70,14 @@ public class FragmentTabHandler<T> {
     }
 
     /**
-     * Pushes fragment on top of the stack and shows it; the previous top is hidden and kept.
+     * Pushes fragment on top of the stack and shows it; the previous top is hidden and kept, paused
+     * until it is on top again.
      */
     @SuppressWarnings("unchecked")
     public void toNextFragment(Fragment fragment) {
         fragments.add((T) fragment);
         showTab(fragments.size() - 1);
+        setMaxLifecycle(fragments.size() - 2, Lifecycle.State.STARTED);
     }
 
     /**
@@ -89,7 +92,14 @@ public class FragmentTabHandler<T> {
         commit(ft);
         currentTab = -1;
         showTab(fragments.size() - 1);
+        // the fragment on top again resumes, as a screen the user comes back to does
+        setMaxLifecycle(fragments.size() - 1, Lifecycle.State.RESUMED);
         return true;
+    }
+
+    private void setMaxLifecycle(int index, Lifecycle.State state) {
+        if (index < 0 || index >= fragments.size() || !asFragment(fragments.get(index)).isAdded()) return;
+        commit(fragmentManager.beginTransaction().setMaxLifecycle(asFragment(fragments.get(index)), state));
     }
 
     public int getCurrentTab() {

@@ -235,7 +235,7 @@ class GetPopularityActivityFragment : ListViewFragment<PopularityActInfo, IPrese
                     val content = if (info.status == 1) {
                         "该活动已有${info.headCount}人参与，确认要取消活动吗？"
                     } else "确定要取消该活动勒？"
-                    SimpleDialog.buildConfirmDialog(null, content, "取消", "确认", activity)
+                    SimpleDialog.buildConfirmDialog(null, content, "确认", "取消", activity)
                             .setCenterGravity()
                             .setCanCancel(true)
                             .rxShow(activity)

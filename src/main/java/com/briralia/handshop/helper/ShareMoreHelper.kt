@@ -187,11 +187,7 @@ class ShareMoreHelper {
 
     @JvmOverloads
     fun startShare(act: FragmentActivity?, shareMoreDialog: ShareMoreDialog = SharePolymericDialog()) {
-        startShare(act!!, object : TypeCallback {
-            override fun callback(): Observable<Type> {
-                return Observable.empty()
-            }
-        })
+        startShare(act!!, ShareMoreHelperStartShare1(shareMoreDialog, act))
     }
 
     //直接走分享
@@ -213,7 +209,7 @@ class ShareMoreHelper {
      */
     fun startShare(activity: FragmentActivity, typeCallback: TypeCallback) {
         // Each step gates the next. A check that returns empty stops the chain before the network
-        // config and detail are loaded. The emitted values themselves are not used.
+        // config and detail are loaded. Only the type the user picks is used: it goes to share2PlatformOB.
         checkStaffExpiration(activity, ShareInfo.getInstance().orgId)
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap { checkAuthorizedState(activity) }
@@ -224,6 +220,8 @@ class ShareMoreHelper {
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
+            .flatMap { typeCallback.callback() }
+            .flatMap { share2PlatformOB(activity, it) }
             .subscribe(emptyObserver())
     }
 

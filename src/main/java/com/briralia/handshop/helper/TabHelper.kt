@@ -15,8 +15,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 object TabHelper {
 
     /**
-     * Selects tab index and its page; onItemShow is told which page is shown. Out-of-range indexes
-     * and missing views are ignored.
+     * Selects tab index and its page; onItemShow is told which page is shown, then and whenever
+     * another page is selected. Out-of-range indexes and missing views are ignored.
      */
     @JvmStatic
     @JvmOverloads
@@ -27,7 +27,18 @@ object TabHelper {
         viewPager.setCurrentItem(index, false)
         tabLayout.setCurrentTab(index, false)
         onItemShow(index)
+        // Later pages the user turns to are told too; a new call replaces the pager's earlier listener.
+        pageListeners.remove(viewPager)?.let { viewPager.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                onItemShow(position)
+            }
+        }
+        pageListeners[viewPager] = listener
+        viewPager.addOnPageChangeListener(listener)
     }
+
+    private val pageListeners = java.util.WeakHashMap<ViewPager, ViewPager.OnPageChangeListener>()
 
     /** One tab per title; selecting a tab shows the fragment of the same index through handler. */
     @JvmStatic

@@ -388,9 +388,9 @@ class DynamicCenterVM(application: Application = MApplication.getInstance()) :
             .subscribe(object : BaseObserver<ActivityResultInfo>() {
                 override fun fire(value: ActivityResultInfo) {
                     super.fire(value)
-                    // Only a DynamicInfo under "data" triggers a refresh, and that refresh is
+                    // Only a DynamicInfo under "dynamicInfo" triggers a refresh, and that refresh is
                     // always for the "my" query type.
-                    val dynamicInfo = value.data?.getSerializableExtra("data")
+                    val dynamicInfo = value.data?.getSerializableExtra("dynamicInfo")
                     if (dynamicInfo is DynamicInfo) {
                         releaseSuccessRefreshListLiveData.postValue(
                             Event(

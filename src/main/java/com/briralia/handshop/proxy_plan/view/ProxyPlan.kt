@@ -860,8 +860,8 @@ class ProxyPlan {
             if (vm.isReleaseMode()) {
                 Text(
                     text = AccountHelper.getUser().autoPlanRule.isNotEmpty().judge(
-                        `LiveLiterals$ProxyPlanKt`.`String$arg_0$call_judge$val_tmp0_text$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`(),
-                        AccountHelper.getUser().autoPlanRule
+                        AccountHelper.getUser().autoPlanRule,
+                        `LiveLiterals$ProxyPlanKt`.`String$arg_0$call_judge$val_tmp0_text$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`()
                     ),
                     fontSize = `LiveLiterals$ProxyPlanKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_ProxyContent$class_ProxyPlan`().sp,
                     color = composeColor(com.briralia.handshop.R.color.grey_888888),

@@ -387,7 +387,7 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
                     items(DynamicType.values()) { type ->
                         Text(
                             modifier = Modifier.noRippleClick { uiState.momentType = type.type },
-                            text = type.name
+                            text = type.des
                         )
                     }
                 }

@@ -261,10 +261,9 @@ fun TabsContent(templatePlazaVM: TemplatePlazaVM, pagerState: PagerState) {
                     .fillMaxWidth()
                     .wrapContentHeight()
             ) {
-                // Lists of zero, one or two templates all show EmptyView. The grid appears only
-                // from three items up. Every page renders the same templateListData, and the page
-                // index is not read.
-                if (totalCount <= 2) {
+                // An empty list shows EmptyView. Every page renders the same templateListData,
+                // and the page index is not read.
+                if (totalCount == 0) {
                     EmptyView()
                 } else {
                     for (i in 0 until rows) {

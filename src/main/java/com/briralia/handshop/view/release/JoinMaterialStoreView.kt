@@ -73,7 +73,7 @@ class JoinMaterialStoreView @JvmOverloads constructor(
 	 */
 	fun initGoodsUI(enableMaterialLib: Int = 1,
 		enableVipCan: Int = 1,
-		supplyModuleCategories: List<SupplyModuleCategory>){
+		supplyModuleCategories: List<SupplyModuleCategory>?){
 		initUI(
 			4,
 			2L,

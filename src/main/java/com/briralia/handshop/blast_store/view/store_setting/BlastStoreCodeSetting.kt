@@ -88,12 +88,16 @@ class BlastStoreCodeSetting {
                         modifier = Modifier
                             .padding(vertical = 8.dp)
                             .noRippleClick(IdeaManagerAction(ui, vm, fraAct))
-                    ) {}
+                    ) {
+                        Text(text = "作品创意管理")
+                    }
                     Row(
                         modifier = Modifier
                             .padding(vertical = 8.dp)
                             .noRippleClick(RedBagAction(this@BlastStoreCodeSetting, vm, nav, fraAct, allCount, ui))
-                    ) {}
+                    ) {
+                        Text(text = "红包设置")
+                    }
                 }
                 BottomButton(
                     title = "生成爆店码",

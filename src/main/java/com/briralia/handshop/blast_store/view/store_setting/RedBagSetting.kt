@@ -249,7 +249,7 @@ class RedBagSetting {
                         // Leading zeros ("01", "00") and a bare ".5" are rejected. The largest
                         // accepted amount is 999999.99. Empty text never matches the pattern, so
                         // it is allowed separately to let the user clear the field.
-                        uiState.budgetStr = it
+                        RedBagBudgetSetter(uiState, this@RedBagSetting).invoke(it)
                     }
                 }
             )
@@ -323,7 +323,7 @@ class RedBagSetting {
                         // Uses the same rule as the total budget: the whole text must match the
                         // pattern, or the edit is dropped. "3." and "0.5" pass, "05" and "1234567"
                         // do not, and empty text is let through so the field can be cleared.
-                        uiState.budgetSingleStr = it
+                        RedBagSingleBudgetSetter(uiState, this@RedBagSetting).invoke(it)
                     }
                 }
             )

@@ -303,10 +303,10 @@ class AuditVideoFra : BaseComposeFragment() {
                             // the request. Errors and a false result leave the page unchanged.
                             CommonConfirmDialog.build(
                                 requireActivity(),
-                                "平台将根据方案生成推广海报，\n请确认这条视频角度与方案相符",
-                                "确认"
+                                "确认",
+                                "取消"
                             )
-                                .setAlertStr("提示")
+                                .setAlertStr("平台将根据方案生成推广海报，<br>请确认这条视频角度与方案相符")
                                 .rxShow()
                                 .lifecycleNor(lifecycle)
                                 .subscribe(object : Observer<Boolean> {

@@ -3432,13 +3432,13 @@ internal object `LiveLiterals$GeneralContentKt` {
   //   private var textImageBoxWhenSwitchShareMakeMoney: String
   //   private var stateImageBoxWhenSwitchShareMakeMoney: State<String>?
   // String literals
-  private var textImageConstraintForEachMediaContent: String = ""
+  private var textImageConstraintForEachMediaContent: String = "图片"
   /**
    * These values are returned directly when live literals are off and seed each State when they
    * are on.
    */
-  private var textImage1ConstraintForEachMediaContent: String = ""
-  private var textImageConstraintBranchIfMediaContent: String = ""
+  private var textImage1ConstraintForEachMediaContent: String = "删除"
+  private var textImageConstraintBranchIfMediaContent: String = "添加"
   private var textNotSyncLabel: String = "不同步"
   private var textSalePriceLabel: String = "销售价格"
   private var textImageRowLetElseFunItem: String = ""

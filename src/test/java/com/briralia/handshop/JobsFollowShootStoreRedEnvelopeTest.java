@@ -1,0 +1,233 @@
+package com.briralia.handshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.briralia.handshop.activity.YCMainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Douyin follow-shoot, template plaza and proxy plan jobs (JOBS.md N), the blast store (O) and the red-envelope
+ * inviter (P) (issue 29), on a phone-sized screen: the home's 抖音获客 icons and the red bag settings' 去支付 lie
+ * below a 470dp one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class JobsFollowShootStoreRedEnvelopeTest {
+    private AppRunner app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppRunner();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private void loginToMain() {
+        app.start();
+        for (int i = 0; i < 5 && !(app.current() instanceof com.briralia.handshop.activity.LoginActivity); i++) {
+            app.settle();
+            if (app.dialog() != null && app.texts().contains("同意")) {
+                app.tap("同意");
+            }
+        }
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+    }
+
+    /** Taps the home tab's DIY icon (its 抖音获客 row lies below the first screen). */
+    private void openHomeIcon(String title) {
+        app.scrollTo(title);
+        app.tap(title);
+    }
+
+    @Test
+    public void followShootTabListsTemplatesAndFiltersThemByCategory() {
+        loginToMain();
+        app.tap("抖音跟拍");
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("模板广场", "作品记录", "门店开业跟拍", "招牌菜探店", "已使用36次", "去跟拍")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("follow/capture/type/list", "follow/capture/list")));
+
+        // the second 探店 is the category tab (the first is the template's own label)
+        app.tapCompose("探店", 1);
+        assertEquals("[12]", app.backend.sent("follow/capture/list").get("typeId"));
+    }
+
+    @Test
+    public void templatePlazaFromTheWorkbenchFiltersTemplatesByCategory() {
+        loginToMain();
+        app.tap("工作台");
+        app.tap("模版广场");
+        // the first visit shows the plaza's guide picture over it; the user closes it
+        assertTrue(app.dialog() != null);
+        app.back();
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("门店引流跟拍方案", "门店 热门", "美食 探店")));
+
+        app.tapCompose("美食 探店", 0);
+        app.swipeUpToCompose("招牌菜探店");
+        assertTrue(app.composeTexts().contains("门店开业跟拍"));
+        assertEquals("[12]", app.backend.sent("follow/capture/list").get("templateTypeIds"));
+        assertTrue(app.backend.requests().contains("app/followCapture/plans"));
+    }
+
+    @Test
+    public void proxyPlanIsCreatedForAllTheShopsDouyinAccounts() {
+        loginToMain();
+        openHomeIcon("代理方案");
+        assertTrue(app.composeTexts().contains("创建代发计划"));
+
+        // no content ticked: the screen's own check
+        app.tapCompose("混剪", 0);
+        app.tapCompose("立即创建");
+        assertEquals("请选择代发内容", app.toast());
+        assertFalse(app.backend.requests().contains("dy/auto/add/plan"));
+
+        app.tapCompose("养号", 0);
+        app.swipeUpToCompose("展开账号");
+        app.tapCompose("展开账号");
+        assertTrue(app.texts().toString(), app.texts().contains("确认全部开启代发？"));
+        app.tap("确认");
+        assertEquals("2", app.backend.sent("dy/auto/plan/autoEnable").get("type"));
+        app.tapCompose("立即创建");
+        assertTrue(app.texts().toString(), app.texts().contains("确认创建此代发计划？"));
+        app.tap("确认");
+
+        assertEquals("创建成功", app.toast());
+        assertTrue(app.backend.requests().contains("dy/auto/all/accounts"));
+        Map<String, String> plan = app.backend.sent("dy/auto/add/plan");
+        assertEquals("[4831,4832]", plan.get("accountIds"));
+        assertEquals("10:00", plan.get("triggerTime"));
+    }
+
+    @Test
+    public void storeCodeIsGeneratedAfterSkippingTheRedBagSetting() {
+        loginToMain();
+        openHomeIcon("好店码");
+        // 5 of the shop's 12 works are ready for the code
+        assertTrue(app.composeTexts().toString(), app.composeTexts().contains("5/12"));
+
+        app.tapCompose("生成爆店码", 1);
+        assertTrue(app.texts().toString(), app.texts().contains("是否跳过红包设置，\n直接生成爆店码？"));
+        app.tap("确定");
+        assertTrue(app.backend.requests().contains("shop/code/create"));
+        assertEquals("生成成功", app.toast());
+    }
+
+    @Test
+    public void worksCategoriesAreAddedToTheStoreCode() {
+        loginToMain();
+        openHomeIcon("好店码");
+        app.tapCompose("5/12");
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("添加作品", "门店环境", "招牌菜品", "顾客好评")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/cust/code/categories", "app/cust/code/selectedCategories")));
+
+        app.tapCompose("招牌菜品");
+        assertTrue(app.composeTexts().contains("已选1个分类，2幅画作，共3个作品"));
+        app.tapCompose("确定");
+        assertTrue(app.backend.requests().contains("app/cust/code/addRelateCategory"));
+        // back on the code's settings, which reload
+        assertTrue(app.composeTexts().contains("生成爆店码"));
+        List<String> asked = app.backend.requests();
+        assertTrue(asked.subList(asked.indexOf("app/cust/code/addRelateCategory"), asked.size()).contains("shop/code/index"));
+    }
+
+    @Test
+    public void storeCodeRedBagIsSetUpAndGoesToPayment() {
+        loginToMain();
+        openHomeIcon("好店码");
+        app.tapCompose("红包设置");
+        assertTrue(app.composeTexts().containsAll(Arrays.asList("拼手气红包", "红包总金额", "红包个数", "领取条件")));
+        app.typeCompose(0, "100");
+        app.typeCompose(1, "10");
+        // no receiving condition typed: the screen's own check
+        app.tapCompose("去支付");
+        assertEquals("请输入领取条件", app.toast());
+
+        app.typeCompose(4, "0");
+        app.tapCompose("去支付");
+        // the payment screen asks for the budget; nothing is paid here
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("红包预算", "支付红包", "确认支付")));
+        assertTrue(shown.toString(), shown.contains("100.00元\n需支付： 100.00 元"));
+        assertFalse(app.backend.requests().contains("app/cust/code/createEnvelope"));
+    }
+
+    @Test
+    public void redEnvelopeHomeShowsTheTotalsAndTheTemplates() {
+        loginToMain();
+        openHomeIcon("红包达人");
+        List<String> shown = app.composeTexts();
+        // 420 yuan left of the rewards, 6 of 9 orders done
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("420", "剩余奖励", "6/9", "最近红包列表", "探店视频红包")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/red/packet/drRedPacket/homeData",
+                "app/red/packet/drRedPacketTemplateList")));
+
+        app.tapCompose("探店视频红包");
+        shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("红包模板详情", "达人到店拍视频领红包", "确认支付")));
+        assertEquals("4871", app.backend.sent("app/red/packet/redPacketTemplateDetail").get("redTemplateId"));
+    }
+
+    @Test
+    public void redPacketListShowsTheOngoingAndTheEndedPackets() {
+        loginToMain();
+        openHomeIcon("红包达人");
+        app.tapCompose("明细");
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("探店打卡红包", "新品试吃红包", "红包金额：¥300   接单人数：5")));
+        assertEquals("1", app.backend.sent("app/red/packet/drRedPacketList").get("status"));
+
+        app.tapCompose("已结束");
+        shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.contains("开业庆典红包"));
+        assertFalse(shown.contains("探店打卡红包"));
+        assertEquals("2", app.backend.sent("app/red/packet/drRedPacketList").get("status"));
+    }
+
+    @Test
+    public void clerkReviewsACreatorsVideoAndApprovesIt() {
+        loginToMain();
+        openHomeIcon("红包达人");
+        // the prompt's text holds its two icons as inline placeholders
+        app.tapCompose(app.composeTexts().stream().filter(t -> t.contains("待审核商品 3 条")).findFirst().get());
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("探店打卡红包", "美食达人小周", "新品试吃红包", "吃货阿杰")));
+
+        app.tapCompose("审核", 0);
+        assertTrue(app.composeTexts().contains("周末打卡示例门店"));
+        // refusing without a reason: the dialog's own check
+        app.tapCompose("拒绝通过");
+        app.tapCompose("驳回，重新提交");
+        assertEquals("请填写拒绝理由", app.toast());
+        app.tapCompose("取消");
+        assertEquals(null, app.backend.sent("app/red/packet/verifyOpus"));
+
+        app.tapCompose("通过");
+        assertTrue(app.texts().toString(), app.texts().contains("确认"));
+        app.tap("确认");
+        app.closed();
+        Map<String, String> verify = app.backend.sent("app/red/packet/verifyOpus");
+        assertEquals("1", verify.get("status"));
+        assertEquals("4881", verify.get("orderRecordId"));
+        List<String> asked = app.backend.requests();
+        // the list reloads after the review
+        assertTrue(asked.subList(asked.indexOf("app/red/packet/verifyOpus"), asked.size()).contains("app/red/packet/listOrderVerify"));
+        assertTrue(app.composeTexts().contains("吃货阿杰"));
+    }
+}

@@ -1,0 +1,224 @@
+package com.briralia.handshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.briralia.handshop.activity.LaunchAct;
+import com.briralia.handshop.activity.LoginActivity;
+import com.briralia.handshop.activity.WebActivity;
+import com.briralia.handshop.activity.YCMainActivity;
+import com.briralia.handshop.activity.YCSettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** The home, workbench, mine tab and settings, the messages, the ranking and the shop jobs (JOBS.md C, D, R, S; issue 22). */
+@RunWith(RobolectricTestRunner.class)
+public class JobsHomeMessagesShopTest {
+    private AppRunner app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppRunner();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Starts the app and logs in with the seed's account on the login screen. */
+    private void startAndLogin() {
+        app.start();
+        // the launch screen can still be waiting when the first settle ends
+        for (int i = 0; i < 5 && app.current() instanceof LaunchAct; i++) {
+            app.settle();
+            if (app.dialog() != null && app.texts().contains("同意")) {
+                app.tap("同意");
+            }
+        }
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+    }
+
+    @Test
+    public void bossHomeShowsTheShopFiguresAndItsModules() {
+        startAndLogin();
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("示例门店", "今日访客", "12", "今日订单", "3", "抖音获客")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/diy/index/page", "app/custom/index/data/list", "app/org/home/data")));
+    }
+
+    @Test
+    public void messageTabListsTheTeamAndOrderNoticesAndOpensOne() {
+        startAndLogin();
+        app.tap("消息");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("团队通知", "本周例会改到周五", "订单通知", "您有一笔新订单待发货")));
+        assertTrue(app.backend.requests().contains("app/team/message/list"));
+
+        app.tap(app.viewsWithText("订单通知").get(0));
+        assertTrue(app.current() instanceof WebActivity);
+        assertTrue(app.texts().contains("订单通知"));
+    }
+
+    @Test
+    public void workbenchTabShowsTheCommissionAndTheOftenUsedFunctions() {
+        startAndLogin();
+        app.tap("工作台");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("示例门店", "常用功能", "素材中心", "我的收藏", "任务中心(未完成0)")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/workbench/myOftenWorkbench", "app/XcxOrderYcStaff/getCommissionByOrgId")));
+    }
+
+    @Test
+    public void mineTabShowsTheShopItsIdAndBalance() {
+        startAndLogin();
+        app.tap("我的");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("示例门店", "ID: 2000100001", "开通支付", "未开通", "568.00")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/org/queryOwnInfo", "app/XcxOrderYcStaff/getCommissionByOrgId")));
+    }
+
+    @Test
+    public void openPayGuideOpensFromTheMineTab() {
+        startAndLogin();
+        app.tap("我的");
+        app.tap("开通支付");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.OpenPayGuideActivity);
+        assertTrue(app.texts().toString(), app.texts().contains("支付开通"));
+        assertTrue(app.backend.requests().contains("app/diy/hasFunction"));
+        assertEquals("185", app.backend.sent("app/diy/hasFunction").get("url"));
+    }
+
+    @Test
+    public void settingsCheckForAnUpdateAndLogOut() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("设置");
+        app.tap("设置");
+        assertTrue(app.current() instanceof YCSettingActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("设置", "当前版本 2.5.03", "检查更新", "退出登录")));
+        app.tap("检查更新");
+        assertEquals("当前已是最新版本", app.toast());
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/weixin/user/login/getBindWechatStatus", "o2o/fx/apply/isAgent")));
+
+        app.tap("退出登录");
+        assertTrue(app.texts().contains("确定要退出当前账号吗?"));
+        app.tap("取消");
+        assertTrue(app.current() instanceof YCSettingActivity);
+        app.tap("退出登录");
+        int asked = app.backend.requests().size();
+        app.tap("确定");
+        assertTrue(app.current() instanceof LoginActivity);
+        assertTrue(app.texts().containsAll(Arrays.asList("13800000000", "登录")));
+        // the login screen asks for its login types again
+        assertTrue(app.backend.requests().subList(asked, app.backend.requests().size()).contains("app/login/config"));
+    }
+
+    @Test
+    public void homeStyleSwitchesToTheChosenBrandPage() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("首页样式");
+        app.tap("首页样式");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("切换首页布局样式", "竹韵品牌馆", "关注时间：2023-11-14", "草木染工坊")));
+        assertTrue(app.backend.requests().contains("app/diy/myPageList"));
+
+        app.tap("草木染工坊");
+        assertEquals("30002", app.backend.sent("app/diy/usePage").get("parentOrgId"));
+        assertTrue(app.texts().contains("首页样式切换成功"));
+        app.tap("返回首页");
+        assertTrue(app.current() instanceof YCMainActivity);
+    }
+
+    @Test
+    public void rankingListsTheCustomersByCountAndByAmount() {
+        startAndLogin();
+        app.tap("下级");
+        app.tap("排行榜");
+        assertTrue(app.current() instanceof com.briralia.fdtx.ranking.RankingActivity);
+        assertEquals(Arrays.asList("李小竹", "15", "王草木", "9"), app.texts().subList(app.texts().size() - 4, app.texts().size()));
+        assertEquals("2", app.backend.sent("app/org/shop/customer/queryRankList").get("rankType"));
+
+        app.tap("进货总金额");
+        assertEquals(Arrays.asList("王草木", "¥2680.00", "李小竹", "¥1590.00"), app.texts().subList(app.texts().size() - 4, app.texts().size()));
+        assertEquals("3", app.backend.sent("app/org/shop/customer/queryRankList").get("rankType"));
+    }
+
+    @Test
+    public void vipInfoOpensTheMembershipUpgradePage() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("会员信息");
+        app.tap("会员信息");
+        assertTrue(app.current() instanceof WebActivity);
+        String url = app.current().getIntent().getStringExtra("loadUrl");
+        assertTrue(url, url.contains("cloudStore.html#/vipBuy") && url.contains("showType=2"));
+        assertEquals("196", app.backend.sent("app/diy/hasFunction").get("url"));
+    }
+
+    @Test
+    public void notifySettingsTurnOnTheLiveNotice() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("设置");
+        app.tap("设置");
+        app.tap("消息通知设置");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.NotifySettingActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("通知设置", "佣金到账通知", "直播通知")));
+        android.widget.CompoundButton live = (android.widget.CompoundButton) app.view(R.id.sbLive);
+        // the switches show the shop's stored configuration
+        assertTrue(app.backend.requests().contains("app/shop/config/get/new"));
+        assertTrue(((android.widget.CompoundButton) app.view(R.id.sbCommissionUpdate)).isChecked());
+        assertFalse(live.isChecked());
+
+        app.tap(R.id.sbLive);
+        assertTrue(live.isChecked());
+        java.util.Map<String, String> sent = app.backend.sent("app/shop/notify/notifySetting");
+        assertEquals("2", sent.get("enableLiveNotice"));
+        assertEquals("2", sent.get("enableCommissionNotice"));
+        assertEquals("2", sent.get("enableClientOrder"));
+        assertEquals("1", sent.get("enableFollowFan"));
+    }
+
+    @Test
+    public void shopManagerShowsTheShopAndItsVisitorFiguresAndEditsTheInfo() {
+        startAndLogin();
+        app.tap(R.id.containerView);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("示例门店", "86", "5", "41", "编辑", "预览")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/org/visitor/data", "app/custom/index/free/temlate")));
+        assertEquals("123", app.backend.sent("app/diy/hasFunction").get("url"));
+
+        app.tap("编辑");
+        assertTrue(app.current() instanceof WebActivity);
+        String url = app.current().getIntent().getStringExtra("loadUrl");
+        assertTrue(url, url.contains("cloudStore.html#/stallsInfo") && url.contains("orgId=20001"));
+    }
+
+    @Test
+    public void announcementsListTheShopNoticesAndOpenOne() {
+        startAndLogin();
+        app.scrollAppBarTo("公告管理");
+        app.tap("公告管理");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("公告管理", "春节放假通知", "门店2月9日至2月17日放假",
+                "新品上架安排", "本周五上新竹编系列", "发布公告")));
+        assertEquals("20001", app.backend.sent("app/org/brand/notice/list").get("orgId"));
+
+        app.tap("春节放假通知");
+        assertTrue(app.current() instanceof WebActivity);
+        String url = app.current().getIntent().getStringExtra("loadUrl");
+        assertTrue(url, url.contains("noticeDetail") && url.contains("id=6001"));
+    }
+
+    @Test
+    public void refundNoticeOnTheHomeOpensTheCustomerRefunds() {
+        startAndLogin();
+        app.scrollAppBarTo("客户申请退款：手工竹编果篮");
+        app.tap("客户申请退款：手工竹编果篮");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.UserRefundActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("客户退款", "客户申请退款：手工竹编果篮", "客户申请退款：草木染方巾")));
+        assertEquals("4", app.backend.sent("app/shop/notify/query").get("businessType"));
+    }
+}

@@ -1,0 +1,157 @@
+package com.briralia.handshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.briralia.handshop.activity.LaunchAct;
+import com.briralia.handshop.activity.YCMainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+
+/** The coupon and marketing-activity jobs (JOBS.md section G), run from the start as a user runs them (issue 24). */
+@RunWith(RobolectricTestRunner.class)
+public class JobsMarketingTest {
+    private AppRunner app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppRunner();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Starts the app, logs in with the seed's account and opens the coupon manager from the workbench tab. */
+    private void openCoupons() {
+        app.start();
+        // the launch screen can still be waiting when the first settle ends
+        for (int i = 0; i < 5 && app.current() instanceof LaunchAct; i++) {
+            app.settle();
+            if (app.dialog() != null && app.texts().contains("同意")) {
+                app.tap("同意");
+            }
+        }
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.tap("工作台");
+        app.tap("优惠券");
+    }
+
+    @Test
+    public void couponManagerListsTheCouponsAndDeletesOne() {
+        openCoupons();
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("优惠券管理", "全部2", "到店满100减20", "¥20")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/diy/hasFunction", "app/ycCoupon/statistics", "app/ycCoupon/list")));
+
+        app.tap(app.viewsWithText("删除").get(0));
+        assertTrue(app.texts().contains("优惠码删除后无法恢复，确定删除？"));
+        app.tap("确定");
+        assertTrue(app.backend.requests().contains("app/ycCoupon/delete"));
+        assertFalse(app.texts().contains("到店满100减20"));
+        assertTrue(app.texts().containsAll(Arrays.asList("新客立减10元", "¥10")));
+    }
+
+    @Test
+    public void createCouponPicksTheValidityAndSavesItIntoTheList() {
+        openCoupons();
+        app.tap("新建优惠券");
+        app.type(R.id.editCouponName, "会员专享券");
+        app.type(R.id.editCouponPrice, "15");
+        app.scrollToId(R.id.editLimit);
+        app.type(R.id.editLimit, "2");
+        app.scrollToId(R.id.editUseRule);
+        app.type(R.id.editUseRule, "满99元可用");
+        app.scrollTo("选择开始时间");
+        app.tap("选择开始时间");
+        app.tap("确定");
+        app.scrollTo("选择结束时间");
+        app.tap("选择结束时间");
+        app.tap("确定");
+        app.tap(R.id.btnRelease);
+        assertEquals("添加成功", app.toast());
+        app.closed();
+        com.fasterxml.jackson.databind.node.ObjectNode saved = app.backend.stored("app/ycCoupon").get(2);
+        assertEquals("会员专享券", saved.get("name").asText());
+        assertEquals("1500", saved.get("amount").asText());
+        assertEquals("满99元可用", saved.get("ruleDescription").asText());
+        // the validity picked: from the default start (10 minutes on) to an hour after it
+        assertEquals(3_600_000L, saved.get("endTime").asLong() - saved.get("beginTime").asLong());
+        assertTrue(saved.get("beginTime").asLong() > 0);
+        app.swipeUpTo("会员专享券");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("优惠券管理", "会员专享券", "¥15")));
+    }
+
+    /** Starts the app, logs in and taps the home tab's DIY icon with this title. */
+    private void openHomeIcon(String title) {
+        app.start();
+        for (int i = 0; i < 5 && app.current() instanceof LaunchAct; i++) {
+            app.settle();
+            if (app.dialog() != null && app.texts().contains("同意")) {
+                app.tap("同意");
+            }
+        }
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.scrollAppBarTo(title);
+        app.tap(title);
+    }
+
+    @Test
+    public void popularityActivitiesListAndCancelOne() {
+        openHomeIcon("营销裂变");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("短视频红包", "集人气", "转发集人气赢竹编果篮", "正在进行中", "参与人数：36", "发布活动")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/diy/hasFunction", "app/popular/activity/listActivity")));
+
+        app.tap(app.viewsWithText("取消活动").get(0));
+        assertTrue(app.texts().contains("该活动已有36人参与，确认要取消活动吗？"));
+        app.tap("确认");
+        assertEquals("取消成功", app.toast());
+        assertEquals("4", app.backend.sent("app/popular/activity/update").get("status"));
+        assertTrue(app.texts().containsAll(Arrays.asList("转发集人气赢竹编果篮", "已取消")));
+    }
+
+    @Test
+    public void shortVideoRedPacketsListAndCancelOne() {
+        openHomeIcon("营销裂变");
+        app.showPage(R.id.viewPager, 0);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("年货节红包", "参与人数：15", "裂变新客：4", "领券人数：9")));
+        app.swipeUpTo("正在进行中");
+        assertTrue(app.texts().containsAll(Arrays.asList("编辑活动", "取消活动", "奖励规则")));
+        assertTrue(app.backend.requests().contains("app/org/live/redEnvelope/list"));
+
+        app.tap(app.viewsWithText("取消活动").get(0));
+        assertTrue(app.texts().contains("活动已有15人参与，是否确定取消该活动？"));
+        app.tap("确定");
+        assertEquals("已取消", app.toast());
+        assertEquals("4321", app.backend.sent("app/org/live/redEnvelope/cancel").get("id"));
+        assertFalse(app.texts().contains("年货节红包"));
+    }
+
+    @Test
+    public void couponFormRefusesAMissingNameContentZeroAmountOrValidity() {
+        openCoupons();
+        app.tap("新建优惠券");
+        assertTrue(app.texts().contains("创建优惠券"));
+
+        app.tap(R.id.btnRelease);
+        assertEquals("请填写优惠券名称", app.toast());
+        app.type(R.id.editCouponName, "会员专享券");
+        app.tap(R.id.btnRelease);
+        assertEquals("请填写优惠内容", app.toast());
+        app.type(R.id.editCouponPrice, "0");
+        app.tap(R.id.btnRelease);
+        assertEquals("券金额不可为0，请重新填写", app.toast());
+        app.type(R.id.editCouponPrice, "15");
+        app.tap(R.id.btnRelease);
+        assertEquals("请填写优惠券有效期", app.toast());
+        assertFalse(app.backend.requests().contains("app/ycCoupon/add"));
+    }
+}

@@ -1,0 +1,142 @@
+package com.briralia.handshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.briralia.handshop.activity.CommonAct;
+import com.briralia.handshop.activity.YCMainActivity;
+import com.briralia.handshop.fragment.PosterShellFragment;
+import com.briralia.handshop.permission.PermissionActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+/** Moments / materials (H) and share and posters (U) jobs run from the start (issue 25). */
+@RunWith(RobolectricTestRunner.class)
+public class JobsMomentsShareTest {
+    private static final String BASKET = "新到一批手工竹编果篮，欢迎选购";
+    private static final String SCARF = "草木染方巾上新，三色可选";
+    private AppRunner app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppRunner();
+        app.start();
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.tap("工作台");
+        app.tap("素材中心");
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void momentCentreListsTheShopsMomentsUnderItsTabs() {
+        assertTrue(app.texts().containsAll(List.of("我的", "朋友圈2", "短视频")));
+        assertTrue(app.composeTexts().containsAll(List.of(BASKET, SCARF)));
+        List<String> requests = app.backend.requests();
+        assertTrue(requests.containsAll(List.of("app/orgMoment/tabList", "app/orgMoment/momentList")));
+    }
+
+    @Test
+    public void deletingAMomentAsksFirstThenDropsItFromTheList() {
+        app.tapCompose("更多", 0);
+        app.tapInPopup("删除");
+        assertTrue(app.texts().contains("删除后将不可恢复，确定删除？"));
+        app.tap("确认");
+        assertEquals("801", app.backend.sent("app/orgMoment/delete").get("momentId"));
+        assertTrue(app.backend.stored("app/orgMoment").stream().noneMatch(m -> m.path("id").asLong() == 801));
+        assertFalse(app.composeTexts().contains(BASKET));
+        assertTrue(app.composeTexts().contains(SCARF));
+    }
+
+    @Test
+    public void publishingAnImageMomentUploadsTheTwoPicksAndListsIt() throws Exception {
+        app.tap(R.id.imgRelease);
+        app.tapCompose("图片");
+        app.tapCompose("发布");
+        assertEquals("动态内容不能为空", app.toast());
+
+        app.tapComposeDescribed("添加", 0);
+        app.allowPermissions();
+        app.closed();
+        app.allowPermissions();
+        app.closed();
+        app.pick(picture("basket.jpg"), picture("lid.jpg"));
+        app.typeCompose(0, "竹编收纳篮新品，欢迎选购");
+        app.tapCompose("发布");
+        assertEquals("发布成功", app.toast());
+
+        Map<String, String> sent = app.backend.sent("app/orgMoment/add");
+        assertEquals("竹编收纳篮新品，欢迎选购", sent.get("content"));
+        assertEquals("5", sent.get("momentType"));
+        assertEquals(2, sent.get("imgUrls").split(",").length);
+        assertEquals(2, app.backend.requests().stream().filter(p -> p.startsWith("standin/") && p.endsWith(".jpg")).count());
+        app.closed();
+        app.swipeUpToCompose("竹编收纳篮新品，欢迎选购");
+    }
+
+    @Test
+    public void aNewMomentTakesTheMaterialTypePickedInTheCategoryPicker() {
+        app.tap(R.id.imgRelease);
+        app.tapCompose("图片");
+        List<String> form = app.composeTexts();
+        assertEquals("朋友圈", form.get(form.indexOf("分类") + 1));
+        app.tapCompose("分类");
+        assertTrue(app.texts().containsAll(List.of("选择分类", "朋友圈", "短视频", "完成")));
+        assertTrue(app.backend.requests().contains("app/category/list"));
+        app.tap("短视频");
+        app.tap("完成");
+        app.closed();
+        form = app.composeTexts();
+        assertEquals("短视频", form.get(form.indexOf("分类") + 1));
+    }
+
+    @Test
+    public void sharePanelCopiesTheMomentsLink() {
+        app.tapCompose("推广这条动态", 0);
+        assertTrue(app.texts().containsAll(List.of("小程序", "朋友圈", "制作海报", "复制链接")));
+        int before = app.backend.requests().size();
+        app.tap("复制链接");
+        ClipboardManager clipboard = (ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith(BASKET + "http") && copied.contains("id=801"));
+        assertTrue(app.backend.requests().subList(before, app.backend.requests().size()).contains("app/orgMoment/queryById"));
+    }
+
+    @Test
+    public void sharePanelMakesAPosterOfTheMoment() {
+        app.tapCompose("推广这条动态", 0);
+        app.tap("制作海报");
+        assertTrue(app.current() instanceof CommonAct);
+        assertTrue(((CommonAct) app.current()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof PosterShellFragment));
+        assertTrue(app.texts().containsAll(List.of("分享海报", "商品海报", "九宫格海报", "微博", "抖音", "保存图片")));
+        assertTrue(app.backend.requests().contains("app/product/getXcxInfo"));
+    }
+
+    /** A small JPEG on the device, as the system picker hands one over. */
+    private static File picture(String name) throws Exception {
+        File file = new File(Files.createTempDirectory("pick").toFile(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,209 @@
+package com.briralia.handshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.briralia.handshop.activity.CheckPhoneVerificationCodeActivity;
+import com.briralia.handshop.activity.CommissionActivity;
+import com.briralia.handshop.activity.EditBankCardActivity;
+import com.briralia.handshop.activity.WithdrawalActivity;
+import com.briralia.handshop.activity.YCMainActivity;
+import com.briralia.handshop.activity.commission_record.CommissionRecordAct;
+import com.briralia.handshop.dialog.TencentCaptchaDialog;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Distribution, team, subordinates, customers (J) and wallet, commission, assets, payments (T), run from the start (issue 27). */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTeamWalletTest {
+    private AppRunner app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppRunner();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    private void loginToMain() {
+        app.start();
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+    }
+
+    /** Opens the mine tab's entry with this label. */
+    private void openFromMine(String entry) {
+        app.tap("我的");
+        app.scrollTo(entry);
+        app.tap(entry);
+    }
+
+    /** From the mine tab through 我的佣金 to the withdrawal screen. */
+    private void openWithdrawal() {
+        loginToMain();
+        openFromMine("我的佣金");
+        app.scrollTo("提现");
+        assertTrue(app.tap("提现") instanceof WithdrawalActivity);
+    }
+
+    /** Clears the code boxes and types the code one digit a box, as the user does on the code screen. */
+    private void typeCode(String code) {
+        ViewGroup boxes = (ViewGroup) app.view(R.id.vcView);
+        for (int i = boxes.getChildCount() - 1; i >= 0; i--) {
+            ((EditText) boxes.getChildAt(i)).setText("");
+        }
+        for (int i = 0; i < code.length(); i++) {
+            ((EditText) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
+        app.settle();
+    }
+
+    @Test
+    public void myAccountShowsBalanceBillsFilterAndDetail() {
+        loginToMain();
+        openFromMine("账户明细");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("¥568.00") && texts.contains("¥12.00"));
+        assertTrue(texts.contains("支出50.00  充值200.00  退款0.00") && texts.contains("+200.00") && texts.contains("余额 618.00"));
+        assertTrue(app.backend.requests().contains("app/org/queryOwnInfo"));
+
+        app.tap("全部");
+        app.tapInPopup("发任务奖励");
+        assertTrue(app.texts().contains("发任务奖励"));
+        assertEquals("[8]", app.backend.sent("app/account/recharge/record").get("orderType"));
+
+        app.tap("+200.00");
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("账单详情") && texts.contains("R202612010001") && texts.contains("618.00元"));
+    }
+
+    @Test
+    public void commissionShowsAmountsAndRecordsByStatus() {
+        loginToMain();
+        openFromMine("我的佣金");
+        assertTrue(app.current() instanceof CommissionActivity);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("¥128") && texts.contains("¥30") && texts.contains("¥258") && texts.contains("¥15"));
+        assertTrue(texts.contains("待发放的佣金：20元，可通知门店充值后即可提现。"));
+
+        assertTrue(app.tap("佣金记录") instanceof CommissionRecordAct);
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("19.60") && texts.contains("所属员工：李小红") && texts.contains("已到账"));
+        app.tap("冻结中");
+        assertEquals("2", app.backend.sent("app/shop/order/staffCommissionRecordList").get("status"));
+    }
+
+    @Test
+    public void withdrawChecksTheAmountThenStopsAtTheCaptcha() {
+        openWithdrawal();
+        assertTrue(app.texts().contains("工商银行(尾号2233)"));
+        app.type(R.id.etWithdrawalAmount, "0.5");
+        assertTrue(app.texts().contains("提现金额不能小于1元"));
+        assertFalse(app.view(R.id.btnWithdrawal).isEnabled());
+        app.type(R.id.etWithdrawalAmount, "300");
+        assertTrue(app.texts().contains("输入金额超过可提取额"));
+        assertFalse(app.view(R.id.btnWithdrawal).isEnabled());
+
+        app.type(R.id.etWithdrawalAmount, "100");
+        assertTrue(app.texts().contains("当前可提现余额128元"));
+        app.tap("立即提现");
+        assertTrue(app.texts().contains("示例店长"));
+        app.tap("确认提现");
+        // the code for the withdrawal is sent only after the captcha page passes, which it does not here
+        assertNotNull(((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TencentCaptchaDialog).findFirst().orElse(null));
+        assertFalse(app.backend.requests().contains("xcx/member/getValidCode"));
+        assertFalse(app.backend.requests().contains("app/XcxOrderYcStaff/cashAmount"));
+    }
+
+    @Test
+    public void bankCardEditChecksTheFormAndBindsByCode() {
+        openWithdrawal();
+        assertTrue(app.tap("修改银行卡") instanceof EditBankCardActivity);
+        assertTrue(app.texts().containsAll(List.of("6222020200112233", "张三", "13800000000")));
+
+        app.type(R.id.etBankCardNum, "62");
+        app.tap("提交");
+        assertEquals("卡号验证不通过，请重新填写", app.toast());
+        app.type(R.id.etBankCardNum, "6217 0000 1111 2222 333");
+        app.type(R.id.etMobileNum, "1390000");
+        app.tap("提交");
+        assertEquals("请填写银行预留手机号", app.toast());
+
+        app.type(R.id.etMobileNum, "13900001111");
+        assertTrue(app.tap("提交") instanceof CheckPhoneVerificationCodeActivity);
+        Map<String, String> sent = app.backend.sent("app/XcxOrderYcStaff/verifyBank");
+        assertEquals("6217000011112222333", sent.get("cardNo"));
+        assertEquals("13900001111", sent.get("mobile"));
+        assertTrue(app.texts().contains("验证码已发送至 139****1111"));
+
+        typeCode("000000");
+        assertTrue(app.texts().contains("验证码错误"));
+        typeCode(app.backend.sentCode("13900001111"));
+        assertTrue(app.closed() instanceof WithdrawalActivity);
+        assertEquals("银行卡已绑定成功", app.toast());
+    }
+
+    @Test
+    public void subordinatesListSummaryAndGroupFilter() {
+        loginToMain();
+        app.tap("下级");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("5", "3", "226.00")));
+        assertTrue(texts.containsAll(List.of("城东竹编小店", "26", "158.00")));
+        assertTrue(app.backend.requests().contains("org/shop/fans/datalist"));
+
+        app.tap("全部分组");
+        assertTrue(app.popupTexts().containsAll(List.of("核心门店", "新加盟")));
+        app.tapInPopup("核心门店");
+        assertEquals("核心门店", ((TextView) app.current().findViewById(R.id.fs_btn_filter_group)).getText().toString());
+        assertEquals("[4621]", app.backend.sent("org/shop/fans/datalist").get("groupIds"));
+    }
+
+    @Test
+    public void customersListStatisticsAndDateFilter() {
+        loginToMain();
+        openFromMine("我的客户");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("我的分销员", "我发展的商户", "本月", "销售人数", "25", "分享人数")));
+
+        String thisMonth = app.backend.sent("app/org/ycStaff/getStaffRankingListForShop").get("startTime");
+        app.tap("本月");
+        app.tapInPopup("上个月");
+        assertEquals("上个月", ((TextView) app.current().findViewById(R.id.btnDateFilter)).getText().toString());
+        String lastMonth = app.backend.sent("app/org/ycStaff/getStaffRankingListForShop").get("startTime");
+        assertTrue(thisMonth + " " + lastMonth, Long.parseLong(lastMonth) < Long.parseLong(thisMonth));
+
+        app.swipeUpTo("周大山");
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("陈小雨", "12.8", "18", "42", "周大山", "6.8")));
+    }
+
+    @Test
+    public void pendingCommissionListsTheShopsToTopUp() {
+        loginToMain();
+        openFromMine("我的佣金");
+        app.tap("查看待发放佣金");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("待发放佣金", "待城东竹编小店门店充值的佣金", "¥12",
+                "待西湖布艺工坊门店充值的佣金", "¥8")));
+        assertEquals("1", app.backend.sent("app/staff/issued/amount/list").get("pageIndex"));
+    }
+}
