@@ -8,13 +8,14 @@
  * - It is also the config's OSS endpoint: app/getOssSTSPerm answers temporary upload credentials in the form the
  *   OSS SDK's OSSAuthCredentialsProvider reads (StatusCode, AccessKeyId, ...), and an upload (PUT of a file to the
  *   bucket's object path) is answered as stored, its path listed in requests().
- * - What the app sends to a path that saves, adds, sets, edits or deletes is kept in memory under the
- *   path's resource (the path less its last segment); that resource's list, page and detail paths answer
- *   from it, so what one screen saves the next one shows. A path it holds nothing for answers empty data.
+ * - What the app sends to a path that saves, adds, sets, edits or deletes (each record of a list it sends) is
+ *   kept in memory under the path's resource (the path less its last segment); that resource's list, page and
+ *   detail paths answer from it, so what one screen saves the next one shows. A path it holds nothing for answers
+ *   empty data.
  * - A record is named by its id, or by the other id name its resource's records use (momentId for app/orgMoment):
  *   a detail or delete request may name it so, and a new record gets its id under both names.
  * - A list of a feed that holds several information types answers only the records of the type asked for
- *   (the request's informationType).
+ *   (the request's informationType), and of lives only those in a status asked for (the request's liveStatus).
  * - A verification code request (and a bank card check, which texts a code to the card's phone) keeps a new code
  *   for the phone number (sentCode reads it, as its user reads the text message); a request that carries a code
  *   and a phone number is refused unless it is the code sent there.
@@ -69,6 +70,8 @@ public final class BackendStandIn {
     private final Map<String, Map<String, String>> sent = new LinkedHashMap<>();
     /** The object and array fields of the current request's JSON body, kept as JSON when a record is saved. */
     private final Map<String, JsonNode> bodyNodes = new LinkedHashMap<>();
+    /** The records of the current request's JSON body when it is a list (several records saved at once). */
+    private final List<ObjectNode> bodyList = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
     /** phone number -> the verification code last sent to it */
     private final Map<String, String> codes = new LinkedHashMap<>();
@@ -142,6 +145,7 @@ public final class BackendStandIn {
         synchronized (this) {
             requests.add(path);
             bodyNodes.clear();
+            bodyList.clear();
             if ("PUT".equals(exchange.getRequestMethod())) {
                 // an upload to the bucket: the body is the file, not parameters
             } else if (contentType.contains("json") && body.length > 0) {
@@ -152,6 +156,12 @@ public final class BackendStandIn {
                     json.fields().forEachRemaining(e -> {
                         if (e.getValue().isContainerNode()) {
                             bodyNodes.put(e.getKey(), e.getValue());
+                        }
+                    });
+                } else if (json.isArray()) {
+                    json.forEach(e -> {
+                        if (e.isObject()) {
+                            bodyList.add((ObjectNode) e);
                         }
                     });
                 }
@@ -242,6 +252,11 @@ public final class BackendStandIn {
             }
             return null;
         }
+        if (startsWithAny(action, WRITE_WORDS) && !bodyList.isEmpty()) {
+            // a list of records saved at once keeps each of them
+            bodyList.forEach(record -> keep(resource, record));
+            return null;
+        }
         if (startsWithAny(action, WRITE_WORDS) || seeded.equals("order")) {
             ObjectNode record = mapper.createObjectNode();
             params.forEach(record::put);
@@ -267,10 +282,15 @@ public final class BackendStandIn {
             return records.get(params.get(idAlias(resource)));
         }
         ArrayNode list = mapper.createArrayNode();
-        // a feed of several information types (goods, lives, ...) answers the type asked for
+        // a feed of several information types (goods, lives, ...) answers the type asked for, and of its lives
+        // those in a status asked for (liveStatus: one status or a list of them)
         String type = params.get("informationType");
+        String statuses = "," + params.getOrDefault("liveStatus", "").replaceAll("[\\[\\] ]", "") + ",";
         records.values().stream().filter(r -> type == null || !r.has("informationType")
-                || r.get("informationType").asText().equals(type)).forEach(list::add);
+                || r.get("informationType").asText().equals(type))
+                .filter(r -> statuses.equals(",,") || r.at("/momentsDto/liveInfo/status").isMissingNode()
+                        || statuses.contains("," + r.at("/momentsDto/liveInfo/status").asText() + ","))
+                .forEach(list::add);
         if (action.contains("page") || params.containsKey("pageIndex") || params.containsKey("pageNum")) {
             ObjectNode page = mapper.createObjectNode();
             page.put("pageIndex", 1);

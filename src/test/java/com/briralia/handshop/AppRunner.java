@@ -484,6 +484,18 @@ public final class AppRunner {
         return settle();
     }
 
+    /** Answers the system's permission dialog over the current screen with "deny", then lets the screen settle. */
+    public Activity denyPermissions() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("no permission asked on " + current);
+        }
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        return settle();
+    }
+
     /**
      * The texts of the toasts shown so far, oldest first (a toast that background work shows can follow the one a tap
      * showed, while both are on the screen).

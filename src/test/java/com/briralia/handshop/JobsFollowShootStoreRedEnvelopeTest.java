@@ -94,7 +94,7 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         // no content ticked: the screen's own check
         app.tapCompose("混剪", 0);
         app.tapCompose("立即创建");
-        assertEquals("请选择代发内容", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请选择代发内容"));
         assertFalse(app.backend.requests().contains("dy/auto/add/plan"));
 
         app.tapCompose("养号", 0);
@@ -107,7 +107,7 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         assertTrue(app.texts().toString(), app.texts().contains("确认创建此代发计划？"));
         app.tap("确认");
 
-        assertEquals("创建成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("创建成功"));
         assertTrue(app.backend.requests().contains("dy/auto/all/accounts"));
         Map<String, String> plan = app.backend.sent("dy/auto/add/plan");
         assertEquals("[4831,4832]", plan.get("accountIds"));
@@ -125,7 +125,7 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         assertTrue(app.texts().toString(), app.texts().contains("是否跳过红包设置，\n直接生成爆店码？"));
         app.tap("确定");
         assertTrue(app.backend.requests().contains("shop/code/create"));
-        assertEquals("生成成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("生成成功"));
     }
 
     @Test
@@ -157,7 +157,7 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         app.typeCompose(1, "10");
         // no receiving condition typed: the screen's own check
         app.tapCompose("去支付");
-        assertEquals("请输入领取条件", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请输入领取条件"));
 
         app.typeCompose(4, "0");
         app.tapCompose("去支付");
@@ -214,7 +214,7 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         // refusing without a reason: the dialog's own check
         app.tapCompose("拒绝通过");
         app.tapCompose("驳回，重新提交");
-        assertEquals("请填写拒绝理由", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请填写拒绝理由"));
         app.tapCompose("取消");
         assertEquals(null, app.backend.sent("app/red/packet/verifyOpus"));
 

@@ -82,12 +82,12 @@ public class JobsGoodsOrdersTest {
 
         assertTrue(app.tap("+ 一级类目") instanceof EditFirstCategoryActivity);
         app.tap("保存");
-        assertEquals("请输入服务分类名称", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请输入服务分类名称"));
         assertFalse(app.backend.requests().contains("app/category/add"));
 
         app.type(R.id.etClassificationName, "陶艺");
         app.tap("保存");
-        assertEquals("添加成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("添加成功"));
         assertTrue(app.closed() instanceof CategoryManagerAct);
         assertEquals("陶艺", app.backend.stored("app/category").get(2).get("name").asText());
 

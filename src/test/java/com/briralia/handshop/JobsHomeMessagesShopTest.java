@@ -101,7 +101,7 @@ public class JobsHomeMessagesShopTest {
         assertTrue(app.current() instanceof YCSettingActivity);
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("设置", "当前版本 2.5.03", "检查更新", "退出登录")));
         app.tap("检查更新");
-        assertEquals("当前已是最新版本", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("当前已是最新版本"));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/weixin/user/login/getBindWechatStatus", "o2o/fx/apply/isAgent")));
 
         app.tap("退出登录");
@@ -220,5 +220,87 @@ public class JobsHomeMessagesShopTest {
         assertTrue(app.current() instanceof com.briralia.handshop.activity.UserRefundActivity);
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("客户退款", "客户申请退款：手工竹编果篮", "客户申请退款：草木染方巾")));
         assertEquals("4", app.backend.sent("app/shop/notify/query").get("businessType"));
+    }
+
+    @Test
+    public void workbenchShortcutsAddFunctionsUpToTheLimitAndSave() {
+        startAndLogin();
+        app.tap("工作台");
+        app.scrollListTo("更多");
+        app.tap("更多");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("素材中心 0个", "推广计划", "添加", "营销推广", "选款推广 36个")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/workbench/myOftenWorkbench", "app/workbench/myWorkbench")));
+
+        app.tap("添加");
+        assertTrue(app.texts().contains("完成"));
+        for (String name : Arrays.asList("选款推广", "秒杀", "销售订单")) {
+            app.scrollListTo(name);
+            app.tap(name);
+        }
+        // eight often used functions and three added: the twelfth is refused
+        app.scrollListTo("我的佣金");
+        app.tap("我的佣金");
+        assertTrue(app.toasts().contains("最多能选择11个功能"));
+        assertFalse(app.backend.requests().contains("app/workbench/updateStaffOftenWorkbench"));
+
+        app.tap("完成");
+        assertTrue(app.backend.requests().contains("app/workbench/updateStaffOftenWorkbench"));
+        java.util.List<String> saved = new java.util.ArrayList<>();
+        app.backend.stored("app/workbench").forEach(f -> saved.add(f.get("name").asText()));
+        assertTrue(saved.toString(), saved.containsAll(Arrays.asList("素材中心", "选款推广", "秒杀", "销售订单")));
+        assertFalse(saved.contains("我的佣金"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("选款推广 36个", "秒杀 2个", "销售订单 15个", "添加")));
+    }
+
+    @Test
+    public void announcementEditChangesTheNoticeAndRefusesAnEmptyTitle() {
+        startAndLogin();
+        app.scrollAppBarTo("公告管理");
+        app.tap("公告管理");
+        app.tap(app.viewsWithText("编辑").get(0));
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.ReleaseNoticeActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("编辑公告", "春节放假通知", "门店2月9日至2月17日放假", "修改")));
+        assertEquals("6001", app.backend.sent("app/org/brand/notice/select").get("id"));
+
+        app.type(R.id.etNoticeTitle, " ");
+        app.tap("修改");
+        assertTrue(app.toasts().contains("请填写公告标题"));
+        assertFalse(app.backend.requests().contains("app/org/brand/notice/update"));
+
+        app.type(R.id.etNoticeTitle, "春节放假安排");
+        app.type(R.id.etNoticeContent, "门店2月9日至2月17日放假，2月18日照常营业");
+        app.scrollTo("重要");
+        app.tap("重要");
+        app.scrollTo("修改");
+        app.tap("修改");
+        assertTrue(app.toasts().contains("公告修改成功"));
+        java.util.Map<String, String> sent = app.backend.sent("app/org/brand/notice/update");
+        assertEquals("6001", sent.get("id"));
+        assertEquals("2", sent.get("level"));
+        assertEquals("门店2月9日至2月17日放假，2月18日照常营业", sent.get("content"));
+        assertEquals("春节放假安排", app.backend.stored("app/org/brand/notice").get(0).get("title").asText());
+        // back on the list, the row shows the new title
+        assertFalse(app.closed() instanceof com.briralia.handshop.activity.ReleaseNoticeActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("公告管理", "春节放假安排", "新品上架安排")));
+    }
+
+    @Test
+    public void announcementPublishAsksWhoMayReadIt() {
+        startAndLogin();
+        app.scrollAppBarTo("公告管理");
+        app.tap("公告管理");
+        app.tap("发布公告");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.ReleaseNoticeActivity);
+        app.type(R.id.etNoticeTitle, "五一营业时间");
+        app.type(R.id.etNoticeContent, "五一期间门店照常营业");
+        app.tap("发布");
+        assertTrue(app.toasts().contains("请选择公告可查看对象"));
+        assertFalse(app.backend.requests().contains("app/org/brand/notice/add"));
+
+        // the readers are picked on the mission centre's page
+        app.tap("可查看对象");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.SelectTaskObjWebActivity);
+        String url = app.current().getIntent().getStringExtra("loadUrl");
+        assertTrue(url, url.contains("missionCenter/mission.html#/selectTaskObject") && url.contains("releaseType=1"));
     }
 }

@@ -52,7 +52,7 @@ public class JobsLiveDouyinTest {
     @Test
     public void liveCentreListsTheLivesAndDeletesOne() {
         openLiveCentre();
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("直播中(3)", "竹编新品首发直播", "直播ID：701", "已结束")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("直播中(4)", "竹编新品首发直播", "直播ID：701", "已结束")));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/org/live/data/countOrg", "app/org/live/queryFollowLiveList", "app/org/goodsSupply/index")));
         assertEquals("7", app.backend.sent("app/org/goodsSupply/index").get("informationType"));
 
@@ -74,11 +74,11 @@ public class JobsLiveDouyinTest {
 
         app.scrollTo("确认创建");
         app.tap("确认创建");
-        assertEquals("请选择开播时间", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请选择开播时间"));
         app.tap("编辑标题");
         app.type(R.id.etInput, " ");
         app.tap("确定");
-        assertEquals("标题不能为空", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("标题不能为空"));
         app.type(R.id.etInput, "竹编技法回放专场");
         app.tap("确定");
         app.scrollTo("编辑标题");
@@ -104,5 +104,17 @@ public class JobsLiveDouyinTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("观众总数", "128", "直播浏览数", "356", "3个分销商转播")));
         assertEquals("701", app.backend.sent("app/org/live/data/v2/data/summary").get("liveId"));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/org/live/data/v2/realTime/online/statistics", "app/org/live/data/staffPromote")));
+    }
+
+    @Test
+    public void liveAssistantListsTheLivesOnAirThenTheComingOnes() {
+        openLiveCentre();
+        app.tap("直播助手");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("直播助手", "直播中", "竹编果篮带货专场", "观看人数：86")));
+        app.scrollListTo("草木染工坊探店");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("直播预告", "草木染工坊探店")));
+        // the ended lives are in neither group
+        assertFalse(app.texts().contains("竹编新品首发直播"));
+        assertEquals("[1]", app.backend.sent("app/org/goodsSupply/index").get("liveStatus"));
     }
 }

@@ -77,7 +77,7 @@ public class JobsMarketingTest {
         app.tap("选择结束时间");
         app.tap("确定");
         app.tap(R.id.btnRelease);
-        assertEquals("添加成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("添加成功"));
         app.closed();
         com.fasterxml.jackson.databind.node.ObjectNode saved = app.backend.stored("app/ycCoupon").get(2);
         assertEquals("会员专享券", saved.get("name").asText());
@@ -113,7 +113,7 @@ public class JobsMarketingTest {
         app.tap(app.viewsWithText("取消活动").get(0));
         assertTrue(app.texts().contains("该活动已有36人参与，确认要取消活动吗？"));
         app.tap("确认");
-        assertEquals("取消成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("取消成功"));
         assertEquals("4", app.backend.sent("app/popular/activity/update").get("status"));
         assertTrue(app.texts().containsAll(Arrays.asList("转发集人气赢竹编果篮", "已取消")));
     }
@@ -130,7 +130,7 @@ public class JobsMarketingTest {
         app.tap(app.viewsWithText("取消活动").get(0));
         assertTrue(app.texts().contains("活动已有15人参与，是否确定取消该活动？"));
         app.tap("确定");
-        assertEquals("已取消", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("已取消"));
         assertEquals("4321", app.backend.sent("app/org/live/redEnvelope/cancel").get("id"));
         assertFalse(app.texts().contains("年货节红包"));
     }
@@ -142,16 +142,16 @@ public class JobsMarketingTest {
         assertTrue(app.texts().contains("创建优惠券"));
 
         app.tap(R.id.btnRelease);
-        assertEquals("请填写优惠券名称", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请填写优惠券名称"));
         app.type(R.id.editCouponName, "会员专享券");
         app.tap(R.id.btnRelease);
-        assertEquals("请填写优惠内容", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请填写优惠内容"));
         app.type(R.id.editCouponPrice, "0");
         app.tap(R.id.btnRelease);
-        assertEquals("券金额不可为0，请重新填写", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("券金额不可为0，请重新填写"));
         app.type(R.id.editCouponPrice, "15");
         app.tap(R.id.btnRelease);
-        assertEquals("请填写优惠券有效期", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请填写优惠券有效期"));
         assertFalse(app.backend.requests().contains("app/ycCoupon/add"));
     }
 }

@@ -71,7 +71,7 @@ public class JobsMomentsShareTest {
         app.tap(R.id.imgRelease);
         app.tapCompose("图片");
         app.tapCompose("发布");
-        assertEquals("动态内容不能为空", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("动态内容不能为空"));
 
         app.tapComposeDescribed("添加", 0);
         app.allowPermissions();
@@ -81,7 +81,7 @@ public class JobsMomentsShareTest {
         app.pick(picture("basket.jpg"), picture("lid.jpg"));
         app.typeCompose(0, "竹编收纳篮新品，欢迎选购");
         app.tapCompose("发布");
-        assertEquals("发布成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
 
         Map<String, String> sent = app.backend.sent("app/orgMoment/add");
         assertEquals("竹编收纳篮新品，欢迎选购", sent.get("content"));
@@ -129,6 +129,18 @@ public class JobsMomentsShareTest {
                 .anyMatch(f -> f instanceof PosterShellFragment));
         assertTrue(app.texts().containsAll(List.of("分享海报", "商品海报", "九宫格海报", "微博", "抖音", "保存图片")));
         assertTrue(app.backend.requests().contains("app/product/getXcxInfo"));
+    }
+
+    @Test
+    public void myCollectionsListTheCollectedCourses() {
+        app.back();
+        app.closed();
+        app.tap("我的收藏");
+        assertTrue(app.texts().containsAll(List.of("商品", "动态", "课程")));
+        app.showPage(R.id.viewPagerCollection, 2);
+        String shown = String.join("|", app.texts());
+        assertTrue(shown, shown.contains("短视频带货入门|¥99.00") && shown.contains("门店运营线下课|¥299.00"));
+        assertEquals("2", app.backend.sent("app/org/myCollect").get("isMyCollect"));
     }
 
     /** A small JPEG on the device, as the system picker hands one over. */

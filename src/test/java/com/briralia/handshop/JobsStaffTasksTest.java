@@ -112,7 +112,7 @@ public class JobsStaffTasksTest {
 
         app.tap("保存");
         app.await("直播助手组 (佣金: 8%)");
-        assertEquals("保存成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("保存成功"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("直播助手组")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("金牌店员")));
@@ -129,7 +129,7 @@ public class JobsStaffTasksTest {
         openNewGroupForm();
         app.type(R.id.etAliasName, "主播助理");
         app.tap("保存");
-        assertEquals("请输入分组名称", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请输入分组名称"));
         assertTrue(app.texts().contains("新建分组和默认佣金"));
         assertFalse(app.backend.requests().contains("app/org/ycStaff/group/add"));
     }

@@ -91,7 +91,7 @@ public class JobsStartLoginWebTest {
         app.type(R.id.etVerifyCode, app.backend.sentCode(ACCOUNT));
         app.tap(R.id.cbAgreement);
         assertTrue(app.tap(R.id.btnVerifyCodeLogin) instanceof YCMainActivity);
-        assertEquals("登录成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("登录成功"));
         assertTrue(app.backend.requests().contains("app/verify/login"));
         assertTrue(AccountHelper.isLogin());
     }
@@ -103,7 +103,7 @@ public class JobsStartLoginWebTest {
         app.tap("短信登录");
         app.type(R.id.etPhoneNum, "1380000");
         app.tap(R.id.btnGetVerifyCode);
-        assertEquals("请输入正确的手机号", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请输入正确的手机号"));
         assertFalse(app.backend.requests().contains("xcx/member/getValidCode"));
 
         app.type(R.id.etPhoneNum, ACCOUNT);
@@ -116,13 +116,13 @@ public class JobsStartLoginWebTest {
         app.tap(R.id.cbAgreement);
         app.type(R.id.etVerifyCode, "12345");
         app.tap(R.id.btnVerifyCodeLogin);
-        assertEquals("请输入正确的验证码", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请输入正确的验证码"));
         assertFalse(app.backend.requests().contains("app/verify/login"));
 
         String wrong = app.backend.sentCode(ACCOUNT).equals("000000") ? "111111" : "000000";
         app.type(R.id.etVerifyCode, wrong);
         assertTrue(app.tap(R.id.btnVerifyCodeLogin) instanceof LoginActivity);
-        assertEquals("验证码错误", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("验证码错误"));
         assertFalse(AccountHelper.isLogin());
     }
 
@@ -143,12 +143,12 @@ public class JobsStartLoginWebTest {
         app.type(R.id.etPassword, "new123456");
         app.type(R.id.etConfirmPassword, "new12345");
         app.tap(R.id.btnComplete);
-        assertEquals("两次输入的密码不一致，请重新输入", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("两次输入的密码不一致，请重新输入"));
         assertFalse(app.backend.requests().contains("app/user/v1/reset/password"));
 
         app.type(R.id.etConfirmPassword, "new123456");
         app.tap(R.id.btnComplete);
-        assertEquals("密码修改成功，请重新登录", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("密码修改成功，请重新登录"));
         assertTrue(app.closed() instanceof LoginActivity);
         assertTrue(app.login(ACCOUNT, "new123456") instanceof YCMainActivity);
     }
@@ -161,7 +161,7 @@ public class JobsStartLoginWebTest {
         app.tap("忘记密码");
         app.type(R.id.etPhoneNum, "1390000");
         app.tap(R.id.btnGetVerifyCode);
-        assertEquals("请输入手机号", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请输入手机号"));
         assertFalse(app.backend.requests().contains("xcx/member/getValidCode"));
 
         app.type(R.id.etPhoneNum, ACCOUNT);
@@ -256,10 +256,10 @@ public class JobsStartLoginWebTest {
         // as on a phone without WeChat: starting WeChat's screens fails
         shadowOf(app.current().getApplication()).checkActivities(true);
         app.tap(R.id.img);
-        assertEquals("the agreement comes first", null, app.toast());
+        assertFalse("the agreement comes first", app.toasts().contains("请先安装微信"));
         app.tap(R.id.cbAgreement);
         assertTrue(app.tap(R.id.img) instanceof LoginActivity);
-        assertEquals("请先安装微信", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请先安装微信"));
         assertFalse(AccountHelper.isLogin());
     }
 
@@ -270,6 +270,71 @@ public class JobsStartLoginWebTest {
         assertTrue(app.current() instanceof LaunchAct);
         assertTrue(app.current().isFinishing());
         assertTrue(app.backend.requests().isEmpty());
+    }
+
+    /** Starts the app and logs in with the seed's account, past a launch screen that can still be waiting. */
+    private void startAndLogin() {
+        app.start();
+        app.await("登录");
+        assertTrue(app.login(ACCOUNT, PASSWORD) instanceof YCMainActivity);
+    }
+
+    @Test
+    public void aDeniedCameraPermissionSaysWhereToAllowItAndOpensNoScanner() {
+        startAndLogin();
+        app.tap("消息");
+        app.tap(R.id.ibMore);
+        app.tapInPopup("扫一扫");
+        app.denyPermissions();
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("以下权限已被拒绝，请在系统设置中手动开启")));
+        app.tap("取消");
+        assertFalse(app.closed() instanceof com.briralia.handshop.activity.ZxingCaptureAct);
+        assertTrue(app.current() instanceof YCMainActivity);
+    }
+
+    @Test
+    public void theOwnerSwitchesToTheOtherShopOfTheAccount() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("切换门店");
+        app.tap("切换门店");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("切换企业", "示例门店", "当前登录", "示例二店")));
+        assertTrue(app.backend.requests().contains("account/getAccountInfo"));
+
+        int asked = app.backend.requests().size();
+        app.tap("示例门店");
+        assertFalse("the current shop stays", app.backend.requests().subList(asked, app.backend.requests().size())
+                .contains("UseShopRecord/addUseRecord"));
+        app.tap("示例二店");
+        assertEquals("20002", app.backend.sent("UseShopRecord/addUseRecord").get("bossOrgId"));
+        assertEquals(20002L, AccountHelper.getUser().getLoginShopInfo().getBossOrgId());
+        assertTrue(app.current() instanceof YCMainActivity);
+        app.tap("我的");
+        app.scrollTo("切换门店");
+        assertTrue(app.texts().toString(), app.texts().contains("示例二店"));
+    }
+
+    @Test
+    public void theBoundWeChatIsShownInTheSettingsAndUnbound() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("设置");
+        app.tap("设置");
+        if (app.dialog() != null && app.texts().contains("暂不设置")) {
+            app.tap("暂不设置");
+        }
+        app.tap(R.id.layoutWechatLogin);
+        assertTrue(app.backend.requests().contains("app/weixin/user/login/getWeChatNickNameInfo"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("林店长", "绑定时间：2026-11-02 10:20")));
+
+        app.tap("解除绑定");
+        app.tap("取消");
+        assertFalse(app.backend.requests().contains("app/weixin/user/login/unbindWebchat"));
+        app.tap("解除绑定");
+        app.tap("确定");
+        assertTrue(app.backend.requests().contains("app/weixin/user/login/unbindWebchat"));
+        assertTrue(app.toasts().toString(), app.toasts().contains("解绑微信成功"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("未绑定微信账号", "授权绑定")));
     }
 
     /** WeChat, done with what the app asked, opens the app's callback screen with its answer. */

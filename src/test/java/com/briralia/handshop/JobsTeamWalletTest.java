@@ -141,11 +141,11 @@ public class JobsTeamWalletTest {
 
         app.type(R.id.etBankCardNum, "62");
         app.tap("提交");
-        assertEquals("卡号验证不通过，请重新填写", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("卡号验证不通过，请重新填写"));
         app.type(R.id.etBankCardNum, "6217 0000 1111 2222 333");
         app.type(R.id.etMobileNum, "1390000");
         app.tap("提交");
-        assertEquals("请填写银行预留手机号", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("请填写银行预留手机号"));
 
         app.type(R.id.etMobileNum, "13900001111");
         assertTrue(app.tap("提交") instanceof CheckPhoneVerificationCodeActivity);
@@ -158,7 +158,7 @@ public class JobsTeamWalletTest {
         assertTrue(app.texts().contains("验证码错误"));
         typeCode(app.backend.sentCode("13900001111"));
         assertTrue(app.closed() instanceof WithdrawalActivity);
-        assertEquals("银行卡已绑定成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("银行卡已绑定成功"));
     }
 
     @Test

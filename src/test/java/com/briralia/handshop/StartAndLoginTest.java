@@ -47,7 +47,7 @@ public class StartAndLoginTest {
     public void loginLeadsToTheMainTabsAndTheNextStartKeepsIt() throws Exception {
         app.start();
         assertTrue(app.login(ACCOUNT, PASSWORD) instanceof YCMainActivity);
-        assertEquals("登录成功", app.toast());
+        assertTrue(app.toasts().toString(), app.toasts().contains("登录成功"));
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("首页", "消息", "我的")));
         assertTrue(app.backend.requests().contains("app/xcxCustomTabBar/listByOrgTypeIdV2"));
 

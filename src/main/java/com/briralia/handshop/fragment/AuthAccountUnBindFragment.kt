@@ -87,8 +87,8 @@ class AuthAccountUnBindFragment : BaseFragment<IPresenter<*>>() {
                 SimpleDialog.buildConfirmDialog(
                     null,
                     "确定解除${plantFunModel?.platformName ?: ""}账号的绑定吗？",
-                    "取消",
                     "确定",
+                    "取消",
                     requireContext()
                 )
                     .rxShow(requireActivity())

@@ -53,8 +53,8 @@ class BindWXFragment : BaseFragment<IPresenter<Any>>() {
             } else {
                 SimpleDialog.buildConfirmDialog(
                     "解除绑定",
-                    "",
-                    "",
+                    "确定",
+                    "取消",
                     activity
                 )
                     .rxShow(activity)
