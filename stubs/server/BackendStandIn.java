@@ -151,9 +151,9 @@ public final class BackendStandIn {
             } else if (contentType.contains("json") && body.length > 0) {
                 JsonNode json = mapper.readTree(body);
                 if (json.isObject()) {
-                    json.fields().forEachRemaining(e -> params.put(e.getKey(), e.getValue().isValueNode()
-                            ? e.getValue().asText() : e.getValue().toString()));
                     json.fields().forEachRemaining(e -> {
+                        params.put(e.getKey(), e.getValue().isValueNode()
+                                ? e.getValue().asText() : e.getValue().toString());
                         if (e.getValue().isContainerNode()) {
                             bodyNodes.put(e.getKey(), e.getValue());
                         }
@@ -275,11 +275,10 @@ public final class BackendStandIn {
         if (records == null || records.isEmpty()) {
             return null;
         }
-        if (params.containsKey("id") && records.containsKey(params.get("id"))) {
-            return records.get(params.get("id"));
-        }
-        if (params.containsKey(idAlias(resource)) && records.containsKey(params.get(idAlias(resource)))) {
-            return records.get(params.get(idAlias(resource)));
+        for (String idName : new String[]{"id", idAlias(resource)}) {
+            if (params.containsKey(idName) && records.containsKey(params.get(idName))) {
+                return records.get(params.get(idName));
+            }
         }
         ArrayNode list = mapper.createArrayNode();
         // a feed of several information types (goods, lives, ...) answers the type asked for, and of its lives

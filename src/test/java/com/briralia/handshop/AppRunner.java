@@ -324,8 +324,7 @@ public final class AppRunner {
         if (view == null || !view.isShown()) {
             throw new AssertionError("no view " + id + " on the screen or below it");
         }
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        settle();
+        bringOnScreen(view);
     }
 
     /** Scrolls the screen (its scrolling parents) until the view showing this text is on it, as a user's swipe does. */
@@ -334,6 +333,10 @@ public final class AppRunner {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on the screen or below it");
         }
+        bringOnScreen(view);
+    }
+
+    private void bringOnScreen(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         settle();
     }
@@ -474,25 +477,25 @@ public final class AppRunner {
 
     /** Answers the system's permission dialog over the current screen with "allow", then lets the screen settle. */
     public Activity allowPermissions() {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
-        if (request == null) {
-            throw new AssertionError("no permission asked on " + current);
-        }
-        shadowOf(MApplication.getInstance()).grantPermissions(request.requestedPermissions);
-        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[request.requestedPermissions.length]);
-        return settle();
+        return answerPermissions(android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 
     /** Answers the system's permission dialog over the current screen with "deny", then lets the screen settle. */
     public Activity denyPermissions() {
+        return answerPermissions(android.content.pm.PackageManager.PERMISSION_DENIED);
+    }
+
+    private Activity answerPermissions(int result) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
         if (request == null) {
             throw new AssertionError("no permission asked on " + current);
         }
-        int[] denied = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
-        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        if (result == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            shadowOf(MApplication.getInstance()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, result);
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         return settle();
     }
 
