@@ -13,9 +13,11 @@
  *   detail paths answer from it, so what one screen saves the next one shows. A path it holds nothing for answers
  *   empty data.
  * - A record is named by its id, or by the other id name its resource's records use (momentId for app/orgMoment):
- *   a detail or delete request may name it so, and a new record gets its id under both names.
+ *   a detail, update or delete request may name it so, and a new record gets its id under both names.
  * - A list of a feed that holds several information types answers only the records of the type asked for
  *   (the request's informationType), and of lives only those in a status asked for (the request's liveStatus).
+ *   Likewise a list whose records are of several kinds (their listType) answers the kind asked for (type), and
+ *   a detail path that ends in a record's id answers that record.
  * - A verification code request (and a bank card check, which texts a code to the card's phone) keeps a new code
  *   for the phone number (sentCode reads it, as its user reads the text message); a request that carries a code
  *   and a phone number is refused unless it is the code sent there.
@@ -238,7 +240,7 @@ public final class BackendStandIn {
             return login(params);
         }
         String seeded = seed.get("answers").path(path).asText("");
-        if (seed.get("answers").has(path) && !seeded.equals("saved") && !seeded.equals("order")) {
+        if (seed.get("answers").has(path) && !seeded.equals("saved") && !seeded.equals("order") && !seeded.equals("id")) {
             return answerFor(seeded, params);
         }
         if (startsWithAny(action, DELETE_WORDS)) {
@@ -261,6 +263,11 @@ public final class BackendStandIn {
             ObjectNode record = mapper.createObjectNode();
             params.forEach(record::put);
             bodyNodes.forEach(record::set);
+            // an update that names its record by the other id name (momentId) changes that record
+            String alias = idAlias(resource);
+            if (action.startsWith("update") && !record.hasNonNull("id") && alias != null && record.path(alias).asLong(0) != 0) {
+                record.put("id", record.get(alias).asLong());
+            }
             keep(resource, record);
             if (seeded.equals("order")) {
                 String id = record.get("id").asText();
@@ -269,7 +276,7 @@ public final class BackendStandIn {
                         .put("nonceStr", id).put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000))
                         .put("paySign", "standin");
             }
-            return seed.get("answers").has(path) ? record : null;
+            return seeded.equals("id") ? record.get("id") : seed.get("answers").has(path) ? record : null;
         }
         Map<String, ObjectNode> records = store.get(resource);
         if (records == null || records.isEmpty()) {
@@ -280,13 +287,20 @@ public final class BackendStandIn {
                 return records.get(params.get(idName));
             }
         }
+        // a detail path that ends in the record's id answers that record
+        if (records.containsKey(action)) {
+            return records.get(action);
+        }
         ArrayNode list = mapper.createArrayNode();
         // a feed of several information types (goods, lives, ...) answers the type asked for, and of its lives
         // those in a status asked for (liveStatus: one status or a list of them)
         String type = params.get("informationType");
+        // a list that holds records of several kinds (a record's listType) answers the kind asked for (type)
+        String listType = params.get("type");
         String statuses = "," + params.getOrDefault("liveStatus", "").replaceAll("[\\[\\] ]", "") + ",";
         records.values().stream().filter(r -> type == null || !r.has("informationType")
                 || r.get("informationType").asText().equals(type))
+                .filter(r -> listType == null || !r.has("listType") || r.get("listType").asText().equals(listType))
                 .filter(r -> statuses.equals(",,") || r.at("/momentsDto/liveInfo/status").isMissingNode()
                         || statuses.contains("," + r.at("/momentsDto/liveInfo/status").asText() + ","))
                 .forEach(list::add);
@@ -299,17 +313,20 @@ public final class BackendStandIn {
             page.put("pageSize", list.size());
             page.put("endIndex", list.size());
             page.set("data", list);
+            // the YouShi video feeds read a page's records under "list"
+            page.set("list", list);
             return page;
         }
         return action.contains("list") || action.endsWith("s") ? list : list.get(list.size() - 1);
     }
 
     /**
-     * A seeded answer: "saved" (for a path that saves) answers the record it kept, "order" (for a path that
+     * A seeded answer: "saved" (for a path that saves) answers the record it kept, "id" its id, "order" (for a path that
      * pays) keeps the order it was sent and answers it with an order number and a WeChat prepay sign that no
      * payment client accepts,
      * "record:<resource>" answers that resource's first record, "list:<resource>" all,
-     * "field:<resource>:<key>:<field>" the field of the record whose key equals the request's parameter of that name.
+     * "field:<resource>:<key>:<field>" the field of the record whose key equals the request's parameter of that name,
+     * "value:<resource>:<field>" the field of that resource's first record (for a request without parameters).
      */
     private JsonNode answerFor(String ref, Map<String, String> params) {
         String resource = ref.substring(ref.indexOf(':') + 1);
@@ -321,6 +338,11 @@ public final class BackendStandIn {
                 }
             }
             return null;
+        }
+        if (ref.startsWith("value:")) {
+            String[] parts = resource.split(":");
+            return store.getOrDefault(parts[0], new LinkedHashMap<>()).values().stream().findFirst()
+                    .map(record -> record.get(parts[1])).orElse(null);
         }
         Map<String, ObjectNode> records = store.getOrDefault(resource, new LinkedHashMap<>());
         if (ref.startsWith("record:")) {

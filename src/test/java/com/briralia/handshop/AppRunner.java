@@ -366,6 +366,31 @@ public final class AppRunner {
     }
 
     /**
+     * Draws the screen frame after frame for a second, as the display does while something slides (a side drawer
+     * opening or closing moves only when its window draws), then lets the screen settle.
+     */
+    public Activity drawFrames() {
+        View root = current.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        return settle();
+    }
+
+    /** Types into the field with this id, as type() does, then presses the keyboard's action key (search, done). */
+    public void typeAndSubmit(int id, String text, int imeAction) {
+        EditText field = (EditText) view(id);
+        field.requestFocus();
+        // Robolectric's activity reports only the focus a test gives it, not the focused view
+        shadowOf(current).setCurrentFocus(field);
+        field.setText(text);
+        field.onEditorAction(imeAction);
+        settle();
+    }
+
+    /**
      * Swipes up over the middle of the screen, as a user's finger does, until the view showing this text is on it
      * (scrolling parents that move by touch only, such as a collapsing app bar), at most 10 swipes.
      */
@@ -524,6 +549,21 @@ public final class AppRunner {
         List<String> texts = new ArrayList<>();
         collect(toast.getView(), texts, false);
         return String.join(" ", texts);
+    }
+
+    /** Waits (up to 10 s) for a toast with this text that work on an app thread of its own shows, then settles. */
+    public Activity awaitToast(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!toasts().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return settle();
     }
 
     private Activity click(View view) {
@@ -713,6 +753,26 @@ public final class AppRunner {
                 fields.get(index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         settle();
+    }
+
+    /**
+     * Types into the first Compose text field that follows the index-th element showing this label (a form row's
+     * title), in layout order, replacing what it held; then lets it settle.
+     */
+    public void typeComposeAfter(String label, int index, String text) {
+        androidx.compose.ui.semantics.SemanticsActions actions = androidx.compose.ui.semantics.SemanticsActions.INSTANCE;
+        int seen = -1;
+        for (androidx.compose.ui.semantics.SemanticsNode node : composeNodes()) {
+            if (label.equals(composeText(node))) {
+                seen++;
+            } else if (seen >= 0 && seen == index && node.getConfig().contains(actions.getSetText())) {
+                node.getConfig().get(actions.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no Compose field after \"" + label + "\" #" + index + " on " + composeTexts());
     }
 
     /**

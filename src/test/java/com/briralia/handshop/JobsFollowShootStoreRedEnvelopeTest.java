@@ -58,6 +58,8 @@ public class JobsFollowShootStoreRedEnvelopeTest {
     public void followShootTabListsTemplatesAndFiltersThemByCategory() {
         loginToMain();
         app.tap("抖音跟拍");
+        // the shop's plan tab comes first
+        app.tapCompose("模板广场");
         List<String> shown = app.composeTexts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("模板广场", "作品记录", "门店开业跟拍", "招牌菜探店", "已使用36次", "去跟拍")));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("follow/capture/type/list", "follow/capture/list")));
@@ -229,5 +231,62 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         // the list reloads after the review
         assertTrue(asked.subList(asked.indexOf("app/red/packet/verifyOpus"), asked.size()).contains("app/red/packet/listOrderVerify"));
         assertTrue(app.composeTexts().contains("吃货阿杰"));
+    }
+
+    @Test
+    public void followRecordIsPreviewedAndDeleted() {
+        loginToMain();
+        app.tap("抖音跟拍");
+        app.tapCompose("作品记录");
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("示例门店", "门店开业跟拍", "李小红", "招牌菜探店")));
+        // the records' list is asked apart from the templates' one
+        assertEquals("2", app.backend.sent("follow/capture/list").get("type"));
+
+        app.tapCompose("查看", 1);
+        assertTrue(app.texts().toString(), app.texts().contains("视频合成中，进度60%"));
+        assertTrue(app.backend.requests().contains("follow/capture/record/detail/4822"));
+        app.tap(R.id.imgDelete);
+        assertTrue(app.texts().toString(), app.texts().contains("确定删除此记录？"));
+        app.tap("确定");
+        assertTrue(app.toasts().toString(), app.toasts().contains("删除成功"));
+        assertTrue(app.backend.requests().contains("follow/capture/record/del/4822"));
+    }
+
+    @Test
+    public void entrustedPlanIsConfirmedForSending() {
+        loginToMain();
+        app.tap("抖音跟拍");
+        // the plan tab's counts: 2 templates to shoot, 1 to confirm, 3 being sent, 5 sent
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("跟拍计划", "2", "待跟拍", "3", "代发中", "门店引流跟拍方案")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/followCapture/plans", "app/followCapture/plan/statistics")));
+
+        app.tapCompose("待跟拍");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(Arrays.asList(
+                "每天10:00、18:00代发跟拍作品", "您已完成全部2个模板跟拍，请确认代发", "您还有1个模板待上传跟拍视频")));
+
+        // a plan with a template still to upload: the plan's own check
+        app.tapCompose("新品试吃跟拍方案");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().contains("待上传"));
+        app.tapCompose("确认代发");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请完成全部模板的上传，再进行代发"));
+        assertFalse(app.backend.requests().contains("app/followCapture/plans/confirmSend"));
+        app.back();
+        app.closed();
+
+        app.tapCompose("门店引流跟拍方案");
+        shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("门店开业跟拍", "招牌菜探店", "已上传", "确认代发")));
+        assertTrue(app.backend.requests().contains("app/followCapture/plans/4821/templates"));
+
+        app.tapCompose("确认代发");
+        assertTrue(app.texts().toString(), app.texts().contains("确认进行当前跟拍作品的代发？"));
+        app.tap("确认");
+        assertEquals("4821", app.backend.sent("app/followCapture/plans/confirmSend").get("planId"));
+        // the plan's detail reloads after the sending is confirmed
+        List<String> asked = app.backend.requests();
+        assertTrue(asked.subList(asked.indexOf("app/followCapture/plans/confirmSend"), asked.size())
+                .contains("app/followCapture/plans/4821"));
     }
 }

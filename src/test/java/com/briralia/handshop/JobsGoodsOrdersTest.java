@@ -10,11 +10,16 @@ import com.briralia.handshop.activity.LaunchAct;
 import com.briralia.handshop.activity.NewGoodsReleaseAct;
 import com.briralia.handshop.activity.OrderManagerActivity;
 import com.briralia.handshop.activity.YCMainActivity;
+import com.briralia.fdtx.specs.SetSpecsActivity;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.kyleduo.switchbutton.SwitchButton;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,5 +136,86 @@ public class JobsGoodsOrdersTest {
         app.tap("发布到我的商品");
         assertTrue(app.toasts().contains("请至少上传一张主图"));
         assertFalse(app.backend.requests().contains("app/shop/goods/add"));
+    }
+
+    @Test
+    public void goodsReleaseUploadsTwoMainImagesAndAddsTheGoods() throws Exception {
+        app.tap("商品");
+        app.tap(R.id.btnRelease);
+        app.type(R.id.etTitle, "手工陶艺花瓶");
+        app.type(R.id.etRetailPrice, "88");
+        app.type(R.id.et_single_stock, "5");
+        addMainImages(picture("vase.jpg"), picture("side.jpg"));
+        assertEquals(4, ((ViewGroup) app.view(R.id.rvGoodsImg)).getChildCount());
+
+        app.tap("发布到我的商品");
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
+        assertTrue(app.closed() instanceof YCMainActivity);
+        assertEquals(2, app.backend.requests().stream().filter(p -> p.startsWith("standin/app/")).count());
+        Map<String, String> sent = app.backend.sent("app/shop/goods/add");
+        assertEquals("手工陶艺花瓶", sent.get("name"));
+        assertEquals("5", sent.get("inventory"));
+        assertTrue(sent.get("goodsSupply"), sent.get("goodsSupply").contains("\"retailPrice\":8800"));
+        assertEquals(2, sent.get("mainImagesUrl").split(",").length);
+        assertTrue(sent.get("mainImagesUrl").contains(sent.get("coverImage")));
+    }
+
+    @Test
+    public void specsWithTwoValuesGetPriceAndStockPerSkuAndAreReleased() throws Exception {
+        app.tap("商品");
+        app.tap(R.id.btnRelease);
+        app.type(R.id.etTitle, "手工陶艺花瓶");
+        app.tap(R.id.switch_multi_spec);
+        assertTrue(app.tap(R.id.ll_multi_spec) instanceof SetSpecsActivity);
+        app.tap(R.id.assFlAdd);
+        app.type(R.id.etInput, "颜色");
+        app.tap("确定");
+        for (String value : new String[]{"青釉", "白瓷"}) {
+            app.tap("+ 添加");
+            app.type(R.id.etInput, value);
+            app.tap("确定");
+        }
+        assertTrue(app.texts().containsAll(Arrays.asList("颜色", "青釉", "白瓷")));
+
+        app.tap("设置价格和库存");
+        assertTrue(app.texts().containsAll(Arrays.asList("录入进售价", "青釉", "白瓷")));
+        app.tap("保存");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请输入零售价（零售价）；不能小于0.0"));
+        ViewGroup rows = (ViewGroup) app.view(R.id.dpp_rv_right);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ((EditText) rows.getChildAt(i).findViewById(R.id.issapEtStock)).setText(String.valueOf(3 + i));
+            ((EditText) rows.getChildAt(i).findViewById(R.id.issapEtRetailPrice)).setText("9" + i);
+        }
+        app.tap("保存");
+        assertTrue(app.closed() instanceof NewGoodsReleaseAct);
+        assertTrue(app.texts().contains("已设置"));
+
+        addMainImages(picture("vase.jpg"));
+        app.tap("发布到我的商品");
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
+        Map<String, String> sent = app.backend.sent("app/shop/goods/add");
+        assertEquals("2", sent.get("isMultiSku"));
+        assertEquals("[\"颜色\"]", sent.get("attrGroupName"));
+        assertEquals("[{\"firstAttrName\":\"白瓷\",\"price\":9000,\"inventory\":3},"
+                + "{\"firstAttrName\":\"青釉\",\"price\":9100,\"inventory\":4}]", sent.get("goodsSkuSettingList"));
+    }
+
+    /** Picks these pictures through the release screen's add tile (after the video header). */
+    private void addMainImages(java.io.File... pictures) {
+        app.tap(((ViewGroup) app.view(R.id.rvGoodsImg)).getChildAt(1));
+        app.allowPermissions();
+        app.closed();
+        app.allowPermissions();
+        app.closed();
+        app.pick(pictures);
+    }
+
+    private static java.io.File picture(String name) throws Exception {
+        java.io.File file = new java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 }

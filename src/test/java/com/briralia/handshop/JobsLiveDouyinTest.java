@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** The own-live-streaming jobs (JOBS.md section L) and the Douyin live, video and image-text jobs (section M) (issue 28). */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +117,109 @@ public class JobsLiveDouyinTest {
         // the ended lives are in neither group
         assertFalse(app.texts().contains("竹编新品首发直播"));
         assertEquals("[1]", app.backend.sent("app/org/goodsSupply/index").get("liveStatus"));
+    }
+
+    @Test
+    public void creativeSquareOpensFromTheHomeIconAndHandsThePageItsIdeas() {
+        loginToMain();
+        app.scrollAppBarTo("创意广场");
+        app.tap("创意广场");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.CreativeSquareWebActivity);
+        android.webkit.WebView page = web(app.top());
+        String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(app.backend.baseUrl() + "hotShop/code.html#/worksSquareCenter?authorization="));
+        assertTrue(url, url.contains("orgId=20001"));
+        // once the page has loaded it is told which ideas the home icon names
+        org.robolectric.Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, url);
+        assertEquals("javascript:getWroksSquareCenterIds('901,902');", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void followedLivesListThenRelayOneAndRefuseAnUnsharableOne() {
+        openLiveCentre();
+        app.tap("去连播");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.FollowLiveActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("竹韵品牌馆", "竹韵春季上新直播", "直播中", "2件", "赚40")));
+        assertEquals("7", app.backend.sent("app/orgMoment/queryMoment").get("momentType"));
+        assertEquals("2", app.backend.sent("app/orgMoment/queryMoment").get("excludeLiveEnd"));
+
+        app.scrollListTo("草木染围巾专场");
+        List<android.view.View> share = app.viewsWithText("分享");
+        app.tap(share.get(share.size() - 1));
+        assertTrue(app.toasts().toString(), app.toasts().contains("该直播不可以转播"));
+        assertFalse(app.backend.requests().contains("app/org/live/getSelfLiveBySourceLiveId"));
+
+        app.scrollList(R.id.recycleView, 0);
+        app.tap(app.viewsWithText("分享").get(0));
+        assertEquals("661", app.backend.sent("app/org/live/getSelfLiveBySourceLiveId").get("sourceLiveId"));
+        // no relay of this live yet: the one-key relay page opens for it
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.WebActivity);
+        String url = org.robolectric.Shadows.shadowOf(web(app.top())).getLastLoadedUrl();
+        assertTrue(url, url.contains("#/onLineLive?") && url.contains("liveId=661") && url.contains("srouceOrgId=30001"));
+    }
+
+    @Test
+    public void liveLikesOpenFromTheStatisticsWithTheLikersRanked() {
+        openLiveCentre();
+        app.tap(app.viewsWithText("直播数据").get(0));
+        app.scrollTo("点赞");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("420", "点赞")));
+        app.tap("点赞");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.LikeUserActivity);
+        assertEquals(Arrays.asList("点赞", "参与用户 2  点赞 420", "竹韵老顾客", "300", "草木染爱好者", "120"), app.texts());
+        assertEquals("701", app.backend.sent("app/org/live/queryLiveRank").get("liveId"));
+        assertEquals("701", app.backend.sent("app/org/live/countLiveLike").get("liveId"));
+    }
+
+    @Test
+    public void paidViewersOfALiveListWhoPaidAndWhat() {
+        openLiveCentre();
+        app.tap(app.viewsWithText("直播数据").get(0));
+        app.scrollTo("付费观看");
+        app.tap("付费观看");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("付费观看", "林女士", "手机：13900001111", "周先生",
+                "手机：13900002222", "¥9.9")));
+        assertEquals("20", app.backend.sent("app/org/live/701/payRecords").get("pageSize"));
+    }
+
+    @Test
+    public void redPacketsOfALiveShowWhatWasTakenAndByWhom() {
+        openLiveCentre();
+        app.tap(app.viewsWithText("直播数据").get(0));
+        app.scrollTo("派红包");
+        app.tap("派红包");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("派红包", "已领 12/15个，共9.60/12.00元",
+                "随机金额，已领8/10个，共5.60/7.00元", "平均等额，已领4/5个，共4.00/5.00元")));
+        assertEquals("701", app.backend.sent("app/yc/live/redEnvelope/history").get("liveId"));
+
+        app.tap("随机金额，已领8/10个，共5.60/7.00元");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("领取记录", "林女士", "0.85元", "周先生", "0.42元")));
+        assertEquals("7101", app.backend.sent("app/yc/live/redEnvelope/receive/list").get("redPacketId"));
+    }
+
+    @Test
+    public void downstreamRelaysOfALiveListTheDistributorsWhoRelayedIt() {
+        openLiveCentre();
+        app.tap(app.viewsWithText("直播数据").get(0));
+        app.scrollTo("下游转发");
+        app.tap("下游转发");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("下游转发", "用户信息", "联系号码", "订单总金额/元",
+                "竹韵分销小店", "13700003333")));
+        app.scrollListTo("草木染代理");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("草木染代理", "13700004444")));
+        assertEquals("701", app.backend.sent("app/org/live/data/v2/share/record").get("liveId"));
+    }
+
+    private static android.webkit.WebView web(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = web(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 
 /** The coupon and marketing-activity jobs (JOBS.md section G), run from the start as a user runs them (issue 24). */
@@ -153,5 +154,80 @@ public class JobsMarketingTest {
         app.tap(R.id.btnRelease);
         assertTrue(app.toasts().toString(), app.toasts().contains("请填写优惠券有效期"));
         assertFalse(app.backend.requests().contains("app/ycCoupon/add"));
+    }
+
+    @Test
+    public void couponWriteOffHistoryListsTheRecords() {
+        openCoupons();
+        app.tap("核销");
+        app.tapInPopup("核销历史");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("核销历史", "林小姐", "到店满100减20", "王先生", "新客立减10元")));
+        assertTrue(app.backend.requests().contains("app/ycCoupon/verificationList"));
+    }
+
+    @Test
+    public void videoTrafficRedPacketWhileOneRunsLeadsToTheRunningActivity() {
+        openHomeIcon("视频引流");
+        assertTrue(app.texts().containsAll(Arrays.asList("集人气", "短视频红包", "带货红包")));
+        app.tap("短视频红包");
+        assertTrue(app.texts().contains("你已经设置了一个短视频引流红包活动，无法再次发布两个一样的活动。如有需要，请修改或取消之前已发布的活动"));
+        assertTrue(app.backend.requests().contains("app/org/live/redEnvelope/status"));
+        app.tap("查看活动");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("年货节红包", "参与人数：15", "领券人数：9")));
+        assertTrue(app.backend.requests().contains("app/org/live/redEnvelope/list"));
+    }
+
+    @Test
+    public void releaseACouponActivityWithTwoCoupons() {
+        openHomeIcon("发布优惠券活动");
+        assertTrue(app.composeTexts().containsAll(Arrays.asList("*营销工具", "优惠券", "超值优惠券快来抢")));
+        app.tapCompose("确认发布");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请添加优惠券"));
+
+        app.swipeUpToCompose("添加优惠券");
+        app.tapCompose(app.composeTexts().stream().filter(text -> text.startsWith("设置优惠券时间")).findFirst().get());
+        app.tap("确定");
+        app.tapCompose("添加优惠券");
+        app.typeComposeAfter("*活动名称", 0, "到店满100减20");
+        app.typeComposeAfter("*订单金额", 0, "100");
+        app.swipeUpToCompose("*每人限领");
+        app.typeComposeAfter("*优惠金额", 0, "20");
+        app.typeComposeAfter("*每人限领", 0, "1");
+        app.swipeUpToCompose("添加优惠券");
+        app.tapCompose("添加优惠券");
+        app.tapCompose("确认发布");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请设置优惠券2的名称"));
+        // the second coupon's rows are the last ones of their titles on the screen
+        for (int i = 0; i < 5 && !after("优惠券2").contains("*活动名称"); i++) {
+            swipeOnce();
+        }
+        app.typeComposeAfter("*活动名称", Collections.frequency(app.composeTexts(), "*活动名称") - 1, "新客立减10元");
+        app.swipeUpToCompose("更多设置");
+        app.typeComposeAfter("*优惠金额", Collections.frequency(app.composeTexts(), "*优惠金额") - 1, "10");
+        app.typeComposeAfter("*每人限领", Collections.frequency(app.composeTexts(), "*每人限领") - 1, "2");
+        app.tapCompose("确认发布");
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
+        String sent = app.backend.sent("app/OrgMarketingActivity/createActivity").get("couponActivityParam");
+        assertTrue(sent, sent.contains("\"itemTitle\":\"到店满100减20\",\"linePrice\":0,\"price\":10000,\"amount\":2000,\"maxDrawCount\":1"));
+        assertTrue(sent, sent.contains("\"itemTitle\":\"新客立减10元\"") && sent.contains("\"amount\":1000,\"maxDrawCount\":2"));
+    }
+
+    /** The Compose texts on the screen after the first one showing this text. */
+    private java.util.List<String> after(String text) {
+        java.util.List<String> texts = app.composeTexts();
+        return texts.subList(texts.indexOf(text) + 1, texts.size());
+    }
+
+    /** Swipes up over a fifth of the screen, as a finger moves a long form by a few rows. */
+    private void swipeOnce() {
+        android.view.View root = app.top();
+        float x = root.getWidth() / 2f, from = root.getHeight() * 0.6f, to = root.getHeight() * 0.4f;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 30, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 600, android.view.MotionEvent.ACTION_UP, x, to, 0));
+        app.settle();
     }
 }

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.ViewGroup;
 
 import com.briralia.handshop.activity.CommonAct;
+import com.briralia.handshop.activity.DynamicMessageDetailsActivity;
+import com.briralia.handshop.activity.ImagePreviewActivity;
 import com.briralia.handshop.activity.YCMainActivity;
 import com.briralia.handshop.fragment.PosterShellFragment;
+import com.briralia.handshop.modle.ImageItem;
 import com.briralia.handshop.permission.PermissionActivity;
 
 import org.junit.After;
@@ -141,6 +145,52 @@ public class JobsMomentsShareTest {
         String shown = String.join("|", app.texts());
         assertTrue(shown, shown.contains("短视频带货入门|¥99.00") && shown.contains("门店运营线下课|¥299.00"));
         assertEquals("2", app.backend.sent("app/org/myCollect").get("isMyCollect"));
+    }
+
+    @Test
+    public void aMomentsDetailShowsItAndRefusesToForwardTheShopsOwnMoment() {
+        app.tapCompose(BASKET);
+        assertTrue(app.current() instanceof DynamicMessageDetailsActivity);
+        assertTrue(app.texts().containsAll(List.of("我的动态", BASKET, "转发")));
+        assertEquals("801", app.backend.sent("app/orgMoment/queryById").get("momentId"));
+        app.tap("转发");
+        assertTrue(app.toasts().toString(), app.toasts().contains("这是你自己发布的素材，无法转发"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tappingAMomentsPictureOpensThePreviewAtThatPicture() {
+        app.tapCompose(BASKET);
+        ViewGroup grid = (ViewGroup) app.view(R.id.nineGrid);
+        assertEquals(2, grid.getChildCount());
+        app.tap(grid.getChildAt(1));
+        assertTrue(app.current() instanceof ImagePreviewActivity);
+        assertTrue(app.texts().containsAll(List.of("返回", "2/2")));
+        List<ImageItem> shown = (List<ImageItem>) app.current().getIntent().getSerializableExtra("extra_image_items");
+        assertEquals("https://img.example/basket2.jpg", shown.get(1).path);
+        assertEquals("801", app.backend.sent("app/orgMoment/reportViewImg").get("momentId"));
+        app.showPage(R.id.viewpager, 0);
+        assertTrue(app.texts().contains("1/2"));
+        app.tap("返回");
+        assertTrue(app.closed() instanceof DynamicMessageDetailsActivity);
+    }
+
+    @Test
+    public void editingAMomentSavesTheNewTextUnderItsType() {
+        app.tapCompose("编辑", 0);
+        List<String> form = app.composeTexts();
+        assertTrue(form.toString(), form.containsAll(List.of("编辑素材", BASKET, "保存")));
+        assertEquals("朋友圈", form.get(form.indexOf("分类") + 1));
+        app.typeCompose(0, "竹编果篮补货，新增大号");
+        app.tapCompose("保存");
+        assertTrue(app.toasts().toString(), app.toasts().contains("编辑成功"));
+        Map<String, String> sent = app.backend.sent("app/orgMoment/update");
+        assertEquals("801", sent.get("momentId"));
+        assertEquals("1", sent.get("materialTypeId"));
+        assertTrue(app.backend.stored("app/orgMoment").stream()
+                .anyMatch(m -> m.path("id").asLong() == 801 && m.path("content").asText().equals("竹编果篮补货，新增大号")));
+        app.closed();
+        app.swipeUpToCompose("竹编果篮补货，新增大号");
     }
 
     /** A small JPEG on the device, as the system picker hands one over. */

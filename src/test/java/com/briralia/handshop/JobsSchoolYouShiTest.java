@@ -3,6 +3,7 @@ package com.briralia.handshop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.briralia.bangmai.R;
 import com.briralia.handshop.activity.LaunchAct;
 import com.briralia.handshop.activity.YCMainActivity;
 
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Business school (Q), run from the start (issue 30); the YouShi brand (V) has no test yet. */
+/** Business school (Q) and the YouShi brand (V, its 优视频 bottom tab), run from the start (issue 30). */
 @RunWith(RobolectricTestRunner.class)
 public class JobsSchoolYouShiTest {
     private AppRunner app;
@@ -105,5 +106,80 @@ public class JobsSchoolYouShiTest {
         assertTrue(app.texts().containsAll(Arrays.asList("课程详情", "门店运营线下课")));
         List<String> asked = app.backend.requests();
         assertTrue(asked.subList(asked.indexOf("app/lessonPlan/registrrLessonPlan"), asked.size()).contains("app/lesson/lessonDetail"));
+    }
+
+    @Test
+    public void videoPackageIsChosenAndOrderedFromTheYouShiTab() {
+        startAndLogin();
+        app.tap("优视频");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("美食探店", "门店宣传", "探店竹编工坊一日游", "草木染方巾开箱")));
+        assertEquals("6", app.backend.sent("app/org/goodsSupply/index").get("informationType"));
+
+        // the shown packages leave out the hidden one and start on the recommended one
+        app.tap("优惠购买");
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("体验套餐10条", "门店套餐50条", "50条短视频，含全网分发", "微信")));
+        assertTrue(shown.toString(), !shown.contains("下架套餐"));
+        app.tap("体验套餐10条");
+        assertTrue(app.texts().contains("10条短视频，7天内交付"));
+
+        // WeChat pay asks for the service agreement first
+        app.tap("微信");
+        assertTrue(app.toasts().contains("请先点击同意服务协议"));
+        assertTrue(app.backend.requests().stream().noneMatch("app/ys/video/create/order"::equals));
+
+        // the order is made for the chosen package; the pay stand-in never pays
+        app.tap(R.id.cbAgreement);
+        app.tap("微信");
+        assertEquals("9601", app.backend.sent("app/ys/video/create/order").get("id"));
+        assertTrue(app.toasts().contains("微信没有安装"));
+    }
+
+    @Test
+    public void videoDataShowsAVideosPlaysAndReach() {
+        startAndLogin();
+        app.tap("优视频");
+        app.tap("数据");
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("视频数据", "探店竹编工坊一日游", "12800", "960", "38%", "6%")));
+        assertEquals("651", app.backend.sent("app/ys/video/private/statistics").get("momentId"));
+        assertTrue(app.backend.requests().contains("app/ys/video/other/channel/statistics"));
+    }
+
+    @Test
+    public void staffCoursesListTheShopsCoursesForItsStaffAndOpenTheirDetails() {
+        app.launch(null, LaunchAct.class);
+        app.await("同意");
+        app.tap("同意");
+        app.await("登录");
+        // the account's shop was last used on its staff side
+        app.backend.stored("account/shops").get(0).put("isStaffAccount", 2).put("lastUseClientType", 4);
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.tap("我的");
+        app.scrollTo("商学院");
+        app.tap("商学院");
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("员工课程", "36人学习·课时", "8人学习·课时", "免费")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith("新员工产品知识")));
+        assertEquals("1", app.backend.sent("app/lesson/staff/lessons").get("pageIndex"));
+
+        // a course opens its details
+        app.tap(shown.stream().filter(t -> t.endsWith("短视频带货入门")).findFirst().get());
+        assertTrue(app.texts().containsAll(Arrays.asList("课程详情", "短视频带货入门")));
+        assertEquals("9001", app.backend.sent("app/lesson/lessonDetail").get("lessonId"));
+    }
+
+    @Test
+    public void videoCoverOpensThePlayerOnTheShopsVideos() {
+        startAndLogin();
+        app.tap("优视频");
+        app.tap(R.id.imgVideoShopPre);
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("探店竹编工坊一日游", "12月12日", "添加关联商品", "数据分析", "草木染方巾开箱")));
+
+        // the player's 数据分析 opens the playing video's data
+        app.tap("数据分析");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("视频数据", "探店竹编工坊一日游", "12800")));
+        assertEquals("651", app.backend.sent("app/ys/video/private/statistics").get("momentId"));
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import com.briralia.handshop.activity.EmployeeSettingActivity;
 import com.briralia.handshop.activity.LaunchAct;
 import com.briralia.handshop.activity.SpreadShopActivity;
@@ -163,4 +166,65 @@ public class JobsStaffTasksTest {
         assertTrue(app.backend.requests().contains("app/org/boss/list"));
     }
 
+    @Test
+    public void spreadShopIsSharedByCopyingItsLink() {
+        openWorkbench();
+        app.tap("推广计划");
+        app.await("竹语手作旗舰店");
+        int before = app.backend.requests().size();
+        app.viewsWithText("一键推广").get(1).performClick();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("小程序", "朋友圈", "制作海报", "复制链接")));
+        assertTrue(app.backend.requests().subList(before, app.backend.requests().size()).contains("app/account/promoteSettingInfo"));
+
+        app.tap("复制链接");
+        ClipboardManager clipboard = (ClipboardManager) app.current().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        // the second row's shop: its name, then the link carrying its org id
+        assertTrue(copied, copied.startsWith("竹语手作旗舰店http") && copied.contains("&id=20002&"));
+        assertFalse(app.texts().contains("复制链接"));
+    }
+
+    @Test
+    public void staffDirectoryRemindsAStaffToLogIn() {
+        startAndLogin();
+        app.await("抖音获客");
+        app.scrollAppBarTo("分销员");
+        app.tap("分销员");
+        app.await("李小花(店长助理)");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("员工(2)", "分销员(1)", "提醒登录")));
+        assertTrue(app.backend.requests().contains("app/org/ycStaff/listV2"));
+
+        app.tap("提醒登录");
+        assertTrue(app.texts().toString(), app.texts().contains("提醒主人添加员工"));
+        app.tap("确定");
+        assertTrue(app.toasts().toString(), app.toasts().contains("已成功提醒主人"));
+        assertEquals("40011", app.backend.sent("app/org/ycStaff/warnStaff").get("warnOrgId"));
+        assertEquals("1", app.backend.sent("app/org/ycStaff/warnStaff").get("roleType"));
+        assertTrue(app.texts().contains("已提醒"));
+        assertFalse(app.texts().contains("提醒登录"));
+        // the second staff was reminded before
+        app.swipeUpTo("王大力");
+        assertEquals(2, app.viewsWithText("已提醒").size());
+    }
+
+    @Test
+    public void aNewTaskWithoutATaskObjectStaysOnItsFirstStep() {
+        openWorkbench();
+        app.tap("任务中心(未完成0)");
+        app.await("指标考核任务（2）");
+        app.tap(R.id.layoutRelease);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("发布任务", "任务奖励", "任务审核")));
+        app.tap("发布任务");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("选择发布", "指标考核任务", "内容推广任务")));
+        app.tap("指标考核任务");
+        assertTrue(app.texts().toString(), app.texts().contains("创建任务"));
+
+        app.type(R.id.tvTitle, "本月新品转发");
+        app.tap("下一步");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请完善页面内容填写"));
+        assertTrue(app.texts().contains("本月新品转发"));
+        assertFalse(app.texts().contains("上一步"));
+        assertTrue(app.backend.requests().stream().noneMatch(p -> p.contains("task/add")));
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,9 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.briralia.handshop.activity.CheckPhoneVerificationCodeActivity;
 import com.briralia.handshop.activity.CommissionActivity;
 import com.briralia.handshop.activity.EditBankCardActivity;
+import com.briralia.handshop.activity.MyDistributionGoodsActivity;
 import com.briralia.handshop.activity.WithdrawalActivity;
 import com.briralia.handshop.activity.YCMainActivity;
 import com.briralia.handshop.activity.commission_record.CommissionRecordAct;
+import com.briralia.handshop.activity.distribution.SearchDistributionProductActivity;
 import com.briralia.handshop.dialog.TencentCaptchaDialog;
 
 import java.util.List;
@@ -205,5 +208,55 @@ public class JobsTeamWalletTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("待发放佣金", "待城东竹编小店门店充值的佣金", "¥12",
                 "待西湖布艺工坊门店充值的佣金", "¥8")));
         assertEquals("1", app.backend.sent("app/staff/issued/amount/list").get("pageIndex"));
+    }
+
+    @Test
+    public void distributionGoodsListFilterAndSearch() {
+        loginToMain();
+        app.scrollAppBarTo("分销商品");
+        assertTrue(app.tap("分销商品") instanceof MyDistributionGoodsActivity);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("分销商品", "竹编收纳篮", "浏览:36", "3人")));
+        assertTrue(texts.contains("代理返佣 ¥8.50 (0%)"));
+        assertTrue(app.backend.requests().contains("app/product/manage/distr/list"));
+        app.scrollListTo("草木染围巾");
+        assertTrue(app.texts().toString(), app.texts().contains("浏览:12"));
+
+        app.tap(R.id.btnFilter);
+        app.drawFrames();
+        assertTrue(app.texts().containsAll(List.of("关联直播", "已关联", "未关联")));
+        app.tap("已关联");
+        app.tap("确定");
+        app.drawFrames();
+        assertFalse(app.texts().contains("未关联"));
+        assertEquals("2", app.backend.sent("app/product/manage/distr/list").get("isLive"));
+
+        assertTrue(app.tap("搜索商品名称") instanceof SearchDistributionProductActivity);
+        assertFalse(app.texts().contains("竹编收纳篮"));
+        app.typeAndSubmit(R.id.etSearch1, "竹编", EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.texts().toString(), app.texts().contains("竹编收纳篮"));
+        assertEquals("竹编", app.backend.sent("app/product/manage/distr/list").get("keyword"));
+    }
+
+    @Test
+    public void operatingCommissionGrantsAllAndFiltersByStatus() {
+        loginToMain();
+        openFromMine("账户明细");
+        app.tap("运营佣金");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("发放充值佣金", "500元", "18元", "120元", "30元", "陈小雨")));
+        assertEquals("4", app.backend.sent("app/staff/issued/apply/list").get("commissionStatus"));
+
+        app.tap("全部发放");
+        assertTrue(app.texts().toString(), app.texts().contains("确认发放30元佣金"));
+        app.tap("确认");
+        assertTrue(app.backend.requests().contains("app/staff/recharge/apply/grant"));
+        assertTrue(app.toasts().toString(), app.toasts().contains("发放成功"));
+
+        app.tap("待发放充值佣金");
+        app.tapInPopup("已发放充值佣金");
+        assertEquals("已发放充值佣金", ((TextView) app.current().findViewById(R.id.tvFilter)).getText().toString());
+        assertEquals("2", app.backend.sent("app/staff/issued/apply/list").get("commissionStatus"));
+        assertFalse(app.texts().contains("全部发放"));
     }
 }

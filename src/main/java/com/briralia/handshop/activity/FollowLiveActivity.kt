@@ -307,7 +307,7 @@ class FollowLiveActivity : BaseNoMvpActivity() {
                                 // A response without dynamicInfoList passes a null list to
                                 // refreshing.
                                 if (it.has("dynamicInfoList"))
-                                    JacksonUtil.readCollectionValue(
+                                    JacksonUtil.readCollectionValue<List<DynamicInfo>>(
                                         it.get("dynamicInfoList").toString(),
                                         ArrayList::class.java,
                                         DynamicInfo::class.java

@@ -163,7 +163,7 @@ class CouponManagerFragment : BaseFragment<IPresenter<*>>(), View.OnClickListene
 
     override fun onClick(v: View) {
         when (v.id) {
-            btn_right_txt -> {
+            R.id.btnRightTxt -> {
                 ClickEventTrackerHelper.onEvent("coupon_write_off")
                 QuickPopupBuilder.with(activity)
                     .contentView(R.layout.coupon_popup)
@@ -187,7 +187,7 @@ class CouponManagerFragment : BaseFragment<IPresenter<*>>(), View.OnClickListene
                     )
                     .show(v)
             }
-            btn_back -> activity?.finish()
+            R.id.btnBack -> activity?.finish()
              R.id.tvAdd->{
                 activity?.run {
                     ClickEventTrackerHelper.onEvent("coupon_add")

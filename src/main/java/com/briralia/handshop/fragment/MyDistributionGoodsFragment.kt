@@ -106,7 +106,7 @@ class MyDistributionGoodsFragment : ListViewFragment<OnlineProductInfo, IPresent
             val commissionScale = item.getCommissionScale(priceType).toString()
             if (!TextUtils.isEmpty(commissionScale)) {
                 helper.itemView.findViewById<TextView>(R.id.tvPriceAndRebate).visibility = View.VISIBLE
-                helper.itemView.findViewById<TextView>(R.id.tvPriceAndRebate).text = "代理返佣 ¥" + item.getCommission(priceType) + " (" + commissionScale + "%)"
+                helper.itemView.findViewById<TextView>(R.id.tvPriceAndRebate).text = "代理返佣 " + item.getCommission(priceType) + " (" + commissionScale + "%)"
             } else {
                 helper.itemView.findViewById<TextView>(R.id.tvPriceAndRebate).visibility = View.GONE
             }
@@ -115,7 +115,7 @@ class MyDistributionGoodsFragment : ListViewFragment<OnlineProductInfo, IPresent
             // The purchase-price part is shown only when a buying price exists; the selling price
             // is always appended.
             if (!TextUtils.isEmpty(buyingPrice)) {
-                builder.append("<font color=\"#FF4741\">${AccountHelper.purchasePriceName()} ¥${buyingPrice}</font>")
+                builder.append("<font color=\"#FF4741\">${AccountHelper.purchasePriceName()} ${buyingPrice}</font>")
             }
             builder.append(priceDesc)
 

@@ -1173,7 +1173,7 @@ public class DynamicListHelper {
                 ClickEventTrackerHelper.onEvent("short_video_item_detail");
                 adapter.getData();
                 bundle1.putSerializable("dataReq", reqData);
-                bundle1.putSerializable("videoList", (ArrayList) adapter.getData());
+                bundle1.putSerializable("list", (ArrayList) adapter.getData());
                 // The start index is clamped to the last item. Example: 10 items and position 10
                 // gives 9. With an empty list it becomes -1.
                 bundle1.putInt("defPosition", position >= adapter.getData().size() ? adapter.getData().size() - 1 : position);

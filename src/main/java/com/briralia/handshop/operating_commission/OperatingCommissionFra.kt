@@ -86,6 +86,8 @@ class OperatingCommissionFra : BaseDBFragment<FraOperatingCommissionBinding>() {
             // is not hosted as a child of this fragment, those casts yield null, and grant-all
             // visibility, recharge prompts and row grants silently do nothing.
             replaceFragment(contentFra, com.briralia.bangmai.R.id.layoutContent)
+            // the header's amounts load with the list when the screen opens, not only on a pull
+            getData()
             tvFilter.setOnClickListener { showFilter() }
 
             //全部发放

@@ -74,7 +74,7 @@ class ReleaseMarketingFragment : NoPresenterFragment() {
             val type = marketingType ?: MarketingType.SECKILL.type
             // If VIP verification fails, nothing opens and the returned Observable completes
             // without emitting a result.
-            return VipHelper.verifyVip(activity, 2).flatMap {
+            return VipHelper.verifyVip(activity, 2).observerMain().flatMap {
                 if (it) {
                     if (activityId != null) {
                         //修改活动

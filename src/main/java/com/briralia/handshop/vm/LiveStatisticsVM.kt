@@ -141,32 +141,32 @@ class LiveStatisticsVM(application: Application = MApplication.getInstance()) : 
 
                         liveSaleData.value = mutableListOf(
                             SaleData(
-                                "报名人数",
+                                "报名",
                                 liveSignedUpCount,
                                 R.drawable.img_livedata_statistics_signup
                             ),
                             SaleData(
-                                "抽奖人数",
+                                "抽奖",
                                 lotteryCount,
                                 R.drawable.img_livedata_statistics_lottry
                             ),
                             SaleData(
-                                "点赞数",
+                                "点赞",
                                 likeCount,
                                 R.drawable.img_livedata_statistics_like
                             ),
                             SaleData(
-                                "分享人气",
+                                "分享集人气",
                                 popularityCount,
                                 R.drawable.img_livedata_statistics_share_popularity
                             ),
                             SaleData(
-                                "领取红包数",
+                                "派红包",
                                 receiveRedEnvelopeCount,
                                 R.drawable.img_livedata_statistics_redbag
                             ),
                             SaleData(
-                                "付费观众",
+                                "付费观看",
                                 totalPayNum,
                                 R.drawable.pay_audience
                             ),

@@ -46,6 +46,7 @@ class YouShiPackageBuyFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter
             override fun convert(helper: BaseViewHolder, item: PackageConfigInfo) {
                 // 选中的套餐高亮显示
                 helper.itemView.isSelected = item == selectPackage
+                helper.setText(R.id.tvTitle, item.mainTitle)
             }
         }.apply { setOnItemClickListener(this@YouShiPackageBuyFragment) }
     }

@@ -323,7 +323,7 @@ class MemberListFragment : ListViewFragment<ContactInfo, IPresenter<*>>(),
                     SimpleDialog.buildConfirmDialog(
                         "提醒主人添加员工",
                         "确认是否发送消息提醒主人为您添加员工，成功为您添加员工后，您可以对员工信息进行完善。",
-                        "确定", context
+                        "确定", "取消", context
                     ).rxShow(activity)
                         .lifecycleNor(lifecycle)
                         .subscribe(object : BaseObserver<Boolean>(requireActivity(), true, true) {

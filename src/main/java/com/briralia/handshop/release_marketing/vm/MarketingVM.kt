@@ -286,7 +286,7 @@ class MarketingVM(app: Application = MApplication.getInstance()) : BaseViewModel
                     if (!checkBoost(i + 1, item as BoostActiviyItemModel)) return false
                 } else if (uiState.marketingTypeState.value.toInt() == MarketingType.Coupon.type) {
                     //优惠券
-                    return checkCoupon(i + 1, item as CouponItemModel)
+                    if (!checkCoupon(i + 1, item as CouponItemModel)) return false
                 } else {
                     if (!checkGroupBurchease(i + 1, item as GroupPurchaseItemModel)) return false
                 }

@@ -131,10 +131,11 @@ fun PlanPageView(uiEvent: MutableSharedFlow<UIEvent>, vm: PlanPageVM = viewModel
     }
 
     // Keyed on Unit, so this runs once each time the page enters composition: the first list load
-    // starts, and the UI-event collector is tied to rememberCoroutineScope, which is cancelled
+    // and the summary bar's counts load start, and the UI-event collector is tied to rememberCoroutineScope, which is cancelled
     // when the page leaves composition.
     DisposableEffect(key1 = Unit) {
         vm.getListData(context, true)
+        vm.getTopData()
         coroutineScope.launch { vm.handleUiEvents(uiEvent, context) }
         onDispose { }
     }
