@@ -16,6 +16,7 @@
  *   a detail, update or delete request may name it so, and a new record gets its id under both names.
  * - A list of a feed that holds several information types answers only the records of the type asked for
  *   (the request's informationType), and of lives only those in a status asked for (the request's liveStatus).
+ *   A list asked past a cursor (maxId, minId) answers only the records with newer (higher) or older ids.
  *   Likewise a list whose records are of several kinds (their listType) answers the kind asked for (type), and
  *   a detail path that ends in a record's id answers that record.
  * - A verification code request (and a bank card check, which texts a code to the card's phone) keeps a new code
@@ -218,7 +219,9 @@ public final class BackendStandIn {
 
     private JsonNode answer(String path, Map<String, String> params) {
         int slash = path.lastIndexOf('/');
-        String resource = slash < 0 ? "" : path.substring(0, slash);
+        String seeded = seed.get("answers").path(path).asText("");
+        // "as:<resource>": a path that reads the records another path keeps answers from that resource
+        String resource = seeded.startsWith("as:") ? seeded.substring(3) : slash < 0 ? "" : path.substring(0, slash);
         String action = path.substring(slash + 1).toLowerCase(Locale.ROOT);
         String phone = params.containsKey("phone") ? params.get("phone")
                 : params.containsKey("mobile") ? params.get("mobile") : params.get("userName");
@@ -239,8 +242,8 @@ public final class BackendStandIn {
         if (action.equals("login") || action.equals("qrcodelogin")) {
             return login(params);
         }
-        String seeded = seed.get("answers").path(path).asText("");
-        if (seed.get("answers").has(path) && !seeded.equals("saved") && !seeded.equals("order") && !seeded.equals("id")) {
+        if (seed.get("answers").has(path) && !seeded.equals("saved") && !seeded.equals("order") && !seeded.equals("id")
+                && !seeded.startsWith("as:")) {
             return answerFor(seeded, params);
         }
         if (startsWithAny(action, DELETE_WORDS)) {
@@ -272,6 +275,9 @@ public final class BackendStandIn {
             if (seeded.equals("order")) {
                 String id = record.get("id").asText();
                 record.put("orderNo", "SI" + id);
+                // a shop order answers the ids and numbers of the orders it made (one here)
+                record.put("orderId", "[" + id + "]");
+                record.putArray("orderNos").add("SI" + id);
                 record.putObject("sign").put("mchId", "standin").put("prepayId", "standin-" + id)
                         .put("nonceStr", id).put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000))
                         .put("paySign", "standin");
@@ -298,11 +304,21 @@ public final class BackendStandIn {
         // a list that holds records of several kinds (a record's listType) answers the kind asked for (type)
         String listType = params.get("type");
         String statuses = "," + params.getOrDefault("liveStatus", "").replaceAll("[\\[\\] ]", "") + ",";
+        // and a list of pages of several types (a record's pageType) the types asked for (pageTypes)
+        String pageTypes = "," + params.getOrDefault("pageTypes", "").replaceAll("[\\[\\] ]", "") + ",";
+        // a list asked past a cursor (maxId: the records newer than it, minId: older; 0 or none: from the start)
+        // answers the records past it, as a comment list polled for new comments asks
+        long maxId = params.getOrDefault("maxId", "").matches("\\d+") ? Long.parseLong(params.get("maxId")) : 0;
+        long minId = params.getOrDefault("minId", "").matches("\\d+") ? Long.parseLong(params.get("minId")) : 0;
         records.values().stream().filter(r -> type == null || !r.has("informationType")
                 || r.get("informationType").asText().equals(type))
                 .filter(r -> listType == null || !r.has("listType") || r.get("listType").asText().equals(listType))
                 .filter(r -> statuses.equals(",,") || r.at("/momentsDto/liveInfo/status").isMissingNode()
                         || statuses.contains("," + r.at("/momentsDto/liveInfo/status").asText() + ","))
+                .filter(r -> pageTypes.equals(",,") || !r.has("pageType")
+                        || pageTypes.contains("," + r.get("pageType").asText() + ","))
+                .filter(r -> maxId == 0 || r.path("id").asLong() > maxId)
+                .filter(r -> minId == 0 || r.path("id").asLong() < minId)
                 .forEach(list::add);
         if (action.contains("page") || params.containsKey("pageIndex") || params.containsKey("pageNum")) {
             ObjectNode page = mapper.createObjectNode();
@@ -322,11 +338,12 @@ public final class BackendStandIn {
 
     /**
      * A seeded answer: "saved" (for a path that saves) answers the record it kept, "id" its id, "order" (for a path that
-     * pays) keeps the order it was sent and answers it with an order number and a WeChat prepay sign that no
-     * payment client accepts,
+     * pays) keeps the order it was sent and answers it with an order number (also as the lists orderId and orderNos
+     * that a shop order reads) and a WeChat prepay sign that no payment client accepts,
      * "record:<resource>" answers that resource's first record, "list:<resource>" all,
      * "field:<resource>:<key>:<field>" the field of the record whose key equals the request's parameter of that name,
      * "value:<resource>:<field>" the field of that resource's first record (for a request without parameters).
+     * ("as:<resource>" is not answered here: the path answers as a path of that resource would.)
      */
     private JsonNode answerFor(String ref, Map<String, String> params) {
         String resource = ref.substring(ref.indexOf(':') + 1);

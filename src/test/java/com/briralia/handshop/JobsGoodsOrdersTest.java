@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.briralia.handshop.activity.CategoryManagerAct;
+import com.briralia.handshop.activity.EditAddresseeActivity;
 import com.briralia.handshop.activity.EditFirstCategoryActivity;
 import com.briralia.handshop.activity.LaunchAct;
 import com.briralia.handshop.activity.NewGoodsReleaseAct;
+import com.briralia.handshop.activity.OrderConfirmActivity;
 import com.briralia.handshop.activity.OrderManagerActivity;
+import com.briralia.handshop.activity.PlaceOrderCompleteActivity;
+import com.briralia.handshop.activity.SelectAddresseeActivity;
+import com.briralia.handshop.activity.ShopCartManagerActivity;
 import com.briralia.handshop.activity.YCMainActivity;
 import com.briralia.fdtx.specs.SetSpecsActivity;
 
@@ -198,6 +203,70 @@ public class JobsGoodsOrdersTest {
         assertEquals("[\"颜色\"]", sent.get("attrGroupName"));
         assertEquals("[{\"firstAttrName\":\"白瓷\",\"price\":9000,\"inventory\":3},"
                 + "{\"firstAttrName\":\"青釉\",\"price\":9100,\"inventory\":4}]", sent.get("goodsSkuSettingList"));
+    }
+
+    @Test
+    public void cartSettlesItsGoodsAndPlacesTheOrderForAPickedAddressee() {
+        app.scrollAppBarTo("购物车");
+        assertTrue(app.tap("购物车") instanceof ShopCartManagerActivity);
+        assertTrue(app.backend.requests().contains("app/shop/cart/list"));
+        assertTrue(app.texts().containsAll(Arrays.asList("青竹手作供应链", "竹编收纳篮", "大号 x2；小号 x1", "草编杯垫", "默认 x3")));
+        app.tap("结算");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请选择要结算的商品"));
+        app.tap("全选");
+        assertTrue(app.texts().contains("合计：¥176.00"));
+        assertTrue(app.tap("结算") instanceof OrderConfirmActivity);
+        assertTrue(app.texts().containsAll(Arrays.asList("确认订单", "共6件 (含运费¥10.00）", "¥176.00", "竹编收纳篮")));
+        app.tap("提交订单");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请确认所有收件人信息准确"));
+        assertFalse(app.backend.requests().contains("app/shop/order/create"));
+
+        assertTrue(app.tap("选择收件人") instanceof SelectAddresseeActivity);
+        app.tap("王小竹\u300013900001111");
+        assertTrue(app.closed() instanceof OrderConfirmActivity);
+        assertTrue(app.texts().contains("王小竹  13900001111"));
+        app.scrollToId(R.id.tvAddress);
+        assertTrue(app.texts().contains("浙江省杭州市余杭区竹林路8号"));
+        app.type(R.id.etRemark, "周末送达");
+        app.scrollTo("提交订单");
+        app.tap("提交订单");
+        assertTrue(app.current() instanceof PlaceOrderCompleteActivity);
+        assertTrue(app.texts().containsAll(Arrays.asList("下单成功", "自行转账")));
+        Map<String, String> sent = app.backend.sent("app/shop/order/create");
+        assertEquals("186", sent.get("amount"));
+        assertTrue(sent.get("receipt"), sent.get("receipt").contains("\"name\":\"王小竹\",\"phone\":\"13900001111\""));
+        assertTrue(sent.get("orgOrderSupplys").contains("\"customerRemark\":\"周末送达\""));
+        assertTrue(sent.get("orgOrderSupplys").contains("\"firstAttrName\":\"小号\""));
+        assertEquals(1, app.backend.stored("app/shop/order").size());
+    }
+
+    @Test
+    public void addresseeAddedFromTheOrderScreenIsListedAndPicked() {
+        app.scrollAppBarTo("购物车");
+        app.tap("购物车");
+        app.tap("全选");
+        app.tap("结算");
+        assertTrue(app.tap("选择收件人") instanceof SelectAddresseeActivity);
+        assertTrue(app.tap("添加") instanceof EditAddresseeActivity);
+        assertTrue(app.texts().containsAll(Arrays.asList("添加收件人", "保存")));
+        app.tap("保存");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请填写收件人姓名"));
+        assertFalse(app.backend.requests().contains("app/senderReceiver/add"));
+        app.type(R.id.etAddressee, "李青竹");
+        app.type(R.id.etPhoneNumber, "13700002222");
+        app.type(R.id.etAddress, "江苏省苏州市姑苏区平江路12号");
+        app.tap("保存");
+        assertTrue(app.toasts().toString(), app.toasts().contains("保存成功"));
+        assertTrue(app.closed() instanceof SelectAddresseeActivity);
+        assertEquals(2, asked("app/senderReceiver/queryList"));
+        assertTrue(app.texts().containsAll(Arrays.asList("王小竹\u300013900001111", "李青竹\u300013700002222", "江苏省苏州市姑苏区平江路12号")));
+        List<com.fasterxml.jackson.databind.node.ObjectNode> stored = app.backend.stored("app/senderReceiver");
+        assertEquals(2, stored.size());
+        assertEquals("1", stored.get(1).get("type").asText());
+        assertEquals("13700002222", stored.get(1).get("phone").asText());
+        app.tap("李青竹\u300013700002222");
+        assertTrue(app.closed() instanceof OrderConfirmActivity);
+        assertTrue(app.texts().contains("李青竹  13700002222"));
     }
 
     /** Picks these pictures through the release screen's add tile (after the video header). */

@@ -303,4 +303,83 @@ public class JobsHomeMessagesShopTest {
         String url = app.current().getIntent().getStringExtra("loadUrl");
         assertTrue(url, url.contains("missionCenter/mission.html#/selectTaskObject") && url.contains("releaseType=1"));
     }
+
+    /** From the workbench's task centre, a new content promotion task, to the page links it can promote. */
+    private void openPageLinks() {
+        startAndLogin();
+        app.tap("工作台");
+        app.tap("任务中心(未完成0)");
+        app.await("指标考核任务（2）");
+        app.tap(R.id.layoutRelease);
+        app.tap("发布任务");
+        app.tap("内容推广任务");
+        app.tap("页面链接");
+        app.await("选择页面链接");
+    }
+
+    @Test
+    public void pageLinksListTheUrlLinksAndANewLinkIsAdded() {
+        openPageLinks();
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("url网页链接", "小程序自定义页", "广告落地页",
+                "春季新品专题", "https://shop.example/spring", "门店活动报名", "新建链接")));
+        assertFalse(app.texts().contains("店铺首页"));
+        assertEquals("[5]", app.backend.sent("app/orgMoment/diy/page/list").get("pageTypes"));
+
+        app.tap("新建链接");
+        app.type(R.id.etTitle, "周末秒杀");
+        app.type(R.id.etContent, "https://shop.example/flash");
+        app.tap("确定");
+        java.util.Map<String, String> sent = app.backend.sent("xcx/diy/page/add");
+        assertEquals("周末秒杀", sent.get("name"));
+        assertEquals("https://shop.example/flash", sent.get("linkKey"));
+        assertEquals("5", sent.get("pageType"));
+        assertEquals(7, app.backend.stored("xcx/diy/page").size());
+        // the list is asked again and shows the new link below the others
+        app.scrollListTo("周末秒杀");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("门店活动报名", "周末秒杀", "https://shop.example/flash")));
+    }
+
+    @Test
+    public void aUrlLinkIsEditedAndAWrongOneRefused() {
+        openPageLinks();
+        app.tap(app.viewsWithText("编辑").get(0));
+        assertEquals("春季新品专题", ((android.widget.EditText) app.view(R.id.etTitle)).getText().toString());
+        app.type(R.id.etContent, "shop.example/spring");
+        app.tap("确定");
+        assertTrue(app.toasts().contains("请输入正确的链接"));
+        app.type(R.id.etTitle, "");
+        app.tap("确定");
+        assertTrue(app.toasts().contains("请输入标题"));
+        assertFalse(app.backend.requests().contains("xcx/diy/page/add"));
+
+        app.type(R.id.etTitle, "春季新品专题二期");
+        app.type(R.id.etContent, "https://shop.example/spring2");
+        app.tap("确定");
+        assertEquals("7101", app.backend.sent("xcx/diy/page/add").get("id"));
+        assertEquals(6, app.backend.stored("xcx/diy/page").size());
+        assertEquals("https://shop.example/spring2", app.backend.stored("xcx/diy/page").get(0).get("linkKey").asText());
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("春季新品专题二期", "https://shop.example/spring2")));
+        assertFalse(app.texts().contains("春季新品专题"));
+    }
+
+    @Test
+    public void miniProgramPagesAndLandingPagesListOnTheirOwnTabs() {
+        openPageLinks();
+        app.tap("小程序自定义页");
+        // the pager slides to the tab's page
+        app.drawFrames();
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("店铺首页", "会员日专场", "双十二领券", "小程序页面", "广告微页面")));
+        assertFalse(app.texts().contains("到店礼落地页"));
+        assertEquals("[1,2,3]", app.backend.sent("app/orgMoment/diy/page/list").get("pageTypes").replace(" ", ""));
+        // pages are made on the PC backend: the button says where
+        app.tap("管理自定义页");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.contains("“店铺装修” - “自定义页面”")));
+        app.tap("知道了");
+
+        app.tap("广告落地页");
+        app.drawFrames();
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("到店礼落地页", "自定义着陆页")));
+        assertFalse(app.texts().contains("会员日专场"));
+        assertEquals("[4]", app.backend.sent("app/orgMoment/diy/page/list").get("pageTypes"));
+    }
 }

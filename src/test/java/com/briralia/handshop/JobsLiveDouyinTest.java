@@ -210,6 +210,88 @@ public class JobsLiveDouyinTest {
         assertEquals("701", app.backend.sent("app/org/live/data/v2/share/record").get("liveId"));
     }
 
+    @Test
+    public void commentsOfALiveOnAirMuteOneViewerAndDeleteOneButNotADistributors() {
+        openLiveCentre();
+        app.scrollListTo("竹编果篮带货专场");
+        app.tap("评论");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("林女士", "果篮能装多重的水果？", "周先生", "主播什么时候讲草木染？")));
+        assertEquals("704", app.backend.sent("org/live/user/comment/list").get("liveId"));
+
+        // a distributor's comment is not the merchant's to delete
+        app.scrollListTo("已转发到我的店铺");
+        app.tap(moreOf("已转发到我的店铺"));
+        app.tap("删除此评论");
+        assertTrue(app.toasts().toString(), app.toasts().contains("该用户是B端用户，无法删除"));
+        assertFalse(app.backend.requests().contains("org/live/user/comment/del"));
+
+        app.scrollList(R.id.recycleView, 0);
+        app.tap(moreOf("主播什么时候讲草木染？"));
+        app.tap("禁言");
+        assertTrue(app.texts().toString(), app.texts().contains("禁言后该用户不可发布评论，确定禁言该用户吗？"));
+        app.tap("确定");
+        assertTrue(app.toasts().toString(), app.toasts().contains("禁言成功"));
+        assertEquals("880002", app.backend.sent("org/live/user/update").get("userId"));
+        assertEquals("2", app.backend.sent("org/live/user/update").get("forbid"));
+        assertTrue(app.texts().toString(), app.texts().contains("已禁言"));
+
+        app.tap(moreOf("果篮能装多重的水果？"));
+        app.tap("删除此评论");
+        assertTrue(app.texts().toString(), app.texts().contains("确认删除此评论？"));
+        app.tap("删除");
+        assertEquals("9103", app.backend.sent("org/live/user/comment/del").get("id"));
+        assertEquals("m9103", app.backend.sent("org/live/user/comment/del").get("msgId"));
+        assertFalse(app.texts().toString(), app.texts().contains("果篮能装多重的水果？"));
+        assertTrue(app.texts().toString(), app.texts().contains("主播什么时候讲草木染？"));
+    }
+
+    @Test
+    public void signUpsOfALiveListWhoSignedUpAndWhen() {
+        openLiveCentre();
+        app.tap(app.viewsWithText("直播数据").get(0));
+        app.scrollTo("报名");
+        app.tap("报名");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.AppointmentListActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("报名", "林女士", "13900001111", "周先生", "13900002222")));
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")));
+        assertEquals("701", app.backend.sent("app/org/live/signUp/userList").get("liveId"));
+        assertEquals("0", app.backend.sent("app/org/live/signUp/userList").get("id"));
+    }
+
+    @Test
+    public void sharePopularityOfALiveRanksTheViewersWhoBroughtIt() {
+        openLiveCentre();
+        app.tap(app.viewsWithText("直播数据").get(0));
+        app.scrollTo("分享集人气");
+        app.tap("分享集人气");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.PopularRankUserActivity);
+        assertEquals(Arrays.asList("人气排行榜", "林女士", "人气 36", "周先生", "人气 18"), app.texts());
+        assertEquals("701", app.backend.sent("app/org/live/marketing/popularity/list").get("liveId"));
+        assertEquals("1", app.backend.sent("app/org/live/marketing/popularity/list").get("pageIndex"));
+    }
+
+    @Test
+    public void lotteryWinnersOfALiveListWhoWonWhat() {
+        openLiveCentre();
+        app.tap(app.viewsWithText("直播数据").get(0));
+        app.scrollTo("抽奖");
+        app.tap("抽奖");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.LotteryUserActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("抽奖用户名单", "中奖用户 2", "林女士", "竹编果篮一只",
+                "13900001111", "周先生", "草木染方巾一条")));
+        assertEquals("701", app.backend.sent("app/org/live/queryLotteryWinUser").get("liveId"));
+        assertFalse(app.backend.sent("app/org/live/queryLotteryWinUser").containsKey("lotteryId"));
+    }
+
+    /** The more button of the list row that shows this text. */
+    private android.view.View moreOf(String text) {
+        android.view.View row = app.viewWithText(text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        return row.findViewById(R.id.ibMore);
+    }
+
     private static android.webkit.WebView web(android.view.View view) {
         if (view instanceof android.webkit.WebView) {
             return (android.webkit.WebView) view;

@@ -227,4 +227,89 @@ public class JobsStaffTasksTest {
         assertFalse(app.texts().contains("上一步"));
         assertTrue(app.backend.requests().stream().noneMatch(p -> p.contains("task/add")));
     }
+
+    /** From the workbench's task centre to its content tab, which lists the running content tasks. */
+    private void openContentTasks() {
+        openWorkbench();
+        app.tap("任务中心(未完成0)");
+        app.await("内容推广任务（3）");
+        app.tap("内容推广任务（3）");
+        app.await("竹编果篮限时九折转发");
+    }
+
+    @Test
+    public void contentTasksListTheBossRunningTasks() {
+        openContentTasks();
+
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("进行中(3)", "未开始", "已结束")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("竹编果篮限时九折转发", "草木染方巾新品推广", "竹编收纳筐周末转发")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("手工竹编果篮", "推广文案：竹编果篮限时九折，转给老朋友",
+                "任务说明：每人至少转发一次", "员工总数 3  已参与 2  已达成 1")));
+        assertEquals(3, app.viewsWithText("更多").size());
+        assertTrue(app.backend.requests().contains("app/org/brand/task/list"));
+    }
+
+    @Test
+    public void aContentTaskIsEndedFromItsMenu() {
+        openContentTasks();
+        app.tap(app.viewsWithText("更多").get(1));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("修改备注", "参与详情", "结束任务", "任务对象")));
+        app.tap("结束任务");
+        assertTrue(app.texts().toString(), app.texts().contains("任务停止后无法重新开始，需要重新发布，是否确定结束推广任务？"));
+        app.tap("确定");
+
+        assertTrue(app.toasts().toString(), app.toasts().contains("任务已结束"));
+        assertEquals("7102", app.backend.sent("app/org/brand/task/update").get("id"));
+        assertEquals("3", app.backend.sent("app/org/brand/task/update").get("status"));
+        assertFalse(app.texts().contains("结束任务"));
+    }
+
+    @Test
+    public void aContentTaskIsNotEndedWhenTheEndIsCancelled() {
+        openContentTasks();
+        app.tap(app.viewsWithText("更多").get(0));
+        app.tap("结束任务");
+        app.tap("取消");
+
+        assertFalse(app.texts().toString(), app.texts().contains("任务停止后无法重新开始，需要重新发布，是否确定结束推广任务？"));
+        assertFalse(app.toasts().contains("任务已结束"));
+        assertFalse(app.backend.requests().contains("app/org/brand/task/update"));
+        assertTrue(app.texts().contains("竹编果篮限时九折转发"));
+    }
+
+    @Test
+    public void aContentTaskRemarkIsEditedFromItsMenu() {
+        openContentTasks();
+        app.tap(app.viewsWithText("更多").get(0));
+        app.tap("修改备注");
+        app.await("修改任务说明");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("每人至少转发一次", "一般", "中", "高", "保存")));
+        assertTrue(((android.widget.RadioButton) app.viewWithText("中")).isChecked());
+
+        app.type(R.id.etContent, "每人转发两次并截图");
+        app.tap("保存");
+        assertTrue(app.toasts().toString(), app.toasts().contains("修改成功"));
+        assertEquals("7101", app.backend.sent("app/org/brand/task/update").get("id"));
+        assertEquals("每人转发两次并截图", app.backend.sent("app/org/brand/task/update").get("remark"));
+        assertEquals("2", app.backend.sent("app/org/brand/task/update").get("level"));
+        // the edit screen closes itself and hands the edited task back to the list
+        app.closed();
+        assertTrue(app.texts().toString(), app.texts().contains("任务说明：每人转发两次并截图"));
+        assertTrue(app.texts().contains("任务说明：转发到朋友圈"));
+    }
+
+    @Test
+    public void anEmptyContentTaskRemarkIsNotSaved() {
+        openContentTasks();
+        app.tap(app.viewsWithText("更多").get(0));
+        app.tap("修改备注");
+        app.await("修改任务说明");
+        app.type(R.id.etContent, "");
+        app.tap("保存");
+
+        assertTrue(app.toasts().toString(), app.toasts().contains("请填写任务说明"));
+        assertTrue(app.texts().contains("修改任务说明"));
+        assertFalse(app.backend.requests().contains("app/org/brand/task/update"));
+    }
 }

@@ -259,4 +259,67 @@ public class JobsTeamWalletTest {
         assertEquals("2", app.backend.sent("app/staff/issued/apply/list").get("commissionStatus"));
         assertFalse(app.texts().contains("全部发放"));
     }
+
+    @Test
+    public void newTeamMembersAreApprovedOrRejected() {
+        loginToMain();
+        app.await("抖音获客");
+        app.scrollAppBarTo("分销员");
+        app.tap("分销员");
+        app.await("待审核员工");
+        app.tap("待审核员工");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("待审核的新员工", "陈小雨", "手机号：13900000021",
+                "分组：城东分销组  角色：分销员", "邀请人：李小花", "竹韵小铺", "手机号：13900000022")));
+        assertTrue(app.backend.requests().contains("app/org/ycStaff/getNewTeamPlayersList"));
+
+        // the staff is approved, the merchant rejected
+        app.tap(app.viewsWithText("同意").get(0));
+        Map<String, String> sent = app.backend.sent("app/org/ycStaff/update");
+        assertEquals("4571", sent.get("id"));
+        assertEquals("1", sent.get("status"));
+        app.tap(app.viewsWithText("拒绝").get(1));
+        sent = app.backend.sent("app/org/shop/fans/check");
+        assertEquals("40022", sent.get("fansOrgId"));
+        assertEquals("3", sent.get("checkStatus"));
+        // each answer reloads the list
+        assertEquals(3, app.backend.requests().stream().filter(p -> p.equals("app/org/ycStaff/getNewTeamPlayersList")).count());
+    }
+
+    @Test
+    public void myAssetsCountsCustomersByKindAndSearchesByPhone() {
+        loginToMain();
+        app.tap("我的资产");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("我的资产(8)", "系统分配", "3", "自拓客户", "5", "跟进中", "6",
+                "未跟进", "2", "共3条", "周小满", "13700000031", "吴一帆")));
+        assertTrue(app.backend.requests().contains("org/lock/customer/count"));
+        assertEquals("[4]", app.backend.sent("org/lock/customer/list").get("lockWay"));
+
+        app.tap("自拓客户");
+        assertTrue(app.texts().toString(), app.texts().contains("共5条"));
+        assertEquals("[1,2,3]", app.backend.sent("org/lock/customer/list").get("lockWay"));
+        app.tap("跟进中");
+        assertTrue(app.texts().contains("共6条"));
+        assertEquals("[1,2,3]", app.backend.sent("org/lock/customer/list").get("followTypes"));
+
+        app.tap("搜索客户手机号");
+        app.typeAndSubmit(R.id.etSearch1, "1370000", EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.toasts().toString(), app.toasts().contains("请输入正确的手机号码"));
+        app.typeAndSubmit(R.id.etSearch1, "13700000031", EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("我的客资", "已绑定")));
+        assertEquals("13700000031", app.backend.sent("org/lock/customer/list").get("searchWhere"));
+    }
+
+    @Test
+    public void myAssetsSwitchesToAnotherShop() {
+        loginToMain();
+        app.tap("我的资产");
+        app.tap("示例门店");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("请选择店铺", "竹语手作旗舰店")));
+        app.tap("竹语手作旗舰店");
+        assertEquals("20002", app.backend.sent("org/lock/customer/count").get("bossOrgId"));
+        assertEquals("20002", app.backend.sent("org/lock/customer/list").get("bossOrgId"));
+        assertTrue(app.texts().contains("竹语手作旗舰店"));
+    }
 }

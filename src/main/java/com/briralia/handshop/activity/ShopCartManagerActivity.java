@@ -199,12 +199,17 @@ public class ShopCartManagerActivity extends BasicAct<IPresenter> {
                     return;
                 }
                 orgId = goods.getOrgId();
-                flat.add(goods);
+                // the confirmation lists one row per SKU item (OrderConfirmActivity draws AttrInfo rows)
+                for (Order.AttrInfo attr : com.briralia.fdtx.helper.OrderHelper.createGoodsItems(goods, (Order.GoodsInfo) goods)) {
+                    attr.setSelect(true);
+                    flat.add(attr);
+                }
             }
         }
         Order order = PlaceOrderHelper.createShopCartOrder(flat);
+        // no loading dialog: this observer lasts as long as the confirmation screen it opens
         HttpApiService.createLifecycleNor(OrderConfirmActivity.start(this, order, null), getLifecycle())
-                .subscribe(new BaseObserver<ActivityResultInfo>(this, true, true) {
+                .subscribe(new BaseObserver<ActivityResultInfo>(this) {
                     @Override
                     protected void fire(ActivityResultInfo info) throws Exception {
                         loadCart();
