@@ -303,9 +303,9 @@ public final class BackendStandIn {
         String type = params.get("informationType");
         // a list that holds records of several kinds (a record's listType) answers the kind asked for (type)
         String listType = params.get("type");
-        String statuses = "," + params.getOrDefault("liveStatus", "").replaceAll("[\\[\\] ]", "") + ",";
+        String statuses = commaList(params.get("liveStatus"));
         // and a list of pages of several types (a record's pageType) the types asked for (pageTypes)
-        String pageTypes = "," + params.getOrDefault("pageTypes", "").replaceAll("[\\[\\] ]", "") + ",";
+        String pageTypes = commaList(params.get("pageTypes"));
         // a list asked past a cursor (maxId: the records newer than it, minId: older; 0 or none: from the start)
         // answers the records past it, as a comment list polled for new comments asks
         long maxId = params.getOrDefault("maxId", "").matches("\\d+") ? Long.parseLong(params.get("maxId")) : 0;
@@ -363,7 +363,18 @@ public final class BackendStandIn {
         }
         Map<String, ObjectNode> records = store.getOrDefault(resource, new LinkedHashMap<>());
         if (ref.startsWith("record:")) {
-            return records.isEmpty() ? null : records.values().iterator().next();
+            // of several records, the one that agrees with most of the request's parameters (the first on a tie)
+            ObjectNode best = null;
+            long bestScore = -1;
+            for (ObjectNode record : records.values()) {
+                long score = params.entrySet().stream().filter(p -> record.path(p.getKey()).isValueNode()
+                        && record.path(p.getKey()).asText().equals(p.getValue())).count();
+                if (score > bestScore) {
+                    best = record;
+                    bestScore = score;
+                }
+            }
+            return best;
         }
         ArrayNode list = mapper.createArrayNode();
         records.values().forEach(list::add);
@@ -449,6 +460,11 @@ public final class BackendStandIn {
             }
         }
         return false;
+    }
+
+    /** A parameter holding one value or a bracketed list of them, as ",a,b," (",," when it is not given). */
+    private static String commaList(String value) {
+        return "," + (value == null ? "" : value.replaceAll("[\\[\\] ]", "")) + ",";
     }
 
     private static void readForm(String form, Map<String, String> into) {

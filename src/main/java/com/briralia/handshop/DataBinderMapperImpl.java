@@ -853,6 +853,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briralia.handshop.R.layout.fragment_edit_live_activity, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briralia.handshop.R.layout.fragment_help_good_share, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briralia.handshop.R.layout.fragment_home_v1, 122);
+    // the YouShi home (a HomeFragmentV2) lays out fragment_home_v1's views in fragment_youshi_home
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briralia.handshop.R.layout.fragment_youshi_home, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briralia.handshop.R.layout.fragment_image, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briralia.handshop.R.layout.fragment_live_background_setting, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briralia.handshop.R.layout.fragment_live_center, 125);

@@ -43,6 +43,8 @@ class YouShiHomeViewModel(application: Application) : HomeViewModel(application)
         clearRequest()
         loadDataResult.value = true
         this.diyData.value = diyData.martrixFunctionList
+        // as the base load does, so the page lays its DIY block out for its content
+        diyLoadCompleteEvent.value = diyData.martrixFunctionList.isNotEmpty()
 
         // VideoDiyInfo is parsed separately from the same raw text.
         val parse = VideoDiyInfo.parse(datas)

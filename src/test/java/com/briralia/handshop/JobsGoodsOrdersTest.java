@@ -269,6 +269,107 @@ public class JobsGoodsOrdersTest {
         assertTrue(app.texts().contains("李青竹  13700002222"));
     }
 
+    @Test
+    public void stockAndSalesSettingSavesAVirtualSalesRangeAndShowsItAgain() {
+        app.scrollAppBarTo("订单管理");
+        app.tap("订单管理");
+        app.scrollListTo("库存和销量设置");
+        app.tap("库存和销量设置");
+        assertTrue(app.backend.requests().contains("app/product/sales/setting/info"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("库存销量设置", "显示库存", "显示销量", "实际销量", "虚拟销量")));
+        assertTrue(((SwitchButton) app.view(R.id.switchInventory)).isChecked());
+        assertTrue(((android.widget.RadioButton) app.view(R.id.rbStock)).isChecked());
+
+        app.tap("虚拟销量");
+        app.type(R.id.etVirtualNuberStart, "5");
+        app.tap("保存");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请输入正确的虚拟销量范围"));
+        assertFalse(app.backend.requests().contains("app/product/sales/setting"));
+
+        app.type(R.id.etVirtualNuberEnd, "200");
+        app.tap("保存");
+        assertTrue(app.toasts().toString(), app.toasts().contains("保存成功"));
+        Map<String, String> sent = app.backend.sent("app/product/sales/setting");
+        assertEquals("3", sent.get("showSales"));
+        assertEquals("5-200", sent.get("virtualSalesRange"));
+        assertEquals("2", sent.get("showInventory"));
+
+        app.back();
+        assertTrue(app.closed() instanceof OrderManagerActivity);
+        app.tap("库存和销量设置");
+        assertTrue(((android.widget.RadioButton) app.view(R.id.rbSales)).isChecked());
+        assertEquals("5", ((EditText) app.view(R.id.etVirtualNuberStart)).getText().toString());
+        assertEquals("200", ((EditText) app.view(R.id.etVirtualNuberEnd)).getText().toString());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk"})
+    public void goodsVideoPickedOnTheReleaseScreenPlaysInThePreviewAndIsReleased() throws Exception {
+        app.tap("商品");
+        app.tap(R.id.btnRelease);
+        java.io.File video = pickVideo("vase.mp4");
+        assertTrue(app.view(R.id.imgPlay).isShown());
+
+        app.tap(R.id.imgVideo);
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.CommonAct);
+        assertEquals(video.getPath(), ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager()
+                .getFragments().get(0).getArguments().getString("videoPath"));
+        app.tap(R.id.txVideo);
+        assertTrue(app.texts().contains("视频封面"));
+        app.back();
+        assertTrue(app.closed() instanceof NewGoodsReleaseAct);
+
+        app.type(R.id.etTitle, "手工陶艺花瓶");
+        app.type(R.id.etRetailPrice, "88");
+        app.type(R.id.et_single_stock, "5");
+        // the pickers' permissions were granted for the video
+        app.tap(((ViewGroup) app.view(R.id.rvGoodsImg)).getChildAt(1));
+        app.pick(picture("vase.jpg"));
+        app.tap("发布到我的商品");
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
+        assertEquals(3, app.backend.requests().stream().filter(p -> p.startsWith("standin/app/")).count());
+        String uploaded = app.backend.requests().stream().filter(p -> p.endsWith(".mp4")).findFirst().get();
+        String coverVideo = app.backend.sent("app/shop/goods/add").get("coverVideo").replace("\\/", "/");
+        assertTrue(coverVideo, coverVideo.contains("\"video\":\"" + uploaded.substring("standin/".length()) + "\""));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk"})
+    public void goodsVideoDeletedInThePreviewLeavesTheReleaseScreenWithoutVideo() throws Exception {
+        app.tap("商品");
+        app.tap(R.id.btnRelease);
+        pickVideo("vase.mp4");
+        app.tap(R.id.imgVideo);
+        app.tap(R.id.txVideo);
+        app.tap(R.id.btn_image_right);
+        assertTrue(app.texts().contains("确定要删除此视频封面吗？"));
+        app.tap("取消");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.CommonAct);
+
+        app.tap(R.id.btn_image_right);
+        app.tap("确定");
+        assertTrue(app.closed() instanceof NewGoodsReleaseAct);
+        assertFalse(app.current().findViewById(R.id.imgPlay).isShown());
+        app.tap(R.id.imgVideo);
+        assertTrue(app.texts().contains("从视频库选择"));
+    }
+
+    /** Picks this video (a file whose first frame the device reads) through the release screen's video tile. */
+    private java.io.File pickVideo(String name) throws Exception {
+        java.io.File video = picture(name);
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0,
+                android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888));
+        app.tap(R.id.imgVideo);
+        assertTrue(app.texts().containsAll(Arrays.asList("从手机相册选择", "从视频库选择")));
+        app.tap("从手机相册选择");
+        app.allowPermissions();
+        app.closed();
+        app.allowPermissions();
+        app.closed();
+        app.pick(video);
+        return video;
+    }
+
     /** Picks these pictures through the release screen's add tile (after the video header). */
     private void addMainImages(java.io.File... pictures) {
         app.tap(((ViewGroup) app.view(R.id.rvGoodsImg)).getChildAt(1));

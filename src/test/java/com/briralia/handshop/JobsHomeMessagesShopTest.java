@@ -382,4 +382,39 @@ public class JobsHomeMessagesShopTest {
         assertFalse(app.texts().contains("会员日专场"));
         assertEquals("[4]", app.backend.sent("app/orgMoment/diy/page/list").get("pageTypes"));
     }
+
+    @Test
+    public void aPickedPageOpensANewPromotionTaskThatAsksWhoMaySeeIt() {
+        openPageLinks();
+        app.tap("春季新品专题");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.CreatePromotionTaskActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("创建推广任务", "任务标题", "推广文案", "创建任务")));
+        app.type(R.id.etTaskTitle, "春季新品推广");
+        app.type(R.id.editShareNum, "3");
+        // the picked page is shown below the form
+        app.scrollTo("春季新品专题");
+        app.scrollTo("可查看对象");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("春季新品专题", "可查看对象")));
+
+        // who may see the task is picked on the task centre's page; without it the task is refused
+        app.tap("创建任务");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请选择任务对象"));
+        assertFalse(app.backend.requests().contains("app/org/brand/task/add"));
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.CreatePromotionTaskActivity);
+    }
+
+    @Test
+    public void memberCentreOpensFromTheHomeIconWithTheShopsMembershipWhenNoMemberPageIsDecorated() {
+        startAndLogin();
+        app.scrollAppBarTo("会员中心");
+        int asked = app.backend.requests().size();
+        app.tap("会员中心");
+        // the decorated member page (type 3) is asked first; the shop has none, so the app's own member centre opens
+        assertEquals("3", app.backend.sent("app/diy/index/page").get("type"));
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.YCMemberCenterActivity);
+        assertTrue(app.backend.requests().subList(asked, app.backend.requests().size()).contains("app/org/queryOwnInfo"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("示例门店", "ID: 2000100001", "续费享福利",
+                "当前剩余直播流量 20小时")));
+        assertFalse("a live-capable member sees no basic-member upsell", app.current().findViewById(R.id.layoutVipPro).isShown());
+    }
 }

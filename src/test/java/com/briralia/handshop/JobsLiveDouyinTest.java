@@ -283,6 +283,62 @@ public class JobsLiveDouyinTest {
         assertFalse(app.backend.sent("app/org/live/queryLotteryWinUser").containsKey("lotteryId"));
     }
 
+    /** The LiteAV SDK's native calls do nothing here (its classes are instrumented), so the camera pusher can be made. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
+    public void anchorRoomOpensFromCreateLiveAfterPermissionsAndTheLiveStyle() {
+        openLiveCentre();
+        app.tap("我的");
+        app.tap("直播");
+        app.tap("创建直播");
+        for (int i = 0; i < 2; i++) {
+            app.allowPermissions();
+            app.closed();
+        }
+        assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(Arrays.asList("选择直播样式", "竖屏直播", "横屏直播")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/org/live/getLiveInfo", "app/org/live/queryLivingRecord")));
+        app.tapCompose("确定");
+        app.settle();
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.LiveSettingAct);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("创建直播 (可定时)", "当前剩余20M,本次直播已用1M")));
+        assertTrue(app.view(R.id.layoutLiveSetting).isShown());
+        assertFalse(app.current().findViewById(R.id.layoutLive).isShown());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
+    public void anchorRoomStartsALiveNowWithTheAnchorsNameAndCoverButNotOnATapBesideTheChoice() {
+        openAnchorRoom();
+        app.tap("创建直播 (可定时)");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("立即开播", "立即发起直播", "定时直播预告", "设置直播时间，到点开播")));
+        app.tap(R.id.contentLayout);
+        assertFalse(app.texts().contains("立即开播"));
+        assertFalse(app.backend.requests().contains("app/org/live/create"));
+
+        app.tap("创建直播 (可定时)");
+        app.tap(R.id.flowStartNow);
+        java.util.Map<String, String> sent = app.backend.sent("app/org/live/create");
+        assertEquals("直播秒杀，正在疯抢，快来围观！", sent.get("name"));
+        assertEquals("https://img.example/shop-logo.png", sent.get("img"));
+        assertEquals("1", sent.get("liveStyle"));
+        List<String> requests = app.backend.requests();
+        assertTrue(requests.subList(requests.lastIndexOf("app/org/live/create"), requests.size()).contains("app/org/live/getLiveShopInfo"));
+    }
+
+    /** Opens the anchor room from the live centre's 创建直播: permissions, then the portrait live style. */
+    private void openAnchorRoom() {
+        openLiveCentre();
+        app.tap("我的");
+        app.tap("直播");
+        app.tap("创建直播");
+        for (int i = 0; i < 2; i++) {
+            app.allowPermissions();
+            app.closed();
+        }
+        app.tapCompose("确定");
+        app.settle();
+    }
+
     /** The more button of the list row that shows this text. */
     private android.view.View moreOf(String text) {
         android.view.View row = app.viewWithText(text);
@@ -303,5 +359,23 @@ public class JobsLiveDouyinTest {
             }
         }
         return null;
+    }
+
+    /** 我的 -> 我的佣金 -> 抖音补贴: the totals and the subsidy orders, each with its buyer, subsidy and state. */
+    @Test
+    public void douyinSubsidyListsTheTotalsAndTheOrdersWithTheirBuyersAndStates() {
+        loginToMain();
+        app.tap("我的");
+        app.scrollTo("我的佣金");
+        app.tap("我的佣金");
+        app.scrollTo("抖音补贴");
+        app.tap("抖音补贴");
+        List<String> texts = app.composeTexts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("86.40", "已结算", "12.00", "冻结中", "3.50", "发生退还",
+                "抖音订单DY7301", "竹编爱好者", "补贴 +0.58", "订单结算", "￥5.80",
+                "抖音订单DY7302", "小林", "预计补贴 +1.20", "订单付款", "抖音预计收入", "￥12.00")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/order/dy/commission/statistics", "app/order/queryDyPayOrder")));
+        assertEquals("1", app.backend.sent("app/order/queryDyPayOrder").get("pageIndex"));
+        assertEquals("20", app.backend.sent("app/order/queryDyPayOrder").get("pageSize"));
     }
 }

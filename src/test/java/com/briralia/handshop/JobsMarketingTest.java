@@ -212,6 +212,83 @@ public class JobsMarketingTest {
         assertTrue(sent, sent.contains("\"itemTitle\":\"新客立减10元\"") && sent.contains("\"amount\":1000,\"maxDrawCount\":2"));
     }
 
+    @Test
+    public void livePlanDataReviewListsTheVisitorsAndTheSignUps() {
+        openHomeIcon("活动直播");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("活动直播", "双十二门店狂欢节", "直播数据", "更多")));
+        assertEquals("20001", app.backend.sent("app/org/brand/activity/list").get("orgId"));
+
+        app.tap(app.viewsWithText("直播数据").get(0));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("活动数据预览", "浏览58", "报名21", "陈小雨", "周大山")));
+        assertEquals("4501", app.backend.sent("app/org/brand/activity/data").get("activityId"));
+        assertEquals("3", app.backend.sent("app/org/brand/activity/data/list").get("actType"));
+        app.tap("报名21");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("陈小雨", "13600000001", "周大山", "13600000002")));
+        assertEquals("2", app.backend.sent("app/org/brand/activity/data/list").get("actType"));
+
+        // a plan nobody has visited yet: bare labels and no visitors
+        app.back();
+        app.closed();
+        app.swipeUpTo("竹编新品试用招募");
+        java.util.List<android.view.View> data = app.viewsWithText("直播数据");
+        app.tap(data.get(data.size() - 1));
+        assertEquals("4502", app.backend.sent("app/org/brand/activity/data/list").get("activityId"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("活动数据预览", "浏览", "报名")));
+        assertFalse(app.texts().contains("陈小雨"));
+    }
+
+    @Test
+    public void bossDataReviewSplitsThePlanByPromoteType() {
+        openHomeIcon("活动直播");
+        app.tap(app.viewsWithText("更多").get(0));
+        app.tap("活动数据");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("全部(58)", "员工推广(30)", "渠道推广(18)", "访客推广(10)",
+                "浏览58", "邀请人：李小花", "陈小雨", "周大山")));
+        assertEquals("1", app.backend.sent("app/org/brand/activity/data/list").get("userType"));
+
+        app.tap("员工推广(30)");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("浏览30", "报名12", "加群5", "下单3")));
+        assertEquals("2", app.backend.sent("app/org/brand/activity/data/list").get("promoteType"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCouponIsWrittenOffByScanningFromTheWriteOffPopup() throws Exception {
+        openCoupons();
+        app.tap("核销");
+        app.tapInPopup("扫码核销");
+        app.allowPermissions();
+        assertTrue(app.closed() instanceof com.briralia.handshop.activity.ZxingCaptureAct);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("扫一扫", "选择相册二维码")));
+
+        app.tap("选择相册二维码");
+        app.allowPermissions();
+        app.closed();
+        app.pick(qrPicture("https://h5.example/couponQrcode?couponId=2431&userId=u-77&id=4303"));
+        app.awaitToast("核销成功");
+        java.util.Map<String, String> sent = app.backend.sent("marketing/coupon/verification");
+        assertEquals("2431", sent.get("couponId"));
+        assertEquals("u-77", sent.get("userId"));
+        assertEquals("4303", sent.get("id"));
+        assertTrue(app.toasts().toString(), app.toasts().contains("核销成功"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("核销历史", "林小姐", "到店满100减20")));
+    }
+
+    /** A picture of a QR code holding this text, as the phone's album keeps it. */
+    private static java.io.File qrPicture(String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        java.io.File file = new java.io.File(java.nio.file.Files.createTempDirectory("album").toFile(), "qr.png");
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file;
+    }
+
     /** The Compose texts on the screen after the first one showing this text. */
     private java.util.List<String> after(String text) {
         java.util.List<String> texts = app.composeTexts();

@@ -193,6 +193,34 @@ public class JobsMomentsShareTest {
         app.swipeUpToCompose("竹编果篮补货，新增大号");
     }
 
+    @Test
+    public void allNetworkLinkShareReportsTheMomentsShareToOtherSites() {
+        app.tapCompose("推广这条动态", 0);
+        assertTrue(app.texts().containsAll(List.of("全网链分享", "将链接发布至其他网站，提高搜索权重")));
+        app.tap("全网链分享");
+        assertFalse(app.texts().contains("全网链分享"));
+        Map<String, String> sent = app.backend.sent("app/orgMoment/reportShare");
+        assertEquals("801", sent.get("momentId"));
+        assertEquals("13", sent.get("toWhere"));
+    }
+
+    @Test
+    public void headquartersSyncSettingSavesTheNumberOfMomentsToSync() {
+        // the 总部 page, swiped to (a tapped tab scrolls the pager smoothly, which needs drawing to finish)
+        app.showPage(R.id.viewPager, 1);
+        app.tap(R.id.imgSyncSetting);
+        List<String> sheet = app.composeTexts();
+        assertTrue(sheet.toString(), sheet.containsAll(List.of("设置默认来源圈子数量", "示例门店", "300条", "保存")));
+        assertTrue(sheet.toString(), sheet.contains("圈子共有:326条动态  ；会员帮你获取最新的100条同步动态"));
+        assertEquals("20001", app.backend.sent("app/orgMoment/getTopOrgSyncMomentConfig").get("topOrgId"));
+        app.tapCompose("300条");
+        app.tapCompose("保存");
+        Map<String, String> sent = app.backend.sent("org/shop/follow/moment/set/syncSwitch");
+        assertEquals("20001", sent.get("followedOrgId"));
+        assertEquals("300", sent.get("syncMomentNum"));
+        assertFalse(app.composeTexts().contains("设置默认来源圈子数量"));
+    }
+
     /** A small JPEG on the device, as the system picker hands one over. */
     private static File picture(String name) throws Exception {
         File file = new File(Files.createTempDirectory("pick").toFile(), name);

@@ -3,6 +3,8 @@ package com.briralia.handshop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+
 import com.briralia.bangmai.R;
 import com.briralia.handshop.activity.LaunchAct;
 import com.briralia.handshop.activity.YCMainActivity;
@@ -181,5 +183,47 @@ public class JobsSchoolYouShiTest {
         app.tap("数据分析");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("视频数据", "探店竹编工坊一日游", "12800")));
         assertEquals("651", app.backend.sent("app/ys/video/private/statistics").get("momentId"));
+    }
+
+    @Test
+    public void youShiHomeListsTheShopsVideosByCategoryAndLeadsToThePackages() {
+        startAndLogin();
+        app.tap("线上投放");
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("您已成功制作3条短视频，购买套餐继续制作", "立即购买",
+                "全部", "美食探店", "门店宣传", "探店竹编工坊一日游", "草木染方巾开箱")));
+        assertEquals("2", app.backend.sent("app/ys/video/diy/index").get("type"));
+        assertEquals("20001", app.backend.sent("app/org/material/category/data").get("orgId"));
+        // the pager has the next tab's (美食探店) videos asked for the shop
+        assertEquals("801", app.backend.sent("app/org/goodsSupply/index").get("firstCategoryId"));
+        assertEquals("[20001]", app.backend.sent("app/org/goodsSupply/index").get("orgIds"));
+
+        // a category's tab asks for that category's videos
+        app.tap("门店宣传");
+        assertEquals("802", app.backend.sent("app/org/goodsSupply/index").get("firstCategoryId"));
+        assertTrue(app.texts().containsAll(Arrays.asList("探店竹编工坊一日游", "草木染方巾开箱")));
+
+        // 立即购买 opens the video packages
+        app.tap("立即购买");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("体验套餐10条", "门店套餐50条")));
+        assertTrue(app.backend.requests().contains("app/ys/video/menu/config"));
+    }
+
+    @Test
+    public void youShiHomeSearchFindsTheShopsVideosByWord() {
+        startAndLogin();
+        app.tap("线上投放");
+        app.tap(R.id.ibSearch);
+
+        // an emoji is refused by the field itself and searches nothing
+        app.typeAndSubmit(R.id.etSearch1, "\uD83D\uDE00", EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.toasts().contains("不支持输入emoji表情"));
+        assertTrue(!app.backend.sent("app/org/goodsSupply/index").containsKey("keyword"));
+
+        // a word searches the shop's videos
+        app.typeAndSubmit(R.id.etSearch1, "竹编", EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("竹编", app.backend.sent("app/org/goodsSupply/index").get("keyword"));
+        assertEquals("[20001]", app.backend.sent("app/org/goodsSupply/index").get("orgIds"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("探店竹编工坊一日游", "草木染方巾开箱")));
     }
 }

@@ -409,4 +409,28 @@ public class JobsStartLoginWebTest {
         assertTrue(app.toasts().toString(), app.toasts().contains("核销成功"));
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("核销历史", "林小姐")));
     }
+
+    @Test
+    public void anAuthorizedVideoAccountIsUnboundAfterTheConfirmation() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("授权账号管理");
+        app.tap("授权账号管理");
+        assertTrue(app.backend.requests().contains("app/ys/video/auth/status"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("授权账号管理", "抖音", "示例门店抖音号", "快手", "示例门店快手号")));
+        assertFalse("never authorized", app.texts().contains("小红书"));
+
+        app.tap("示例门店抖音号");
+        assertTrue(app.texts().toString(), app.texts().contains("解除绑定"));
+        app.tap("解除绑定");
+        assertTrue(app.texts().toString(), app.texts().contains("确定解除抖音账号的绑定吗？"));
+        app.tap("取消");
+        assertFalse(app.backend.requests().contains("app/ys/video/release"));
+
+        app.tap("解除绑定");
+        app.tap("确定");
+        assertEquals("douyin", app.backend.sent("app/ys/video/release").get("enName"));
+        assertTrue(app.toasts().toString(), app.toasts().contains("解绑成功"));
+        assertTrue(app.texts().toString(), app.texts().contains("去授权抖音账号"));
+    }
 }

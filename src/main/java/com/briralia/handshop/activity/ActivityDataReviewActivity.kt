@@ -66,7 +66,7 @@ class ActivityDataReviewActivity : BaseListActivity<ActivityDataReviewInfo, Acti
     override fun initView() {
         super.initView()
 
-        binding = DataBindingUtil.setContentView(this, layoutId())
+        binding = DataBindingUtil.bind(findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         titleBar.setTitle(`LiveLiterals$ActivityDataReviewActivityKt`.`String$arg_0$call_setTitle$fun_initView$class_ActivityDataReviewActivity`())
         recycleView.addItemDecoration(SpaceItemDecoration(`LiveLiterals$ActivityDataReviewActivityKt`.`Int$arg_0$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_ActivityDataReviewActivity`(),
                 `LiveLiterals$ActivityDataReviewActivityKt`.`Int$arg_1$call_$init$$arg_0$call_addItemDecoration$fun_initView$class_ActivityDataReviewActivity`(),

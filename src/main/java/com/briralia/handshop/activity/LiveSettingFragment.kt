@@ -1575,12 +1575,11 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
                 // lifecycleRegistry is a non-null val, so this block always runs.
                 lifecycleRegistry?.let {
-                    // An uncreated live only records the chosen open type here and does not start
-                    // streaming. The dialog's Long is used as an ordinal of LiveHelper.Type, so it
-                    // must lie within Type.values(). An existing live is resumed instead.
+                    // An uncreated live is started now or at the chosen time, as the open-type
+                    // dialog answers. An existing live is resumed instead.
                     if(liveHelper.liveShopInfo.isUnCreate()) {
                         LiveOpenTypeDialog().rxShow(requireActivity()).lifecycleNor(it).subscribe { type: Long ->
-                            localType = LiveHelper.Type.values()[type.toInt()]
+                            handleTimingResult(it, type)
                         }
                     } else anchorResumeLive()
 

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.briralia.fdtx.helper.OrderHelper;
 import com.briralia.handshop.MApplication;
 import com.briralia.handshop.R;
 import com.briralia.handshop.helper.PlaceOrderHelper;
@@ -200,7 +201,7 @@ public class ShopCartManagerActivity extends BasicAct<IPresenter> {
                 }
                 orgId = goods.getOrgId();
                 // the confirmation lists one row per SKU item (OrderConfirmActivity draws AttrInfo rows)
-                for (Order.AttrInfo attr : com.briralia.fdtx.helper.OrderHelper.createGoodsItems(goods, (Order.GoodsInfo) goods)) {
+                for (Order.AttrInfo attr : OrderHelper.createGoodsItems(goods, (Order.GoodsInfo) goods)) {
                     attr.setSelect(true);
                     flat.add(attr);
                 }

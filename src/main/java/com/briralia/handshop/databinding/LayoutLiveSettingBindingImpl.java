@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds R.layout.layout_live_setting: the root LinearLayout is bindings[0], each view field is found by its id, each
+ * Binds R.layout.layout_live_setting: the root RelativeLayout layoutLiveSetting is bindings[0], each view field is found by its id, each
  * included layout by its root tag. Variables are stored and announced; the layout binds no expressions.
  */
 public class LayoutLiveSettingBindingImpl extends LayoutLiveSettingBinding {
@@ -57,7 +57,7 @@ public class LayoutLiveSettingBindingImpl extends LayoutLiveSettingBinding {
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public LayoutLiveSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
@@ -78,7 +78,7 @@ public class LayoutLiveSettingBindingImpl extends LayoutLiveSettingBinding {
             , (android.widget.ImageView) bindings[12]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.RelativeLayout) bindings[15]
+            , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[18]
@@ -95,7 +95,7 @@ public class LayoutLiveSettingBindingImpl extends LayoutLiveSettingBinding {
             , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[30]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutPublish);
         setRootTag(root);

@@ -15,7 +15,7 @@ import com.briralia.handshop.utils.touchClick
 import com.briralia.handshop.vm.LiveVM
 
 /**
- * Results: 0 for a tap on the blank area, -1 to start now, or the confirmed start time.
+ * Results: -1 for a tap on the blank area, 0 to start now, or the confirmed start time.
  */
 class LiveOpenTypeDialog : BaseDialogFragment<Long>() {
 
@@ -39,7 +39,7 @@ class LiveOpenTypeDialog : BaseDialogFragment<Long>() {
 
             // 点击空白
             contentLayout.onClick {
-                onObserverDataChange(0)
+                onObserverDataChange(-1)
             }
 
             flowStartTiming.touchClick {
@@ -47,7 +47,7 @@ class LiveOpenTypeDialog : BaseDialogFragment<Long>() {
             }
 
             flowStartNow.onClick {
-                onObserverDataChange(-1)
+                onObserverDataChange(0)
             }
 
             layoutSure.onClick {
@@ -77,7 +77,7 @@ class LiveOpenTypeDialog : BaseDialogFragment<Long>() {
                 }
             }
             // An empty handler consumes taps on the panel so they never reach contentLayout, which
-            // would emit 0.
+            // would emit -1.
             contentChild.onClick { }
         }
     }

@@ -65,10 +65,11 @@ public class LifecycleHelper {
 
     /**
      * Moves the registry to the state; nothing happens for a null registry or one that is already
-     * destroyed (a destroyed lifecycle cannot come back).
+     * destroyed (a destroyed lifecycle cannot come back), nor for one never created that is asked to be destroyed.
      */
     public static void setCurrState(LifecycleRegistry registry, Lifecycle.State state) {
         if (registry == null || registry.getCurrentState() == Lifecycle.State.DESTROYED) return;
+        if (state == Lifecycle.State.DESTROYED && registry.getCurrentState() == Lifecycle.State.INITIALIZED) return;
         registry.setCurrentState(state);
     }
 }

@@ -32,7 +32,7 @@ abstract class BaseConsultingCustomerFragment<P: IPresenter<*>>:BaseFragment<P>(
     override fun initView() {
         // Without arguments no request is made and from stays 0.
         arguments?.let { args ->
-            from = args.getInt("fromType")
+            from = args.getInt("from")
             val initInfoMap: MutableMap<String, String> = HashMap()
             // Format is orgId_versionCode_from_1_ with a trailing underscore, e.g. orgId 12,
             // version 300, from 3 gives "12_300_3_1_".
@@ -63,7 +63,7 @@ abstract class BaseConsultingCustomerFragment<P: IPresenter<*>>:BaseFragment<P>(
     }
 
     fun setFromInfo(args: MutableMap<String, String>){
-        // A missing "fromType" reads as 0, and 0 or any value outside 1..9 adds no from or fromId
+        // A missing "from" reads as 0, and 0 or any value outside 1..9 adds no from or fromId
         // keys.
         when(from){
             YOUSHI_FROM_ACTING_LIST_PAGE -> {

@@ -8,6 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import butterknife.ButterKnife
 import butterknife.OnClick
 import com.google.android.material.appbar.AppBarLayout
 import com.briralia.bangmai.R
@@ -50,6 +51,8 @@ class HomeFragment : HomeFragmentV2() {
 
     override fun initView() {
         super.initView()
+        // this fragment's base binds no Butterknife clicks (enableButerKnife is off), so onClick is bound here
+        ButterKnife.bind(this, binding.root)
         if (activity is YCMainActivity) {
             // The bottom operation area is raised only when the activity reports an overflowing
             // bottom tab. It is raised by dp_10 plus the overflow top space.
@@ -182,7 +185,7 @@ class HomeFragment : HomeFragmentV2() {
 
                 // Kept for the search click, which passes it under "data". It stays 0 until this
                 // observer first runs.
-                orgId=info.config.orgId
+                this@HomeFragment.orgId=info.config.orgId
 
                 if(info.config.isShowSearch.isTrue){
                     line.visibility=View.VISIBLE

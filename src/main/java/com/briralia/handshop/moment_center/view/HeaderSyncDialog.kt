@@ -86,7 +86,7 @@ class HeaderSyncDialog  : ComposeDialog<Boolean>() {
                                 // delegate below.
                                 putParcelable("syncData", config?.data)
                             }
-                        }.rxShow(act)
+                        }.dataShow(act.supportFragmentManager)
                             .subscribe()
                     }
                 })
