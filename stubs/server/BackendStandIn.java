@@ -17,8 +17,9 @@
  * - A list of a feed that holds several information types answers only the records of the type asked for
  *   (the request's informationType), and of lives only those in a status asked for (the request's liveStatus).
  *   A list asked past a cursor (maxId, minId) answers only the records with newer (higher) or older ids.
- *   Likewise a list whose records are of several kinds (their listType) answers the kind asked for (type), and
- *   a detail path that ends in a record's id answers that record.
+ *   Likewise a list whose records are of several kinds (their listType) answers the kind asked for (type), a
+ *   search by shop name (orgName) the records whose name holds it, and a detail path that ends in a record's id
+ *   answers that record. A list holds all its records on its first page; a later page answers none.
  * - A verification code request (and a bank card check, which texts a code to the card's phone) keeps a new code
  *   for the phone number (sentCode reads it, as its user reads the text message); a request that carries a code
  *   and a phone number is refused unless it is the code sent there.
@@ -162,6 +163,12 @@ public final class BackendStandIn {
                         }
                     });
                 } else if (json.isArray()) {
+                    // a body that lists plain values (ids) is kept as one parameter, "ids": "a,b"
+                    json.forEach(e -> {
+                        if (e.isValueNode()) {
+                            params.merge("ids", e.asText(), (x, y) -> x + "," + y);
+                        }
+                    });
                     json.forEach(e -> {
                         if (e.isObject()) {
                             bodyList.add((ObjectNode) e);
@@ -319,7 +326,14 @@ public final class BackendStandIn {
                         || pageTypes.contains("," + r.get("pageType").asText() + ","))
                 .filter(r -> maxId == 0 || r.path("id").asLong() > maxId)
                 .filter(r -> minId == 0 || r.path("id").asLong() < minId)
+                // a search by shop name (orgName) answers the records whose name holds it
+                .filter(r -> !params.containsKey("orgName") || !r.has("orgName")
+                        || r.get("orgName").asText().contains(params.get("orgName")))
                 .forEach(list::add);
+        // all records stand on the first page: a page past it answers none, so a list that loads more stops there
+        if (params.getOrDefault("pageIndex", params.getOrDefault("pageNum", "1")).matches("[2-9]|\\d{2,}")) {
+            list.removeAll();
+        }
         if (action.contains("page") || params.containsKey("pageIndex") || params.containsKey("pageNum")) {
             ObjectNode page = mapper.createObjectNode();
             page.put("pageIndex", 1);

@@ -289,4 +289,60 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         assertTrue(asked.subList(asked.indexOf("app/followCapture/plans/confirmSend"), asked.size())
                 .contains("app/followCapture/plans/4821"));
     }
+    @Test
+    public void proxyPlanMixAddsTwoWorksCategoriesFromTheAddWorksScreen() {
+        loginToMain();
+        openHomeIcon("代理方案");
+        // 混剪 is ticked and no works are picked yet: the screen's own check
+        app.tapCompose("立即创建");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请确认具体的混剪作品"));
+
+        app.tapCompose("混剪作品");
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("添加作品", "门店探店", "新品上市", "节日活动")));
+        assertTrue(app.backend.requests().contains("dy/auto/categories"));
+        app.tapCompose("门店探店");
+        app.tapCompose("新品上市");
+        assertTrue(app.composeTexts().contains("已选2个分类，6幅画作，共8个作品"));
+        app.tapCompose("确定");
+        app.closed();
+        // back on the plan with the two picks
+        shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("创建代发计划", "已选2个", "门店探店", "新品上市")));
+
+        app.swipeUpToCompose("展开账号");
+        app.tapCompose("展开账号");
+        app.tap("确认");
+        app.tapCompose("立即创建");
+        assertTrue(app.texts().toString(), app.texts().contains("确认创建此代发计划？"));
+        app.tap("确认");
+        assertTrue(app.toasts().toString(), app.toasts().contains("创建成功"));
+        String categories = app.backend.sent("dy/auto/add/plan").get("categories");
+        assertTrue(categories, categories.contains("\"categoryId\":4901,\"categoryName\":\"门店探店\"")
+                && categories.contains("\"categoryId\":4902,\"categoryName\":\"新品上市\""));
+    }
+    @Test
+    public void storeCodeWithoutReadyWorksSendsToAddWorksWhereTwoCategoriesAreAdded() {
+        // none of the shop's works is ready for the code yet
+        app.backend.stored("shop/code/home").get(0).put("publishNotSynthesisNum", 0);
+        loginToMain();
+        openHomeIcon("好店码");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().contains("0/12"));
+        // the code's own check: no ready works, no code
+        app.tapCompose("生成爆店码", 1);
+        assertTrue(app.texts().toString(), app.texts().contains("请先添加作品，否则无法生成爆店码"));
+        assertFalse(app.backend.requests().contains("shop/code/create"));
+
+        app.tap("去添加");
+        assertTrue(app.composeTexts().containsAll(Arrays.asList("添加作品", "门店环境", "招牌菜品", "顾客好评")));
+        app.tapCompose("门店环境");
+        app.tapCompose("顾客好评");
+        assertTrue(app.composeTexts().contains("已选2个分类，4幅画作，共6个作品"));
+        app.tapCompose("确定");
+        assertEquals("4891,4893", app.backend.sent("app/cust/code/addRelateCategory").get("ids"));
+        // back on the code's settings, which reload
+        assertTrue(app.composeTexts().contains("生成爆店码"));
+        List<String> asked = app.backend.requests();
+        assertTrue(asked.subList(asked.indexOf("app/cust/code/addRelateCategory"), asked.size()).contains("shop/code/index"));
+    }
 }

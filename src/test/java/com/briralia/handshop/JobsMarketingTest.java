@@ -34,6 +34,11 @@ public class JobsMarketingTest {
 
     /** Starts the app, logs in with the seed's account and opens the coupon manager from the workbench tab. */
     private void openCoupons() {
+        openWorkbenchItem("优惠券");
+    }
+
+    /** Starts the app, logs in with the seed's account and taps this item of the workbench tab. */
+    private void openWorkbenchItem(String title) {
         app.start();
         // the launch screen can still be waiting when the first settle ends
         for (int i = 0; i < 5 && app.current() instanceof LaunchAct; i++) {
@@ -44,7 +49,7 @@ public class JobsMarketingTest {
         }
         assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
         app.tap("工作台");
-        app.tap("优惠券");
+        app.tap(title);
     }
 
     @Test
@@ -293,6 +298,24 @@ public class JobsMarketingTest {
     private java.util.List<String> after(String text) {
         java.util.List<String> texts = app.composeTexts();
         return texts.subList(texts.indexOf(text) + 1, texts.size());
+    }
+
+    @Test
+    public void aMomentsZeroYuanBuyListsItsActivitiesAndOpensOnesData() {
+        openWorkbenchItem("素材中心");
+        app.swipeUpToCompose("竹编好物0元购，邀请3位好友即可免费带走");
+        // only the moment that carries an open zero-yuan activity offers its sign-up entry
+        assertEquals(1, Collections.frequency(app.composeTexts(), "报名活动"));
+        app.tapCompose("报名活动");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("活动详情", "手工竹编果篮", "零售价 ¥59.00")));
+        assertEquals("803", app.backend.sent("app/zeroYuanBuy/getZeroYuanBuyActivityInfo").get("momentId"));
+
+        app.scrollListTo("发起 8  |  参与 6  |  达成 2  |  购买 1");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("竹编收纳篮", "活动价0元（进行中）")));
+        app.tap("发起 8  |  参与 6  |  达成 2  |  购买 1");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("活动数据", "发起人数\n8", "参与人数\n6", "达成条件\n2", "购买人数\n1")));
+        assertEquals("9602", app.backend.sent("app/zeroYuanBuy/statisticsZeroYuanBuyActivity").get("id"));
+        assertEquals("9602", app.backend.sent("app/zeroYuanBuy/getAttendZeroYuanBuyInfoDto").get("zeroYuanBuyId"));
     }
 
     /** Swipes up over a fifth of the screen, as a finger moves a long form by a few rows. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import com.briralia.handshop.activity.CommonAct;
 import com.briralia.handshop.activity.EmployeeSettingActivity;
 import com.briralia.handshop.activity.LaunchAct;
 import com.briralia.handshop.activity.SpreadShopActivity;
@@ -311,5 +312,29 @@ public class JobsStaffTasksTest {
         assertTrue(app.toasts().toString(), app.toasts().contains("请填写任务说明"));
         assertTrue(app.texts().contains("修改任务说明"));
         assertFalse(app.backend.requests().contains("app/org/brand/task/update"));
+    }
+
+    @Test
+    public void staffPromoteTabOpensTheGoodsToPromoteAndReportsTheirBadgeRead() {
+        startAndLogin();
+        app.tap("推广");
+        app.await("分销代销");
+        app.scrollTo("内容中心");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("星河营销", "企微获客", "企微营销提醒", "分销代销", "待销售产品", "内容中心")));
+        // 分销代销 has 3 unread goods (a badge); 企微获客 none, so its total of 6 shows
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("3", "6")));
+        assertTrue(app.backend.requests().contains("promoteAll"));
+
+        // a row without unread items opens nothing here and reports nothing read
+        app.tap("内容中心");
+        assertFalse(app.backend.requests().contains("app/workbench/updateAccessStaffWorkbenchTime"));
+
+        assertTrue(app.tap("分销代销") instanceof CommonAct);
+        app.await("推广商品");
+        ObjectNode read = app.backend.stored("app/workbench").stream()
+                .filter(r -> r.has("lastAccessTime")).findFirst().orElseThrow(AssertionError::new);
+        assertEquals("3", read.path("type").asText());
+        assertEquals("20001", read.path("staffOrgId").asText());
     }
 }

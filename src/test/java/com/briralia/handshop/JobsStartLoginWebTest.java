@@ -433,4 +433,41 @@ public class JobsStartLoginWebTest {
         assertTrue(app.toasts().toString(), app.toasts().contains("解绑成功"));
         assertTrue(app.texts().toString(), app.texts().contains("去授权抖音账号"));
     }
+
+    @Test
+    public void anAccountWithoutABoundPhoneVerifiesItAndSetsAPasswordBeforeTheCommission() throws Exception {
+        startAndLogin();
+        app.backend.stored("account/bindStatus").get(0).put("bindPhone", 0).remove("phone");
+        app.tap("我的");
+        app.scrollTo("我的佣金");
+        assertTrue(app.tap("我的佣金") instanceof com.briralia.handshop.activity.CheckPhoneNumberActivity);
+        assertTrue(app.texts().toString(), app.texts().contains("验证手机号"));
+        app.type(R.id.etPhoneNumber, ACCOUNT);
+        app.tap(R.id.tvGetVerificationCode);
+        passCaptcha();
+        String code = app.backend.sentCode(ACCOUNT);
+        assertEquals(ACCOUNT, app.backend.sent("xcx/member/getValidCode").get("phone"));
+
+        app.type(R.id.etVerificationCode, "999999".equals(code) ? "888888" : "999999");
+        app.tap(R.id.btnNextStep);
+        assertTrue(app.toasts().toString(), app.toasts().contains("验证码错误"));
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.CheckPhoneNumberActivity);
+
+        app.type(R.id.etVerificationCode, code);
+        assertTrue(app.tap(R.id.btnNextStep) instanceof com.briralia.handshop.activity.SetPasswordActivity);
+        assertTrue(app.texts().toString(), app.texts().contains(ACCOUNT));
+        app.type(R.id.etPassword, "new123456");
+        app.type(R.id.etConfirmPassword, "new12345");
+        app.tap("确定");
+        assertTrue(app.toasts().toString(), app.toasts().contains("两次输入的密码不一致"));
+        assertFalse(app.backend.requests().contains("app/weixin/user/login/bindPhone"));
+
+        app.type(R.id.etConfirmPassword, "new123456");
+        assertTrue(app.tap("确定") instanceof com.briralia.handshop.activity.OpenPhoneLoginActivity);
+        assertTrue(app.texts().toString(), app.texts().contains("开通成功"));
+        assertEquals(code, app.backend.sent("app/weixin/user/login/bindPhone").get("code"));
+        assertEquals(ACCOUNT, app.backend.sent("app/user/v1/reset/password").get("phone"));
+        assertTrue(app.tap("确定") instanceof LoginActivity);
+        assertTrue(app.login(ACCOUNT, "new123456") instanceof YCMainActivity);
+    }
 }

@@ -322,4 +322,67 @@ public class JobsTeamWalletTest {
         assertEquals("20002", app.backend.sent("org/lock/customer/list").get("bossOrgId"));
         assertTrue(app.texts().contains("竹语手作旗舰店"));
     }
+
+    /** Opens 我的客户 (home code 104, FollowMeFragment) from the home page's icon. */
+    private void openMyClients() {
+        loginToMain();
+        app.scrollAppBarTo("我的客户");
+        assertTrue(app.tap("我的客户") instanceof com.briralia.handshop.activity.SampleFragmentContainerActivity);
+    }
+
+    @Test
+    public void myClientsListTheFansFilterByGroupAndOpenOnesRecord() {
+        openMyClients();
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("近三天新增2位客户", "客户分组", "城南竹艺铺", "核心门店",
+                "转卖6\u00a0| 进货4 |  商户12", "近7天访问3次", "青溪布坊")));
+        assertTrue(app.backend.requests().containsAll(List.of("org/shop/fans/new/list", "org/shop/count", "org/shop/fans/group/all")));
+
+        app.tap("全部分组");
+        assertTrue(app.popupTexts().containsAll(List.of("核心门店", "新加盟")));
+        app.tapInPopup("新加盟");
+        assertEquals("新加盟", ((TextView) app.view(R.id.btnFilter)).getText().toString());
+        assertEquals("[4622]", app.backend.sent("org/shop/fans/new/list").get("groupIds"));
+
+        assertTrue(app.tap("城南竹艺铺") instanceof com.briralia.handshop.activity.WebActivity);
+        assertTrue(app.texts().contains("客户"));
+        assertTrue(app.current().getIntent().getStringExtra("loadUrl").contains("orgId=40011"));
+    }
+
+    @Test
+    public void myClientsSearchFindsByNameButNotForAnEmptyWord() {
+        openMyClients();
+        assertTrue(app.tap(R.id.etSearch) instanceof com.briralia.handshop.activity.CommonAct);
+        int lists = java.util.Collections.frequency(app.backend.requests(), "org/shop/fans/new/list");
+        app.typeAndSubmit(R.id.etSearch1, "", EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.texts().toString(), app.texts().contains("暂无搜索记录"));
+        assertEquals(lists, java.util.Collections.frequency(app.backend.requests(), "org/shop/fans/new/list"));
+
+        app.typeAndSubmit(R.id.etSearch1, "竹", EditorInfo.IME_ACTION_SEARCH);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("城南竹艺铺"));
+        assertFalse(texts.contains("青溪布坊"));
+        assertEquals("竹", app.backend.sent("org/shop/fans/new/list").get("orgName"));
+        app.typeAndSubmit(R.id.etSearch1, "木", EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(app.texts().toString(), app.texts().contains("暂无数据"));
+    }
+
+    @Test
+    public void followedShopsListSearchAndOpenOne() {
+        loginToMain();
+        app.scrollAppBarTo("分销商品");
+        app.tap("分销商品");
+        assertTrue(app.tap("从关注店铺添加") instanceof com.briralia.handshop.activity.FollowShopListActivity);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("竹韵品牌馆", "已上架18件商品，跟卖5件商品", "3条更新", "自动同步",
+                "草木染工坊", "已上架7件商品，跟卖0件商品")));
+        assertTrue(app.backend.requests().containsAll(List.of("org/shop/follow/list", "org/shop/follow/group/list")));
+
+        app.typeAndSubmit(R.id.etSearch, "草木", EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("草木", app.backend.sent("org/shop/follow/list").get("orgName"));
+        assertFalse(app.texts().toString(), app.texts().contains("竹韵品牌馆"));
+        assertTrue(app.tap("草木染工坊") instanceof com.briralia.handshop.activity.FollowShopDetailActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("草木染工坊", "已发布7件商品", "已同步0件")));
+        assertEquals("30002", app.backend.sent("app/product/queryProduct").get("orgId"));
+    }
 }

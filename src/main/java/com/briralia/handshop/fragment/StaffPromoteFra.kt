@@ -525,7 +525,7 @@ class StaffPromoteFra : BaseDBFragment<FraStaffPromoteBinding>() {
                     adapter.setNewData(
                         arrayListOf<MenuItem>().apply {
                             if (result.isShowTiktok.isTrue()) {
-                                val menuItem = MenuItem("", "智能获客", R.mipmap.ic_tiktok)
+                                val menuItem = MenuItem("智能获客", "", R.mipmap.ic_tiktok)
                                     .apply {
                                         rightText = "抖音号授权"
                                         data = result.tiktokCount
@@ -535,7 +535,7 @@ class StaffPromoteFra : BaseDBFragment<FraStaffPromoteBinding>() {
                                 add(menuItem)
                             }
                             if (result.isShowMarketing.isTrue()) {
-                                val menuItem = MenuItem("", "企微获客", R.drawable.ic_promote_activity)
+                                val menuItem = MenuItem("企微获客", "", R.drawable.ic_promote_activity)
                                     .apply {
                                         rightText = "企微营销提醒"
                                         data = result.marketingCount
@@ -545,7 +545,7 @@ class StaffPromoteFra : BaseDBFragment<FraStaffPromoteBinding>() {
                                 add(menuItem)
                             }
                             if (result.isShowProduct.isTrue()) {
-                                val menuItem = MenuItem("", "分销代销", R.mipmap.ic_product_center_blue)
+                                val menuItem = MenuItem("分销代销", "", R.mipmap.ic_product_center_blue)
                                     .apply {
                                         rightText = "待销售产品"
                                         data = result.productCount
@@ -555,7 +555,7 @@ class StaffPromoteFra : BaseDBFragment<FraStaffPromoteBinding>() {
                                 add(menuItem)
                             }
                             if (result.isShowMaterial.isTrue()) {
-                                val menuItem = MenuItem("", "内容中心", R.mipmap.ic_material_center)
+                                val menuItem = MenuItem("内容中心", "", R.mipmap.ic_material_center)
                                     .apply {
                                         rightText = "发朋友圈"
                                         data = result.materialCount
