@@ -269,7 +269,7 @@ public class JobsMarketingTest {
         app.tap("选择相册二维码");
         app.allowPermissions();
         app.closed();
-        app.pick(qrPicture("https://h5.example/couponQrcode?couponId=2431&userId=u-77&id=4303"));
+        app.pick(JobsStartLoginWebTest.qrPicture("https://h5.example/couponQrcode?couponId=2431&userId=u-77&id=4303"));
         app.awaitToast("核销成功");
         java.util.Map<String, String> sent = app.backend.sent("marketing/coupon/verification");
         assertEquals("2431", sent.get("couponId"));
@@ -277,21 +277,6 @@ public class JobsMarketingTest {
         assertEquals("4303", sent.get("id"));
         assertTrue(app.toasts().toString(), app.toasts().contains("核销成功"));
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("核销历史", "林小姐", "到店满100减20")));
-    }
-
-    /** A picture of a QR code holding this text, as the phone's album keeps it. */
-    private static java.io.File qrPicture(String text) throws Exception {
-        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
-                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
-            }
-        }
-        java.io.File file = new java.io.File(java.nio.file.Files.createTempDirectory("album").toFile(), "qr.png");
-        javax.imageio.ImageIO.write(image, "png", file);
-        return file;
     }
 
     /** The Compose texts on the screen after the first one showing this text. */

@@ -366,7 +366,7 @@ public class JobsStartLoginWebTest {
     }
 
     /** A picture of a QR code holding this text, as the phone's album keeps it. */
-    private static java.io.File qrPicture(String text) throws Exception {
+    static java.io.File qrPicture(String text) throws Exception {
         com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
                 .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
