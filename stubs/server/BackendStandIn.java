@@ -251,7 +251,11 @@ public final class BackendStandIn {
         }
         if (seed.get("answers").has(path) && !seeded.equals("saved") && !seeded.equals("order") && !seeded.equals("id")
                 && !seeded.startsWith("as:")) {
-            return answerFor(seeded, params);
+            JsonNode seededAnswer = answerFor(seeded, params);
+            // a field that no record holds for the parameter asked answers as the path's own resource would
+            if (seededAnswer != null || !seeded.startsWith("field:")) {
+                return seededAnswer;
+            }
         }
         if (startsWithAny(action, DELETE_WORDS)) {
             Map<String, ObjectNode> records = store.get(resource);
@@ -269,7 +273,7 @@ public final class BackendStandIn {
             bodyList.forEach(record -> keep(resource, record));
             return null;
         }
-        if (startsWithAny(action, WRITE_WORDS) || seeded.equals("order")) {
+        if (startsWithAny(action, WRITE_WORDS) || seeded.equals("order") || seeded.equals("saved")) {
             ObjectNode record = mapper.createObjectNode();
             params.forEach(record::put);
             bodyNodes.forEach(record::set);
@@ -310,6 +314,8 @@ public final class BackendStandIn {
         String type = params.get("informationType");
         // a list that holds records of several kinds (a record's listType) answers the kind asked for (type)
         String listType = params.get("type");
+        // and a search over several kinds of content (a record's searchType) the kind asked for (searchType)
+        String searchType = params.get("searchType");
         String statuses = commaList(params.get("liveStatus"));
         // and a list of pages of several types (a record's pageType) the types asked for (pageTypes)
         String pageTypes = commaList(params.get("pageTypes"));
@@ -320,6 +326,7 @@ public final class BackendStandIn {
         records.values().stream().filter(r -> type == null || !r.has("informationType")
                 || r.get("informationType").asText().equals(type))
                 .filter(r -> listType == null || !r.has("listType") || r.get("listType").asText().equals(listType))
+                .filter(r -> searchType == null || !r.has("searchType") || r.get("searchType").asText().equals(searchType))
                 .filter(r -> statuses.equals(",,") || r.at("/momentsDto/liveInfo/status").isMissingNode()
                         || statuses.contains("," + r.at("/momentsDto/liveInfo/status").asText() + ","))
                 .filter(r -> pageTypes.equals(",,") || !r.has("pageType")
@@ -351,7 +358,8 @@ public final class BackendStandIn {
     }
 
     /**
-     * A seeded answer: "saved" (for a path that saves) answers the record it kept, "id" its id, "order" (for a path that
+     * A seeded answer: "saved" (for a path that saves, also one whose name says no such word: an audit) answers the
+     * record it kept, "id" its id, "order" (for a path that
      * pays) keeps the order it was sent and answers it with an order number (also as the lists orderId and orderNos
      * that a shop order reads) and a WeChat prepay sign that no payment client accepts,
      * "record:<resource>" answers that resource's first record, "list:<resource>" all,

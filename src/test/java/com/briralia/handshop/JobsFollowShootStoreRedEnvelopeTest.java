@@ -345,4 +345,75 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         List<String> asked = app.backend.requests();
         assertTrue(asked.subList(asked.indexOf("app/cust/code/addRelateCategory"), asked.size()).contains("shop/code/index"));
     }
+
+    @Test
+    public void redEnvelopeWithTwoWorksCategoriesIsReleasedUpToThePayment() {
+        loginToMain();
+        openHomeIcon("红包达人");
+        app.tapCompose("发红包");
+        assertTrue(app.composeTexts().containsAll(Arrays.asList("选择红包模板", "探店视频红包", "自定义红包")));
+        app.tapCompose("自定义红包");
+        app.tapCompose("AI智能生成");
+        app.tapCompose("关联作品集");
+        app.tapCompose("门店环境");
+        app.tapCompose("顾客好评");
+        app.tapCompose("确定");
+        app.closed();
+        assertTrue(app.composeTexts().toString(), app.composeTexts().contains("已选6个作品"));
+        // AI-made videos: the 6 usable works are fewer than the 10 orders asked
+        app.tapCompose("确认支付");
+        assertTrue(app.toasts().toString(), app.toasts().contains("可用作品数需大于接单数量"));
+
+        app.tapCompose("10个");
+        app.typeCompose(0, "4");
+        app.tapCompose("确定");
+        app.typeComposeAfter("单个红包金额", 0, "8.8");
+        // 4 orders of 8.80 yuan, and the AI service charge of 1 yuan an order
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("4个", "红包总金额：35.2元", "合计：¥39.2", "含服务费 ¥4")));
+        app.swipeUpToCompose("发放时间");
+        app.typeComposeAfter("标    题", 0, "周末探店红包");
+        app.tapCompose("发放时间");
+        app.tap("手动结束");
+        app.tap("确定");
+        app.tapCompose("确认支付");
+        assertTrue(app.texts().toString(), app.texts().contains("确认支付并派发红包？"));
+        app.tap("确认");
+        Map<String, String> sent = app.backend.sent("app/red/packet/addRedPacket");
+        assertEquals("3520", sent.get("amount"));
+        assertEquals("880", sent.get("avgAmount"));
+        assertEquals("4", sent.get("orderNum"));
+        assertEquals("4891,4893", sent.get("categoryId"));
+        assertEquals("周末探店红包", sent.get("title"));
+        assertEquals("2", sent.get("chooseAi"));
+        assertEquals("2", sent.get("isManualEnd"));
+        // the WeChat payment is refused here: the form stays open
+        assertTrue(app.toasts().toString(), app.toasts().contains("微信没有安装"));
+        assertTrue(app.composeTexts().contains("确认支付"));
+    }
+
+    @Test
+    public void redEnvelopeFormChecksTheModeTheWorksAndTheAmount() {
+        loginToMain();
+        openHomeIcon("红包达人");
+        app.tapCompose("发红包");
+        app.tapCompose("自定义红包");
+        app.tapCompose("确认支付");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请选择发布方式"));
+        app.tapCompose("手动剪辑");
+        app.tapCompose("确认支付");
+        assertTrue(app.toasts().toString(), app.toasts().contains("未关联作品集"));
+
+        app.tapCompose("关联作品集");
+        app.tapCompose("顾客好评");
+        app.tapCompose("确定");
+        app.closed();
+        app.typeComposeAfter("单个红包金额", 0, "");
+        app.tapCompose("确认支付");
+        assertTrue(app.toasts().toString(), app.toasts().contains("未输入红包金额"));
+        app.typeComposeAfter("单个红包金额", 0, "0.2");
+        app.tapCompose("确认支付");
+        assertTrue(app.toasts().toString(), app.toasts().contains("单个红包金额不能少于0.3元"));
+        assertFalse(app.backend.requests().contains("app/red/packet/addRedPacket"));
+    }
 }

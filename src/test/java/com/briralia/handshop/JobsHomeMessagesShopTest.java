@@ -417,4 +417,50 @@ public class JobsHomeMessagesShopTest {
                 "当前剩余直播流量 20小时")));
         assertFalse("a live-capable member sees no basic-member upsell", app.current().findViewById(R.id.layoutVipPro).isShown());
     }
+
+    @Test
+    public void miniProgramManagerShowsTheRejectedAuditAndSubmitsItAgain() {
+        // the shop holds the independent mini program membership, its mini program registered and confirmed
+        app.backend.stored("app/org/ownInfo").get(0).put("vipType", 11).put("isPartition", 2).put("isAppConfirm", 2);
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("小程序管理");
+        app.tap("小程序管理");
+        app.await("竹韵手作小店");
+        app.scrollTo("有新版本1.0.3可升级");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("AUD20261201",
+                "审核未通过", "小程序类目与经营内容不符", "1.0.2", "有新版本1.0.3可升级")));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/xcx/isAuthorize", "app/xcx/getAuditStatus", "app/xcx/getXcxVersion")));
+
+        int asked = app.backend.requests().size();
+        app.scrollTo("重新提交审核");
+        app.tap("重新提交审核");
+        assertTrue(app.toasts().contains("提审成功"));
+        // the screen asks for the audit state again
+        assertTrue(app.backend.requests().subList(asked, app.backend.requests().size())
+                .containsAll(Arrays.asList("app/xcx/saveCategoryAndSubmitAudit", "app/xcx/getAuditStatus")));
+        // the mini program was renamed on WeChat: a refresh reads its new name
+        app.backend.stored("app/xcx/authorize").get(0).put("xcxName", "竹韵手作旗舰店");
+        app.scrollTo("刷新");
+        app.tap("刷新");
+        assertTrue(app.toasts().contains("刷新成功"));
+        assertTrue(app.backend.requests().contains("app/xcx/refreshXcxInfo"));
+        assertTrue(app.texts().toString(), app.texts().contains("竹韵手作旗舰店"));
+    }
+
+    @Test
+    public void miniProgramEntryOfAnExpiredMembershipOpensTheApplyPage() {
+        // the shop's mini program membership ran out in 2023: the entry offers it anew instead of the manager
+        app.backend.stored("app/org/ownInfo").get(0).put("vipType", 11).put("isPartition", 2).put("isAppConfirm", 2)
+                .put("expire", 1700000000000L);
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("独立小程序");
+        app.tap("独立小程序");
+        assertTrue(app.current() instanceof WebActivity);
+        assertTrue(app.texts().contains("独立小程序介绍"));
+        String url = app.current().getIntent().getStringExtra("loadUrl");
+        assertTrue(url, url.contains("indepdtXCX/indepdtBody.html#/xcxIntroduce") && url.contains("orgId=20001"));
+        assertFalse(app.backend.requests().contains("app/xcx/isAuthorize"));
+    }
 }

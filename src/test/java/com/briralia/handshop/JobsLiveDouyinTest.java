@@ -325,6 +325,27 @@ public class JobsLiveDouyinTest {
         assertTrue(requests.subList(requests.lastIndexOf("app/org/live/create"), requests.size()).contains("app/org/live/getLiveShopInfo"));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
+    public void liveGoodsOfAStartedLiveOpenTheShopsGoodsAndRefuseNoChoice() {
+        openAnchorRoom();
+        app.tap("创建直播 (可定时)");
+        app.tap(R.id.flowStartNow);
+        app.tap(R.id.imgObtainShop);
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.RelativeProductActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("选择商品", "竹编收纳篮", "草木染围巾", "参加直播")));
+        app.tap("参加直播");
+        assertTrue(app.toasts().toString(), app.toasts().contains("未选择任何商品"));
+        assertFalse(app.backend.requests().contains("app/org/live/addLiveProduct"));
+
+        android.view.ViewGroup list = (android.view.ViewGroup) app.view(R.id.recycleView);
+        app.tap(list.getChildAt(0).findViewById(R.id.btnCheck));
+        app.tap(list.getChildAt(1).findViewById(R.id.btnCheck));
+        assertTrue(app.texts().toString(), app.texts().contains("参加直播(2)"));
+        // the live's goods count came first (none yet), then the shop's goods
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/org/live/products", "app/product/queryProduct")));
+    }
+
     /** Opens the anchor room from the live centre's 创建直播: permissions, then the portrait live style. */
     private void openAnchorRoom() {
         openLiveCentre();

@@ -301,6 +301,7 @@ public class JobsMarketingTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("活动数据", "发起人数\n8", "参与人数\n6", "达成条件\n2", "购买人数\n1")));
         assertEquals("9602", app.backend.sent("app/zeroYuanBuy/statisticsZeroYuanBuyActivity").get("id"));
         assertEquals("9602", app.backend.sent("app/zeroYuanBuy/getAttendZeroYuanBuyInfoDto").get("zeroYuanBuyId"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("陈小竹", "13911110001", "周木木", "5")));
     }
 
     /** Swipes up over a fifth of the screen, as a finger moves a long form by a few rows. */

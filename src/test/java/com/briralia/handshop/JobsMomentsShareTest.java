@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.briralia.handshop.activity.CommonAct;
 import com.briralia.handshop.activity.DynamicMessageDetailsActivity;
 import com.briralia.handshop.activity.ImagePreviewActivity;
+import com.briralia.handshop.activity.WhoCanSeeActivity;
 import com.briralia.handshop.activity.YCMainActivity;
 import com.briralia.handshop.fragment.PosterShellFragment;
 import com.briralia.handshop.modle.ImageItem;
@@ -219,6 +220,81 @@ public class JobsMomentsShareTest {
         assertEquals("20001", sent.get("followedOrgId"));
         assertEquals("300", sent.get("syncMomentNum"));
         assertFalse(app.composeTexts().contains("设置默认来源圈子数量"));
+    }
+
+    @Test
+    public void aNewMomentIsShownOnlyToTheTwoFansGroupsPickedInWhoCanSee() throws Exception {
+        app.backend.stored("app/orgMoment/setting").get(0).put("followerVisibleShow", 2);
+        startImageMoment("竹编果篮仅供老客户预订");
+        app.swipeUpToCompose("商户可见");
+        List<String> form = app.composeTexts();
+        assertEquals("所有商户可见", form.get(form.indexOf("商户可见") + 1));
+        app.tapCompose("商户可见");
+        assertTrue(app.texts().containsAll(List.of("所有商户可见", "仅自己可见", "部分可见", "完成")));
+        app.tap("部分可见");
+        assertTrue(app.backend.requests().contains("org/shop/fans/group/all"));
+        app.tap("核心门店");
+        app.tap("新加盟");
+        app.tap("完成");
+        app.closed();
+        form = app.composeTexts();
+        assertEquals("核心门店,新加盟", form.get(form.indexOf("商户可见") + 1));
+        app.tapCompose("发布");
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
+        Map<String, String> sent = app.backend.sent("app/orgMoment/add");
+        assertEquals("竹编果篮仅供老客户预订", sent.get("content"));
+        assertEquals("3", sent.get("fansVisibleType"));
+        assertEquals("[4621,4622]", sent.get("fansVisibleGroups"));
+    }
+
+    @Test
+    public void aNewMomentIsRelatedToTheProductPickedInTheContentPicker() throws Exception {
+        startImageMoment("草木染围巾上新，点商品直接下单");
+        app.swipeUpToCompose("关联内容");
+        app.tapCompose("关联内容");
+        assertTrue(app.texts().containsAll(List.of("商品", "直播", "活动", "自定义页面", "竹编收纳篮", "草木染围巾")));
+        app.tap(app.viewsWithText("选择").get(1));
+        app.closed();
+        assertEquals("7102", app.backend.sent("app/product/queryInfoById").get("id"));
+        assertTrue(app.texts().toString(), app.texts().contains("草木染围巾")
+                && app.texts().stream().anyMatch(t -> t.startsWith("零售价 ¥98.00")));
+        app.tapCompose("发布");
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
+        Map<String, String> sent = app.backend.sent("app/orgMoment/add");
+        assertEquals("草木染围巾上新，点商品直接下单", sent.get("content"));
+        assertEquals("[7102]", sent.get("relateProductIds"));
+    }
+
+    @Test
+    public void whoCanSeeWantsAGroupForPartOfTheFansAndKeepsAPrivateChoice() throws Exception {
+        app.backend.stored("app/orgMoment/setting").get(0).put("followerVisibleShow", 2);
+        app.tap(R.id.imgRelease);
+        app.tapCompose("图片");
+        app.swipeUpToCompose("商户可见");
+        app.tapCompose("商户可见");
+        app.tap("部分可见");
+        app.tap("完成");
+        assertTrue(app.texts().containsAll(List.of("请至少选择一个分组", "我知道了")));
+        app.tap("我知道了");
+        assertTrue(app.current() instanceof WhoCanSeeActivity);
+        app.tap("仅自己可见");
+        app.tap("完成");
+        app.closed();
+        List<String> form = app.composeTexts();
+        assertEquals("仅自己可见", form.get(form.indexOf("商户可见") + 1));
+    }
+
+    /** Opens a new image moment from the moment centre, with two pictures and this text. */
+    private void startImageMoment(String text) throws Exception {
+        app.tap(R.id.imgRelease);
+        app.tapCompose("图片");
+        app.tapComposeDescribed("添加", 0);
+        app.allowPermissions();
+        app.closed();
+        app.allowPermissions();
+        app.closed();
+        app.pick(picture("basket.jpg"), picture("lid.jpg"));
+        app.typeCompose(0, text);
     }
 
     /** A small JPEG on the device, as the system picker hands one over. */

@@ -226,4 +226,30 @@ public class JobsSchoolYouShiTest {
         assertEquals("[20001]", app.backend.sent("app/org/goodsSupply/index").get("orgIds"));
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("探店竹编工坊一日游", "草木染方巾开箱")));
     }
+
+    @Test
+    public void playerAllNetPromotionShowsTheVideosReachAndPlatforms() {
+        app.launch(null, LaunchAct.class);
+        app.await("同意");
+        app.tap("同意");
+        app.await("登录");
+        // the platforms carry their icons
+        app.backend.stored("app/ys/video/auth").forEach(p -> p.put("icon", "https://img.example/" + p.get("enName") + ".png"));
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.tap("优视频");
+        app.tap(R.id.imgVideoShopPre);
+        app.tap("全网推广");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("00:45", "12800", "7")));
+        app.scrollTo("36");
+        app.scrollTo("更多");
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("5人", "3人", "抖音", "快手", "小红书", "更多")));
+        assertEquals("651", app.backend.sent("app/ys/video/whole/network/statistics").get("momentId"));
+        assertEquals("651", app.backend.sent("app/ys/video/whole/network/plant/grass").get("momentId"));
+
+        // an expired platform authorization asks for a new one
+        app.tap("快手");
+        assertTrue(app.toasts().contains("授权已过期，请重新授权"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("必须在快手授权才可推广", "前往快手授权")));
+    }
 }

@@ -210,6 +210,33 @@ public class JobsStaffTasksTest {
     }
 
     @Test
+    public void promotionAnalysisRanksTheStaffThenTheGroupsByOrders() {
+        startAndLogin();
+        app.await("抖音获客");
+        app.scrollAppBarTo("分销员");
+        app.tap("分销员");
+        app.await("销售数据");
+        assertTrue(app.tap("销售数据") instanceof CommonAct);
+        app.await("个人排行");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推广总次数", "25", "推广总访客", "57", "成交总订单", "7")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("今日未激活1", "7天内未激活1", "30天内未激活2")));
+        app.swipeUpTo("陈小雨");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("陈小雨", "推广18次", "访问42次")));
+
+        app.tap("个人排行");
+        app.tapInPopup("分组排行");
+        app.tap("成交订单");
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("分组排行", "默认分组(2人)", "推广25次", "金牌店员(1人)", "访问21次")));
+        assertFalse(texts.contains("陈小雨"));
+        java.util.Map<String, String> asked = app.backend.sent("app/org/ycStaff/getStaffGroupRankingListForShop");
+        assertEquals("20001", asked.get("orgId"));
+        assertEquals("3", asked.get("sortField"));
+        assertEquals("2", asked.get("sortType"));
+    }
+
+    @Test
     public void aNewTaskWithoutATaskObjectStaysOnItsFirstStep() {
         openWorkbench();
         app.tap("任务中心(未完成0)");
@@ -314,6 +341,88 @@ public class JobsStaffTasksTest {
         assertFalse(app.backend.requests().contains("app/org/brand/task/update"));
     }
 
+    /** From the workbench's task centre through its release menu's 任务审核 to the submitted proofs under review. */
+    private void openTaskReview() {
+        openWorkbench();
+        app.tap("任务中心(未完成0)");
+        app.await("指标考核任务（2）");
+        app.tap(R.id.layoutRelease);
+        app.tap("任务审核");
+        app.await("社群拉新人数");
+    }
+
+    @Test
+    public void aSubmittedProofIsPassedFromTheTaskReview() {
+        openTaskReview();
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("线下指标考核", "未审核", "已通过", "已拒绝", "到店体验人数")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("完成数量: 3\n完成人: 李小花\n提交时间: ")));
+        assertEquals("1", app.backend.sent("app/org/brand/task/quota/auditListByStatus").get("status"));
+
+        app.tap("社群拉新人数");
+        app.await("审核详情");
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("【社群拉新人数】", "新拉五位顾客进社群", "拒绝", "通过")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("完成人: 王大力(已累计完成 12)") && t.contains("完成数量: 5")));
+        app.tap("通过");
+        assertTrue(app.toasts().toString(), app.toasts().contains("提交成功"));
+        assertEquals("8102", app.backend.sent("app/org/brand/task/quota/audit").get("id"));
+        assertEquals("2", app.backend.sent("app/org/brand/task/quota/audit").get("status"));
+        ObjectNode reviewed = app.backend.stored("app/org/brand/task/quota").stream()
+                .filter(r -> r.path("id").asText().equals("8102")).findFirst().orElseThrow(AssertionError::new);
+        assertEquals("2", reviewed.path("status").asText());
+        // the detail closes itself and the review list shows again
+        app.closed();
+        assertTrue(app.texts().toString(), app.texts().contains("线下指标考核"));
+    }
+
+    @Test
+    public void aReviewedProofOffersNoReviewAndAnotherIsRejected() {
+        // the first proof was passed before
+        app.backend.stored("app/org/brand/task/quota").stream().filter(r -> r.path("id").asLong() == 8101)
+                .findFirst().orElseThrow(AssertionError::new).put("status", 2);
+        openTaskReview();
+        app.tap("已通过");
+        assertEquals("2", app.backend.sent("app/org/brand/task/quota/auditListByStatus").get("status"));
+        app.tap("到店体验人数");
+        app.await("审核详情");
+        assertTrue(app.texts().toString(), app.texts().contains("【到店体验人数】"));
+        assertFalse(app.texts().toString(), app.texts().contains("通过") || app.texts().contains("拒绝"));
+        app.back();
+        app.closed();
+
+        app.tap("社群拉新人数");
+        app.await("审核详情");
+        app.tap("拒绝");
+        assertTrue(app.toasts().toString(), app.toasts().contains("提交成功"));
+        assertEquals("8102", app.backend.sent("app/org/brand/task/quota/audit").get("id"));
+        assertEquals("3", app.backend.sent("app/org/brand/task/quota/audit").get("status"));
+    }
+
+    @Test
+    public void taskRewardsShowTheTotalAndEachReward() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("我的佣金");
+        app.tap("我的佣金");
+        app.scrollTo("任务奖励");
+        app.tap("任务奖励");
+        app.await("每日直播间分享");
+
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("任务奖励", "15", "0", "全部", "已到账", "未到账")));
+        // each reward: its amount, when it was given, its task and its kind (or the reason given for it)
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("+8", "本周转发三条新品动态", "推广奖励",
+                "+7", "每日直播间分享", "直播间分享达标")));
+        assertEquals(2, texts.stream().filter(t -> t.endsWith("到账") && t.startsWith("2025.12.1")).count());
+        assertEquals("20001", app.backend.sent("app/new/staff/task/reward/rewardAmounts").get("orgId"));
+        assertFalse(app.backend.sent("app/new/staff/task/reward/rewardAmounts").containsKey("giveStatus"));
+        assertTrue(app.backend.requests().contains("app/new/staff/task/reward/rewardAmountStatistics"));
+
+        app.tap("已到账");
+        assertEquals("2", app.backend.sent("app/new/staff/task/reward/rewardAmounts").get("giveStatus"));
+    }
+
     @Test
     public void staffPromoteTabOpensTheGoodsToPromoteAndReportsTheirBadgeRead() {
         startAndLogin();
@@ -336,5 +445,73 @@ public class JobsStaffTasksTest {
                 .filter(r -> r.has("lastAccessTime")).findFirst().orElseThrow(AssertionError::new);
         assertEquals("3", read.path("type").asText());
         assertEquals("20001", read.path("staffOrgId").asText());
+    }
+
+    @Test
+    public void myShareStatisticsCountTheSharedMaterialsAndListThemByType() {
+        startAndLogin();
+        app.await("抖音获客");
+        app.scrollAppBarTo("我的分享");
+        assertTrue(app.tap("我的分享") instanceof CommonAct);
+        app.await("向上推广");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("我的分享", "朋友圈", "短视频", "12个", "分享0次  查看0人")));
+        assertEquals("2", app.backend.sent("app/orgMoment/material/product/count").get("type"));
+        assertTrue(app.backend.requests().contains("app/org/function/listMaterialType"));
+        assertEquals("1", app.backend.sent("app/org/goodsSupply/index").get("materialTypeId"));
+        assertEquals("3", app.backend.sent("app/org/goodsSupply/index").get("informationSource"));
+        app.scrollTo("员工卖货");
+        assertTrue(app.texts().toString(), app.texts().contains("9单"));
+
+        app.tap("短视频");
+        assertEquals("3", app.backend.sent("app/org/goodsSupply/index").get("materialTypeId"));
+        assertEquals("163", app.backend.sent("app/org/goodsSupply/index").get("functionId"));
+    }
+
+    @Test
+    public void seckillGoodsToPromoteListTheBrandsRunningSeckills() {
+        openWorkbench();
+        app.tap("更多");
+        app.scrollListTo("秒杀 2个");
+        app.tap("秒杀 2个");
+        app.await("竹编茶盘");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("狗推秒杀商品", "竹编茶盘", "秒杀价 ¥59.00|0佣金", "128浏览", "竹韵品牌馆", "分享")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("后结束")));
+        app.scrollListTo("草木染围巾");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("秒杀价 ¥129.00|0佣金", "46浏览", "草木染工坊")));
+        assertEquals("2", app.backend.sent("app/org/ycStaff/distribution/index").get("isSeckill"));
+        assertEquals("2", app.backend.sent("app/org/ycStaff/distribution/index").get("informationType"));
+    }
+
+    @Test
+    public void relaySourcesOfALiveListTheShopsThatRelayedIt() {
+        startAndLogin();
+        app.tap("直播");
+        app.tap(app.viewsWithText("更多").get(0));
+        assertTrue(app.tap("视频源延时") instanceof com.briralia.handshop.activity.RelaySourceActivity);
+        app.await("竹韵分销小店");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("转播来源", "竹韵分销小店", "草木染代理")));
+        assertEquals(2, texts.stream().filter(t -> t.endsWith(" 转播了《竹编新品首发直播》")).count());
+        assertEquals("701", app.backend.sent("app/org/live/shareRecordList").get("liveId"));
+    }
+
+    @Test
+    public void liveTaskRewardsOpenFromTheLiveAssistantWithTheLiveAndItsTasks() {
+        startAndLogin();
+        app.tap("直播");
+        app.tap(app.viewsWithText("更多").get(0));
+        app.tap("直播管理");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.LiveAssistantAct);
+        app.tap("任务激励");
+        app.await("直播间分享到三个群");
+        // the live's own header above the task centre, whose content tab counts the live's tasks
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("任务激励", "竹编新品首发直播", "开播时间：2025-12-13 00:00",
+                "内容推广任务（2）", "进行中", "直播间分享到三个群")));
+        assertEquals("701", app.backend.sent("app/org/brand/task/countByLive").get("busId"));
+        assertEquals("701", app.backend.sent("app/org/brand/task/listByLive").get("busId"));
+        assertEquals("4", app.backend.sent("app/org/brand/task/listByLive").get("type"));
     }
 }

@@ -378,11 +378,76 @@ public class JobsTeamWalletTest {
                 "草木染工坊", "已上架7件商品，跟卖0件商品")));
         assertTrue(app.backend.requests().containsAll(List.of("org/shop/follow/list", "org/shop/follow/group/list")));
 
+        app.tap(R.id.btnFilter);
+        app.tapInPopup("布艺供应商");
+        assertEquals("布艺供应商", ((TextView) app.view(R.id.btnFilter)).getText().toString());
+        assertEquals("[4662]", app.backend.sent("org/shop/follow/list").get("groupIds"));
+        app.tap(R.id.btnFilter);
+        app.tapInPopup("全部");
         app.typeAndSubmit(R.id.etSearch, "草木", EditorInfo.IME_ACTION_SEARCH);
         assertEquals("草木", app.backend.sent("org/shop/follow/list").get("orgName"));
         assertFalse(app.texts().toString(), app.texts().contains("竹韵品牌馆"));
         assertTrue(app.tap("草木染工坊") instanceof com.briralia.handshop.activity.FollowShopDetailActivity);
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("草木染工坊", "已发布7件商品", "已同步0件")));
         assertEquals("30002", app.backend.sent("app/product/queryProduct").get("orgId"));
+    }
+
+    /** Opens 预约管理 (home code 317, ReserveManagerFra) from an icon on the home page's 团队管理 row, as a shop that uses it has. */
+    private void openReserveManager() {
+        for (com.fasterxml.jackson.databind.JsonNode module : app.backend.stored("app/diy/index").get(0).get("moudleList")) {
+            if (module.at("/iconNavigation/title").asText().equals("团队管理")) {
+                ((com.fasterxml.jackson.databind.node.ArrayNode) module.at("/iconNavigation/appIcon")).addObject()
+                        .put("title", "预约管理").putObject("jump").put("url", "317").put("relationType", 1);
+            }
+        }
+        loginToMain();
+        app.scrollAppBarTo("预约管理");
+        assertTrue(app.tap("预约管理") instanceof com.briralia.handshop.activity.CommonAct);
+    }
+
+    @Test
+    public void reservationCountsFollowTheDayAndTheSettingsArePublished() {
+        openReserveManager();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("12", "9", "6", "2", "1", "预约设置")));
+        assertEquals("0", app.backend.sent("org/appointment/order/count").get("dateType"));
+
+        app.tap(R.id.tv_filter);
+        app.tapInPopup("明日");
+        // tomorrow's bookings are not made yet: only the paid count shows
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("-", "9", "明日")));
+        assertFalse(app.texts().contains("12"));
+        assertEquals("1", app.backend.sent("org/appointment/order/count").get("dateType"));
+
+        app.tap("预约设置");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("免费", "09:00-21:00", "2小时", "8", "14", "2次")));
+        app.type(R.id.tvReserveLimitTimes, "10");
+        app.scrollTo("发布");
+        app.type(R.id.tvReserveStaffName, "美甲师");
+        app.tap("发布");
+        assertTrue(app.closed() instanceof com.briralia.handshop.activity.CommonAct);
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
+        com.fasterxml.jackson.databind.node.ObjectNode saved = app.backend.stored("org/appointment").get(1);
+        assertEquals("10", saved.get("limitTimes").asText());
+        assertEquals("美甲师", saved.get("staffCustomName").asText());
+        assertEquals("09:00-21:00", saved.get("businessHours").asText());
+    }
+
+    @Test
+    public void reservationSettingsOutOfRangeOrEmptyAreNotPublished() {
+        openReserveManager();
+        app.tap("预约设置");
+        app.type(R.id.tvReserveLimitTimes, "1001");
+        app.scrollTo("发布");
+        app.tap("发布");
+        assertTrue(app.toasts().toString(), app.toasts().contains("限制数量人数输入范围为 1-1000"));
+        app.type(R.id.tvReserveLimitTimes, "10");
+        app.type(R.id.tvReserveRange, "366");
+        app.tap("发布");
+        assertTrue(app.toasts().toString(), app.toasts().contains("可预约时间范围为 1-365"));
+        app.type(R.id.tvReserveRange, "30");
+        app.type(R.id.tvReserveStaffName, "");
+        assertFalse(app.viewWithText("发布").isEnabled());
+        assertEquals(1, app.backend.stored("org/appointment").size());
+        assertFalse(app.backend.requests().contains("org/appointment/save"));
     }
 }

@@ -684,7 +684,7 @@ fun DynamicInfo.updateVideoInfo(videoLayout: View) {
     videoLayout.setBackgroundResource(if (haveDuration) R.drawable.shape_rectangle_9_33000000 else R.drawable.ic_video_tag)
     with(videoLayout.findViewById<TextView>(R.id.tvDuration)) {
         visible(haveDuration)
-        text = TimeUtil.getVideoTime(duration)
+        text = TimeUtil.getVideoTime(duration ?: 0L)
     }
 }
 

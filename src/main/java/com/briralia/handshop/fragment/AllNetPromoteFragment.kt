@@ -602,16 +602,7 @@ class AllNetPromoteFragment : BaseFragment<IPresenter<Any>>() {
             orgId: Long,
             shopOrgId: Long? = null,
         ): Observable<Boolean> {
-            // The promotion fragment is not opened here; sharing starts directly. The returned
-            // observable is already true and does not wait for the share to finish.
-            ShareMomentHelper.shareMoment(dynamicId, shopOrgId)
-                .lifecycleNor(activity.lifecycle)
-                .subscribe(
-                    Consumer {
-                        it.helper().startShare(activity)
-                    }
-                )
-            return true.ob
+            return obtainPromoteData(activity, dynamicId, orgId, shopOrgId)
         }
 
         private fun obtainPromoteData(

@@ -134,7 +134,6 @@ class WechatAppManagerFragment : BaseFragment<MiniAppManagerPresenter>(), MiniAp
             // This status shows the fixed thirdRemarkText and ignores failReason.
             ViewUtils.setHtmlText(tvRemarkContent, thirdRemarkText)
         }
-        btnSubmit.visibility = View.GONE
     }
 
     override fun refreshEnabled(enabled: Boolean) {

@@ -27,7 +27,7 @@ import com.briralia.handshop.utils.composeColor
 /**
  * 发布（创建 / 编辑）接单红包页面。
  * Stands in for the missing ReleaseRedEnvelopeInviterScreen of ReleaseRedEnvelopeInviterFra: the
- * title bar over the scrolling setting sections (receive-order requirements, amount setting,
+ * title bar over the scrolling setting sections (works and release modes, receive-order requirements, amount setting,
  * base info, more settings), with the pay bar exposed at the bottom and the service charge
  * breakdown sliding up above it. Paying goes through vm.release.
  */
@@ -79,6 +79,7 @@ fun ReleaseRedEnvelopeInviterScreen(
                         .verticalScroll(rememberScrollState())
                 ) {
                     // Reading uiState.value here recomposes every section with the latest info.
+                    MainSetting(vm, uiState.value)
                     ReceiveOrderRequireSetting(vm, uiState.value)
                     RedEnvelopeSetting(vm, uiState.value)
                     RedEnvelopeBaseInfo(vm, uiState.value)
