@@ -18,7 +18,8 @@
  *   (the request's informationType), and of lives only those in a status asked for (the request's liveStatus).
  *   A list asked past a cursor (maxId, minId) answers only the records with newer (higher) or older ids.
  *   Likewise a list whose records are of several kinds (their listType) answers the kind asked for (type), a
- *   search by shop name (orgName) the records whose name holds it, and a detail path that ends in a record's id
+ *   search by shop name (orgName) the records whose name holds it, a list of one live's (liveId) that live's
+ *   records, and a detail path that ends in a record's id
  *   answers that record. A list holds all its records on its first page; a later page answers none.
  * - A verification code request (and a bank card check, which texts a code to the card's phone) keeps a new code
  *   for the phone number (sentCode reads it, as its user reads the text message); a request that carries a code
@@ -336,6 +337,9 @@ public final class BackendStandIn {
                 // a search by shop name (orgName) answers the records whose name holds it
                 .filter(r -> !params.containsKey("orgName") || !r.has("orgName")
                         || r.get("orgName").asText().contains(params.get("orgName")))
+                // and a list of one live's records (liveId) that live's
+                .filter(r -> !params.containsKey("liveId") || !r.has("liveId")
+                        || r.get("liveId").asText().equals(params.get("liveId")))
                 .forEach(list::add);
         // all records stand on the first page: a page past it answers none, so a list that loads more stops there
         if (params.getOrDefault("pageIndex", params.getOrDefault("pageNum", "1")).matches("[2-9]|\\d{2,}")) {
@@ -365,6 +369,11 @@ public final class BackendStandIn {
      * "record:<resource>" answers that resource's first record, "list:<resource>" all,
      * "field:<resource>:<key>:<field>" the field of the record whose key equals the request's parameter of that name,
      * "value:<resource>:<field>" the field of that resource's first record (for a request without parameters).
+     * "count:<resource>:<key>" the number of that resource's records whose key equals the request's parameter of that name.
+     * "items:<resource>:<list>:<key>:<named resource>" (for a path that adds records it names by id, as a live's
+     * goods) keeps under the resource each record of the request's list, with the request's plain fields (liveId)
+     * and the fields of the named resource's record whose id is the item's key, and answers nothing; without
+     * ":<key>:<named resource>" (a live's imported videos) it keeps the items as they were sent.
      * ("as:<resource>" is not answered here: the path answers as a path of that resource would.)
      */
     private JsonNode answerFor(String ref, Map<String, String> params) {
@@ -377,6 +386,31 @@ public final class BackendStandIn {
                 }
             }
             return null;
+        }
+        if (ref.startsWith("items:")) {
+            // keeps each record of the request's list, with the request's plain fields and the named record's
+            String[] parts = resource.split(":");
+            for (JsonNode item : bodyNodes.getOrDefault(parts[1], mapper.createArrayNode())) {
+                ObjectNode record = mapper.createObjectNode();
+                params.forEach((key, value) -> {
+                    if (!bodyNodes.containsKey(key)) {
+                        record.put(key, value);
+                    }
+                });
+                record.setAll((ObjectNode) item);
+                ObjectNode named = parts.length < 4 ? null
+                        : store.getOrDefault(parts[3], new LinkedHashMap<>()).get(item.path(parts[2]).asText());
+                if (named != null) {
+                    record.setAll(named.deepCopy());
+                }
+                keep(parts[0], record);
+            }
+            return null;
+        }
+        if (ref.startsWith("count:")) {
+            String[] parts = resource.split(":");
+            return mapper.getNodeFactory().numberNode(store.getOrDefault(parts[0], new LinkedHashMap<>()).values().stream()
+                    .filter(record -> record.path(parts[1]).asText().equals(params.get(parts[1]))).count());
         }
         if (ref.startsWith("value:")) {
             String[] parts = resource.split(":");

@@ -354,6 +354,46 @@ public class JobsGoodsOrdersTest {
         assertTrue(app.texts().contains("从视频库选择"));
     }
 
+    @Test
+    public void goodsJoinTheProductStoreUnderTheGroupCategoriesPicked() throws Exception {
+        app.tap("商品");
+        app.tap(R.id.btnRelease);
+        app.scrollTo("加入公共商品库");
+        app.tap(R.id.switchJoinProductStore);
+        assertTrue(app.tap("选择分类") instanceof com.briralia.handshop.activity.CommonAct);
+        assertEquals("2", app.backend.sent("app/orgMoment/material/category/getMaterialWhiteListGroupInfo").get("materialTypeId"));
+        assertTrue(app.texts().containsAll(Arrays.asList("选择分组分类", "家居好物", "节日礼品")));
+        app.tap("保存");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请选择分类"));
+
+        app.tap("家居好物");
+        app.tap("竹编器物");
+        app.tap("竹盒");
+        assertTrue(app.texts().containsAll(Arrays.asList("竹编器物/竹盒", "竹篮", "布艺软装")));
+        app.tap("保存");
+        assertTrue(app.closed() instanceof NewGoodsReleaseAct);
+        app.tap("竹编器物 > 竹盒");
+        assertTrue(app.texts().contains("竹编器物/竹盒"));
+        app.tap("节日礼品");
+        app.tap("伴手礼");
+        app.tap("保存");
+        assertTrue(app.closed() instanceof NewGoodsReleaseAct);
+        assertTrue(app.texts().contains("多个"));
+
+        app.type(R.id.etTitle, "手工陶艺花瓶");
+        app.type(R.id.etRetailPrice, "88");
+        app.type(R.id.et_single_stock, "5");
+        addMainImages(picture("vase.jpg"));
+        app.tap("发布到我的商品");
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
+        Map<String, String> sent = app.backend.sent("app/shop/goods/add");
+        assertEquals("2", sent.get("enableMaterialLib"));
+        String categories = sent.get("supplyModuleCategories");
+        assertTrue(categories, categories.contains("\"whiteGroupId\":9301,\"whiteGroupName\":\"家居好物\",\"firstCategoryId\":9311,"
+                + "\"firstCategoryName\":\"竹编器物\",\"secondCategoryId\":9322,\"secondCategoryName\":\"竹盒\""));
+        assertTrue(categories, categories.contains("\"whiteGroupId\":9302,\"whiteGroupName\":\"节日礼品\",\"firstCategoryId\":9313,"));
+    }
+
     /** Picks this video (a file whose first frame the device reads) through the release screen's video tile. */
     private java.io.File pickVideo(String name) throws Exception {
         java.io.File video = picture(name);

@@ -346,6 +346,90 @@ public class JobsLiveDouyinTest {
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/org/live/products", "app/product/queryProduct")));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
+    public void goodsAddedToAStartedLiveShowInItsGoodsDialogAndItsCount() {
+        // the shop's two goods are on sale
+        app.backend.stored("app/product/query").forEach(product -> product.put("status", 1));
+        openAnchorRoom();
+        app.tap("创建直播 (可定时)");
+        app.tap(R.id.flowStartNow);
+        app.tap(R.id.imgObtainShop);
+        android.view.ViewGroup list = (android.view.ViewGroup) app.view(R.id.recycleView);
+        app.tap(list.getChildAt(0).findViewById(R.id.btnCheck));
+        app.tap(list.getChildAt(1).findViewById(R.id.btnCheck));
+        app.tap("参加直播(2)");
+        app.closed();
+        String liveId = app.backend.sent("app/org/live/addLiveProduct").get("liveId");
+        assertTrue(app.backend.sent("app/org/live/addLiveProduct").get("productIds").matches(".*\"productId\":7101.*\"productId\":7102.*"));
+        assertEquals(liveId, app.backend.sent("app/org/live/products").get("liveId"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("直播商品", "竹编收纳篮")));
+        app.scrollListTo("草木染围巾");
+        assertTrue(app.texts().contains("草木染围巾"));
+        assertEquals("2", ((android.widget.TextView) app.current().findViewById(R.id.btnBottomShopNum)).getText().toString());
+    }
+
+    /** 立即开播, then the room's settings: the background picked and uploaded goes with the next start of the live. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
+    public void aBackgroundPickedInTheRoomSettingsGoesWithTheLiveStart() throws Exception {
+        openAnchorRoom();
+        app.tap("创建直播 (可定时)");
+        app.tap(R.id.flowStartNow);
+        String liveId = app.backend.stored("app/org/live").get(0).get("id").asText();
+        app.tap(R.id.imgSettingMore);
+        app.tap("直播背景设置");
+        assertTrue(app.texts().toString(), app.texts().contains("图片建议尺寸1080×1920，大小不超过5M"));
+        app.tap(R.id.imgContent);
+        app.allowPermissions();
+        app.closed();
+        java.io.File picture = new java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), "bg.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        app.pick(picture);
+        app.tap(R.id.btnSave);
+        app.tap(R.id.tvSave);
+        assertFalse(app.texts().contains("直播背景设置"));
+
+        app.tap("创建直播 (可定时)");
+        app.tap(R.id.flowStartNow);
+        java.util.Map<String, String> sent = app.backend.sent("app/org/live/create");
+        assertEquals(liveId, sent.get("liveId"));
+        assertEquals("1", sent.get("bgType"));
+        assertTrue(sent.get("bgImage"), sent.get("bgImage").endsWith(".jpg"));
+        assertTrue(app.backend.requests().contains("standin/" + sent.get("bgImage")));
+    }
+
+    /** 直播助手 → the live on air → its sources (btnDelay) → 添加视频: two of the shop's videos go into the live on air, none is refused. */
+    @Test
+    public void liveSourcesOfALiveOnAirImportTwoOfTheShopsVideosButNotNone() {
+        openLiveCentre();
+        app.tap("直播助手");
+        app.tap("竹编果篮带货专场");
+        app.tap(R.id.btnDelay);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("示例门店", "00:48", "添加视频")));
+        assertEquals("704", app.backend.sent("app/org/live/queryLiveAndVideoList").get("liveId"));
+
+        app.tap("添加视频");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("选择视频", "01:35", "03:20")));
+        app.tap("确定");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请选择视频"));
+        assertFalse(app.backend.requests().contains("app/org/live/importVideoUrl"));
+
+        // the sources dialog stays open behind the picker: take the picker's own list
+        android.view.ViewGroup list = app.current().findViewById(R.id.recycleView);
+        app.tap(list.getChildAt(0));
+        app.tap(list.getChildAt(1));
+        app.tap("确定(2)");
+        assertTrue(app.toasts().toString(), app.toasts().contains("导入成功"));
+        assertTrue(app.closed() instanceof com.briralia.handshop.activity.LiveAssistantAct);
+        java.util.Map<String, String> sent = app.backend.sent("app/org/live/importVideoUrl");
+        assertEquals("704", sent.get("liveId"));
+        assertTrue(sent.get("importInfos"), sent.get("importInfos").matches(".*basket-weave\\.mp4.*scarf-dye\\.mp4.*"));
+    }
+
     /** Opens the anchor room from the live centre's 创建直播: permissions, then the portrait live style. */
     private void openAnchorRoom() {
         openLiveCentre();

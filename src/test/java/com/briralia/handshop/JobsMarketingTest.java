@@ -304,6 +304,78 @@ public class JobsMarketingTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("陈小竹", "13911110001", "周木木", "5")));
     }
 
+    @Test
+    public void aVideoMomentsProductGetsAZeroYuanBuyThatIsReleasedAndEdited() throws Exception {
+        openWorkbenchItem("素材中心");
+        app.tap(R.id.imgRelease);
+        app.tapComposeDescribed("添加", 0);
+        app.allowPermissions();
+        app.closed();
+        app.allowPermissions();
+        app.closed();
+        java.io.File video = new java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), "basket.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(video.getPath(),
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "15300");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0,
+                android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888));
+        app.pick(video);
+        app.typeCompose(0, "竹编果篮0元购，邀请好友免费领");
+        app.swipeUpToCompose("关联内容");
+        app.tapCompose("关联内容");
+        app.tap(app.viewsWithText("选择").get(1));
+        app.closed();
+        // a video moment's product offers its zero-yuan buy at once
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("未开启", "关联商品需要先开启0元购活动设置")));
+        app.tap("去开启");
+        app.tap(R.id.switchZeroBuy);
+        app.tap(R.id.btnRelease);
+        assertTrue(app.toasts().toString(), app.toasts().contains("请填写邀请好友数"));
+        app.type(R.id.editInvitedFriendsNumber, "3");
+        app.type(R.id.etInventory, "20");
+        app.type(R.id.etLimitCount, "1");
+        app.scrollTo("开始时间");
+        app.tap("开始时间");
+        app.tap("确定");
+        app.scrollTo("结束时间");
+        app.tap("结束时间");
+        app.tap("确定");
+        app.tap(R.id.btnRelease);
+        app.closed();
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("0元购", "已开启", "草木染围巾")));
+        app.tapCompose("发布");
+        assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
+        java.util.Map<String, String> sent = app.backend.sent("app/orgMoment/add");
+        assertEquals("6", sent.get("momentType"));
+        assertEquals("[7102]", sent.get("relateProductIds"));
+        com.fasterxml.jackson.databind.JsonNode zero = new com.fasterxml.jackson.databind.ObjectMapper().readTree(sent.get("zeroYuanBuy"));
+        assertEquals("2/3/20/1", zero.get("isOpen") + "/" + zero.get("needInviteNumber") + "/" + zero.get("stock") + "/" + zero.get("buyLimit"));
+        // from the default start (10 minutes on) to the picker's first end 10 minutes later
+        assertEquals(600_000L, zero.get("endTime").asLong() - zero.get("startTime").asLong());
+
+        app.closed();
+        app.swipeUpToCompose("竹编果篮0元购，邀请好友免费领");
+        java.util.List<String> list = app.composeTexts();
+        java.util.List<String> item = list.subList(list.indexOf("竹编果篮0元购，邀请好友免费领"), list.size());
+        assertTrue(item.toString(), item.containsAll(Arrays.asList("0元购", "报名活动")) && String.join("|", item).contains("已报名0副"));
+        // the moment's edit strip sits right above its text
+        app.tapCompose("编辑", Collections.frequency(list.subList(0, list.indexOf("竹编果篮0元购，邀请好友免费领")), "编辑") - 1);
+        app.swipeUpToCompose("关联内容");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("已开启", "草木染围巾")));
+        app.tap(R.id.btnSettingZeroBuy);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("0元购设置", "3", "20", "1")));
+        app.type(R.id.editInvitedFriendsNumber, "5");
+        app.tap(R.id.btnRelease);
+        app.closed();
+        app.tapCompose("保存");
+        assertTrue(app.toasts().toString(), app.toasts().contains("编辑成功"));
+        String momentId = app.backend.sent("app/orgMoment/update").get("momentId");
+        zero = new com.fasterxml.jackson.databind.ObjectMapper().readTree(app.backend.sent("app/orgMoment/update").get("zeroYuanBuy"));
+        assertEquals("2/5/20/1", zero.get("isOpen") + "/" + zero.get("needInviteNumber") + "/" + zero.get("stock") + "/" + zero.get("buyLimit"));
+        assertTrue(app.backend.stored("app/orgMoment").stream().anyMatch(m -> m.path("id").asText().equals(momentId)
+                && m.path("zeroYuanBuy").path("needInviteNumber").asInt() == 5));
+    }
+
     /** Swipes up over a fifth of the screen, as a finger moves a long form by a few rows. */
     private void swipeOnce() {
         android.view.View root = app.top();

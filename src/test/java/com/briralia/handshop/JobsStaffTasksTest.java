@@ -469,6 +469,34 @@ public class JobsStaffTasksTest {
     }
 
     @Test
+    public void myMomentDataOfTheEmpowermentCentreShowsMySharingStatsAndTheGoodsByType() {
+        app.launch(null, LaunchAct.class);
+        app.await("同意");
+        app.tap("同意");
+        app.await("登录");
+        // a staff of a shop with the AI live service, whose tab bar offers the empowerment centre (10035)
+        app.backend.stored("account/shops").get(0).put("isStaffAccount", 2).put("lastUseClientType", 4);
+        app.backend.stored("app/xcxCustomTabBar").stream().filter(t -> t.path("functionId").asInt() == 10017).findFirst()
+                .orElseThrow(AssertionError::new).put("functionId", 10035).put("name", "赋能中心");
+        app.backend.stored("app/org").get(0).put("staffAiLiveAuth", 2);
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.tap("赋能中心");
+        app.tapCompose("去推广", 0);
+        app.await("竹编茶盘");
+        // my statistics, the shop's material types after "All" (which asks all of them), then the goods to promote
+        assertTrue(app.backend.requests().contains("app/staff/sales/statistics/data"));
+        assertEquals("2", app.backend.sent("app/org/ycStaff/distribution/index").get("informationSource"));
+        assertEquals("[1,3]", app.backend.sent("app/org/ycStaff/distribution/index").get("materialTypeIds"));
+        app.scrollListTo("竹编茶盘");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Moment data", "6", "Today views", "All", "朋友圈 2", "短视频 ",
+                "竹编茶盘", "零售价 ¥88.00")));
+
+        app.tap("短视频 ");
+        assertEquals("3", app.backend.sent("app/org/ycStaff/distribution/index").get("materialTypeId"));
+    }
+
+    @Test
     public void seckillGoodsToPromoteListTheBrandsRunningSeckills() {
         openWorkbench();
         app.tap("更多");
@@ -513,5 +541,57 @@ public class JobsStaffTasksTest {
         assertEquals("701", app.backend.sent("app/org/brand/task/countByLive").get("busId"));
         assertEquals("701", app.backend.sent("app/org/brand/task/listByLive").get("busId"));
         assertEquals("4", app.backend.sent("app/org/brand/task/listByLive").get("type"));
+    }
+
+    @Test
+    public void aStaffSubmitsAProofWithTwoPicturesForReviewFromTheMustDoTasks() throws Exception {
+        app.launch(null, LaunchAct.class);
+        app.await("同意");
+        app.tap("同意");
+        app.await("登录");
+        // the account's shop was last used on its staff side
+        app.backend.stored("account/shops").get(0).put("isStaffAccount", 2).put("lastUseClientType", 4);
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.tap("工作台");
+        assertTrue(app.tap("任务中心(未完成0)") instanceof TaskCenterActivity);
+        app.showPage(R.id.vp_content, 0);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("任务大厅", "必达任务(2)", "本周门店打卡考核",
+                "门店合影打卡", "目标：1/5", "顾客好评截图")));
+        app.tap(app.viewsWithText("去完成").get(0));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("上传任务内容", "本周门店打卡考核", "门店合影打卡")));
+        assertEquals("5201", app.backend.sent("app/org/brand/task/quota/auditNum").get("detailId"));
+        app.tap("提交");
+        assertTrue(app.toasts().toString(), app.toasts().contains("请填写有效的数量"));
+        assertFalse(app.backend.requests().contains("app/org/brand/task/quota/addContent"));
+
+        app.type(R.id.etFinishCount, "2");
+        app.type(R.id.etDesc, "周末两位顾客到店合影");
+        app.scrollToId(R.id.imagesPickView);
+        app.tap(R.id.ivImage);
+        app.allowPermissions();
+        app.closed();
+        app.allowPermissions();
+        app.closed();
+        app.pick(picture("shop1.jpg"), picture("shop2.jpg"));
+        app.tap("提交");
+        assertTrue(app.toasts().toString(), app.toasts().contains("提交成功"));
+        java.util.Map<String, String> sent = app.backend.sent("app/org/brand/task/quota/addContent");
+        assertEquals(Arrays.asList("5201", "7201", "303", "20001", "2", "周末两位顾客到店合影"), Arrays.asList(sent.get("detailId"),
+                sent.get("taskId"), sent.get("quotaId"), sent.get("bossOrgId"), sent.get("completeNum"), sent.get("remark")));
+        assertEquals(2, sent.get("taskImg").split(",").length);
+        assertEquals(2, app.backend.requests().stream().filter(p -> p.startsWith("standin/") && p.endsWith(".jpg")).count());
+        assertTrue(app.closed() instanceof TaskCenterActivity);
+        // the proof now waits for review
+        app.tap(app.viewsWithText("去完成").get(0));
+        assertTrue(app.texts().toString(), app.texts().contains("待审核数量1"));
+    }
+
+    private static java.io.File picture(String name) throws Exception {
+        java.io.File file = new java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 }

@@ -13,6 +13,7 @@ import com.briralia.handshop.ext.setDiyBgColor
 import com.briralia.handshop.ext.update
 import com.briralia.handshop.modle.btnStyleSync
 import com.briralia.handshop.modle.isTrue
+import com.briralia.handshop.modle.PageSetupDetail
 import com.briralia.handshop.modle.Res.AllMomentInfo
 import com.briralia.handshop.modle.Task
 import com.briralia.handshop.modle.dynamic.DynamicInfo
@@ -186,7 +187,7 @@ object MomentButtonHelper {
         sequence: CharSequence? = `LiveLiterals$MomentButtonHelperKt`.`String$param_default$fun_syncDesc$class_MomentButtonHelper`()
     ): CharSequence =
         if (isSync()) {
-            AccountHelper.getPageSetupDetail().gzHyButtonTextSelected.let {
+            (AccountHelper.getPageSetupDetail() ?: PageSetupDetail()).gzHyButtonTextSelected.let {
                 it.isNullOrEmpty().judge(
                     MApplication.getAppString(
                         R.string.str_product_moment_have_sync
@@ -194,7 +195,7 @@ object MomentButtonHelper {
                 )
             }
         } else {
-            (if (sequence.isNullOrEmpty()) (AccountHelper.getPageSetupDetail().gzHyButtonTextSelected.let {
+            (if (sequence.isNullOrEmpty()) ((AccountHelper.getPageSetupDetail() ?: PageSetupDetail()).gzHyButtonTextSelected.let {
                 it.isNullOrEmpty().judge(
                     MApplication.getAppString(
                         R.string.str_product_moment_sync

@@ -226,8 +226,8 @@ class LiveVM @JvmOverloads constructor(application: Application = MApplication.g
         fun payWatchDes(
             payMoney: Long,
             tryTime: Long,
-            commissionScale: String,
-            secondCommissionScale: String
+            commissionScale: String?,
+            secondCommissionScale: String?
         ): CharSequence {
             // Zero or negative amounts yield empty text, including no edit link.
             if (payMoney <= 0) {

@@ -394,7 +394,7 @@ class ReleaseDynamicComposeFra : NoPresenterFragment() {
             )
         }
 
-        vm.FunDisposableEffect { }
+        vm.FunDisposableEffect(setFun = ReleaseTypeTabMomentSetter(uiState))
 
         mutableListOf(1) + listOf(2).toMutableList()
 

@@ -35,7 +35,7 @@ class VideoContent(vm: ReleaseDynamicVM = ReleaseDynamicVM()) : GeneralContent(v
     @Composable
     fun Main(uiState: UiState) {
         InputContent("", uiState)
-        MediaContent(uiState, true, 1)
+        MediaContent(uiState, false, 1)
         ImportContent(uiState)
         DynamicShowFun(uiState)
         // Carry the video duration over to the dynamic being released
