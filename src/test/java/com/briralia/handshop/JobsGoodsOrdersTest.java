@@ -150,7 +150,7 @@ public class JobsGoodsOrdersTest {
         app.type(R.id.etTitle, "手工陶艺花瓶");
         app.type(R.id.etRetailPrice, "88");
         app.type(R.id.et_single_stock, "5");
-        addMainImages(picture("vase.jpg"), picture("side.jpg"));
+        addMainImages(JobsMomentsShareTest.picture("vase.jpg"), JobsMomentsShareTest.picture("side.jpg"));
         assertEquals(4, ((ViewGroup) app.view(R.id.rvGoodsImg)).getChildCount());
 
         app.tap("发布到我的商品");
@@ -195,7 +195,7 @@ public class JobsGoodsOrdersTest {
         assertTrue(app.closed() instanceof NewGoodsReleaseAct);
         assertTrue(app.texts().contains("已设置"));
 
-        addMainImages(picture("vase.jpg"));
+        addMainImages(JobsMomentsShareTest.picture("vase.jpg"));
         app.tap("发布到我的商品");
         assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
         Map<String, String> sent = app.backend.sent("app/shop/goods/add");
@@ -324,7 +324,7 @@ public class JobsGoodsOrdersTest {
         app.type(R.id.et_single_stock, "5");
         // the pickers' permissions were granted for the video
         app.tap(((ViewGroup) app.view(R.id.rvGoodsImg)).getChildAt(1));
-        app.pick(picture("vase.jpg"));
+        app.pick(JobsMomentsShareTest.picture("vase.jpg"));
         app.tap("发布到我的商品");
         assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
         assertEquals(3, app.backend.requests().stream().filter(p -> p.startsWith("standin/app/")).count());
@@ -383,7 +383,7 @@ public class JobsGoodsOrdersTest {
         app.type(R.id.etTitle, "手工陶艺花瓶");
         app.type(R.id.etRetailPrice, "88");
         app.type(R.id.et_single_stock, "5");
-        addMainImages(picture("vase.jpg"));
+        addMainImages(JobsMomentsShareTest.picture("vase.jpg"));
         app.tap("发布到我的商品");
         assertTrue(app.toasts().toString(), app.toasts().contains("发布成功"));
         Map<String, String> sent = app.backend.sent("app/shop/goods/add");
@@ -396,7 +396,7 @@ public class JobsGoodsOrdersTest {
 
     /** Picks this video (a file whose first frame the device reads) through the release screen's video tile. */
     private java.io.File pickVideo(String name) throws Exception {
-        java.io.File video = picture(name);
+        java.io.File video = JobsMomentsShareTest.picture(name);
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0,
                 android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888));
         app.tap(R.id.imgVideo);
@@ -418,14 +418,5 @@ public class JobsGoodsOrdersTest {
         app.allowPermissions();
         app.closed();
         app.pick(pictures);
-    }
-
-    private static java.io.File picture(String name) throws Exception {
-        java.io.File file = new java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), name);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
     }
 }

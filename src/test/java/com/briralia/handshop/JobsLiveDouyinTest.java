@@ -383,12 +383,7 @@ public class JobsLiveDouyinTest {
         app.tap(R.id.imgContent);
         app.allowPermissions();
         app.closed();
-        java.io.File picture = new java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), "bg.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        app.pick(picture);
+        app.pick(JobsMomentsShareTest.picture("bg.jpg"));
         app.tap(R.id.btnSave);
         app.tap(R.id.tvSave);
         assertFalse(app.texts().contains("直播背景设置"));

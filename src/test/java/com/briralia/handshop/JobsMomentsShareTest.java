@@ -298,7 +298,7 @@ public class JobsMomentsShareTest {
     }
 
     /** A small JPEG on the device, as the system picker hands one over. */
-    private static File picture(String name) throws Exception {
+    static File picture(String name) throws Exception {
         File file = new File(Files.createTempDirectory("pick").toFile(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);

@@ -572,7 +572,7 @@ public class JobsStaffTasksTest {
         app.closed();
         app.allowPermissions();
         app.closed();
-        app.pick(picture("shop1.jpg"), picture("shop2.jpg"));
+        app.pick(JobsMomentsShareTest.picture("shop1.jpg"), JobsMomentsShareTest.picture("shop2.jpg"));
         app.tap("提交");
         assertTrue(app.toasts().toString(), app.toasts().contains("提交成功"));
         java.util.Map<String, String> sent = app.backend.sent("app/org/brand/task/quota/addContent");
@@ -584,14 +584,5 @@ public class JobsStaffTasksTest {
         // the proof now waits for review
         app.tap(app.viewsWithText("去完成").get(0));
         assertTrue(app.texts().toString(), app.texts().contains("待审核数量1"));
-    }
-
-    private static java.io.File picture(String name) throws Exception {
-        java.io.File file = new java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), name);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
     }
 }
