@@ -429,6 +429,43 @@ public final class AppRunner {
         settle();
     }
 
+    /**
+     * Drags the visible wheel picker (PickerView) with this id a row at a time, slowly as a user's finger does (no
+     * fling), until this item stands in its middle row.
+     */
+    public void pickInWheel(int id, String item) {
+        com.briralia.handshop.view.newwheel.BasePickerView<?> wheel = (com.briralia.handshop.view.newwheel.BasePickerView<?>) view(id);
+        int target = -1;
+        for (int i = 0; i < wheel.getAdapter().getItemCount(); i++) {
+            if (item.equals(String.valueOf(wheel.getAdapter().getItem(i)))) {
+                target = i;
+            }
+        }
+        if (target < 0) {
+            throw new AssertionError("no \"" + item + "\" in the wheel");
+        }
+        for (int i = 0; i < 20 && wheel.getSelectedPosition() != target; i++) {
+            float row = wheel.getHeight() / (float) wheel.getVisibleItemCount();
+            float x = wheel.getWidth() / 2f;
+            float from = wheel.getHeight() / 2f;
+            // the finger goes up to bring the next item in, down for the one before, a row and the touch slop far
+            float to = from + (target > wheel.getSelectedPosition() ? -1 : 1)
+                    * (row + android.view.ViewConfiguration.get(wheel.getContext()).getScaledTouchSlop());
+            long down = android.os.SystemClock.uptimeMillis();
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 100,
+                        android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+            }
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 1500, android.view.MotionEvent.ACTION_MOVE, x, to, 0));
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 1600, android.view.MotionEvent.ACTION_UP, x, to, 0));
+            settle();
+        }
+        if (wheel.getSelectedPosition() != target) {
+            throw new AssertionError("the wheel stopped at " + wheel.getSelectedItem() + ", not " + item);
+        }
+    }
+
     /** Taps the view with this id, then lets the screen settle. */
     public Activity tap(int id) {
         return click(view(id));

@@ -416,4 +416,28 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         assertTrue(app.toasts().toString(), app.toasts().contains("单个红包金额不能少于0.3元"));
         assertFalse(app.backend.requests().contains("app/red/packet/addRedPacket"));
     }
+
+    /** The LiteAV player's native calls are no-ops here; the preview asks it to play the course video. */
+    @Test
+    @Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk"})
+    public void templateCourseVideoOpensInTheVideoPreview() {
+        loginToMain();
+        app.tap("抖音跟拍");
+        app.tapCompose("模板广场");
+        app.tapCompose("门店开业跟拍");
+        List<String> shown = app.composeTexts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("门店开业跟拍", "已使用36次", "话术教程")));
+        assertTrue(app.backend.requests().contains("follow/capture/record/template/4811"));
+
+        app.tapCompose("话术教程");
+        assertTrue(app.composeTexts().contains("开场先报店名，再拍招牌菜特写，最后请顾客到店打卡。"));
+        // the play entry starts with an inline play icon
+        app.tapCompose("\uFFFD观看视频教程");
+        android.os.Bundle args = ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager()
+                .getFragments().get(0).getArguments();
+        assertEquals(com.briralia.handshop.blast_store.route.Screen.VideoPreviewScreen, args.getSerializable("screen"));
+        assertEquals("https://video.example/course-4811.mp4",
+                ((com.briralia.handshop.blast_store.model.VideoData) args.getParcelable("data")).getVideoUrl());
+        assertTrue(app.view(R.id.preview_video_view).isShown());
+    }
 }

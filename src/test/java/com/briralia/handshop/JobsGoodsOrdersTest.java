@@ -15,6 +15,7 @@ import com.briralia.handshop.activity.PlaceOrderCompleteActivity;
 import com.briralia.handshop.activity.SelectAddresseeActivity;
 import com.briralia.handshop.activity.ShopCartManagerActivity;
 import com.briralia.handshop.activity.YCMainActivity;
+import com.briralia.handshop.view.newwheel.PickerView;
 import com.briralia.fdtx.specs.SetSpecsActivity;
 
 import android.view.ViewGroup;
@@ -418,5 +419,29 @@ public class JobsGoodsOrdersTest {
         app.allowPermissions();
         app.closed();
         app.pick(pictures);
+    }
+
+    @Test
+    public void seckillOrdersGetTheAutoCancelTimePickedAndSaved() {
+        app.backend.stored("app/org").get(0).put("cancelOrderTime", 1800);
+        app.scrollAppBarTo("订单管理");
+        app.tap("订单管理");
+        app.tap("自动取消订单时间");
+        assertTrue(app.backend.requests().contains("app/org/queryByOrgId"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("秒杀订单设置", "秒杀订单自动取消时间", "30分钟")));
+
+        // no choice: the picker cancelled leaves the time as it was
+        app.tap("30分钟");
+        assertEquals("30分钟", ((PickerView<?>) app.view(R.id.wv_item)).getSelectedItem());
+        app.tap("取消");
+        assertFalse(app.backend.requests().contains("org/order/configCancelOrderTime"));
+        assertTrue(app.texts().contains("30分钟"));
+
+        app.tap("30分钟");
+        app.pickInWheel(R.id.wv_item, "1小时");
+        app.tap("确定");
+        assertEquals("3600", app.backend.sent("org/order/configCancelOrderTime").get("cancelOrderTime"));
+        assertTrue(app.texts().toString(), app.texts().contains("1小时"));
+        assertFalse(app.texts().contains("30分钟"));
     }
 }

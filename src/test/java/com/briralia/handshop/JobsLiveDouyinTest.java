@@ -478,4 +478,52 @@ public class JobsLiveDouyinTest {
         assertEquals("1", app.backend.sent("app/order/queryDyPayOrder").get("pageIndex"));
         assertEquals("20", app.backend.sent("app/order/queryDyPayOrder").get("pageSize"));
     }
+
+    /** 直播助手 -> a live on air -> its sources: the live switches to its close-up video, but not to a live not yet begun. */
+    @Test
+    public void aLiveOnAirSwitchesToOneOfItsVideosButNotToALiveNotYetBegun() {
+        openLiveCentre();
+        app.tap("直播助手");
+        app.tap("竹编果篮带货专场");
+        app.tap(R.id.btnDelay);
+        app.tap("竹编夜市预告");
+        assertTrue(app.texts().toString(), app.texts().contains("该直播还未开始，暂不能切换"));
+        app.tap("知道了");
+        assertFalse(app.backend.requests().contains("app/org/live/liveSwitch"));
+
+        app.tap("00:48");
+        assertTrue(app.texts().toString(), app.texts().contains("确定切换到该素材吗？"));
+        app.tap("确定");
+        java.util.Map<String, String> sent = app.backend.sent("app/org/live/liveSwitch");
+        assertEquals("704", sent.get("liveId"));
+        assertEquals("9502", sent.get("selectId"));
+        assertEquals("1", sent.get("mediaType"));
+        assertEquals("https://video.example/basket-detail.mp4", sent.get("videoUrl"));
+        // the sources dialog closes and the assistant loads the live again
+        assertFalse(app.texts().toString(), app.texts().contains("00:48"));
+        List<String> requests = app.backend.requests();
+        assertTrue(requests.lastIndexOf("app/org/live/getLiveShopInfo") > requests.indexOf("app/org/live/liveSwitch"));
+    }
+
+    /** A live's sources -> OBS推流: an address made for the live's OBS push is shown and copied, but none before it is made. */
+    @Test
+    public void obsPushOfALiveOnAirMakesAnAddressToCopyButNoneBeforeIt() {
+        openLiveCentre();
+        app.tap("直播助手");
+        app.tap("竹编果篮带货专场");
+        app.tap(R.id.btnDelay);
+        app.tap("OBS推流");
+        app.tap(R.id.btnPushCopy);
+        assertTrue(app.toasts().toString(), app.toasts().contains("复制推流地址失败"));
+
+        app.tap("生成推流地址");
+        assertEquals("2", app.backend.sent("app/org/live/getObsPush").get("opType"));
+        assertEquals("704", app.backend.sent("app/org/live/getObsPush").get("liveId"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("rtmp://push.example/live/", "live704?txSecret=standin")));
+        app.tap(R.id.btnPushCopy);
+        assertTrue(app.toasts().toString(), app.toasts().contains("复制推流地址成功"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.current()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("rtmp://push.example/live/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }

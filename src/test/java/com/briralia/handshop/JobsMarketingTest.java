@@ -376,6 +376,27 @@ public class JobsMarketingTest {
                 && m.path("zeroYuanBuy").path("needInviteNumber").asInt() == 5));
     }
 
+    @Test
+    public void aHelpProductsDetailShowsItsStatisticsAndTheHelpers() {
+        app.start();
+        for (int i = 0; i < 5 && app.current() instanceof LaunchAct; i++) {
+            app.settle();
+            if (app.dialog() != null && app.texts().contains("同意")) {
+                app.tap("同意");
+            }
+        }
+        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.tap("商品");
+        app.scrollListTo("助力详情");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("5次助力", "满3人")));
+        app.tap("助力详情");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("助力活动详情", "发起助力(人)", "4", "参与助力(人)", "5",
+                "助力目标次数：3", "发起助力4", "已购买2", "竹林小满", "已支付", "青竹阿禾", "未支付")));
+        assertEquals("{id=503, productHelpId=901}", app.backend.sent("statistics/getHelpProductInfoStatistics").toString());
+        assertEquals("503/1", app.backend.sent("productHelp/getHelpProductUserInfo").get("productId") + "/"
+                + app.backend.sent("productHelp/getHelpProductUserInfo").get("status"));
+    }
+
     /** Swipes up over a fifth of the screen, as a finger moves a long form by a few rows. */
     private void swipeOnce() {
         android.view.View root = app.top();

@@ -33,8 +33,8 @@ class OrgHelpActivityDetailFragment : BaseFragment<IPresenter<Any>>() {
     override fun layoutId() = R.layout.fragment_org_help_activity_detail
 
     override fun initView() {
-        productId = requireArguments().getLong("ID", 0)
-        productHelpId = requireArguments().getLong("ID1", -1)
+        productId = requireArguments().getLong("productId", 0)
+        productHelpId = requireArguments().getLong("productHelpId", -1)
 
         refreshLayout.setOnRefreshListener { loadData() }
         refreshLayout.setEnableLoadMore(false)
@@ -51,7 +51,7 @@ class OrgHelpActivityDetailFragment : BaseFragment<IPresenter<Any>>() {
         }
         HttpApiService.createLifecycleRequest(
             HttpApiService.api.getHelpProductInfoStatistics(
-                "${Config.dataBaseUrl}/statistics/getHelpProductInfoStatistics",
+                "${Config.dataBaseUrl}statistics/getHelpProductInfoStatistics",
                 productId,
                 productHelpId.takeIf { it != -1L }
             ), lifecycle
@@ -116,7 +116,7 @@ class OrgHelpActivityDetailFragment : BaseFragment<IPresenter<Any>>() {
             ) {
                 it.putLong("ID", productId)
                 it.putLong("ID1", productHelpId)
-                val status = TabItem.values().find { item -> item.tabName == tabItems.getOrNull(position) }?.status
+                val status = TabItem.values().find { item -> tabItems.getOrNull(position)?.startsWith(item.tabName) == true }?.status
                 it.putInt("STATUS", status ?: 0)
             }
         }

@@ -485,7 +485,7 @@ class VideoPreview {
             update = { frameLayout ->
                 player?.let {
                     // 关联播放器
-                    it.setSurface(frameLayout.findViewById(com.briralia.handshop.R.id.preview_video_view))
+                    it.setPlayerView(frameLayout.findViewById<com.tencent.rtmp.ui.TXCloudVideoView>(com.briralia.handshop.R.id.preview_video_view))
 
                     data.videoUrl?.let { url ->
                         // 播放器加载视频地址

@@ -130,7 +130,7 @@ fun OperationWordCourseDialog(
                                     contentDescription = null
                                 )
                             },
-                            ""
+                            "观看视频教程"
                         ),
                         color = composeColor(R.color.color_435fa1),
                         fontSize = 14.sp,
@@ -155,7 +155,7 @@ fun OperationWordCourseDialog(
                     shape = RoundedCornerShape(0.dp, 0.dp, 12.dp, 12.dp),
                     border = null
                 ) {
-                    Text("")
+                    Text("我知道了")
                 }
             }
         }
