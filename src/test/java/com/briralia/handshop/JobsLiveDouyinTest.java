@@ -526,4 +526,62 @@ public class JobsLiveDouyinTest {
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("rtmp://push.example/live/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    /**
+     * 首页 → the home's live list → 进入直播: another shop's live opens to its audience (simulated playback) with its
+     * anchor, followers and online viewers, reports the first watch, and shows a viewer's comment but not an empty one.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk"})
+    public void aShopsLiveOnTheHomeOpensToItsAudienceWithTheViewersAndTakesAComment() {
+        com.fasterxml.jackson.databind.node.ObjectNode live = app.backend.stored("app/diy/index").get(0).withArray("moudleList")
+                .addObject().put("type", "appDiyLive").putObject("appDiyLive").put("title", "好店直播").putArray("liveInfoList").addObject();
+        live.put("id", 7301).put("orgId", 30001).put("name", "竹韵茶席直播间").put("status", 2).put("pepoleNum", 36).put("planStartTime", 1765584000000L);
+        loginToMain();
+        app.scrollAppBarTo("竹韵茶席直播间");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("好店直播", "直播中", "观看人数：36")));
+        app.tap("进入直播");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.LiveRecordActivity);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("竹韵品牌馆", "36人关注", "00:00/30:00")));
+        assertEquals(3, ((android.view.ViewGroup) app.view(R.id.recyUserHeadList)).getChildCount());
+        assertEquals("2", app.backend.sent("org/live/user/list").get("isOnline"));
+        assertEquals("7301", app.backend.sent("app/diy/index/watched").get("liveId"));
+        assertEquals("20001", app.backend.sent("app/diy/index/watched").get("orgId"));
+
+        app.tap(R.id.etChat);
+        app.typeAndSubmit(R.id.etChatReally, "", android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        assertTrue(app.dialog() != null && app.dialog().isShowing());
+        assertFalse(app.texts().toString(), app.texts().toString().contains("示例门店："));
+        app.typeAndSubmit(R.id.etChatReally, "茶席怎么搭配？", android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        assertTrue(app.texts().toString(), app.texts().contains("示例门店：茶席怎么搭配？"));
+        assertEquals(null, app.dialog());
+    }
+
+    /**
+     * 直播 → a followed shop's live (关注的商家): the room opens to its audience with the live's title; the viewer's likes
+     * show in the count at once and reach the backend when the viewer leaves the room.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk", "com.tencent.imsdk"})
+    public void aFollowedShopsLiveOpensToItsAudienceAndSendsTheLikesWhenLeft() {
+        openLiveCentre();
+        assertTrue(app.texts().toString(), app.texts().contains("关注的商家有1个正在直播分销"));
+        app.tap("竹韵品牌馆");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.LiveSettingAct);
+        assertTrue(app.texts().toString(), app.texts().contains("竹韵春茶品鉴直播"));
+        assertEquals("7302", app.backend.sent("app/org/live/getLiveShopInfo").get("liveId"));
+
+        app.tap(R.id.imgHot);
+        app.settle();
+        app.tap(R.id.imgHot);
+        assertEquals("2", ((android.widget.TextView) app.view(R.id.btnLikeNum)).getText().toString());
+        assertFalse(app.backend.requests().contains("app/org/live/addLike"));
+        // the first back closes the room's loading spinner (its IM sign-in never answers here), the second leaves the room
+        app.back();
+        app.back();
+        assertTrue(app.closed() instanceof YCMainActivity);
+        com.fasterxml.jackson.databind.node.ObjectNode like = app.backend.stored("app/org/live").get(0);
+        assertEquals(2, like.get("count").asInt());
+        assertEquals("示例门店", like.get("nickName").asText());
+    }
 }

@@ -134,7 +134,7 @@ class SimulateLivingFragment: LiveRecordFragment() {
     }
 
     private fun getLiveAudienceInfo() {
-        HttpApiService.createLifecycleRequest(HttpApiService.api.getLiveUserList(liveId, 1, 10, 1), lifecycle).subscribe(object : RequestObserver<List<UserInfo?>?>() {
+        HttpApiService.createLifecycleRequest(HttpApiService.api.getLiveUserList(liveId, 2, 1, 10), lifecycle).subscribe(object : RequestObserver<List<UserInfo?>?>() {
             override fun onSucceed(data: List<UserInfo?>?) {
                 requireView().recyUserHeadList.adapter = UserAdapter(data)
             }
