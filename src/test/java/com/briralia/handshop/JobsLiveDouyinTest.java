@@ -400,10 +400,7 @@ public class JobsLiveDouyinTest {
     /** 直播助手 → the live on air → its sources (btnDelay) → 添加视频: two of the shop's videos go into the live on air, none is refused. */
     @Test
     public void liveSourcesOfALiveOnAirImportTwoOfTheShopsVideosButNotNone() {
-        openLiveCentre();
-        app.tap("直播助手");
-        app.tap("竹编果篮带货专场");
-        app.tap(R.id.btnDelay);
+        openSourcesOfTheLiveOnAir();
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("示例门店", "00:48", "添加视频")));
         assertEquals("704", app.backend.sent("app/org/live/queryLiveAndVideoList").get("liveId"));
 
@@ -423,6 +420,14 @@ public class JobsLiveDouyinTest {
         java.util.Map<String, String> sent = app.backend.sent("app/org/live/importVideoUrl");
         assertEquals("704", sent.get("liveId"));
         assertTrue(sent.get("importInfos"), sent.get("importInfos").matches(".*basket-weave\\.mp4.*scarf-dye\\.mp4.*"));
+    }
+
+    /** Opens the sources (btnDelay) of the live on air from the live centre's 直播助手. */
+    private void openSourcesOfTheLiveOnAir() {
+        openLiveCentre();
+        app.tap("直播助手");
+        app.tap("竹编果篮带货专场");
+        app.tap(R.id.btnDelay);
     }
 
     /** Opens the anchor room from the live centre's 创建直播: permissions, then the portrait live style. */
@@ -482,10 +487,7 @@ public class JobsLiveDouyinTest {
     /** 直播助手 -> a live on air -> its sources: the live switches to its close-up video, but not to a live not yet begun. */
     @Test
     public void aLiveOnAirSwitchesToOneOfItsVideosButNotToALiveNotYetBegun() {
-        openLiveCentre();
-        app.tap("直播助手");
-        app.tap("竹编果篮带货专场");
-        app.tap(R.id.btnDelay);
+        openSourcesOfTheLiveOnAir();
         app.tap("竹编夜市预告");
         assertTrue(app.texts().toString(), app.texts().contains("该直播还未开始，暂不能切换"));
         app.tap("知道了");
@@ -508,10 +510,7 @@ public class JobsLiveDouyinTest {
     /** A live's sources -> OBS推流: an address made for the live's OBS push is shown and copied, but none before it is made. */
     @Test
     public void obsPushOfALiveOnAirMakesAnAddressToCopyButNoneBeforeIt() {
-        openLiveCentre();
-        app.tap("直播助手");
-        app.tap("竹编果篮带货专场");
-        app.tap(R.id.btnDelay);
+        openSourcesOfTheLiveOnAir();
         app.tap("OBS推流");
         app.tap(R.id.btnPushCopy);
         assertTrue(app.toasts().toString(), app.toasts().contains("复制推流地址失败"));

@@ -37,8 +37,8 @@ public class JobsMarketingTest {
         openWorkbenchItem("优惠券");
     }
 
-    /** Starts the app, logs in with the seed's account and taps this item of the workbench tab. */
-    private void openWorkbenchItem(String title) {
+    /** Starts the app and logs in with the seed's account, on the main tabs. */
+    private void loginToMain() {
         app.start();
         // the launch screen can still be waiting when the first settle ends
         for (int i = 0; i < 5 && app.current() instanceof LaunchAct; i++) {
@@ -48,6 +48,11 @@ public class JobsMarketingTest {
             }
         }
         assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+    }
+
+    /** Starts the app, logs in with the seed's account and taps this item of the workbench tab. */
+    private void openWorkbenchItem(String title) {
+        loginToMain();
         app.tap("工作台");
         app.tap(title);
     }
@@ -98,14 +103,7 @@ public class JobsMarketingTest {
 
     /** Starts the app, logs in and taps the home tab's DIY icon with this title. */
     private void openHomeIcon(String title) {
-        app.start();
-        for (int i = 0; i < 5 && app.current() instanceof LaunchAct; i++) {
-            app.settle();
-            if (app.dialog() != null && app.texts().contains("同意")) {
-                app.tap("同意");
-            }
-        }
-        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        loginToMain();
         app.scrollAppBarTo(title);
         app.tap(title);
     }
@@ -378,14 +376,7 @@ public class JobsMarketingTest {
 
     @Test
     public void aHelpProductsDetailShowsItsStatisticsAndTheHelpers() {
-        app.start();
-        for (int i = 0; i < 5 && app.current() instanceof LaunchAct; i++) {
-            app.settle();
-            if (app.dialog() != null && app.texts().contains("同意")) {
-                app.tap("同意");
-            }
-        }
-        assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        loginToMain();
         app.tap("商品");
         app.scrollListTo("助力详情");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("5次助力", "满3人")));
