@@ -3,7 +3,8 @@
 # and the stubs folder):
 # unpacks each AAR that dependency:copy-dependencies left in <build>/aars (its jars into <build>/classes, so that
 # both compilers see them, its res/ for aapt), runs Debian's aapt over src/main/res and every AAR's res/ to make the
-# R classes and the resource apk, and writes Robolectric's test_config.properties pointing at them; then writes the
+# R classes and the resource apk (src/main/assets packed in it, where Robolectric's AssetManager reads the fonts),
+# and writes Robolectric's test_config.properties pointing at them; then writes the
 # synthetic view accessors (build/synthetic.py) and the Butterknife bindings that the tree lacks (build/butterknife.py).
 set -euo pipefail
 T=$1
@@ -37,7 +38,7 @@ for aar in "$T"/aars/*.aar; do
 done
 
 aapt package -f -m --auto-add-overlay \
-  -M "$ROOT/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -M "$ROOT/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$ROOT/src/main/assets" \
   -I "$FRAMEWORK" --extra-packages "$packages" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 # the API 29 framework has no android:lStar, so ColorStateListItem_android_lStar, which androidx.core's colour

@@ -13,7 +13,8 @@
  *   detail paths answer from it, so what one screen saves the next one shows. A path it holds nothing for answers
  *   empty data.
  * - A record is named by its id, or by the other id name its resource's records use (momentId for app/orgMoment):
- *   a detail, update or delete request may name it so, and a new record gets its id under both names.
+ *   a detail, update or delete request may name it so, and a new record gets its id under both names and the
+ *   times that the backend gives one (createTime, updateTime: the clock at saving, in milliseconds).
  * - A list of a feed that holds several information types answers only the records of the type asked for
  *   (the request's informationType), and of lives only those in a status asked for (the request's liveStatus).
  *   A list asked past a cursor (maxId, minId) answers only the records with newer (higher) or older ids.
@@ -65,6 +66,8 @@ public final class BackendStandIn {
     private static final String[] WRITE_WORDS = {"save", "add", "set", "update", "create", "insert", "edit",
             "modify", "release", "publish", "bind", "submit"};
     private static final String[] DELETE_WORDS = {"delete", "del", "remove", "unbind", "cancel"};
+    /** The times that the backend gives a record it creates, which the app's models read (in milliseconds). */
+    private static final String[] CREATED_TIMES = {"createTime", "updateTime"};
 
     private final ObjectMapper mapper = new ObjectMapper();
     private final HttpServer server;
@@ -83,6 +86,8 @@ public final class BackendStandIn {
     /** the MD5 of the account's password: the seed's, until the user sets a new one */
     private String passwordMd5;
     private final ObjectNode seed;
+    /** Whether the seed's records are kept: a record kept from then on is one the app creates. */
+    private boolean seedKept;
 
     private BackendStandIn() throws IOException {
         try (InputStream in = BackendStandIn.class.getResourceAsStream("seed.json")) {
@@ -95,6 +100,7 @@ public final class BackendStandIn {
                 keep(resource.getKey(), ((ObjectNode) record).deepCopy());
             }
         }
+        seedKept = true;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
     }
@@ -354,8 +360,9 @@ public final class BackendStandIn {
             page.put("pageSize", list.size());
             page.put("endIndex", list.size());
             page.set("data", list);
-            // the YouShi video feeds read a page's records under "list"
+            // the YouShi video feeds read a page's records under "list", the staff's collected goods under "records"
             page.set("list", list);
+            page.set("records", list);
             return page;
         }
         return action.contains("list") || action.endsWith("s") ? list : list.get(list.size() - 1);
@@ -369,7 +376,8 @@ public final class BackendStandIn {
      * "record:<resource>" answers that resource's first record, "list:<resource>" all,
      * "field:<resource>:<key>:<field>" the field of the record whose key equals the request's parameter of that name,
      * "value:<resource>:<field>" the field of that resource's first record (for a request without parameters).
-     * "count:<resource>:<key>" the number of that resource's records whose key equals the request's parameter of that name.
+     * "count:<resource>:<key>" the number of that resource's records whose key equals the request's parameter of that name
+     * ("count:<resource>" the number of its records).
      * "items:<resource>:<list>:<key>:<named resource>" (for a path that adds records it names by id, as a live's
      * goods) keeps under the resource each record of the request's list, with the request's plain fields (liveId)
      * and the fields of the named resource's record whose id is the item's key, and answers nothing; without
@@ -408,9 +416,10 @@ public final class BackendStandIn {
             return null;
         }
         if (ref.startsWith("count:")) {
+            // without ":<key>", all of that resource's records
             String[] parts = resource.split(":");
             return mapper.getNodeFactory().numberNode(store.getOrDefault(parts[0], new LinkedHashMap<>()).values().stream()
-                    .filter(record -> record.path(parts[1]).asText().equals(params.get(parts[1]))).count());
+                    .filter(record -> parts.length < 2 || record.path(parts[1]).asText().equals(params.get(parts[1]))).count());
         }
         if (ref.startsWith("value:")) {
             String[] parts = resource.split(":");
@@ -471,10 +480,17 @@ public final class BackendStandIn {
         // id 0 is what the app sends for a record that is not saved yet
         boolean known = record.hasNonNull("id") && record.get("id").asLong(1) != 0;
         String id = known ? record.get("id").asText() : String.valueOf(ids.incrementAndGet());
-        if (!known) {
+        // a record the app creates gets its id (under both names) and the times it does not send, from the clock;
+        // a seeded record without an id (notices keyed by their kind) is kept as it is, its keys its own
+        if (!known && seedKept) {
             record.put("id", Long.parseLong(id));
             if (alias != null) {
                 record.put(alias, Long.parseLong(id));
+            }
+            for (String time : CREATED_TIMES) {
+                if (record.path(time).asLong(0) == 0) {
+                    record.put(time, System.currentTimeMillis());
+                }
             }
         }
         Map<String, ObjectNode> records = store.computeIfAbsent(resource, k -> new LinkedHashMap<>());

@@ -126,6 +126,8 @@ public class Config {
             oneKeyLoginAppSecret = appInfo.metaData.getString("ONE_KEY_LOGIN_APP_SECRET");
             appConfigUrl = appInfo.metaData.getString("APP_CONFIG_URL", appConfigUrl);
             dyApiUrl = appInfo.metaData.getString("DY_API_URL", dyApiUrl);
+            reportUrl = appInfo.metaData.getString("REPORT_URL", reportUrl);
+            reportTestUrl = appInfo.metaData.getString("REPORT_TEST_URL", reportTestUrl);
             versionName = AppUtil.getAPPVersionNameFromAPP(context);
 
             // The authority is the package name plus ".fileprovider", for example
@@ -235,6 +237,10 @@ public class Config {
 
     //远程配置文件目录
     public static String appConfigUrl = "https://oss.appconfig.example/app/configs/appConfig/";
+
+    //埋点上报地址(线上 / 测试)
+    public static String reportUrl = "http://report.example";
+    public static String reportTestUrl = "http://report-test.example";
 
 
     //获取服务器时间

@@ -45,6 +45,8 @@ public final class AppRunner {
         backend = BackendStandIn.start();
         Config.appConfigUrl = backend.configUrl();
         Config.dyApiUrl = backend.baseUrl();
+        Config.reportUrl = backend.baseUrl();
+        Config.reportTestUrl = backend.baseUrl();
     }
 
     /** Starts an activity, then follows the activities it starts until the screen settles. */
@@ -309,7 +311,10 @@ public final class AppRunner {
         }
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        int below = at[1] + view.getHeight() - top().getHeight();
+        // the app bar's parent ends where the screen's page does (above a bottom bar)
+        Rect shown = new Rect();
+        ((View) bar.getParent()).getGlobalVisibleRect(shown);
+        int below = at[1] + view.getHeight() - shown.bottom;
         com.google.android.material.appbar.AppBarLayout.Behavior behavior = (com.google.android.material.appbar.AppBarLayout.Behavior)
                 ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior();
         if (below > 0) {

@@ -73,6 +73,7 @@ public class JobsFollowShootStoreRedEnvelopeTest {
     public void templatePlazaFromTheWorkbenchFiltersTemplatesByCategory() {
         loginToMain();
         app.tap("工作台");
+        app.scrollTo("模版广场");
         app.tap("模版广场");
         // the first visit shows the plaza's guide picture over it; the user closes it
         assertTrue(app.dialog() != null);

@@ -117,6 +117,14 @@ public class JobsGoodsOrdersTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("订单管理", "128.00", "订单总数", "9", "今日订单", "3",
                 "未付款", "1", "已付款", "2", "568.00", "销售订单", "采购订单", "邮费设置")));
 
+        // the help icon explains the order terms
+        app.tap(R.id.btn_image_right);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("今日销售额:", "订单总金额:")));
+        app.scrollListTo("已付款:");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("未付款:", "已付款:")));
+        app.tap(R.id.tvConfirm);
+        assertTrue(app.dialog() == null);
+
         app.scrollListTo("在线支付尾款");
         SwitchButton retainage = (SwitchButton) app.view(R.id.btnSwitch);
         assertFalse(retainage.isChecked());
@@ -171,6 +179,7 @@ public class JobsGoodsOrdersTest {
         app.tap("商品");
         app.tap(R.id.btnRelease);
         app.type(R.id.etTitle, "手工陶艺花瓶");
+        app.scrollToId(R.id.switch_multi_spec);
         app.tap(R.id.switch_multi_spec);
         assertTrue(app.tap(R.id.ll_multi_spec) instanceof SetSpecsActivity);
         app.tap(R.id.assFlAdd);
@@ -361,6 +370,7 @@ public class JobsGoodsOrdersTest {
         app.tap(R.id.btnRelease);
         app.scrollTo("加入公共商品库");
         app.tap(R.id.switchJoinProductStore);
+        app.scrollTo("选择分类");
         assertTrue(app.tap("选择分类") instanceof com.briralia.handshop.activity.CommonAct);
         assertEquals("2", app.backend.sent("app/orgMoment/material/category/getMaterialWhiteListGroupInfo").get("materialTypeId"));
         assertTrue(app.texts().containsAll(Arrays.asList("选择分组分类", "家居好物", "节日礼品")));
@@ -381,6 +391,7 @@ public class JobsGoodsOrdersTest {
         assertTrue(app.closed() instanceof NewGoodsReleaseAct);
         assertTrue(app.texts().contains("多个"));
 
+        app.scrollToId(R.id.etTitle);
         app.type(R.id.etTitle, "手工陶艺花瓶");
         app.type(R.id.etRetailPrice, "88");
         app.type(R.id.et_single_stock, "5");

@@ -16,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** The home, workbench, mine tab and settings, the messages, the ranking and the shop jobs (JOBS.md C, D, R, S; issue 22). */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +59,11 @@ public class JobsHomeMessagesShopTest {
     public void messageTabListsTheTeamAndOrderNoticesAndOpensOne() {
         startAndLogin();
         app.tap("消息");
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("团队通知", "本周例会改到周五", "订单通知", "您有一笔新订单待发货")));
+        // the order notice's text is seen on scrolling the list
+        List<String> texts = new ArrayList<>(app.texts());
+        app.scrollListTo("您有一笔新订单待发货");
+        texts.addAll(app.texts());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("团队通知", "本周例会改到周五", "订单通知", "您有一笔新订单待发货")));
         assertTrue(app.backend.requests().contains("app/team/message/list"));
 
         app.tap(app.viewsWithText("订单通知").get(0));
@@ -69,7 +75,9 @@ public class JobsHomeMessagesShopTest {
     public void workbenchTabShowsTheCommissionAndTheOftenUsedFunctions() {
         startAndLogin();
         app.tap("工作台");
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("示例门店", "常用功能", "素材中心", "我的收藏", "任务中心(未完成0)")));
+        assertTrue(app.texts().toString(), app.texts().contains("示例门店"));
+        app.scrollTo("任务中心(未完成0)");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("常用功能", "素材中心", "我的收藏", "任务中心(未完成0)")));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/workbench/myOftenWorkbench", "app/XcxOrderYcStaff/getCommissionByOrgId")));
     }
 
@@ -136,6 +144,7 @@ public class JobsHomeMessagesShopTest {
     @Test
     public void rankingListsTheCustomersByCountAndByAmount() {
         startAndLogin();
+        app.scrollTo("下级");
         app.tap("下级");
         app.tap("排行榜");
         assertTrue(app.current() instanceof com.briralia.fdtx.ranking.RankingActivity);
@@ -226,7 +235,7 @@ public class JobsHomeMessagesShopTest {
     public void workbenchShortcutsAddFunctionsUpToTheLimitAndSave() {
         startAndLogin();
         app.tap("工作台");
-        app.scrollListTo("更多");
+        app.scrollTo("更多");
         app.tap("更多");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("素材中心 0个", "推广计划", "添加", "营销推广", "选款推广 36个")));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/workbench/myOftenWorkbench", "app/workbench/myWorkbench")));
@@ -308,6 +317,7 @@ public class JobsHomeMessagesShopTest {
     private void openPageLinks() {
         startAndLogin();
         app.tap("工作台");
+        app.scrollTo("任务中心(未完成0)");
         app.tap("任务中心(未完成0)");
         app.await("指标考核任务（2）");
         app.tap(R.id.layoutRelease);

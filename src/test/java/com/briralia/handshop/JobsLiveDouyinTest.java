@@ -44,32 +44,41 @@ public class JobsLiveDouyinTest {
         assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
     }
 
-    /** Opens the live centre from its bottom tab, on the list of all lives. */
-    private void openLiveCentre() {
+    /** Opens the live centre from its bottom tab, on its header: the shop's live data, relays and the followed shops' lives. */
+    private void openLiveCentreHeader() {
         loginToMain();
         app.tap("直播");
+    }
+
+    /** Opens the live centre and collapses its header, as a swipe up over it ends, on the list of all lives. */
+    private void openLiveCentre() {
+        openLiveCentreHeader();
+        ((com.google.android.material.appbar.AppBarLayout) app.view(R.id.appBarLayout)).setExpanded(false, false);
+        app.settle();
     }
 
     @Test
     public void liveCentreListsTheLivesAndDeletesOne() {
         openLiveCentre();
+        app.scrollListTo("已结束");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("直播中(4)", "竹编新品首发直播", "直播ID：701", "已结束")));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/org/live/data/countOrg", "app/org/live/queryFollowLiveList", "app/org/goodsSupply/index")));
         assertEquals("7", app.backend.sent("app/org/goodsSupply/index").get("informationType"));
 
-        app.tap(app.viewsWithText("更多").get(0));
+        app.tap(rowOf("竹编新品首发直播").findViewById(R.id.btnMore));
         app.tap("删除");
         assertTrue(app.texts().contains("确定删除该直播吗？"));
         app.tap("删除");
         assertEquals("601", app.backend.sent("app/orgMoment/delete").get("momentId"));
         assertFalse(app.texts().contains("竹编新品首发直播"));
+        app.scrollListTo("竹编技法录播课");
         assertTrue(app.texts().toString(), app.texts().contains("竹编技法录播课"));
     }
 
     @Test
     public void replayLiveFromARecordingRefusesAnEmptyTitleAndNoTimeThenCreates() {
         openLiveCentre();
-        app.scrollList(R.id.recycleView, 1);
+        app.scrollListTo("发起回放直播");
         app.tap("发起回放直播");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("发起回放直播", "竹编技法录播课")));
 
@@ -109,9 +118,10 @@ public class JobsLiveDouyinTest {
 
     @Test
     public void liveAssistantListsTheLivesOnAirThenTheComingOnes() {
-        openLiveCentre();
+        openLiveCentreHeader();
         app.tap("直播助手");
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("直播助手", "直播中", "竹编果篮带货专场", "观看人数：86")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("直播助手", "直播中", "竹编果篮带货专场")));
+        app.scrollListTo("观看人数：86");
         app.scrollListTo("草木染工坊探店");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("直播预告", "草木染工坊探店")));
         // the ended lives are in neither group
@@ -136,7 +146,7 @@ public class JobsLiveDouyinTest {
 
     @Test
     public void followedLivesListThenRelayOneAndRefuseAnUnsharableOne() {
-        openLiveCentre();
+        openLiveCentreHeader();
         app.tap("去连播");
         assertTrue(app.current() instanceof com.briralia.handshop.activity.FollowLiveActivity);
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("竹韵品牌馆", "竹韵春季上新直播", "直播中", "2件", "赚40")));
@@ -287,7 +297,7 @@ public class JobsLiveDouyinTest {
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
     public void anchorRoomOpensFromCreateLiveAfterPermissionsAndTheLiveStyle() {
-        openLiveCentre();
+        openLiveCentreHeader();
         app.tap("我的");
         app.tap("直播");
         app.tap("创建直播");
@@ -424,7 +434,7 @@ public class JobsLiveDouyinTest {
 
     /** Opens the sources (btnDelay) of the live on air from the live centre's 直播助手. */
     private void openSourcesOfTheLiveOnAir() {
-        openLiveCentre();
+        openLiveCentreHeader();
         app.tap("直播助手");
         app.tap("竹编果篮带货专场");
         app.tap(R.id.btnDelay);
@@ -432,7 +442,7 @@ public class JobsLiveDouyinTest {
 
     /** Opens the anchor room from the live centre's 创建直播: permissions, then the portrait live style. */
     private void openAnchorRoom() {
-        openLiveCentre();
+        openLiveCentreHeader();
         app.tap("我的");
         app.tap("直播");
         app.tap("创建直播");
@@ -444,13 +454,18 @@ public class JobsLiveDouyinTest {
         app.settle();
     }
 
-    /** The more button of the list row that shows this text. */
-    private android.view.View moreOf(String text) {
+    /** The list row that shows this text. */
+    private android.view.View rowOf(String text) {
         android.view.View row = app.viewWithText(text);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (android.view.View) row.getParent();
         }
-        return row.findViewById(R.id.ibMore);
+        return row;
+    }
+
+    /** The more button of the list row that shows this text. */
+    private android.view.View moreOf(String text) {
+        return rowOf(text).findViewById(R.id.ibMore);
     }
 
     private static android.webkit.WebView web(android.view.View view) {
@@ -477,8 +492,9 @@ public class JobsLiveDouyinTest {
         app.tap("抖音补贴");
         List<String> texts = app.composeTexts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("86.40", "已结算", "12.00", "冻结中", "3.50", "发生退还",
-                "抖音订单DY7301", "竹编爱好者", "补贴 +0.58", "订单结算", "￥5.80",
-                "抖音订单DY7302", "小林", "预计补贴 +1.20", "订单付款", "抖音预计收入", "￥12.00")));
+                "抖音订单DY7301", "竹编爱好者", "补贴 +0.58", "订单结算", "￥5.80", "抖音订单DY7302", "小林", "预计补贴 +1.20")));
+        app.swipeUpToCompose("￥12.00");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(Arrays.asList("订单付款", "抖音预计收入", "￥12.00")));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/order/dy/commission/statistics", "app/order/queryDyPayOrder")));
         assertEquals("1", app.backend.sent("app/order/queryDyPayOrder").get("pageIndex"));
         assertEquals("20", app.backend.sent("app/order/queryDyPayOrder").get("pageSize"));
@@ -563,8 +579,9 @@ public class JobsLiveDouyinTest {
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk", "com.tencent.imsdk"})
     public void aFollowedShopsLiveOpensToItsAudienceAndSendsTheLikesWhenLeft() {
-        openLiveCentre();
+        openLiveCentreHeader();
         assertTrue(app.texts().toString(), app.texts().contains("关注的商家有1个正在直播分销"));
+        app.scrollAppBarTo("竹韵品牌馆");
         app.tap("竹韵品牌馆");
         assertTrue(app.current() instanceof com.briralia.handshop.activity.LiveSettingAct);
         assertTrue(app.texts().toString(), app.texts().contains("竹韵春茶品鉴直播"));

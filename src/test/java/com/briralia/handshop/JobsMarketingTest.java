@@ -54,6 +54,7 @@ public class JobsMarketingTest {
     private void openWorkbenchItem(String title) {
         loginToMain();
         app.tap("工作台");
+        app.scrollTo(title);
         app.tap(title);
     }
 
@@ -379,6 +380,7 @@ public class JobsMarketingTest {
         loginToMain();
         app.tap("商品");
         app.scrollListTo("助力详情");
+        app.scrollListTo("满3人");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("5次助力", "满3人")));
         app.tap("助力详情");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("助力活动详情", "发起助力(人)", "4", "参与助力(人)", "5",

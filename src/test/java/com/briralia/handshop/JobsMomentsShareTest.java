@@ -43,6 +43,7 @@ public class JobsMomentsShareTest {
         app.start();
         assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
         app.tap("工作台");
+        app.scrollTo("素材中心");
         app.tap("素材中心");
     }
 
@@ -95,6 +96,9 @@ public class JobsMomentsShareTest {
         assertEquals(2, app.backend.requests().stream().filter(p -> p.startsWith("standin/") && p.endsWith(".jpg")).count());
         app.closed();
         app.swipeUpToCompose("竹编收纳篮新品，欢迎选购");
+        // the backend dates the new moment at saving: the list shows it as just published
+        List<String> list = app.composeTexts();
+        assertEquals("刚刚发布", list.get(list.indexOf("竹编收纳篮新品，欢迎选购") + 1));
     }
 
     @Test

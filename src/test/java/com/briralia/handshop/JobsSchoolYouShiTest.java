@@ -113,7 +113,9 @@ public class JobsSchoolYouShiTest {
     @Test
     public void videoPackageIsChosenAndOrderedFromTheYouShiTab() {
         startAndLogin();
+        app.scrollTo("优视频");
         app.tap("优视频");
+        app.scrollTo("探店竹编工坊一日游");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("美食探店", "门店宣传", "探店竹编工坊一日游", "草木染方巾开箱")));
         assertEquals("6", app.backend.sent("app/org/goodsSupply/index").get("informationType"));
 
@@ -140,7 +142,10 @@ public class JobsSchoolYouShiTest {
     @Test
     public void videoDataShowsAVideosPlaysAndReach() {
         startAndLogin();
+        app.scrollTo("优视频");
         app.tap("优视频");
+        app.scrollTo("探店竹编工坊一日游");
+        app.swipeUpTo("数据");
         app.tap("数据");
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("视频数据", "探店竹编工坊一日游", "12800", "960", "38%", "6%")));
@@ -174,7 +179,9 @@ public class JobsSchoolYouShiTest {
     @Test
     public void videoCoverOpensThePlayerOnTheShopsVideos() {
         startAndLogin();
+        app.scrollTo("优视频");
         app.tap("优视频");
+        app.scrollTo("探店竹编工坊一日游");
         app.tap(R.id.imgVideoShopPre);
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("探店竹编工坊一日游", "12月12日", "添加关联商品", "数据分析", "草木染方巾开箱")));
@@ -188,6 +195,7 @@ public class JobsSchoolYouShiTest {
     @Test
     public void youShiHomeListsTheShopsVideosByCategoryAndLeadsToThePackages() {
         startAndLogin();
+        app.scrollTo("线上投放");
         app.tap("线上投放");
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("您已成功制作3条短视频，购买套餐继续制作", "立即购买",
@@ -212,6 +220,7 @@ public class JobsSchoolYouShiTest {
     @Test
     public void youShiHomeSearchFindsTheShopsVideosByWord() {
         startAndLogin();
+        app.scrollTo("线上投放");
         app.tap("线上投放");
         app.tap(R.id.ibSearch);
 
@@ -236,7 +245,9 @@ public class JobsSchoolYouShiTest {
         // the platforms carry their icons
         app.backend.stored("app/ys/video/auth").forEach(p -> p.put("icon", "https://img.example/" + p.get("enName") + ".png"));
         assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.scrollTo("优视频");
         app.tap("优视频");
+        app.scrollTo("探店竹编工坊一日游");
         app.tap(R.id.imgVideoShopPre);
         app.tap("全网推广");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("00:45", "12800", "7")));

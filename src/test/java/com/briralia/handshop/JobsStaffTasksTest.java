@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,7 +67,7 @@ public class JobsStaffTasksTest {
     private void openWorkbench() {
         startAndLogin();
         app.tap("工作台");
-        app.await("常用功能");
+        app.scrollTo("任务中心(未完成0)");
     }
 
     @Test
@@ -141,6 +142,7 @@ public class JobsStaffTasksTest {
     @Test
     public void promotionPlansListTheBossActivities() {
         openWorkbench();
+        app.scrollTo("推广活动(活动中)");
         app.tap("推广活动(活动中)");
         app.await("双十二门店狂欢节");
         app.swipeUpTo("竹编新品试用招募");
@@ -154,6 +156,7 @@ public class JobsStaffTasksTest {
     @Test
     public void spreadShopListsTheBossShopsWithTheirVisits() {
         openWorkbench();
+        app.scrollTo("推广计划");
         assertTrue(app.tap("推广计划") instanceof SpreadShopActivity);
         app.await("竹语手作旗舰店");
 
@@ -170,6 +173,7 @@ public class JobsStaffTasksTest {
     @Test
     public void spreadShopIsSharedByCopyingItsLink() {
         openWorkbench();
+        app.scrollTo("推广计划");
         app.tap("推广计划");
         app.await("竹语手作旗舰店");
         int before = app.backend.requests().size();
@@ -265,23 +269,61 @@ public class JobsStaffTasksTest {
         app.await("竹编果篮限时九折转发");
     }
 
+    /** The 更多 button of the content task row showing this title, with the whole row scrolled up to the top of the list. */
+    private android.view.View moreOf(String title) {
+        app.scrollListTo(title);
+        android.view.View row = rowOf(title);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) row.getParent();
+        ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(list.getChildAdapterPosition(row), 0);
+        app.settle();
+        return rowOf(title).findViewById(R.id.btnMore);
+    }
+
+    /** The texts the shown views of this row hold, in layout order. */
+    private static void textsOf(android.view.View view, List<String> into) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            into.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                textsOf(((android.view.ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** The list row that shows this text. */
+    private android.view.View rowOf(String text) {
+        android.view.View row = app.viewWithText(text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        return row;
+    }
+
     @Test
     public void contentTasksListTheBossRunningTasks() {
         openContentTasks();
 
-        List<String> texts = app.texts();
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("进行中(3)", "未开始", "已结束")));
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("竹编果篮限时九折转发", "草木染方巾新品推广", "竹编收纳筐周末转发")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("进行中(3)", "未开始", "已结束")));
+        // the rows come one under another, each with its 更多: scrolled to, each row shows its task
+        List<String> texts = new ArrayList<>();
+        for (String title : Arrays.asList("竹编果篮限时九折转发", "草木染方巾新品推广", "竹编收纳筐周末转发")) {
+            android.view.View more = moreOf(title);
+            assertTrue(title, more.isShown() && "更多".equals(((android.widget.TextView) more).getText().toString()));
+            textsOf(rowOf(title), texts);
+        }
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("手工竹编果篮", "推广文案：竹编果篮限时九折，转给老朋友",
                 "任务说明：每人至少转发一次", "员工总数 3  已参与 2  已达成 1")));
-        assertEquals(3, app.viewsWithText("更多").size());
         assertTrue(app.backend.requests().contains("app/org/brand/task/list"));
     }
 
     @Test
     public void aContentTaskIsEndedFromItsMenu() {
         openContentTasks();
-        app.tap(app.viewsWithText("更多").get(1));
+        app.tap(moreOf("草木染方巾新品推广"));
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("修改备注", "参与详情", "结束任务", "任务对象")));
         app.tap("结束任务");
         assertTrue(app.texts().toString(), app.texts().contains("任务停止后无法重新开始，需要重新发布，是否确定结束推广任务？"));
@@ -296,7 +338,7 @@ public class JobsStaffTasksTest {
     @Test
     public void aContentTaskIsNotEndedWhenTheEndIsCancelled() {
         openContentTasks();
-        app.tap(app.viewsWithText("更多").get(0));
+        app.tap(moreOf("竹编果篮限时九折转发"));
         app.tap("结束任务");
         app.tap("取消");
 
@@ -309,7 +351,7 @@ public class JobsStaffTasksTest {
     @Test
     public void aContentTaskRemarkIsEditedFromItsMenu() {
         openContentTasks();
-        app.tap(app.viewsWithText("更多").get(0));
+        app.tap(moreOf("竹编果篮限时九折转发"));
         app.tap("修改备注");
         app.await("修改任务说明");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("每人至少转发一次", "一般", "中", "高", "保存")));
@@ -323,14 +365,16 @@ public class JobsStaffTasksTest {
         assertEquals("2", app.backend.sent("app/org/brand/task/update").get("level"));
         // the edit screen closes itself and hands the edited task back to the list
         app.closed();
+        app.scrollListTo("任务说明：每人转发两次并截图");
         assertTrue(app.texts().toString(), app.texts().contains("任务说明：每人转发两次并截图"));
+        app.scrollListTo("任务说明：转发到朋友圈");
         assertTrue(app.texts().contains("任务说明：转发到朋友圈"));
     }
 
     @Test
     public void anEmptyContentTaskRemarkIsNotSaved() {
         openContentTasks();
-        app.tap(app.viewsWithText("更多").get(0));
+        app.tap(moreOf("竹编果篮限时九折转发"));
         app.tap("修改备注");
         app.await("修改任务说明");
         app.type(R.id.etContent, "");
@@ -359,6 +403,7 @@ public class JobsStaffTasksTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("完成数量: 3\n完成人: 李小花\n提交时间: ")));
         assertEquals("1", app.backend.sent("app/org/brand/task/quota/auditListByStatus").get("status"));
 
+        app.scrollListTo("社群拉新人数");
         app.tap("社群拉新人数");
         app.await("审核详情");
         texts = app.texts();
@@ -391,6 +436,7 @@ public class JobsStaffTasksTest {
         app.back();
         app.closed();
 
+        app.scrollListTo("社群拉新人数");
         app.tap("社群拉新人数");
         app.await("审核详情");
         app.tap("拒绝");
@@ -426,10 +472,14 @@ public class JobsStaffTasksTest {
     @Test
     public void staffPromoteTabOpensTheGoodsToPromoteAndReportsTheirBadgeRead() {
         startAndLogin();
+        app.scrollTo("推广");
         app.tap("推广");
         app.await("分销代销");
+        // the rows are seen on the way down to 内容中心
+        app.scrollTo("企微营销提醒");
+        List<String> texts = new ArrayList<>(app.texts());
         app.scrollTo("内容中心");
-        List<String> texts = app.texts();
+        texts.addAll(app.texts());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("星河营销", "企微获客", "企微营销提醒", "分销代销", "待销售产品", "内容中心")));
         // 分销代销 has 3 unread goods (a badge); 企微获客 none, so its total of 6 shows
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("3", "6")));
@@ -480,6 +530,7 @@ public class JobsStaffTasksTest {
                 .orElseThrow(AssertionError::new).put("functionId", 10035).put("name", "赋能中心");
         app.backend.stored("app/org").get(0).put("staffAiLiveAuth", 2);
         assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
+        app.scrollTo("赋能中心");
         app.tap("赋能中心");
         app.tapCompose("去推广", 0);
         app.await("竹编茶盘");
@@ -487,7 +538,7 @@ public class JobsStaffTasksTest {
         assertTrue(app.backend.requests().contains("app/staff/sales/statistics/data"));
         assertEquals("2", app.backend.sent("app/org/ycStaff/distribution/index").get("informationSource"));
         assertEquals("[1,3]", app.backend.sent("app/org/ycStaff/distribution/index").get("materialTypeIds"));
-        app.scrollListTo("竹编茶盘");
+        app.scrollListTo("零售价 ¥88.00");
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Moment data", "6", "Today views", "All", "朋友圈 2", "短视频 ",
                 "竹编茶盘", "零售价 ¥88.00")));
@@ -499,6 +550,7 @@ public class JobsStaffTasksTest {
     @Test
     public void seckillGoodsToPromoteListTheBrandsRunningSeckills() {
         openWorkbench();
+        app.scrollTo("更多");
         app.tap("更多");
         app.scrollListTo("秒杀 2个");
         app.tap("秒杀 2个");
@@ -506,7 +558,7 @@ public class JobsStaffTasksTest {
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("狗推秒杀商品", "竹编茶盘", "秒杀价 ¥59.00|0佣金", "128浏览", "竹韵品牌馆", "分享")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("后结束")));
-        app.scrollListTo("草木染围巾");
+        app.scrollListTo("草木染工坊");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("秒杀价 ¥129.00|0佣金", "46浏览", "草木染工坊")));
         assertEquals("2", app.backend.sent("app/org/ycStaff/distribution/index").get("isSeckill"));
         assertEquals("2", app.backend.sent("app/org/ycStaff/distribution/index").get("informationType"));
@@ -516,6 +568,9 @@ public class JobsStaffTasksTest {
     public void relaySourcesOfALiveListTheShopsThatRelayedIt() {
         startAndLogin();
         app.tap("直播");
+        // the live centre's header collapses, as a swipe up over it ends, to show the list of lives
+        ((com.google.android.material.appbar.AppBarLayout) app.view(R.id.appBarLayout)).setExpanded(false, false);
+        app.settle();
         app.tap(app.viewsWithText("更多").get(0));
         assertTrue(app.tap("视频源延时") instanceof com.briralia.handshop.activity.RelaySourceActivity);
         app.await("竹韵分销小店");
@@ -529,6 +584,9 @@ public class JobsStaffTasksTest {
     public void liveTaskRewardsOpenFromTheLiveAssistantWithTheLiveAndItsTasks() {
         startAndLogin();
         app.tap("直播");
+        // the live centre's header collapses, as a swipe up over it ends, to show the list of lives
+        ((com.google.android.material.appbar.AppBarLayout) app.view(R.id.appBarLayout)).setExpanded(false, false);
+        app.settle();
         app.tap(app.viewsWithText("更多").get(0));
         app.tap("直播管理");
         assertTrue(app.current() instanceof com.briralia.handshop.activity.LiveAssistantAct);
@@ -553,10 +611,12 @@ public class JobsStaffTasksTest {
         app.backend.stored("account/shops").get(0).put("isStaffAccount", 2).put("lastUseClientType", 4);
         assertTrue(app.login("13800000000", "abc123456") instanceof YCMainActivity);
         app.tap("工作台");
+        app.scrollTo("任务中心(未完成0)");
         assertTrue(app.tap("任务中心(未完成0)") instanceof TaskCenterActivity);
         app.showPage(R.id.vp_content, 0);
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("任务大厅", "必达任务(2)", "本周门店打卡考核",
-                "门店合影打卡", "目标：1/5", "顾客好评截图")));
+        // the tip over the tabs tells of the content tasks left and their reward
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("任务大厅", "必达任务(2)",
+                "2个任务未完成，可获得5现金", "本周门店打卡考核", "门店合影打卡", "目标：1/5")));
         app.tap(app.viewsWithText("去完成").get(0));
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("上传任务内容", "本周门店打卡考核", "门店合影打卡")));
         assertEquals("5201", app.backend.sent("app/org/brand/task/quota/auditNum").get("detailId"));

@@ -22,6 +22,7 @@ import com.briralia.handshop.activity.commission_record.CommissionRecordAct;
 import com.briralia.handshop.activity.distribution.SearchDistributionProductActivity;
 import com.briralia.handshop.dialog.TencentCaptchaDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -167,10 +168,12 @@ public class JobsTeamWalletTest {
     @Test
     public void subordinatesListSummaryAndGroupFilter() {
         loginToMain();
+        app.scrollTo("下级");
         app.tap("下级");
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("5", "3", "226.00")));
-        assertTrue(texts.containsAll(List.of("城东竹编小店", "26", "158.00")));
+        app.swipeUpTo("城东竹编小店");
+        assertTrue(app.texts().containsAll(List.of("城东竹编小店", "26", "158.00")));
         assertTrue(app.backend.requests().contains("org/shop/fans/datalist"));
 
         app.tap("全部分组");
@@ -197,6 +200,29 @@ public class JobsTeamWalletTest {
         app.swipeUpTo("周大山");
         texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("陈小雨", "12.8", "18", "42", "周大山", "6.8")));
+    }
+
+    @Test
+    public void gainUserTabsListTheirEntriesAndAFullTrusteeshipIsNotOpened() {
+        loginToMain();
+        app.scrollTo("公域获客");
+        app.tap("公域获客");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(List.of("AI矩阵宣传获客(客户导流)",
+                "AI矩阵宣传-客户扫码", "AI矩阵宣传-员工推广", "爆款跟拍", "绿色公域线索", "抖音评论管理")));
+        assertTrue(app.backend.requests().contains("dy/data/staff/query"));
+
+        app.scrollTo("私域获客");
+        app.tap("私域获客");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(List.of("私域营销引流", "宣传素材",
+                "云店产品", "营销活动", "AI私域直播赚钱")));
+
+        app.scrollTo("AI赚钱广场");
+        app.tap("AI赚钱广场");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(List.of("开启AI直播赚钱",
+                "AI短视频带货托管", "名额已满", "赚钱分佣产品中心")));
+        // the account has no trusteeship, so its full entry only says so
+        assertTrue(app.tapCompose("名额已满") instanceof YCMainActivity);
+        assertTrue(app.toasts().toString(), app.toasts().contains("暂未开放"));
     }
 
     @Test
@@ -289,8 +315,12 @@ public class JobsTeamWalletTest {
     @Test
     public void myAssetsCountsCustomersByKindAndSearchesByPhone() {
         loginToMain();
+        app.scrollTo("我的资产");
         app.tap("我的资产");
-        List<String> texts = app.texts();
+        // the second customer is seen on scrolling the list
+        List<String> texts = new ArrayList<>(app.texts());
+        app.scrollListTo("吴一帆");
+        texts.addAll(app.texts());
         assertTrue(texts.toString(), texts.containsAll(List.of("我的资产(8)", "系统分配", "3", "自拓客户", "5", "跟进中", "6",
                 "未跟进", "2", "共3条", "周小满", "13700000031", "吴一帆")));
         assertTrue(app.backend.requests().contains("org/lock/customer/count"));
@@ -314,6 +344,7 @@ public class JobsTeamWalletTest {
     @Test
     public void myAssetsSwitchesToAnotherShop() {
         loginToMain();
+        app.scrollTo("我的资产");
         app.tap("我的资产");
         app.tap("示例门店");
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("请选择店铺", "竹语手作旗舰店")));

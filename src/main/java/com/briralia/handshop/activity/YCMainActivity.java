@@ -43,9 +43,13 @@ import com.briralia.handshop.fragment.address_book.AddressBookFragment;
 import com.briralia.handshop.fragment.combine.StaffAiShop10034;
 import com.briralia.handshop.fragment.combine.StaffFuNengCentre10035;
 import com.briralia.handshop.fragment.combine.StaffPromotion10036;
+import com.briralia.handshop.fragment.gain_user.AiMakeMoneyFragment;
+import com.briralia.handshop.fragment.gain_user.PrivateGainUserFragment;
+import com.briralia.handshop.fragment.gain_user.PublicGainUserFragment;
 import com.briralia.handshop.fragment.task.NewTaskCenterFragment;
 import com.briralia.handshop.helper.PushMessageHelper;
 import com.briralia.handshop.helper.VipHelper;
+import com.briralia.handshop.helper.WebUrlHelper;
 import com.briralia.handshop.http.BaseObserver;
 import com.briralia.handshop.http.HttpApiService;
 import com.briralia.handshop.http.RequestObserver;
@@ -77,7 +81,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * 主页面：底部导航由后台配置(app/xcxCustomTabBar/listByOrgTypeIdV2)，每个导航项按功能id对应一个tab页面，
- * 或在点击时打开一个页面(发布、购物车、创建推广任务)。右侧抽屉(layoutMenu)供各tab页的筛选使用。
+ * 或在点击时打开一个页面(发布、上传视频、购物车、创建推广任务)。右侧抽屉(layoutMenu)供各tab页的筛选使用。
  * Extras: DISPLAY_TAB picks the tab to open (HOME, STAFF_HOME, MESSAGE, DO_IT_ONLINE,
  * YOUSHI_VIDEO_SHOP); YC_EXTRA_DATA is a push bundle opened on top once the tabs are shown;
  * tabTitle/isStaff/isSortTask (TaskCenterActivity.setIntent) open the task-center tab.
@@ -282,19 +286,22 @@ public class YCMainActivity extends BasicAct<IPresenter> {
     }
 
     /**
-     * Release, shopping cart and create-spread-task open a page on click and have no tab page.
+     * Release, upload-video, shopping cart and create-spread-task open a page on click and have no
+     * tab page.
      */
     private boolean isClickItem(NetworkBottomNavigationItem item) {
         if (item.getRelationType() != 2) return false;
         String id = String.valueOf(item.getFunctionId());
         return NetworkBottomNavigationItem.FUNCTION_ID_RELEASE_DIALOG.equals(id)
+                || NetworkBottomNavigationItem.FUNCTION_RELEASE_VIDEO.equals(id)
                 || NetworkBottomNavigationItem.FUNCTION_ID_PURCHASE_CAR.equals(id)
                 || NetworkBottomNavigationItem.FUNCTION_CREATE_SPREAD_TASK_PAGE.equals(id);
     }
 
     private void clickNavItem(NetworkBottomNavigationItem item) {
         String id = String.valueOf(item.getFunctionId());
-        if (NetworkBottomNavigationItem.FUNCTION_ID_RELEASE_DIALOG.equals(id)) {
+        if (NetworkBottomNavigationItem.FUNCTION_ID_RELEASE_DIALOG.equals(id)
+                || NetworkBottomNavigationItem.FUNCTION_RELEASE_VIDEO.equals(id)) {
             toRelease();
         } else if (NetworkBottomNavigationItem.FUNCTION_ID_PURCHASE_CAR.equals(id)) {
             ShopCartManagerActivity.start(this);
@@ -379,6 +386,24 @@ public class YCMainActivity extends BasicAct<IPresenter> {
                 return new StaffFuNengCentre10035();
             case NetworkBottomNavigationItem.FUNCTION_PROMOTION_10036:
                 return new StaffPromotion10036();
+            case NetworkBottomNavigationItem.FUNCTION_GONGYU_HUOKE:
+            case NetworkBottomNavigationItem.FUNCTION_GONGYU_HUOKE1:
+                return PublicGainUserFragment.Companion.newInstance(title, String.valueOf(item.getFunctionId()));
+            case NetworkBottomNavigationItem.FUNCTION_PRIVATE_HUOKE:
+            case NetworkBottomNavigationItem.FUNCTION_PRIVATE_HUOKE1:
+                return PrivateGainUserFragment.Companion.newInstance(title, String.valueOf(item.getFunctionId()));
+            case NetworkBottomNavigationItem.FUNCTION_AI_MONEY_SQUARE:
+                return AiMakeMoneyFragment.Companion.newInstance(title, String.valueOf(item.getFunctionId()));
+            case NetworkBottomNavigationItem.FUNCTION_BOOTOM_SHOP_PUBLIC_DOMAIN_CLUE:
+            case NetworkBottomNavigationItem.FUNCTION_BOOTOM_STAFF_PUBLIC_DOMAIN_CLUE:
+                return BottomTabWebFragment.Companion.newInstance(
+                        WebUrlHelper.publicDomainClue(true, AccountHelper.getBossOrgId()), false);
+            case NetworkBottomNavigationItem.FUNCTION_STAFF_SPREAD_TEAM:
+                return BottomTabWebFragment.Companion.newInstance(WebUrlHelper.getMySpreadGroup(true), false);
+            case NetworkBottomNavigationItem.FUNCTION_STAFF_MY_JOIN_TEAM:
+                return BottomTabWebFragment.Companion.newInstance(WebUrlHelper.getMyJoinGroupUrl(true), false);
+            case NetworkBottomNavigationItem.FUNCTION_HEADQUARTERS_GROUP_LIST:
+                return BottomTabWebFragment.Companion.newInstance(WebUrlHelper.getTeamGroupUrl(1, true, 6), false);
             case NetworkBottomNavigationItem.FUNCTION_STAFF_LIVE_LIST:
                 return new LiveCenterFragment();
             case NetworkBottomNavigationItem.FUNCTION_ADDRESS_BOOK:

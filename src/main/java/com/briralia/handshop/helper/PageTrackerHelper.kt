@@ -594,7 +594,7 @@ class PageTrackerHelper {
         fun startReport(
             buriedPoint: BuriedPoint
         ): Observable<String> = StringBuffer()
-            .append(if (Config.isDebugMode && !Config.isPreEVN()) "http://report-test.example" else "http://report.example")
+            .append(if (Config.isDebugMode && !Config.isPreEVN()) Config.reportTestUrl else Config.reportUrl)
             .run {
                 // With no API instance the Observable is empty. It completes without emitting, so
                 // fire is never called and no error is raised.
