@@ -194,8 +194,9 @@ public class JobsMarketingTest {
         app.tapCompose("添加优惠券");
         app.typeComposeAfter("*活动名称", 0, "到店满100减20");
         app.typeComposeAfter("*订单金额", 0, "100");
-        app.swipeUpToCompose("*每人限领");
+        app.swipeUpToCompose("*优惠金额");
         app.typeComposeAfter("*优惠金额", 0, "20");
+        app.swipeUpToCompose("*每人限领");
         app.typeComposeAfter("*每人限领", 0, "1");
         app.swipeUpToCompose("添加优惠券");
         app.tapCompose("添加优惠券");

@@ -366,7 +366,8 @@ public class JobsTeamWalletTest {
         openMyClients();
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("近三天新增2位客户", "客户分组", "城南竹艺铺", "核心门店",
-                "转卖6\u00a0| 进货4 |  商户12", "近7天访问3次", "青溪布坊")));
+                "转卖6\u00a0| 进货4 |  商户12", "近7天访问3次")));
+        app.scrollListTo("青溪布坊");
         assertTrue(app.backend.requests().containsAll(List.of("org/shop/fans/new/list", "org/shop/count", "org/shop/fans/group/all")));
 
         app.tap("全部分组");
@@ -450,7 +451,8 @@ public class JobsTeamWalletTest {
         assertEquals("1", app.backend.sent("org/appointment/order/count").get("dateType"));
 
         app.tap("预约设置");
-        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("免费", "09:00-21:00", "2小时", "8", "14", "2次")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("免费", "09:00-21:00", "2小时", "8", "14")));
+        app.scrollTo("2次");
         app.type(R.id.tvReserveLimitTimes, "10");
         app.scrollTo("发布");
         app.type(R.id.tvReserveStaffName, "美甲师");
