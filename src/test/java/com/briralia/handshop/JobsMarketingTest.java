@@ -207,7 +207,9 @@ public class JobsMarketingTest {
             swipeOnce();
         }
         app.typeComposeAfter("*活动名称", Collections.frequency(app.composeTexts(), "*活动名称") - 1, "新客立减10元");
-        app.swipeUpToCompose("更多设置");
+        for (int i = 0; i < 5 && !after("新客立减10元").contains("*每人限领"); i++) {
+            swipeOnce();
+        }
         app.typeComposeAfter("*优惠金额", Collections.frequency(app.composeTexts(), "*优惠金额") - 1, "10");
         app.typeComposeAfter("*每人限领", Collections.frequency(app.composeTexts(), "*每人限领") - 1, "2");
         app.tapCompose("确认发布");
