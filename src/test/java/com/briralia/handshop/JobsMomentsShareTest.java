@@ -256,8 +256,13 @@ public class JobsMomentsShareTest {
         startImageMoment("草木染围巾上新，点商品直接下单");
         app.swipeUpToCompose("关联内容");
         app.tapCompose("关联内容");
-        assertTrue(app.texts().containsAll(List.of("商品", "直播", "活动", "自定义页面", "竹编收纳篮", "草木染围巾")));
-        app.tap(app.viewsWithText("选择").get(1));
+        assertTrue(app.texts().containsAll(List.of("商品", "直播", "活动", "自定义页面", "竹编收纳篮")));
+        app.scrollListTo("草木染围巾");
+        android.view.View row = app.viewWithText("草木染围巾");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        app.tap(row.findViewById(R.id.btnSingleSelect));
         app.closed();
         assertEquals("7102", app.backend.sent("app/product/queryInfoById").get("id"));
         assertTrue(app.texts().toString(), app.texts().contains("草木染围巾")
