@@ -128,6 +128,8 @@ public class Config {
             dyApiUrl = appInfo.metaData.getString("DY_API_URL", dyApiUrl);
             reportUrl = appInfo.metaData.getString("REPORT_URL", reportUrl);
             reportTestUrl = appInfo.metaData.getString("REPORT_TEST_URL", reportTestUrl);
+            shareReportUrl = appInfo.metaData.getString("SHARE_REPORT_URL", shareReportUrl);
+            shareReportTestUrl = appInfo.metaData.getString("SHARE_REPORT_TEST_URL", shareReportTestUrl);
             versionName = AppUtil.getAPPVersionNameFromAPP(context);
 
             // The authority is the package name plus ".fileprovider", for example
@@ -241,6 +243,9 @@ public class Config {
     //埋点上报地址(线上 / 测试)
     public static String reportUrl = "http://report.example";
     public static String reportTestUrl = "http://report-test.example";
+    //分享事件上报地址(线上 / 测试)
+    public static String shareReportUrl = "http://bzdata.analytics.example";
+    public static String shareReportTestUrl = "http://bzdata-test.analytics.example";
 
 
     //获取服务器时间

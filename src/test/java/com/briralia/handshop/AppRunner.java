@@ -47,6 +47,8 @@ public final class AppRunner {
         Config.dyApiUrl = backend.baseUrl();
         Config.reportUrl = backend.baseUrl();
         Config.reportTestUrl = backend.baseUrl();
+        Config.shareReportUrl = backend.baseUrl();
+        Config.shareReportTestUrl = backend.baseUrl();
     }
 
     /** Starts an activity, then follows the activities it starts until the screen settles. */

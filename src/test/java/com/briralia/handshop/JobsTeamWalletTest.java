@@ -210,6 +210,9 @@ public class JobsTeamWalletTest {
         assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(List.of("AI矩阵宣传获客(客户导流)",
                 "AI矩阵宣传-客户扫码", "AI矩阵宣传-员工推广", "爆款跟拍", "绿色公域线索", "抖音评论管理")));
         assertTrue(app.backend.requests().contains("dy/data/staff/query"));
+        // the promotion figures of the shop's staff, customers and follow shoots
+        app.swipeUpToCompose("客户扫码次数");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().contains("36"));
 
         app.scrollTo("私域获客");
         app.tap("私域获客");

@@ -517,7 +517,7 @@ public class ActionStatisticsHelper {
         addRetryItem(reportData);
         StringBuffer stringBuffer = new StringBuffer();
         // Only debug builds outside the pre environment use the test host.
-        stringBuffer.append(Config.isDebugMode && !Config.isPreEVN() ? "http://bzdata-test.analytics.example" : "http://bzdata.analytics.example");
+        stringBuffer.append(Config.isDebugMode && !Config.isPreEVN() ? Config.shareReportTestUrl : Config.shareReportUrl);
 
         // When api is null, the item stays queued and the empty Observable triggers no fire().
         if (HttpApiService.api == null) {
