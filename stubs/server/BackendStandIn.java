@@ -487,9 +487,10 @@ public final class BackendStandIn {
             if (alias != null) {
                 record.put(alias, Long.parseLong(id));
             }
+            long now = System.currentTimeMillis();
             for (String time : CREATED_TIMES) {
                 if (record.path(time).asLong(0) == 0) {
-                    record.put(time, System.currentTimeMillis());
+                    record.put(time, now);
                 }
             }
         }
