@@ -8,6 +8,8 @@
  * - It is also the config's OSS endpoint: app/getOssSTSPerm answers temporary upload credentials in the form the
  *   OSS SDK's OSSAuthCredentialsProvider reads (StatusCode, AccessKeyId, ...), and an upload (PUT of a file to the
  *   bucket's object path) is answered as stored, its path listed in requests().
+ * - A poster the backend renders (its renderer is not rebuilt) is answered as the address of a plain image of a
+ *   poster's size on this server, which answers a one-colour PNG.
  * - What the app sends to a path that saves, adds, sets, edits or deletes (each record of a list it sends) is
  *   kept in memory under the path's resource (the path less its last segment); that resource's list, page and
  *   detail paths answer from it, so what one screen saves the next one shows. A path it holds nothing for answers
@@ -16,7 +18,8 @@
  *   a detail, update or delete request may name it so, and a new record gets its id under both names and the
  *   times that the backend gives one (createTime, updateTime: the clock at saving, in milliseconds).
  * - A list of a feed that holds several information types answers only the records of the type asked for
- *   (the request's informationType), and of lives only those in a status asked for (the request's liveStatus).
+ *   (the request's informationType), and of lives only those in a status and of a type asked for (the request's
+ *   liveStatus, liveTypes).
  *   A list asked past a cursor (maxId, minId) answers only the records with newer (higher) or older ids.
  *   Likewise a list whose records are of several kinds (their listType) answers the kind asked for (type), a
  *   search by shop name (orgName) the records whose name holds it, a list of one live's (liveId) that live's
@@ -39,6 +42,10 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -57,12 +64,18 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
+import javax.imageio.ImageIO;
+
 public final class BackendStandIn {
     public static final int CODE_SUCCESS = 0;
     /** The code of an answer that refuses what was asked, with a message for the user. */
     public static final int CODE_REFUSED = 1;
     private static final String CONFIG_PATH = "app/configs/appConfig/";
     private static final String STS_PATH = "app/getOssSTSPerm";
+    /** The image that a poster answer points at, and its size (a phone screen's poster). */
+    private static final String POSTER_IMAGE_PATH = "AppPoster/poster.png";
+    private static final int POSTER_WIDTH = 750;
+    private static final int POSTER_HEIGHT = 1334;
     private static final String[] WRITE_WORDS = {"save", "add", "set", "update", "create", "insert", "edit",
             "modify", "release", "publish", "bind", "submit"};
     private static final String[] DELETE_WORDS = {"delete", "del", "remove", "unbind", "cancel"};
@@ -193,8 +206,9 @@ public final class BackendStandIn {
                 answer = envelope(CODE_REFUSED, refused.getMessage(), null);
             }
         }
-        byte[] bytes = mapper.writeValueAsBytes(answer);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean posterImage = path.equals(POSTER_IMAGE_PATH);
+        byte[] bytes = posterImage ? posterImage() : mapper.writeValueAsBytes(answer);
+        exchange.getResponseHeaders().set("Content-Type", posterImage ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -221,6 +235,28 @@ public final class BackendStandIn {
         credentials.put("SecurityToken", "standin");
         credentials.put("Expiration", "2099-01-01T00:00:00Z");
         return credentials;
+    }
+
+    /** A poster in the form PosterResult reads: the address of the poster image on this server and its size. */
+    private ObjectNode poster() {
+        ObjectNode poster = mapper.createObjectNode();
+        poster.put("imageUrl", baseUrl() + POSTER_IMAGE_PATH);
+        poster.put("width", POSTER_WIDTH);
+        poster.put("height", POSTER_HEIGHT);
+        poster.putArray("images");
+        return poster;
+    }
+
+    /** The poster image: a PNG of the poster's size in one colour. */
+    private static byte[] posterImage() throws IOException {
+        BufferedImage image = new BufferedImage(POSTER_WIDTH, POSTER_HEIGHT, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(0xBBDEFB));
+        graphics.fillRect(0, 0, POSTER_WIDTH, POSTER_HEIGHT);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private ObjectNode envelope(int code, String msg, JsonNode data) {
@@ -324,6 +360,8 @@ public final class BackendStandIn {
         // and a search over several kinds of content (a record's searchType) the kind asked for (searchType)
         String searchType = params.get("searchType");
         String statuses = commaList(params.get("liveStatus"));
+        // and of lives those of a type asked for (liveTypes: one type or a list of them)
+        String liveTypes = commaList(params.get("liveTypes"));
         // and a list of pages of several types (a record's pageType) the types asked for (pageTypes)
         String pageTypes = commaList(params.get("pageTypes"));
         // a list asked past a cursor (maxId: the records newer than it, minId: older; 0 or none: from the start)
@@ -336,6 +374,8 @@ public final class BackendStandIn {
                 .filter(r -> searchType == null || !r.has("searchType") || r.get("searchType").asText().equals(searchType))
                 .filter(r -> statuses.equals(",,") || r.at("/momentsDto/liveInfo/status").isMissingNode()
                         || statuses.contains("," + r.at("/momentsDto/liveInfo/status").asText() + ","))
+                .filter(r -> liveTypes.equals(",,") || r.at("/momentsDto/liveInfo/liveType").isMissingNode()
+                        || liveTypes.contains("," + r.at("/momentsDto/liveInfo/liveType").asText() + ","))
                 .filter(r -> pageTypes.equals(",,") || !r.has("pageType")
                         || pageTypes.contains("," + r.get("pageType").asText() + ","))
                 .filter(r -> maxId == 0 || r.path("id").asLong() > maxId)
@@ -372,7 +412,8 @@ public final class BackendStandIn {
      * A seeded answer: "saved" (for a path that saves, also one whose name says no such word: an audit) answers the
      * record it kept, "id" its id, "order" (for a path that
      * pays) keeps the order it was sent and answers it with an order number (also as the lists orderId and orderNos
-     * that a shop order reads) and a WeChat prepay sign that no payment client accepts,
+     * that a shop order reads) and a WeChat prepay sign that no payment client accepts, "poster" (for a path that
+     * renders a poster) a poster whose image is a plain one on this server,
      * "record:<resource>" answers that resource's first record, "list:<resource>" all,
      * "field:<resource>:<key>:<field>" the field of the record whose key equals the request's parameter of that name,
      * "value:<resource>:<field>" the field of that resource's first record (for a request without parameters).
@@ -385,6 +426,9 @@ public final class BackendStandIn {
      * ("as:<resource>" is not answered here: the path answers as a path of that resource would.)
      */
     private JsonNode answerFor(String ref, Map<String, String> params) {
+        if (ref.equals("poster")) {
+            return poster();
+        }
         String resource = ref.substring(ref.indexOf(':') + 1);
         if (ref.startsWith("field:")) {
             String[] parts = resource.split(":");

@@ -73,6 +73,9 @@ public class JobsLiveDouyinTest {
         assertFalse(app.texts().contains("竹编新品首发直播"));
         app.scrollListTo("竹编技法录播课");
         assertTrue(app.texts().toString(), app.texts().contains("竹编技法录播课"));
+        // the record tab counts its recorded lives: 竹编技法录播课 alone
+        app.tap("录制");
+        assertTrue(app.texts().toString(), app.texts().contains("录制(1)"));
     }
 
     @Test

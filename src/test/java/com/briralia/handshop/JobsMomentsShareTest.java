@@ -130,6 +130,7 @@ public class JobsMomentsShareTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void sharePanelMakesAPosterOfTheMoment() {
         app.tapCompose("推广这条动态", 0);
         app.tap("制作海报");
@@ -138,6 +139,8 @@ public class JobsMomentsShareTest {
                 .anyMatch(f -> f instanceof PosterShellFragment));
         assertTrue(app.texts().containsAll(List.of("分享海报", "商品海报", "九宫格海报", "微博", "抖音", "保存图片")));
         assertTrue(app.backend.requests().contains("app/product/getXcxInfo"));
+        // the backend renders the poster, and the screen fetches the image it answers
+        assertTrue(app.backend.requests().containsAll(List.of("AppPoster/getMaterialPosterImage", "AppPoster/poster.png")));
     }
 
     @Test

@@ -491,6 +491,8 @@ public class JobsStaffTasksTest {
 
         assertTrue(app.tap("分销代销") instanceof CommonAct);
         app.await("推广商品");
+        // the live banner starts its floating likes and shows the lives on now
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("更多直播(")));
         ObjectNode read = app.backend.stored("app/workbench").stream()
                 .filter(r -> r.has("lastAccessTime")).findFirst().orElseThrow(AssertionError::new);
         assertEquals("3", read.path("type").asText());

@@ -388,6 +388,7 @@ public class JobsTeamWalletTest {
     public void myClientsSearchFindsByNameButNotForAnEmptyWord() {
         openMyClients();
         assertTrue(app.tap(R.id.etSearch) instanceof com.briralia.handshop.activity.CommonAct);
+        assertEquals(List.of("登录成功"), app.toasts());
         int lists = java.util.Collections.frequency(app.backend.requests(), "org/shop/fans/new/list");
         app.typeAndSubmit(R.id.etSearch1, "", EditorInfo.IME_ACTION_SEARCH);
         assertTrue(app.texts().toString(), app.texts().contains("暂无搜索记录"));

@@ -508,9 +508,11 @@ public class MyClientActivity extends BasicAct {
                     .subscribe(new RequestObserver<JsonNode>() {
                         @Override
                         public void onSucceed(JsonNode node) throws Exception {
-                            // A response without "fansNewTip" clears the tip text.
+                            // A response without "fansNewTip" clears the tip text; search mode has no tip view.
                             String tips = node.has("fansNewTip") ? node.get("fansNewTip").asText() : "";
-                            tvNewClientCount.setText(tips);
+                            if (tvNewClientCount != null) {
+                                tvNewClientCount.setText(tips);
+                            }
                         }
                     });
             HttpApiService

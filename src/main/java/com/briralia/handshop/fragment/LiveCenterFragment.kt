@@ -481,10 +481,10 @@ class LiveCenterFragment : BaseFragment<IPresenter<*>>(), AppBarLayout.OnOffsetC
     fun refreshTabDataCount(@TabIndex type: Int, count: Int = countArray[type]) {
         countArray[type] = count
         tabLayout.also {
-            // Type INDEX_RECORD writes to title view 2. Every other type writes to title view 0,
-            // whose label follows showIndexLD.
+            // Type INDEX_RECORD writes to its own tab's title view. Every other type writes to title
+            // view 0, whose label follows showIndexLD.
             if (type == TabIndex.INDEX_RECORD) {
-                it.getTitleView(2).text = "录制(" + countArray[type] + ")"
+                it.getTitleView(TabIndex.INDEX_RECORD).text = "录制(" + countArray[type] + ")"
             } else {
                 it.getTitleView(0).text = judge(vm.showIndexLD.value == TabIndex.INDEX_MINE,
                     "直播中" + judge(countArray[type] >= 0, "(" + countArray[type] + ")", ""),

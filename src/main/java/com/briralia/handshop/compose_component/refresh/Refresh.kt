@@ -368,7 +368,7 @@ internal fun GeneralRefreshHeader(modifier: Modifier = Modifier, state: MPullRef
                 if (refreshTime > 0) {
                     Text(
                         sdf.format(Date(refreshTime)),
-                        color = "999999".composeColor(),
+                        color = "#999999".composeColor(),
                         fontSize = 12.sp
                     )
                 }
