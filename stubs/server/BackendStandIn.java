@@ -372,12 +372,9 @@ public final class BackendStandIn {
                 || r.get("informationType").asText().equals(type))
                 .filter(r -> listType == null || !r.has("listType") || r.get("listType").asText().equals(listType))
                 .filter(r -> searchType == null || !r.has("searchType") || r.get("searchType").asText().equals(searchType))
-                .filter(r -> statuses.equals(",,") || r.at("/momentsDto/liveInfo/status").isMissingNode()
-                        || statuses.contains("," + r.at("/momentsDto/liveInfo/status").asText() + ","))
-                .filter(r -> liveTypes.equals(",,") || r.at("/momentsDto/liveInfo/liveType").isMissingNode()
-                        || liveTypes.contains("," + r.at("/momentsDto/liveInfo/liveType").asText() + ","))
-                .filter(r -> pageTypes.equals(",,") || !r.has("pageType")
-                        || pageTypes.contains("," + r.get("pageType").asText() + ","))
+                .filter(r -> asked(statuses, r.at("/momentsDto/liveInfo/status")))
+                .filter(r -> asked(liveTypes, r.at("/momentsDto/liveInfo/liveType")))
+                .filter(r -> asked(pageTypes, r.path("pageType")))
                 .filter(r -> maxId == 0 || r.path("id").asLong() > maxId)
                 .filter(r -> minId == 0 || r.path("id").asLong() < minId)
                 // a search by shop name (orgName) answers the records whose name holds it
@@ -582,6 +579,11 @@ public final class BackendStandIn {
     /** A parameter holding one value or a bracketed list of them, as ",a,b," (",," when it is not given). */
     private static String commaList(String value) {
         return "," + (value == null ? "" : value.replaceAll("[\\[\\] ]", "")) + ",";
+    }
+
+    /** Whether a record's value is one of those asked for (a commaList): so when none is asked or it has none. */
+    private static boolean asked(String values, JsonNode value) {
+        return values.equals(",,") || value.isMissingNode() || values.contains("," + value.asText() + ",");
     }
 
     private static void readForm(String form, Map<String, String> into) {
