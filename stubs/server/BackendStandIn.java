@@ -1,19 +1,22 @@
 /*
- * Stand-in for the merchant backend (not rebuilt): the server behind IServiceApi, IKTServiceApi and the
- * remote app config. A small HTTP server on the JDK's com.sun.net.httpserver, bound to a free loopback port.
+ * Stand-in for the merchant backend (not rebuilt): the server behind IServiceApi, IKTServiceApi, the
+ * remote app config and the channel's customer-service address. A small HTTP server on the JDK's
+ * com.sun.net.httpserver, bound to a free loopback port.
  *
  * - GET app/configs/appConfig/<name>.json answers the app config in AppConfig's form, every address
  *   pointing at this server.
- * - Every other path answers the envelope that HttpResult reads ({"code", "msg", "data"}).
+ * - Every other path answers the envelope that HttpResult reads ({"code", "msg", "data"}); one that the seed answers
+ *   "plain:" (an address the app reads whole, as the customer-service contact) answers the data alone.
  * - It is also the config's OSS endpoint: app/getOssSTSPerm answers temporary upload credentials in the form the
  *   OSS SDK's OSSAuthCredentialsProvider reads (StatusCode, AccessKeyId, ...), and an upload (PUT of a file to the
  *   bucket's object path) is answered as stored, its path listed in requests().
  * - A poster the backend renders (its renderer is not rebuilt) is answered as the address of a plain image of a
- *   poster's size on this server, which answers a one-colour PNG.
+ *   poster's size on this server, which answers a one-colour PNG. The seed names this server's address as
+ *   {standIn} (a contact's QR code is that image).
  * - What the app sends to a path that saves, adds, sets, edits or deletes (each record of a list it sends) is
  *   kept in memory under the path's resource (the path less its last segment); that resource's list, page and
  *   detail paths answer from it, so what one screen saves the next one shows. A path it holds nothing for answers
- *   empty data.
+ *   empty data (a seeded field that its records hold as a list: an empty list).
  * - A record is named by its id, or by the other id name its resource's records use (momentId for app/orgMoment):
  *   a detail, update or delete request may name it so, and a new record gets its id under both names and the
  *   times that the backend gives one (createTime, updateTime: the clock at saving, in milliseconds).
@@ -99,12 +102,16 @@ public final class BackendStandIn {
     /** the MD5 of the account's password: the seed's, until the user sets a new one */
     private String passwordMd5;
     private final ObjectNode seed;
+    /** The key the backend signs its users' sign-ins to its services with (the IM service's), made at start. */
+    private final String signingKey = UUID.randomUUID().toString();
     /** Whether the seed's records are kept: a record kept from then on is one the app creates. */
     private boolean seedKept;
 
     private BackendStandIn() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try (InputStream in = BackendStandIn.class.getResourceAsStream("seed.json")) {
-            seed = (ObjectNode) mapper.readTree(in);
+            seed = (ObjectNode) mapper.readTree(new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                    .replace("{standIn}", baseUrl()));
         }
         Iterator<Map.Entry<String, JsonNode>> resources = seed.get("records").fields();
         while (resources.hasNext()) {
@@ -114,7 +121,6 @@ public final class BackendStandIn {
             }
         }
         seedKept = true;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
     }
 
@@ -201,6 +207,7 @@ public final class BackendStandIn {
             sent.put(path, params);
             try {
                 answer = path.startsWith(CONFIG_PATH) ? appConfig() : path.equals(STS_PATH) ? ossCredentials()
+                        : seed.get("answers").path(path).asText("").startsWith("plain:") ? answer(path, params)
                         : envelope(CODE_SUCCESS, "", answer(path, params));
             } catch (Refused refused) {
                 answer = envelope(CODE_REFUSED, refused.getMessage(), null);
@@ -269,7 +276,7 @@ public final class BackendStandIn {
 
     private JsonNode answer(String path, Map<String, String> params) {
         int slash = path.lastIndexOf('/');
-        String seeded = seed.get("answers").path(path).asText("");
+        String seeded = seed.get("answers").path(path).asText("").replaceFirst("^plain:", "");
         // "as:<resource>": a path that reads the records another path keeps answers from that resource
         String resource = seeded.startsWith("as:") ? seeded.substring(3) : slash < 0 ? "" : path.substring(0, slash);
         String action = path.substring(slash + 1).toLowerCase(Locale.ROOT);
@@ -292,12 +299,19 @@ public final class BackendStandIn {
         if (action.equals("login") || action.equals("qrcodelogin")) {
             return login(params);
         }
+        // what a path answers when its own resource holds nothing
+        JsonNode none = null;
         if (seed.get("answers").has(path) && !seeded.equals("saved") && !seeded.equals("order") && !seeded.equals("id")
                 && !seeded.startsWith("as:")) {
             JsonNode seededAnswer = answerFor(seeded, params);
             // a field that no record holds for the parameter asked answers as the path's own resource would
             if (seededAnswer != null || !seeded.startsWith("field:")) {
                 return seededAnswer;
+            }
+            // and where that holds nothing, a field that the records hold as a list answers an empty list
+            String[] parts = seeded.substring("field:".length()).split(":");
+            if (store.getOrDefault(parts[0], new LinkedHashMap<>()).values().stream().anyMatch(r -> r.path(parts[2]).isArray())) {
+                none = mapper.createArrayNode();
             }
         }
         if (startsWithAny(action, DELETE_WORDS)) {
@@ -340,7 +354,7 @@ public final class BackendStandIn {
         }
         Map<String, ObjectNode> records = store.get(resource);
         if (records == null || records.isEmpty()) {
-            return null;
+            return none;
         }
         for (String idName : new String[]{"id", idAlias(resource)}) {
             if (params.containsKey(idName) && records.containsKey(params.get(idName))) {
@@ -410,9 +424,13 @@ public final class BackendStandIn {
      * record it kept, "id" its id, "order" (for a path that
      * pays) keeps the order it was sent and answers it with an order number (also as the lists orderId and orderNos
      * that a shop order reads) and a WeChat prepay sign that no payment client accepts, "poster" (for a path that
-     * renders a poster) a poster whose image is a plain one on this server,
+     * renders a poster) a poster whose image is a plain one on this server, "signature:<key>" (for a path that signs a
+     * user in to a service of the backend's, as the IM service) the backend's signature of the request's parameter of
+     * that name (of none, null),
      * "record:<resource>" answers that resource's first record, "list:<resource>" all,
-     * "field:<resource>:<key>:<field>" the field of the record whose key equals the request's parameter of that name,
+     * "field:<resource>:<key>:<field>" the field of the record whose key equals the request's parameter of that name
+     * (of none, null: the path then answers as its own resource would, and where that holds nothing, a field that the
+     * records hold as a list answers an empty list: a live without a recording),
      * "value:<resource>:<field>" the field of that resource's first record (for a request without parameters).
      * "count:<resource>:<key>" the number of that resource's records whose key equals the request's parameter of that name
      * ("count:<resource>" the number of its records).
@@ -420,13 +438,18 @@ public final class BackendStandIn {
      * goods) keeps under the resource each record of the request's list, with the request's plain fields (liveId)
      * and the fields of the named resource's record whose id is the item's key, and answers nothing; without
      * ":<key>:<named resource>" (a live's imported videos) it keeps the items as they were sent.
-     * ("as:<resource>" is not answered here: the path answers as a path of that resource would.)
+     * ("as:<resource>" is not answered here: the path answers as a path of that resource would; "plain:<ref>" answers
+     * as <ref>, without the envelope.)
      */
     private JsonNode answerFor(String ref, Map<String, String> params) {
         if (ref.equals("poster")) {
             return poster();
         }
         String resource = ref.substring(ref.indexOf(':') + 1);
+        if (ref.startsWith("signature:")) {
+            String user = params.get(resource);
+            return user == null || user.isEmpty() ? null : mapper.getNodeFactory().textNode(md5(signingKey + ":" + user));
+        }
         if (ref.startsWith("field:")) {
             String[] parts = resource.split(":");
             for (ObjectNode record : store.getOrDefault(parts[0], new LinkedHashMap<>()).values()) {

@@ -210,9 +210,9 @@ public class AppChannelConfig {
         return metaString("HELP_CENTER_URL");
     }
 
-    /** The customer-service QR page. */
+    /** The customer-service QR page (Config.keFuCodeUrl, from KEFU_CODE_URL). */
     public static String getKeFuCodeUrl() {
-        return metaString("KEFU_CODE_URL");
+        return Config.keFuCodeUrl;
     }
 
     /** The brand's web shop address. */

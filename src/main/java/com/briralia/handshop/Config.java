@@ -130,6 +130,7 @@ public class Config {
             reportTestUrl = appInfo.metaData.getString("REPORT_TEST_URL", reportTestUrl);
             shareReportUrl = appInfo.metaData.getString("SHARE_REPORT_URL", shareReportUrl);
             shareReportTestUrl = appInfo.metaData.getString("SHARE_REPORT_TEST_URL", shareReportTestUrl);
+            keFuCodeUrl = appInfo.metaData.getString("KEFU_CODE_URL", keFuCodeUrl);
             versionName = AppUtil.getAPPVersionNameFromAPP(context);
 
             // The authority is the package name plus ".fileprovider", for example
@@ -246,6 +247,8 @@ public class Config {
     //分享事件上报地址(线上 / 测试)
     public static String shareReportUrl = "http://bzdata.analytics.example";
     public static String shareReportTestUrl = "http://bzdata-test.analytics.example";
+    //专属客服地址(AppChannelConfig.getKeFuCodeUrl)
+    public static String keFuCodeUrl = "";
 
 
     //获取服务器时间

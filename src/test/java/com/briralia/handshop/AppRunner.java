@@ -49,6 +49,7 @@ public final class AppRunner {
         Config.reportTestUrl = backend.baseUrl();
         Config.shareReportUrl = backend.baseUrl();
         Config.shareReportTestUrl = backend.baseUrl();
+        Config.keFuCodeUrl = backend.baseUrl() + "kefu/code";
     }
 
     /** Starts an activity, then follows the activities it starts until the screen settles. */

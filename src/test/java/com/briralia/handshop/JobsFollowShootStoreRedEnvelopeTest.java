@@ -420,7 +420,6 @@ public class JobsFollowShootStoreRedEnvelopeTest {
 
     /** The LiteAV player's native calls are no-ops here; the preview asks it to play the course video. */
     @Test
-    @Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk"})
     public void templateCourseVideoOpensInTheVideoPreview() {
         loginToMain();
         app.tap("抖音跟拍");

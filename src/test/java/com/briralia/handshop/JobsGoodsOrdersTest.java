@@ -71,6 +71,12 @@ public class JobsGoodsOrdersTest {
         app.tapInPopup("果篮");
         assertTrue(app.texts().contains("果篮"));
         assertEquals(2, asked(GOODS));
+
+        // the quick import menu tells of the upstream's new goods
+        int toasts = app.toasts().size();
+        app.tap("快捷导入");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("从上游导入", "上游有3条新内容", "外部链接导入")));
+        assertEquals(toasts, app.toasts().size());
     }
 
     @Test
@@ -313,7 +319,6 @@ public class JobsGoodsOrdersTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk"})
     public void goodsVideoPickedOnTheReleaseScreenPlaysInThePreviewAndIsReleased() throws Exception {
         app.tap("商品");
         app.tap(R.id.btnRelease);
@@ -344,7 +349,6 @@ public class JobsGoodsOrdersTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk"})
     public void goodsVideoDeletedInThePreviewLeavesTheReleaseScreenWithoutVideo() throws Exception {
         app.tap("商品");
         app.tap(R.id.btnRelease);

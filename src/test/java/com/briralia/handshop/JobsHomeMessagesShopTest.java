@@ -101,13 +101,31 @@ public class JobsHomeMessagesShopTest {
     }
 
     @Test
+    public void customerServiceOpensFromTheMineTab() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("联系客服");
+        app.tap("联系客服");
+        assertEquals("109", app.backend.sent("app/diy/hasFunction").get("url"));
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.PersonalCustomerServiceActivity);
+        // the shop may use it; the page shows the contact that the channel's customer-service address assigns the shop
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("专属客服", "客服小竹", "13900003333")));
+        assertEquals("20001_20503_2_1_", app.backend.sent("kefu/code").get("initInfo"));
+        assertFalse(app.toasts().toString(), app.toasts().contains("操作失败"));
+        assertFalse(app.toasts().toString(), app.toasts().contains("网络连接失败，请检查网络"));
+    }
+
+    @Test
     public void settingsCheckForAnUpdateAndLogOut() {
         startAndLogin();
         app.tap("我的");
         app.scrollTo("设置");
         app.tap("设置");
         assertTrue(app.current() instanceof YCSettingActivity);
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("设置", "当前版本 2.5.03", "检查更新", "退出登录")));
+        // the account has a password (bindPassword 2): no prompt to set one stands over the screen
+        assertEquals(null, app.dialog());
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("设置", "当前版本 2.5.03", "检查更新", "退出登录",
+                "修改登录密码", "微信登录", "已绑定", "手机号登录", "138****0000", "关注需要审核")));
         app.tap("检查更新");
         assertTrue(app.toasts().toString(), app.toasts().contains("当前已是最新版本"));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/weixin/user/login/getBindWechatStatus", "o2o/fx/apply/isAgent")));
@@ -123,6 +141,21 @@ public class JobsHomeMessagesShopTest {
         assertTrue(app.texts().containsAll(Arrays.asList("13800000000", "登录")));
         // the login screen asks for its login types again
         assertTrue(app.backend.requests().subList(asked, app.backend.requests().size()).contains("app/login/config"));
+    }
+
+    @Test
+    public void settingsListTheWorkbenchesToSwitchToAndOpenAboutUs() {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("设置");
+        app.tap("设置");
+        app.tap("切换工作台");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("竹韵品牌馆", "草木染工坊", "取消")));
+        app.tap("取消");
+        assertEquals(null, app.dialog());
+        app.scrollTo("关于我们");
+        assertTrue(app.tap("关于我们") instanceof com.briralia.handshop.activity.AboutUsAct);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("关于我们", "版本号 2.5.03")));
     }
 
     @Test
@@ -174,6 +207,7 @@ public class JobsHomeMessagesShopTest {
         app.tap("我的");
         app.scrollTo("设置");
         app.tap("设置");
+        app.scrollTo("消息通知设置");
         app.tap("消息通知设置");
         assertTrue(app.current() instanceof com.briralia.handshop.activity.NotifySettingActivity);
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("通知设置", "佣金到账通知", "直播通知")));

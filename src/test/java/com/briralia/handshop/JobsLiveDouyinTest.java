@@ -2,6 +2,7 @@ package com.briralia.handshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.briralia.handshop.activity.LoginActivity;
@@ -58,6 +59,20 @@ public class JobsLiveDouyinTest {
     }
 
     @Test
+    public void theFirstTabsListTurnsTheLivesToReplays() {
+        openLiveCentre();
+        // tapping the chosen tab again opens its list of the two kinds, each on a row of its own
+        app.tap("直播中(4)");
+        assertEquals(Arrays.asList("直播中", "录制"), app.popupTexts());
+        int asked = app.backend.requests().size();
+        app.tapInPopup("录制");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("回放(")));
+        // the replay list asks for the lives' replays
+        assertTrue(app.backend.requests().subList(asked, app.backend.requests().size()).contains("app/org/goodsSupply/index"));
+        assertEquals("4", app.backend.sent("app/org/goodsSupply/index").get("productType"));
+    }
+
+    @Test
     public void liveCentreListsTheLivesAndDeletesOne() {
         openLiveCentre();
         app.scrollListTo("已结束");
@@ -76,6 +91,12 @@ public class JobsLiveDouyinTest {
         // the record tab counts its recorded lives: 竹编技法录播课 alone
         app.tap("录制");
         assertTrue(app.texts().toString(), app.texts().contains("录制(1)"));
+        // the recorded live has no recording yet: its replay says so
+        int toasts = app.toasts().size();
+        assertTrue(app.tap(rowOf("竹编技法录播课").findViewById(R.id.btnLookRecord)) instanceof com.briralia.handshop.activity.LiveRecordActivity);
+        assertEquals("703", app.backend.sent("app/org/live/queryLiveRecordVideoList").get("liveId"));
+        assertTrue(app.texts().toString(), app.texts().contains("录制视频不存在"));
+        assertEquals(app.toasts().toString(), toasts, app.toasts().size());
     }
 
     @Test
@@ -298,7 +319,6 @@ public class JobsLiveDouyinTest {
 
     /** The LiteAV SDK's native calls do nothing here (its classes are instrumented), so the camera pusher can be made. */
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
     public void anchorRoomOpensFromCreateLiveAfterPermissionsAndTheLiveStyle() {
         openLiveCentreHeader();
         app.tap("我的");
@@ -319,7 +339,6 @@ public class JobsLiveDouyinTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
     public void anchorRoomStartsALiveNowWithTheAnchorsNameAndCoverButNotOnATapBesideTheChoice() {
         openAnchorRoom();
         app.tap("创建直播 (可定时)");
@@ -339,7 +358,6 @@ public class JobsLiveDouyinTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
     public void liveGoodsOfAStartedLiveOpenTheShopsGoodsAndRefuseNoChoice() {
         openAnchorRoom();
         app.tap("创建直播 (可定时)");
@@ -360,7 +378,6 @@ public class JobsLiveDouyinTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
     public void goodsAddedToAStartedLiveShowInItsGoodsDialogAndItsCount() {
         // the shop's two goods are on sale
         app.backend.stored("app/product/query").forEach(product -> product.put("status", 1));
@@ -384,7 +401,6 @@ public class JobsLiveDouyinTest {
 
     /** 立即开播, then the room's settings: the background picked and uploaded goes with the next start of the live. */
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ugc", "com.tencent.trtc", "com.tencent.live2"})
     public void aBackgroundPickedInTheRoomSettingsGoesWithTheLiveStart() throws Exception {
         openAnchorRoom();
         app.tap("创建直播 (可定时)");
@@ -550,7 +566,6 @@ public class JobsLiveDouyinTest {
      * anchor, followers and online viewers, reports the first watch, and shows a viewer's comment but not an empty one.
      */
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk"})
     public void aShopsLiveOnTheHomeOpensToItsAudienceWithTheViewersAndTakesAComment() {
         com.fasterxml.jackson.databind.node.ObjectNode live = app.backend.stored("app/diy/index").get(0).withArray("moudleList")
                 .addObject().put("type", "appDiyLive").putObject("appDiyLive").put("title", "好店直播").putArray("liveInfoList").addObject();
@@ -576,27 +591,52 @@ public class JobsLiveDouyinTest {
     }
 
     /**
-     * 直播 → a followed shop's live (关注的商家): the room opens to its audience with the live's title; the viewer's likes
-     * show in the count at once and reach the backend when the viewer leaves the room.
+     * 直播 → a followed shop's live (关注的商家): the room opens to its audience with its anchor's name and no settings or
+     * spinner over it, signs in to the IM service with the signature the backend made and joins the live's group, and the
+     * viewer's arrival shows in the chat; the viewer's likes show in the count at once and reach the backend when the
+     * viewer leaves the room.
      */
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = {"com.tencent.liteav", "com.tencent.rtmp", "com.tencent.ijk", "com.tencent.imsdk"})
     public void aFollowedShopsLiveOpensToItsAudienceAndSendsTheLikesWhenLeft() {
         openLiveCentreHeader();
         assertTrue(app.texts().toString(), app.texts().contains("关注的商家有1个正在直播分销"));
         app.scrollAppBarTo("竹韵品牌馆");
         app.tap("竹韵品牌馆");
         assertTrue(app.current() instanceof com.briralia.handshop.activity.LiveSettingAct);
-        assertTrue(app.texts().toString(), app.texts().contains("竹韵春茶品鉴直播"));
+        // the audience's room: no live settings (the anchor's) and no loading spinner over it, the anchor's name on top
+        assertNull(app.dialog());
+        assertFalse(app.texts().toString(), app.texts().contains("立即开播"));
+        assertEquals("竹韵品牌馆", ((android.widget.TextView) app.view(R.id.tvAnchorName)).getText().toString());
         assertEquals("7302", app.backend.sent("app/org/live/getLiveShopInfo").get("liveId"));
+        // the room signed in to the IM service, joined the live's group and announced the viewer in the chat;
+        // the viewer's conversation is the live group's
+        android.view.ViewGroup chat = (android.view.ViewGroup) app.view(R.id.recyChat);
+        List<String> lines = new java.util.ArrayList<>();
+        for (int i = 0; i < chat.getChildCount(); i++) {
+            lines.add(((android.widget.TextView) ((android.view.ViewGroup) chat.getChildAt(i)).getChildAt(0)).getText().toString());
+        }
+        assertEquals(Arrays.asList("示例门店 来了"), lines);
+        List<String> groups = new java.util.ArrayList<>();
+        com.tencent.imsdk.v2.V2TIMManager.getConversationManager().getConversationList(0, 100,
+                new com.tencent.imsdk.v2.V2TIMValueCallback<com.tencent.imsdk.v2.V2TIMConversationResult>() {
+                    @Override
+                    public void onSuccess(com.tencent.imsdk.v2.V2TIMConversationResult result) {
+                        result.getConversationList().forEach(conversation -> groups.add(conversation.getGroupID()));
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        groups.add(desc);
+                    }
+                });
+        app.settle();
+        assertEquals(Arrays.asList("live7302"), groups);
 
         app.tap(R.id.imgHot);
         app.settle();
         app.tap(R.id.imgHot);
         assertEquals("2", ((android.widget.TextView) app.view(R.id.btnLikeNum)).getText().toString());
         assertFalse(app.backend.requests().contains("app/org/live/addLike"));
-        // the first back closes the room's loading spinner (its IM sign-in never answers here), the second leaves the room
-        app.back();
         app.back();
         assertTrue(app.closed() instanceof YCMainActivity);
         com.fasterxml.jackson.databind.node.ObjectNode like = app.backend.stored("app/org/live").get(0);

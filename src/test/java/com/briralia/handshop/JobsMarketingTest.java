@@ -170,6 +170,24 @@ public class JobsMarketingTest {
     }
 
     @Test
+    public void aCouponsFiguresOpenItsBrowseReceiveAndWriteOffRecords() {
+        openCoupons();
+        app.tap(R.id.tvData);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("浏览记录", "领取记录", "核销记录", "竹林小记", "阿青")));
+        assertEquals("2431", app.backend.sent("app/ycCoupon/listVisitUserRecord").get("couponId"));
+        assertTrue(app.viewWithText("浏览记录").isSelected());
+
+        app.tap("领取记录");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("林小姐", "赵女士")));
+        assertFalse(app.texts().contains("竹林小记"));
+        assertTrue(app.viewWithText("领取记录").isSelected() && !app.viewWithText("浏览记录").isSelected());
+        app.tap("核销记录");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("王先生", "券名称: 新客立减10元")));
+        assertFalse(app.texts().contains("赵女士"));
+        assertTrue(app.backend.requests().containsAll(Arrays.asList("app/ycCoupon/listUserCoupon", "app/ycCoupon/verificationList")));
+    }
+
+    @Test
     public void videoTrafficRedPacketWhileOneRunsLeadsToTheRunningActivity() {
         openHomeIcon("视频引流");
         assertTrue(app.texts().containsAll(Arrays.asList("集人气", "短视频红包", "带货红包")));

@@ -140,6 +140,19 @@ public class JobsSchoolYouShiTest {
     }
 
     @Test
+    public void aVideoOfTheOnlineTabOpensInThePlayerAtItsPlace() {
+        startAndLogin();
+        app.scrollTo("线上投放");
+        app.tap("线上投放");
+        app.tap("860");
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.CommonAct);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("草木染方巾开箱", "@示例门店", "860播放  5人已制作同款", "做同款")));
+        // a tap on the video pauses or resumes it
+        app.tap(R.id.txVideo);
+        assertTrue(app.current() instanceof com.briralia.handshop.activity.CommonAct);
+    }
+
+    @Test
     public void videoDataShowsAVideosPlaysAndReach() {
         startAndLogin();
         app.scrollTo("优视频");

@@ -500,6 +500,28 @@ public class JobsStaffTasksTest {
     }
 
     @Test
+    public void staffPromoteTabSharesTheLiveOnItsCardAndListsTheShopsToScan() {
+        startAndLogin();
+        app.scrollTo("推广");
+        app.tap("推广");
+        app.await("草木染工坊探店");
+        int toasts = app.toasts().size();
+        // the live card shows the coming live, whose share opens the share dialog
+        assertTrue(app.texts().toString(), app.texts().contains("草木染工坊探店"));
+        app.scrollTo("分享");
+        app.tap("分享");
+        assertEquals("702", app.backend.sent("app/org/live/getLiveShopInfo").get("liveId"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("制作海报", "复制链接", "朋友圈", "全网链分享")));
+        app.back();
+
+        // the hot-goods card's scan entry lists the shops the staff promotes
+        app.swipeUpToCompose("去扫码");
+        app.tapCompose("去扫码");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(Arrays.asList("示例门店", "示例二店", "选择")));
+        assertEquals(app.toasts().toString(), toasts, app.toasts().size());
+    }
+
+    @Test
     public void myShareStatisticsCountTheSharedMaterialsAndListThemByType() {
         startAndLogin();
         app.await("抖音获客");

@@ -314,16 +314,45 @@ public class JobsStartLoginWebTest {
         assertTrue(app.texts().toString(), app.texts().contains("示例二店"));
     }
 
+    /**
+     * 我的 → 设置 → 修改登录密码: the bound phone is shown masked and checked by its whole number and a code sent to it,
+     * then the new password is set, the user is logged out and the new password logs in.
+     */
+    @Test
+    public void theLoginPasswordIsChangedInTheSettingsAfterTheBoundPhoneIsChecked() throws Exception {
+        startAndLogin();
+        app.tap("我的");
+        app.scrollTo("设置");
+        app.tap("设置");
+        app.scrollTo("修改登录密码");
+        app.tap("修改登录密码");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("验证手机号", "138****0000")));
+        app.type(R.id.etCompleteMobileNum, "13800000001");
+        app.tap(R.id.btnGetVerifyCodeCCM);
+        assertEquals(null, app.backend.sentCode("13800000001"));
+        assertEquals(null, app.backend.sentCode(ACCOUNT));
+
+        app.type(R.id.etCompleteMobileNum, ACCOUNT);
+        app.tap(R.id.btnGetVerifyCodeCCM);
+        passCaptcha();
+        app.type(R.id.etVerifyCode, app.backend.sentCode(ACCOUNT));
+        app.tap(R.id.btnNextStep);
+        assertTrue(app.texts().toString(), app.texts().contains("修改登录密码"));
+        app.type(R.id.etPassword, "new123456");
+        app.type(R.id.etConfirmPassword, "new123456");
+        app.tap(R.id.btnComplete);
+        assertTrue(app.toasts().toString(), app.toasts().contains("密码修改成功，请重新登录"));
+        assertTrue(app.closed() instanceof LoginActivity);
+        assertTrue(app.login(ACCOUNT, "new123456") instanceof YCMainActivity);
+    }
+
     @Test
     public void theBoundWeChatIsShownInTheSettingsAndUnbound() {
         startAndLogin();
         app.tap("我的");
         app.scrollTo("设置");
         app.tap("设置");
-        if (app.dialog() != null && app.texts().contains("暂不设置")) {
-            app.tap("暂不设置");
-        }
-        app.tap(R.id.layoutWechatLogin);
+        app.tap("微信登录");
         assertTrue(app.backend.requests().contains("app/weixin/user/login/getWeChatNickNameInfo"));
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("林店长", "绑定时间：2026-11-02 10:20")));
 

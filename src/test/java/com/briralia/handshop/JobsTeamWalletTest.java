@@ -181,6 +181,13 @@ public class JobsTeamWalletTest {
         app.tapInPopup("核心门店");
         assertEquals("核心门店", ((TextView) app.current().findViewById(R.id.fs_btn_filter_group)).getText().toString());
         assertEquals("[4621]", app.backend.sent("org/shop/fans/datalist").get("groupIds"));
+
+        // the time filter folds the summary away; the filter row stays on the screen under the title
+        app.tap("7天内");
+        app.tapInPopup("本月");
+        assertEquals("4", app.backend.sent("org/shop/fans/datalist").get("timeType"));
+        app.tap("核心门店");
+        assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(List.of("全部分组", "核心门店", "新加盟")));
     }
 
     @Test
@@ -210,6 +217,21 @@ public class JobsTeamWalletTest {
         assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(List.of("AI矩阵宣传获客(客户导流)",
                 "AI矩阵宣传-客户扫码", "AI矩阵宣传-员工推广", "爆款跟拍", "绿色公域线索", "抖音评论管理")));
         assertTrue(app.backend.requests().contains("dy/data/staff/query"));
+        // the matrix entries list the shops the staff promotes; one chosen shows its code
+        int toasts = app.toasts().size();
+        app.tapCompose("AI矩阵宣传-客户扫码");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(List.of("示例门店", "示例二店", "选择")));
+        assertEquals("1", app.backend.sent("app/shop/code/staff/publish").get("type"));
+        app.tapCompose("选择", 1);
+        assertTrue(app.composeTexts().toString(), app.composeTexts().contains("示例二店"));
+        assertTrue(app.composeTexts().toString(), app.composeTexts().stream().anyMatch(t -> t.contains("请您务必选择指定的话题词")));
+        assertFalse(app.composeTexts().toString(), app.composeTexts().contains("选择"));
+        app.back();
+        app.tapCompose("AI矩阵宣传-员工推广");
+        assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(List.of("示例门店", "示例二店", "选择")));
+        assertEquals("2", app.backend.sent("app/shop/code/staff/publish").get("type"));
+        assertEquals(app.toasts().toString(), toasts, app.toasts().size());
+        app.back();
         // the promotion figures of the shop's staff, customers and follow shoots
         app.swipeUpToCompose("客户扫码次数");
         assertTrue(app.composeTexts().toString(), app.composeTexts().contains("36"));

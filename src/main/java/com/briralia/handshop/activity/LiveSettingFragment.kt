@@ -2228,6 +2228,9 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
 
     internal fun refreshAnchorBeforePush() {
         liveHelper.refreshLiveConfig()
+        // the anchor's name and head, which the header below shows, are those of the live's org
+        anchorName = liveHelper.liveShopInfo.nickName
+        anchorHead = liveHelper.liveShopInfo.avatarImg
         setAudienceNum()
 
         // A closed live sends non-audience users to the close screen and finishes this one; the
@@ -2515,7 +2518,8 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                 }
                 return@flatMap Observable.just(it)
             }.observeOn(AndroidSchedulers.mainThread()).doOnNext {
-                liveSettingDialog()
+                // The live's settings are its anchor's (or share anchor's) to edit, not the audience's.
+                if (!LiveHelper.isAudience(localType)) liveSettingDialog()
             }.lifecycleNor(this)
                 .subscribe(object : BaseObserver<Boolean>() {
                     override fun fire(event: Boolean) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds R.layout.layout_live_setting: the root RelativeLayout layoutLiveSetting is bindings[0], each view field is found by its id, each
- * included layout by its root tag. Variables are stored and announced; the layout binds no expressions.
+ * included layout by its root tag. Variables are stored and announced; the layout binds its root's visibility.
  */
 public class LayoutLiveSettingBindingImpl extends LayoutLiveSettingBinding {
 
@@ -182,8 +182,18 @@ public class LayoutLiveSettingBindingImpl extends LayoutLiveSettingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The settings show for a live not yet created or the anchor's before its start (LiveVM.liveSettingVisible),
+        // the room's own layer (layout_live_fun) otherwise: on a helper change or a full invalidate.
+        if ((dirtyFlags & 0xCL) != 0) {
+            com.briralia.handshop.helper.LiveHelper liveHelper = mLiveHelper;
+            com.briralia.handshop.modle.live.LiveShopInfo liveShopInfo = liveHelper != null ? liveHelper.getLiveShopInfo() : null;
+            this.layoutLiveSetting.setVisibility(com.briralia.handshop.vm.LiveVM.liveSettingVisible(liveHelper, liveShopInfo)
+                    ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(layoutPublish);
     }

@@ -180,7 +180,7 @@ class YouShiVideoListFragment : ListViewFragment<YSAllMomentInfo, IPresenter<*>>
             requireActivity(),
             bundleOf("dataReq" to dataReq,
              "list" to data,
-                "position" to realPosition)
+                "defPosition" to realPosition)
         )
         adapter.notifyItemChanged(realPosition)
     }

@@ -48,7 +48,7 @@ class YouShiVideoPlayerFragment :
                 bundle.getSerializable("list") as ArrayList<YSAllMomentInfo>
             val defPosition = bundle.getInt("defPosition")
             dataReq =
-                bundle.getSerializable("arg0") as AllMomentReqData
+                bundle.getSerializable("dataReq") as AllMomentReqData
             dataReq?.let {
                 // Paging continues from the page the caller's request had already reached.
                 pageIndex = it.pageIndex

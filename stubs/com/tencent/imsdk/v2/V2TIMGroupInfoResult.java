@@ -1,0 +1,18 @@
+// Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk) and the IM service behind it. The served SDK
+// (com.tencent.imsdk:imsdk 5.1.62) needs its native core, which has no build for the JVM, and the IM server
+// cannot be had here. V2TIMManager keeps the service's state in memory; see its comment.
+package com.tencent.imsdk.v2;
+
+/** The answer for one group asked of getGroupsInfo. */
+public class V2TIMGroupInfoResult {
+
+    private final V2TIMGroupInfo groupInfo;
+
+    V2TIMGroupInfoResult(V2TIMGroupInfo groupInfo) {
+        this.groupInfo = groupInfo;
+    }
+
+    public V2TIMGroupInfo getGroupInfo() {
+        return groupInfo;
+    }
+}

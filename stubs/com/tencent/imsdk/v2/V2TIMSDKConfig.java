@@ -1,0 +1,16 @@
+// Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk) and the IM service behind it. The served SDK
+// (com.tencent.imsdk:imsdk 5.1.62) needs its native core, which has no build for the JVM, and the IM server
+// cannot be had here. V2TIMManager keeps the service's state in memory; see its comment.
+package com.tencent.imsdk.v2;
+
+/** The options initSDK takes: the log level, which the stand-in keeps (it writes no log). */
+public class V2TIMSDKConfig {
+
+    public static final int V2TIM_LOG_INFO = 4;
+
+    int logLevel = V2TIM_LOG_INFO;
+
+    public void setLogLevel(int logLevel) {
+        this.logLevel = logLevel;
+    }
+}
