@@ -2585,6 +2585,8 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
         HttpApiService.createLifecycleNor(liveHelper.obtainLiveShopInfo(), lifecycleRegistry)
             .subscribe {
                 audienceConfig()
+                // The audience's header shows the anchor once the shop info is in, whichever request answers first.
+                if (LiveHelper.isAudience(localType)) refreshAnchorBeforePush()
             }
 
         // Resets the local counter and the shown like count together so they start in step.
