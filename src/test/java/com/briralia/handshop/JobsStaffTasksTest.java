@@ -13,6 +13,7 @@ import com.briralia.handshop.activity.LaunchAct;
 import com.briralia.handshop.activity.SpreadShopActivity;
 import com.briralia.handshop.activity.StaffGroupManagerActivity;
 import com.briralia.handshop.activity.TaskCenterActivity;
+import com.briralia.handshop.activity.WebActivity;
 import com.briralia.handshop.activity.YCMainActivity;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -513,6 +514,19 @@ public class JobsStaffTasksTest {
         assertEquals("702", app.backend.sent("app/org/live/getLiveShopInfo").get("liveId"));
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("制作海报", "复制链接", "朋友圈", "全网链分享")));
         app.back();
+        // its task opens the brand task the live is promoted through
+        assertTrue(app.tap("看任务") instanceof WebActivity);
+        assertEquals("7102", app.backend.sent("app/org/brand/task/list").get("id"));
+        String url = app.current().getIntent().getStringExtra("loadUrl");
+        assertTrue(url, url.contains("missionCenter/mission.html#/taskDetail") && url.contains("7102"));
+        app.back();
+        app.closed();
+        // and its moments open the materials to promote it with, for the first shop it can be shared to
+        app.tap("有0个动态");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("我的素材", "门店素材")));
+        assertEquals("702", app.backend.sent("app/org/goodsSupply/shareLiveToStaffOrg").get("liveId"));
+        app.back();
+        app.closed();
 
         // the hot-goods card's scan entry lists the shops the staff promotes
         app.swipeUpToCompose("去扫码");

@@ -16,6 +16,7 @@ import com.briralia.handshop.activity.CheckPhoneVerificationCodeActivity;
 import com.briralia.handshop.activity.CommissionActivity;
 import com.briralia.handshop.activity.EditBankCardActivity;
 import com.briralia.handshop.activity.MyDistributionGoodsActivity;
+import com.briralia.handshop.activity.WebActivity;
 import com.briralia.handshop.activity.WithdrawalActivity;
 import com.briralia.handshop.activity.YCMainActivity;
 import com.briralia.handshop.activity.commission_record.CommissionRecordAct;
@@ -231,7 +232,14 @@ public class JobsTeamWalletTest {
         assertTrue(app.composeTexts().toString(), app.composeTexts().containsAll(List.of("示例门店", "示例二店", "选择")));
         assertEquals("2", app.backend.sent("app/shop/code/staff/publish").get("type"));
         assertEquals(app.toasts().toString(), toasts, app.toasts().size());
+        // a shop with works opens the page that publishes one
+        assertTrue(app.tapCompose("选择", 0) instanceof WebActivity);
+        assertEquals("20001", app.backend.sent("app/shop/code/works/pageWorks").get("orgId"));
+        String url = app.current().getIntent().getStringExtra("loadUrl");
+        assertTrue(url, url.contains("promotionRelease") && url.contains("orgId=20001"));
+        assertEquals(app.toasts().toString(), toasts, app.toasts().size());
         app.back();
+        app.closed();
         // the promotion figures of the shop's staff, customers and follow shoots
         app.swipeUpToCompose("客户扫码次数");
         assertTrue(app.composeTexts().toString(), app.composeTexts().contains("36"));
