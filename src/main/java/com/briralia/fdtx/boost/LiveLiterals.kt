@@ -12,6 +12,7 @@ import androidx.compose.runtime.InternalComposeApi
  * value unless live literals are enabled, in which case the value is read from a
  * lazily created [State] looked up by the literal's key.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "E:/work-compose/handshop/app/src/main/java/com/briralia/fdtx/boost/AddBoostFragment.kt")
 object `LiveLiterals$AddBoostFragmentKt` {
   /**
