@@ -90,6 +90,7 @@ class ProductSkuVM(var app: Application) : ScopeViewModel(app) {
                 if (data == null) {
                     log("====获取商品信息异常: server get goods info is null")
                     publishSubject?.onError(AppException("server get goods info is null"))
+                    isLoading = false
                     return
                 }
                 goods = data.goods
@@ -103,6 +104,7 @@ class ProductSkuVM(var app: Application) : ScopeViewModel(app) {
             override fun onError(code: Int, msg: String?) {
                 super.onError(code, msg)
                 log("====获取商品信息异常: $code $msg")
+                hideLoading()
                 isLoading = false
                 publishSubject?.onError(AppException(msg))
             }
