@@ -115,7 +115,7 @@ class SkuBuyAdapter(data: MutableList<SkuContentEntity>) :
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    val item = data[adapterPosition]
+                    val item = data.getOrNull(adapterPosition) ?: return
                     // Empty or non-numeric text counts as 1, but the field is left as typed.
                     var number = binding.isbEtNumber.text.toString().toIntOrNull() ?: 1
                     (item.sku as? BuySkuEntity)?.let {

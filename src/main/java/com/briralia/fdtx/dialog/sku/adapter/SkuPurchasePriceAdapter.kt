@@ -72,7 +72,7 @@ class SkuPurchasePriceAdapter(data: MutableList<SkuContentEntity?>)
 
                     override fun afterTextChanged(s: Editable?) {
                         AppLog.e("====sku=====doAfterTextChanged: ${s}")
-                        val data = data[adapterPosition]
+                        val data = data.getOrNull(adapterPosition) ?: return
                         // Empty or unparseable text gives the -1 default, which is stored as null.
                         // After an edit, an unset price is therefore null rather than -1.
                         val toLongCentPrice =
