@@ -43,7 +43,7 @@ class RankingVM(app: Application) : BaseVM(app) {
                         // A null result becomes an empty list, so the empty view shows.
                         rankingData.value = data ?: ArrayList()
                     }
-                    stateLiveData.postValue(BaseState.obtainSuccess())
+                    stateLiveData.value = BaseState.obtainSuccess()
                     // An empty or short page marks the end. With pageSize 10, a 7-item page posts
                     // success followed by the -2 state.
                     if (data.isNullOrEmpty() || data.size < pageSize) {
