@@ -270,8 +270,8 @@ class SetSpecsActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItemChildClickL
     }
 
     /**
-     * Group titles must be unique. A new group's sort is its index at insertion, so with 2 groups
-     * the new one gets sort 2.
+     * Group titles must be unique. A new group's sort is one above the largest existing sort, so
+     * with groups sorted 0 and 1 the new one gets sort 2.
      */
     private fun addSpec(it: View) {
         if (adapter.data.size >= `LiveLiterals$SetSpecsActivityKt`.`Int$arg_1$call_greaterOrEqual$cond$if$fun_addSpec$class_SetSpecsActivity`()) {
@@ -291,7 +291,7 @@ class SetSpecsActivity : BaseNoMvpActivity(), BaseQuickAdapter.OnItemChildClickL
                     ViewUtils.showToast(`LiveLiterals$SetSpecsActivityKt`.`String$arg_0$call_showToast$branch$if$fun_$anonymous$$arg_0$call_subscribe$fun_addSpec$class_SetSpecsActivity`())
                     return@subscribe
                 }
-                datas.add(SpecsItem(it, arrayListOf(), datas.size))
+                datas.add(SpecsItem(it, arrayListOf(), datas.fold(0) { acc, s -> maxOf(acc, s.sort + 1) }))
                 adapter.notifyDataSetChanged()
 
                 // Reaching the limit hides the add button, and setRvHeight then gives its height
