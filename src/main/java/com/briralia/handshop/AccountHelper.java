@@ -195,6 +195,9 @@ public class AccountHelper {
     instances.isNewUser = null;
     instances.isQrCodeLogin = 1;
     instances.application.deleteFile("user");
+    instances.ownInfo = null;
+    instances.orgInfo = null;
+    orgExtConfigInfo = null;
     setPageSetupDetail(null);
     PreferUtil.getInstance().clear();
     MessageUtil.getInstance().stopReadMessages();
