@@ -125,7 +125,7 @@ class CouponNewWriteOffFragment : ListViewFragment<CouponData, IPresenter<*>>() 
                 )
                 if (hasRemark.not()) {
                     tvRemark.setTextColor(Color.parseColor("#717170"))
-                    tvRemark.text = "有备注"
+                    tvRemark.text = "添加备注"
                 }else{
                     tvRemark.setTextColor(Color.parseColor("#1990E6"))
                     tvRemark.text = useRemark
