@@ -318,13 +318,13 @@ public class MApplication extends Application {
 
     /**
      * Closes backIndex + 1 pages, stopping early at YCMainActivity. For example, goBack(0) closes
-     * only the top page. peek throws EmptyStackException if the stack empties first.
+     * only the top page. Also stops early if the stack empties first.
      */
     public static void goBack(int backIndex) {
         if (actList.isEmpty()) {
             return;
         }
-        for (int i = 0; i <= backIndex; i++) {
+        for (int i = 0; i <= backIndex && !actList.isEmpty(); i++) {
             Activity act = actList.peek();
             if (act instanceof YCMainActivity) {
                 break;
@@ -343,14 +343,14 @@ public class MApplication extends Application {
     }
 
     /**
-     * Stops when the top page has className or only one page is left. Because i rises while the
-     * size falls, starting from 5 pages at most 3 are closed.
+     * Stops when the top page has className or only one page is left. The loop bound is the size
+     * at the start, so pages keep closing until one of those holds.
      */
     public static void goBackToBeforeAct(String className) {
         if (actList.isEmpty()) {
             return;
         }
-        for (int i = 0; i < actList.size(); i++) {
+        for (int i = 0, n = actList.size(); i < n; i++) {
             Activity act = actList.peek();
             if (actList.size() == 1 || act.getClass().getName().equals(className)) {
                 break;
