@@ -87,9 +87,9 @@ class AiImageTextCreateWebActivity : WebActivity() {
 
         override fun initView(savedInstanceState: Bundle?) {
             super.initView(savedInstanceState)
-            // On first creation savedInstanceState is null, so the literal fallback is assigned
-            // here.
-            goodsPicture = savedInstanceState?.getString(GoodsPicture::class.java.name) ?: LiveLiterals.`String$branch$when$arg_0$call_$set_goodsPicture$$fun_initView$class_AiImageTextWebFragment$class_AiImageTextCreateWebActivity`()
+            // On first creation savedInstanceState is null, so the value comes from the fragment
+            // arguments, with the literal fallback used only when neither holds it.
+            goodsPicture = savedInstanceState?.getString(GoodsPicture::class.java.name) ?: arguments?.getString(GoodsPicture::class.java.name) ?: LiveLiterals.`String$branch$when$arg_0$call_$set_goodsPicture$$fun_initView$class_AiImageTextWebFragment$class_AiImageTextCreateWebActivity`()
         }
 
         /**
