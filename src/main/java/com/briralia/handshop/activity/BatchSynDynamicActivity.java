@@ -393,6 +393,9 @@ public class BatchSynDynamicActivity extends BasicAct {
                     nineGridView.setCanPreView(false);
                     nineGridView.setItemType(isSpread ? 2 : 0);
                     nineGridView.setAdapter(new NineGridViewClickAdapter(nineGridView.getContext(), picList));
+                    nineGridView.setVisibility(View.VISIBLE);
+                } else {
+                    helper.getView(com.briralia.handshop.R.id.nineGrid).setVisibility(View.GONE);
                 }
             }
 
