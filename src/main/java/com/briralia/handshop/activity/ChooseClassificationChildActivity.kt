@@ -44,7 +44,7 @@ class ChooseClassificationChildActivity : BasicAct<IPresenter<*>>() {
             .setText(`LiveLiterals$ChooseClassificationChildActivityKt`.`String$arg_0$call_setText$fun_initView$class_ChooseClassificationChildActivity`());
 
         //一级类目
-        classification = intent.getSerializableExtra(`LiveLiterals$ChooseClassificationChildActivityKt`.`String$arg_0$call_getSerializableExtra$arg_0$call_$set_classification$$fun_initView$class_ChooseClassificationChildActivity`()) as CategoryItem;
+        classification = intent.getSerializableExtra(`LiveLiterals$ChooseClassificationChildActivityKt`.`String$arg_0$call_getSerializableExtra$arg_0$call_$set_classification$$fun_initView$class_ChooseClassificationChildActivity`()) as CategoryItem?;
 
         //动态类型
         var type = intent.getIntExtra(`LiveLiterals$ChooseClassificationChildActivityKt`.`String$arg_0$call_getIntExtra$val_momentType$fun_initView$class_ChooseClassificationChildActivity`(), 1);
