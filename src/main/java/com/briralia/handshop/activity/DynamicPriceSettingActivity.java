@@ -190,6 +190,10 @@ public class DynamicPriceSettingActivity extends BasicAct {
             tvPriceType.setText(item.convertAttrName());
             // CashierInputFilter limits what can be typed into the price field.
             editPrice.setFilters(new InputFilter[]{new CashierInputFilter()});
+            Object oldWatcher = editPrice.getTag(com.briralia.handshop.R.id.editPrice);
+            if (oldWatcher instanceof TextWatcher) {
+                editPrice.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
 
             helper.addOnClickListener(com.briralia.handshop.R.id.layoutWhoCanSee);
             // Stored values go through changeF2Y for display, and typed text goes back through
@@ -203,7 +207,7 @@ public class DynamicPriceSettingActivity extends BasicAct {
             }
             // Every edit is written straight into the bound item. This lets save() read current
             // values from the adapter data without touching any views.
-            editPrice.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -218,7 +222,9 @@ public class DynamicPriceSettingActivity extends BasicAct {
                 public void afterTextChanged(Editable s) {
                     item.setAttrValue(StringUtil.changeY2F(editPrice.getText().toString()));
                 }
-            });
+            };
+            editPrice.addTextChangedListener(watcher);
+            editPrice.setTag(com.briralia.handshop.R.id.editPrice, watcher);
 
             // Type 3 shows the group name, and type 4 shows the same name as an exclusion. Other
             // types use the default label, except getMerchPrice, which always reads as private
