@@ -91,7 +91,7 @@ class EditSecondLevelClassActivity : BasicAct<CategoryManagerPresenter>(),
         super.initView()
         parentGoodCategoryInfo =
             intent.getSerializableExtra("categoryInfo")
-                    as CategoryItem
+                    as CategoryItem?
         momentType =
             intent.getIntExtra("CategoryType", 1)
         // The ID extra is only present when the caller had a non-null id, so materialTypeId stays
