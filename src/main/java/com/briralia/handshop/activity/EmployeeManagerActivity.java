@@ -77,6 +77,7 @@ public class EmployeeManagerActivity extends BaseListActivity<EmployeeInfo, Empl
         // The header is built before statistics are requested, because the success callbacks write
         // into its TextViews.
         initHeaderView();
+        initFooterView();
         mPresenter.getStatisticInfo(AccountHelper.getUser().getOrgId());
         mPresenter.getAchievementStatistics();
     }
