@@ -151,6 +151,8 @@ class FollowLiveActivity : BaseNoMvpActivity() {
                 if (liveInfo.relatedProducts.isNotEmpty()) {
                     val relatedProducts = liveInfo.relatedProducts
                     helper.setVisible(R.id.layoutRelativeProduct, true)
+                        .setVisible(R.id.tvProfit, true)
+                        .setVisible(R.id.tvProfitRate, true)
 
                     // With a single product, only img1 is loaded; img2 is left untouched.
                     if (relatedProducts.size == 1) {
