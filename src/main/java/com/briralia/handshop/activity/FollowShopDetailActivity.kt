@@ -274,7 +274,7 @@ class FollowShopDetailActivity : BaseNoMvpActivity() {
     @OnCheckedChanged(R.id.switchAutoSync)
     fun onCheckedChanged(compoundButton: CompoundButton, isChecked: Boolean) {
         VipHelper.verifyVip(this).`as`(HttpApiService.autoDisposable(lifecycle)).subscribe { isVip ->
-            compoundButton.setChecked(isVip)
+            (compoundButton as? SwitchButton)?.setCheckedNoEvent(isVip)
             if (!isVip) return@subscribe
 
             // The switch keeps its old state until the change is confirmed
