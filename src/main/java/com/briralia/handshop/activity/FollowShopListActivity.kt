@@ -282,6 +282,7 @@ class FollowShopListActivity : BaseListActivity<ClientInfo, FollowShopPresenter>
                             // This cast holds because defList is the only data given to the popup
                             // and it holds only SortItem.
                             val item = (value as SortItem)
+                            selectItem = item
                             // Type 0 is the "全部" entry and clears the group filter with null. Any
                             // other entry filters by that single group id.
                             mPresenter.groupIds = if (item.type == 0) null else arrayOf(item.type)
