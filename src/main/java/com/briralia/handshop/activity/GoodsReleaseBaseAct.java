@@ -285,16 +285,20 @@ public abstract class GoodsReleaseBaseAct extends BasicAct {
         // are filtered out and the third passes. With nothing to upload it emits true at once. If
         // any image fails to prepare, the whole stream errors.
         List<Observable<Boolean>> uploadImageObservables = uploadImageObservable(goodsTopImages);
-        // A one-element array, so the count can be changed from inside the Predicate.
+        // One-element arrays, so the count and the failure flag can be changed from inside the Predicate.
         int[] uploadResult = {0};
+        boolean[] uploadFailed = {false};
         if (uploadImageObservables.size() > 0) {
             return Observable.merge(uploadImageObservables).filter(new Predicate<Boolean>() {
                 @Override
                 public boolean test(Boolean aBoolean) throws Exception {
                     uploadResult[0] += 1;
+                    if (!aBoolean) {
+                        uploadFailed[0] = true;
+                    }
                     return uploadResult[0] == uploadImageObservables.size();
                 }
-            });
+            }).map(aBoolean -> !uploadFailed[0]);
         } else {
             return Observable.just(true);
         }
