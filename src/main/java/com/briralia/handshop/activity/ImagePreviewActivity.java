@@ -80,7 +80,7 @@ public class ImagePreviewActivity extends BigImagePreviewBaseAct {
                 rightTopDesc.setText(mImageItems.get(position).rightTopDesc);
             }
         });
-        rightTopDesc.setText(mImageItems.get(0).rightTopDesc);
+        rightTopDesc.setText(mImageItems.get(mCurrentPosition).rightTopDesc);
         mAdapter.setLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -278,7 +278,12 @@ public class ImagePreviewActivity extends BigImagePreviewBaseAct {
         (contentView).findViewById(R.id.btnShareToWxFriendCircle).setOnClickListener(listener);
         (contentView).findViewById(com.briralia.bangmai.R.id.btnCollect).setOnClickListener(listener);
         (contentView).findViewById(com.briralia.bangmai.R.id.btnSave).setOnClickListener(listener);
-        (contentView).setOnClickListener(listener);
+        (contentView).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
         dialog.setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.showDialog(context);
     }
