@@ -60,10 +60,18 @@ public class LaunchAct extends BasicAct {
             finish();
             return;
         }
-        // When not the task root, only the intent is handled. Consent, init, analytics setup and
-        // routing are skipped.
-        if (!isTaskRoot()) {
-            checkIntent();
+        // When not the task root of an already initialised app, the intent is handled and routing
+        // follows if it signals to. Consent, init and analytics setup are skipped. A fresh process
+        // (URL config not yet loaded) takes the full start-up flow below.
+        if (!isTaskRoot() && Config.isInitUrlConfig()) {
+            checkIntent()
+                    .as(HttpApiService.autoDisposable(getLifecycle()))
+                    .subscribe(new BaseObserver<Boolean>() {
+                        @Override
+                        protected void fire(Boolean bool) throws Exception {
+                            toNextActivity();
+                        }
+                    });
         } else {
             // log out for application status 0, 1 or 3
             int status = PreferUtil.getInstance().getUserApplyStatus();
