@@ -121,6 +121,8 @@ class LiveSettingAct : BasicAct<IPresenter<Any>>(),
         curRoomData = roomData
 
         // The launched room seeds the list, so the merge in loadLiveRoom keeps it in place.
+        roomDataList.clear()
+        index = 1
         roomDataList.add(roomData)
 
         imgTop = ImageView(this).apply {
