@@ -1017,9 +1017,9 @@ class LiveSettingFragment : BaseFragment<IPresenter<Any>>(), LiveAddGoodsFragmen
                     Observable.just(true).observeOn(Schedulers.io()).flatMap {
                         HttpApiService.api.livePullUrl(liveHelper.anchorOrgId)
                     }.observeOn(AndroidSchedulers.mainThread()).map {
-                        // The JsonUrl from the pull response replaces relaVideoUrl in playUrl; if
+                        // The playUrl from the pull response replaces relaVideoUrl in playUrl; if
                         // the key is missing, optString leaves an empty string.
-                        playUrl = JSONObject((it.data as JsonNode).toString()).optString("JsonUrl")
+                        playUrl = JSONObject((it.data as JsonNode).toString()).optString("playUrl")
                         initLivePlayConfig()
                         true
                     }
