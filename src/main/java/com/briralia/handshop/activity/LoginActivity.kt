@@ -287,7 +287,7 @@ class LoginActivity : BasicAct<IPresenter<*>>(), BaseQuickAdapter.OnItemClickLis
         super.onResume()
 
         //有一键登录按钮时，每次返回页面都检查环境是否可用
-        this.oneKeyLoginTypeInfo?.takeIf { loginConfigInfo.isShowRegisterEntrance }?.run {
+        this.oneKeyLoginTypeInfo?.run {
             OneKeyLoginHelper.instance.checkEnvAvailable()
                     .lifecycleNor(lifecycle)
                     .subscribe {
