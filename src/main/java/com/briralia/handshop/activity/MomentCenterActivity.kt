@@ -371,7 +371,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
             } else if (view.id == R.id.btnSearch || view.id == R.id.btnFilter) {
                 // Search and filter act on the list page currently shown. diyTabHelper is assigned
                 // only in updateTabs, so these buttons need the category list to have arrived.
-                val listFragment = diyTabHelper!!.adapter?.let {
+                val listFragment = diyTabHelper?.adapter?.let {
                     (it.getmCurrentPrimaryItem() as? ListFragment)
                 }
                 if (listFragment != null) {
@@ -510,8 +510,8 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
 
         private fun createClickSpan(id: Int): QMUITouchableSpan {
             return object : QMUITouchableSpan(
-                0x44A451,
-                0x44A451,
+                0xFF44A451.toInt(),
+                0xFF44A451.toInt(),
                 0x44A451,
                 0x44A451,
             ) {
