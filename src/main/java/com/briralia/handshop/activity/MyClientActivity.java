@@ -547,6 +547,7 @@ public class MyClientActivity extends BasicAct {
             // On such a load the old rows are dropped before the request goes out.
             if (isRefresh) {
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
             }
             HttpApiService
                     .createLifecycleRequest(HttpApiService.api.getFansList(reqData), getLifecycle())
