@@ -255,7 +255,7 @@ public class MyStaffActivity extends BasicAct {
             staffListReqData.setOrgId(AccountHelper.getUser().getOrgId());
             // An empty keyword is sent as null, so no remark filter is applied.
             staffListReqData.setStaffRemark((TextUtils.isEmpty(keyword) ? null : keyword));
-            staffListReqData.setGroupId(null);
+            staffListReqData.setGroupId(groupIds == null ? null : Long.valueOf(groupIds[0]));
             // Status 0 limits the list to pending applicants. Null asks for all statuses.
             staffListReqData.setStatus(onlyShowWaitApply ? 0 : null);
             staffListReqData.setPageIndex(pager);
