@@ -210,9 +210,9 @@ class NewMomentCenterFragment : BaseFragment<IPresenter<Any>>() {
         pagerAdapter = object : QMUIFragmentPagerAdapter(childFragmentManager) {
 
             override fun createFragment(position: Int): Fragment {
-                // A request saved for this position wins. Otherwise the host's request is cloned,
+                // A request saved for this tab's id wins. Otherwise the host's request is cloned,
                 // so the fields set below stay off the host's own reqData.
-                var reqData = fragmentData.get(position.toLong())
+                var reqData = fragmentData.get(DataUtil.getLongValue(availableItems[position].id))
                 if (reqData == null) {
                     reqData = this@NewMomentCenterFragment.reqData?.clone() as AllMomentReqData
                     reqData.id = availableItems[position].id
@@ -324,7 +324,7 @@ class NewMomentCenterFragment : BaseFragment<IPresenter<Any>>() {
             val parentFragment = parentFragment as NewMomentCenterFragment
             // A request that the filter stored for this category replaces the one from the
             // arguments.
-            reqData = parentFragment.fragmentData.get(DataUtil.getLongValue(reqData.firstCategoryId)) ?: reqData
+            reqData = parentFragment.fragmentData.get(DataUtil.getLongValue(reqData.id)) ?: reqData
 
             // The 资讯 tab drops the category filter and switches to task-list mode. That mode
             // changes both the empty view and the item click handling.
