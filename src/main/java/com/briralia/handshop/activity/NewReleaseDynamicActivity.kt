@@ -179,9 +179,9 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                 field = "直接跳转"
             }
 
-            // Otherwise only the first non-empty value is kept. Starting from "", setting "A" then
-            // "B" leaves "A"; setting null afterwards gives "直接跳转".
-            if (field.isNullOrEmpty()) {
+            // Otherwise the new value is kept. Starting from "", setting "A" then "B" leaves "B";
+            // setting null afterwards gives "直接跳转".
+            if (!value.isNullOrEmpty()) {
                 field = value
             }
         }
@@ -223,8 +223,8 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
         //判断是否为转发链接
         val applyMomentId = if (isSelf) null else dynamic?.momentId
         val momentId = if (isSelf) dynamic?.momentId else null
-        // So forward is true only for an own dynamic that has a momentId.
-        val forward = momentId != null
+        // So forward is true only for another user's dynamic that has a momentId.
+        val forward = applyMomentId != null
 
         HttpApiService.createRequest(HttpApiService.api.getDynamic(applyMomentId, momentId, forward))
             .flatMap { dynamicInfoData -> //加载商品
@@ -795,8 +795,10 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                     // gets null for a new moment.
                     if (info != null) {
                         putExtra("dynamic_info", info)
+                        putExtra(DYNAMIC, info)
                     }
                     putExtra("MOMENT_TYPE", momentType)
+                    putExtra(TYPE, momentType)
                     putExtra("CONTENT_TYPE", contentType2 as Int?)
                     putExtra("TOPIC_ID", topicId)
                     putExtra("FLAG_NOSAVE", isHideSave)
@@ -1709,12 +1711,12 @@ class NewReleaseDynamicActivity : BasicAct<ReleaseDynamicPresenter>(),
                                 // The first category is always the chosen item's own id.
                                 dynamic?.firstCategoryId = (it.id)
                                 val helper = TextSpanHelper.newInstance()
-                                // The second category is the child ids joined with "、". For
-                                // example, children 12 and 15 give "12、15", and no children leave
+                                // The second category is the child ids joined with ",". For
+                                // example, children 12 and 15 give "12,15", and no children leave
                                 // it empty.
                                 item.childCategoryList?.forEachIndexed { index, it ->
                                     if (index > 0) {
-                                        helper.append("、")
+                                        helper.append(",")
                                     }
                                     helper.append(it.id.toString())
                                 }
