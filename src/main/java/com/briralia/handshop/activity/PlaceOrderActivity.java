@@ -238,7 +238,7 @@ public class PlaceOrderActivity extends BasicAct {
                                 // single entry per item.
                                 if (count >= 0 && count != info.getQuantity()) {
                                     info.setQuantity(count);
-                                    if (!editedGoods.contains(info)) {
+                                    if (editedGoods != null && !editedGoods.contains(info)) {
                                         editedGoods.add(info);
                                     }
                                     addSubtractView.updateBtnState(count < 99999, count > 1);
