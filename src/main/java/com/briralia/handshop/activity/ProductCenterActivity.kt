@@ -499,11 +499,12 @@ class ProductCenterActivity : BasicAct<IPresenter<Any>>() {
                             .subscribe(object : BaseObserver<AllMomentReqData>() {
                                 override fun fire(t: AllMomentReqData) {
                                     t.apply {
-                                        // The drawer returns its own request object. First
-                                        // category, status and the video-shop flag are copied over
+                                        // The drawer returns its own request object. Both
+                                        // category ids, status and the video-shop flag are copied over
                                         // from the current request, so filters set outside the
                                         // drawer survive the swap.
                                         firstCategoryId = reqData.firstCategoryId
+                                        secondCategoryId = reqData.secondCategoryId
                                         status = reqData.status
                                         oneOpenShopStatus = reqData.oneOpenShopStatus
                                     }

@@ -535,6 +535,7 @@ class ProductCenterFragment : BaseFragment<IPresenter<Any>>() {
                             .subscribe(object : BaseObserver<AllMomentReqData>() {
                                 override fun fire(value: AllMomentReqData) {
                                     value.firstCategoryId = reqData.firstCategoryId
+                                    value.secondCategoryId = reqData.secondCategoryId
                                     value.status = reqData.status
                                     value.oneOpenShopStatus = reqData.oneOpenShopStatus
                                     setReqData(value)
