@@ -70,7 +70,7 @@ class RelativeDynamicFra : NoPresenterFragment() {
         } else {
             tabList.add(
                 DiyTabItem(
-                    args = Bundle(arguments),
+                    args = arguments?.let { Bundle(it) } ?: Bundle(),
                     title = "门店素材",
                 )
             )
