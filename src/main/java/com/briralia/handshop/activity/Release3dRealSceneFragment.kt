@@ -260,6 +260,7 @@ class Release3dRealSceneFragment : BaseFragment<IPresenter<Any>>() {
                 OssFileUpload.uploadImage(urlCover, activity)
             }).flatMap { s ->
                 urlCover = s
+                isLocalImage = false
                 val reqDynamic = getReqDynamic()
                 if (isEdit) {
                     HttpApiService.api.updateMoment(reqDynamic)
