@@ -51,7 +51,7 @@ class CommonAct : BasicAct<IPresenter<*>>(), GhostInterface {
         val fragmentClassName = intent.getStringExtra("FRAGMENT_CLASS")
         val fragBundle = intent.getBundleExtra("FRAGMENT_BUNDLE")
         fragmentClassName?.let {
-            val clz = Class.forName(it)
+            val clz = runCatching { Class.forName(it) }.getOrNull()
             @Suppress("UNCHECKED_CAST")
             clz as? Class<out Fragment>
         }?.let {
@@ -64,7 +64,7 @@ class CommonAct : BasicAct<IPresenter<*>>(), GhostInterface {
                 fragmentClassName
             ).commit()
         } ?: run {
-            // This branch runs when the FRAGMENT_CLASS extra is missing. The cast above is
+            // This branch runs when the FRAGMENT_CLASS extra is missing or names no class. The cast above is
             // unchecked.
             showToast("这好像不是一个Fragment")
             finish()

@@ -78,10 +78,10 @@ open class SampleFragmentContainerActivity : BaseNoMvpActivity() {
         val className = intent.getStringExtra("FRAGMENT_CLASS")
         if (className.isNullOrEmpty())
             return newFragmentInstanceFailed()
-        val clazz = Class.forName(className)
-        // Any instantiation error is only printed and leaves childFragment null, which leads to
-        // the failure path below.
+        // Any lookup or instantiation error is only printed and leaves childFragment null, which
+        // leads to the failure path below.
         try {
+            val clazz = Class.forName(className)
             val fragment = clazz.newInstance() as Fragment?
             if (fragment != null) childFragment = fragment
         } catch (e: Exception) {
@@ -101,8 +101,14 @@ open class SampleFragmentContainerActivity : BaseNoMvpActivity() {
         }
         // Arguments are set before the fragment is added, so they are present from its first
         // callback. A null bundle leaves it without arguments.
-        childFragment!!.arguments = intent.getBundleExtra("FRAGMENT_BUNDLE")
-        supportFragmentManager.beginTransaction().add(com.briralia.bangmai.R.id.layoutContainer, childFragment!!).commit()
+        // A fragment restored by the fragment manager is reused instead of adding another one.
+        val restored = getFragment()
+        if (restored != null) {
+            childFragment = restored
+        } else {
+            childFragment!!.arguments = intent.getBundleExtra("FRAGMENT_BUNDLE")
+            supportFragmentManager.beginTransaction().add(com.briralia.bangmai.R.id.layoutContainer, childFragment!!).commit()
+        }
 
     }
 
