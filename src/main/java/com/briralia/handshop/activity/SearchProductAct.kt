@@ -106,6 +106,7 @@ class SearchProductAct : BasicAct<IPresenter<Any>>() {
     }
 
     override fun initView() {
+        tvShopCartProductCount = findViewById<TextView>(R.id.tvShopCartProductCount)
         ViewUtils.setGone(tvShopCartProductCount)
         orgid = intent.getLongExtra("orgid", 0)
         reqData.orgIds= arrayOf(orgid)
