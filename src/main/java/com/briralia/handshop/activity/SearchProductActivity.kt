@@ -41,8 +41,9 @@ class SearchProductActivity : BasiVmActivity<ChooseProductViewModel>() {
         ): Observable<ActivityResultInfo> {
             val intent = Intent()
             intent.setClass(activity, SearchProductActivity::class.java)
-            // The select type is not put on the intent here. initView reads it from these extras
-            // under EXTRA_SELECT_TYPE, so the caller's bundle must carry it.
+            // The select type is put on the intent first, so a value in the caller's bundle under
+            // EXTRA_SELECT_TYPE still takes precedence. initView reads it from these extras.
+            intent.putExtra(EXTRA_SELECT_TYPE, selectType)
             if (from != null) {
                 intent.putExtras(from)
             }
