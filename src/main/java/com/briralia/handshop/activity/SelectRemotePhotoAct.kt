@@ -94,7 +94,7 @@ class SelectRemotePhotoAct : BasicAct<IPresenter<Any>>() {
                                 val pos = value.data.getIntExtra("pos", 0)
                                 val size = imgList?.size ?: 0
                                 if (size > pos) {
-                                    checkImg(!view.isSelected, imgList?.get(pos), pos)
+                                    if (returnList.none { it.pos == pos }) checkImg(true, imgList?.get(pos), pos)
                                     // In single-select mode, confirming in the preview closes this
                                     // screen at once with the result.
                                     if (max == 1) {
@@ -158,7 +158,7 @@ class SelectRemotePhotoAct : BasicAct<IPresenter<Any>>() {
         }
     }
 
-    @OnClick(com.briralia.bangmai.R.id.btn_back)
+    @OnClick(com.briralia.bangmai.R.id.btn_right_txt)
     fun onViewClicked() {
         toResult()
     }
