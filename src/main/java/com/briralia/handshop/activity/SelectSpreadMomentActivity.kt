@@ -91,15 +91,18 @@ class SelectSpreadMomentActivity : BaseNoMvpActivity() {
 
     override fun initView() {
         super.initView()
-        selectSpreadMomentFragment = SelectSpreadMomentFragment().apply {
+        selectSpreadMomentFragment = supportFragmentManager.findFragmentById(R.id.layoutContainer) as? SelectSpreadMomentFragment
+            ?: SelectSpreadMomentFragment().apply {
             // The fragment receives the activity's extras unchanged, so selectMode, selectList and
             // bossOrgId reach it under the keys written by obtainBundle.
             arguments = intent?.extras
         }
 
-        supportFragmentManager.beginTransaction()
-            .add(R.id.layoutContainer, selectSpreadMomentFragment)
-            .commit()
+        if (!selectSpreadMomentFragment.isAdded) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.layoutContainer, selectSpreadMomentFragment)
+                .commit()
+        }
     }
 
     @OnClick(R.id.layoutFilter, R.id.btnFilter, com.briralia.handshop.R.id.tvSearch)
