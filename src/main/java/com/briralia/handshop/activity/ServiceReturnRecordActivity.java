@@ -142,7 +142,7 @@ public class ServiceReturnRecordActivity extends BaseListActivity {
                         helper.setText(R.id.tvFrozenAmount, StringUtil.getPriceRMB(monthCommission.getFreezeCommission()) + "冻结")
                                 .setVisible(R.id.tvFrozenAmount, true);
                     } else {
-                        helper.setGone(R.id.tvFrozenAmount, true);
+                        helper.setGone(R.id.tvFrozenAmount, false);
                     }
                 }
             } else {
