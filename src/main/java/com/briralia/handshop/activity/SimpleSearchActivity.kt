@@ -61,10 +61,15 @@ class SimpleSearchActivity : BaseNoMvpActivity() {
                     else -> {
                         // The fragment gets every extra, including the class name, the title and
                         // the caller's bundle.
-                        listFragment!!.arguments = intent.extras
-                        supportFragmentManager.beginTransaction()
-                            .add(R.id.layoutListContent, listFragment!!)
-                            .commit()
+                        val restored = supportFragmentManager.findFragmentById(R.id.layoutListContent) as? BaseSimpleSearchFragment<*, *>
+                        if (restored != null) {
+                            listFragment = restored
+                        } else {
+                            listFragment!!.arguments = intent.extras
+                            supportFragmentManager.beginTransaction()
+                                .add(R.id.layoutListContent, listFragment!!)
+                                .commit()
+                        }
                     }
                 }
             }
