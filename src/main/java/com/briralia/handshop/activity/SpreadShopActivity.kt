@@ -131,8 +131,7 @@ class SpreadShopActivity : BaseListActivity<SpreadShopInfo, IPresenter<Any>>(), 
             // promoting. The screen closes only when an org id is present.
             if (shareType == 7) {
                 (adapter.getItem(position) as? SpreadShopInfo)?.orgInfo?.id?.toLong()?.let {
-                    openReplacePage(this, it)
-                    finish()
+                    openReplacePage(this, it) { finish() }
                 }
             } else {
                 // A null item is passed through, and startPromote returns without doing anything.
