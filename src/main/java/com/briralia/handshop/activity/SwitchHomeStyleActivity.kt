@@ -88,12 +88,17 @@ class SwitchHomeStyleActivity : BasiVmActivity<SwitchHomeStyleViewModel>(),
         dialog1.show(this)
         // The loading dialog stays open until usePage reports back. Only a true result shows the
         // success dialog.
+        mViewModel.usePageResult.removeObservers(this)
+        // A result kept from an earlier click is delivered during observe() and is skipped.
+        var awaitingResult = false
         mViewModel.usePageResult.observe(this) {
+            if (!awaitingResult) return@observe
             dialog1.dismiss()
             if (it) {
                 showSucDialog()
             }
         }
+        awaitingResult = true
         // Throws if the clicked item or its parentOrgId is null.
         mViewModel.usePage(mAdapter.getItem(position)?.parentOrgId!!)
     }
