@@ -25,8 +25,8 @@ internal class ViewClickedLayoutObserver constructor(
      */
     override fun fire(value: Boolean) {
         super.fire(value)
-        // view!! throws on a destroyed view; only a missing layoutLiveSetting is tolerated.
-        fragment.view!!.findViewById<RelativeLayout>(R.id.layoutLiveSetting)?.visibility = View.GONE
+        // A destroyed view or a missing layoutLiveSetting is tolerated.
+        fragment.view?.findViewById<RelativeLayout>(R.id.layoutLiveSetting)?.visibility = View.GONE
         fragment.roomConfig(`LiveLiterals$LiveSettingFragmentKt`.`Boolean$arg_0$call_roomConfig$fun_fire$class_$no_name_provided$$arg_0$call_subscribe$else$if$branch$if$fun_$anonymous$$arg_0$call_subscribe$branch$if$fun_$anonymous$$arg_0$call_let$else$when$branch_6$when$fun_onViewClicked$class_LiveSettingFragment`())
 
         fragment.audience2Play()
