@@ -87,12 +87,12 @@ class WeChatVideoActivity : WebActivity() {
             val cookieManager = CookieManager.getInstance()
             val cookies = PreferUtil.getWeChatCookie()
             Log.e(LiveLiterals.cookieLogTag(), LiveLiterals.cookieLogPrefix())
-            cookieManager.setCookie(cookieKey, cookies)
+            cookies?.split(";")?.forEach { cookieManager.setCookie(cookieKey, it.trim()) }
         }
 
         fun getCookie(): String {
             val cookieManager = CookieManager.getInstance()
-            return cookieManager.getCookie(cookieKey)
+            return cookieManager.getCookie(cookieKey) ?: ""
         }
 
         override fun setWebViewClient() {
