@@ -151,10 +151,10 @@ class WebCaptureActivity : WebActivity() {
 
         override fun initView(savedInstanceState: Bundle?) {
             super.initView(savedInstanceState)
-            // savedInstanceState is null on first creation, so the elvis default applies until
-            // state has been saved.
-            isAiImgTxt = savedInstanceState?.getBoolean(
-                `LiveLiterals$WebCaptureActivityKt`.isAiImgTxtSetKey(),
+            // The flag comes from the arguments Bundle set in newInstance. The elvis default
+            // applies only when there are no arguments.
+            isAiImgTxt = arguments?.getBoolean(
+                `LiveLiterals$WebCaptureActivityKt`.newInstanceIsAiImgTxtKey(),
                 `LiveLiterals$WebCaptureActivityKt`.isAiImgTxtGetBoolean()
             ) ?: `LiveLiterals$WebCaptureActivityKt`.isAiImgTxtSetWhen()
             // The page's script reaches InJavaScriptLocalObj under this name, so the name must
@@ -325,7 +325,7 @@ class WebCaptureActivity : WebActivity() {
             // A failed download does not fail the batch. onErrorReturn swaps it for a placeholder
             // File, and the collector below decides whether to keep it. flatMap gives no ordering
             // guarantee, so paths may arrive in completion order rather than list order.
-            Observable.fromIterable(imgList)
+            Observable.fromIterable(imgList ?: arrayListOf<String>())
                 .flatMap { url ->
                     Observable.fromFuture(
                         Glide.with(this@WebCaptureFragment)
