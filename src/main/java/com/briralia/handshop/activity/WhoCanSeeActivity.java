@@ -358,10 +358,14 @@ public class WhoCanSeeActivity extends BasicAct {
         public String[] getGroup() {
             StringBuilder stringBuilderId = new StringBuilder();
             StringBuilder stringBuilderTitle = new StringBuilder();
-            if (!DataUtil.listIsNull(selectFansGroupList)) {
-                int size = selectFansGroupList.size();
+            List<FansGroup> checked = new ArrayList<>();
+            for (FansGroup item : getData()) {
+                if (item.isSelect()) checked.add(item);
+            }
+            if (!DataUtil.listIsNull(checked)) {
+                int size = checked.size();
                 for (int index = 0; index < size; index++) {
-                    FansGroup fansGroup = selectFansGroupList.get(index);
+                    FansGroup fansGroup = checked.get(index);
                     if (index == size - 1) {
                         stringBuilderId.append(fansGroup.getId());
                         stringBuilderTitle.append(fansGroup.getTitle());
