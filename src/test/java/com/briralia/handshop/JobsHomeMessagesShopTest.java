@@ -130,6 +130,16 @@ public class JobsHomeMessagesShopTest {
         assertTrue(app.toasts().toString(), app.toasts().contains("当前已是最新版本"));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/weixin/user/login/getBindWechatStatus", "o2o/fx/apply/isAgent")));
 
+        // the account is not deleted in the app: 申请注销 opens customer service, 点错了 stays
+        app.scrollTo("注销账号");
+        app.tap("注销账号");
+        app.tap("点错了");
+        assertTrue(app.current() instanceof YCSettingActivity);
+        app.tap("注销账号");
+        assertTrue(app.tap("申请注销") instanceof com.briralia.handshop.activity.PersonalCustomerServiceActivity);
+        app.back();
+        app.closed();
+
         app.tap("退出登录");
         assertTrue(app.texts().contains("确定要退出当前账号吗?"));
         app.tap("取消");

@@ -210,9 +210,9 @@ class YCSettingActivity : BasicAct<IPresenter<Any>>() {
     private fun accountDel() {
         SimpleDialog.buildConfirmDialog("注销账号", "账号注销后，不可恢复", "申请注销", "点错了", this)
             .rxShow(this).lifecycleNor(lifecycle).subscribe {
-                // Deletion is not done in the app. A false result from the dialog opens the
+                // Deletion is not done in the app. A true result from the dialog opens the
                 // personal customer service screen with argument 2.
-                if(!it)PersonalCustomerServiceActivity.start(2)
+                if(it)PersonalCustomerServiceActivity.start(2)
             }
     }
 
