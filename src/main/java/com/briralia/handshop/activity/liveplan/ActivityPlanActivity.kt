@@ -176,6 +176,8 @@ class ActivityPlanActivity : BaseListActivity<ActivityPlanDto, IPresenter<Any>>(
                 // is 2.
                 if (bean.isRedAppleSubordinate == 2){
                     helper.itemView.findViewById<CustomBgButton>(com.briralia.handshop.R.id.btnShareActivity).visibility = View.GONE
+                } else {
+                    btnShareActivity.visibility = View.VISIBLE
                 }
             }
             helper.setText(R.id.tvTotal, "观看人数 " + bean.activity.watchNum + "  下单数 " + bean.activity.orderNum)
