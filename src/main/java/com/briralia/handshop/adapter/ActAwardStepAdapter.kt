@@ -140,6 +140,7 @@ lifecycleOwner: LifecycleOwner) :
                                         //如果当前rank修改之后，大于等于结束rank，则改变结束rank
                                         it.value?.toRankLiveData?.value = rank + 1
                                     }
+                                    calculateAll()
                                 }
 
                             }
