@@ -1130,6 +1130,9 @@ public class ChatMessageAdapter extends ObjectAdapter {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         super.onError(errorCode, errorMsg);
+                        // 更改消息状态为：发送失败
+                        message.setStatus(2);
+                        message.save();
                         sendImgFail(message, holder);
                     }
                 });
@@ -1198,7 +1201,7 @@ public class ChatMessageAdapter extends ObjectAdapter {
         if (item != null) {
             // The single item is wrapped in a list so that both overloads share the same
             // filtering.
-            addItem(Collections.singletonList(item), isNotifyDataSetChange);
+            addItem(new ArrayList<>(Collections.singletonList(item)), isNotifyDataSetChange);
         }
     }
 
