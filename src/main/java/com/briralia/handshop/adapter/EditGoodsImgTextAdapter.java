@@ -92,6 +92,8 @@ public class EditGoodsImgTextAdapter extends BaseQuickAdapter<ImageTextHybrid, B
         // Tagged with the row position so removeBtnAdd can find this row's buttons.
         tvAdd.setTag(holder.getLayoutPosition());
         topAdd.setTag(holder.getLayoutPosition());
+        viewList.remove(tvAdd);
+        viewList.remove(topAdd);
         if (getData().size() > 1) {
             //最后一项同时显示上下两个添加按钮
             if (holder.getLayoutPosition() == (getData().size() - 1)) {
