@@ -1,5 +1,6 @@
 package com.briralia.handshop.adapter
 
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -74,15 +75,19 @@ abstract class HorizontalScrollAdapter<D, T>(resId: Int) : BaseAdapter<D>(resId)
             }
         })
 
-        scrollview.viewTreeObserver.addOnGlobalLayoutListener{
-            val view = helper.itemView
-            // The tag serves as a once-only flag: the saved offset is applied on the first layout
-            // pass, and later passes leave the user's scroll alone.
-            if(scrollview.tag==null){
-                scrollview.scrollTo(offestX, 0)
-                scrollview.tag = true
+        scrollview.viewTreeObserver.addOnGlobalLayoutListener(object :
+            ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                scrollview.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                val view = helper.itemView
+                // The tag serves as a once-only flag: the saved offset is applied on the first layout
+                // pass, and later passes leave the user's scroll alone.
+                if(scrollview.tag==null){
+                    scrollview.scrollTo(offestX, 0)
+                    scrollview.tag = true
+                }
             }
-        }
+        })
 
     }
 
