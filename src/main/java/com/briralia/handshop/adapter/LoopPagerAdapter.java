@@ -84,6 +84,13 @@ public abstract class LoopPagerAdapter<T> extends PagerAdapter implements ViewPa
 
     @Override
     public void onPageScrollStateChanged(int i) {
+        if (i == ViewPager.SCROLL_STATE_IDLE && getCount() > 2) {
+            if (currentPosition == 0) {
+                mViewPager.setCurrentItem(getCount() - 2, false);
+            } else if (currentPosition == getCount() - 1) {
+                mViewPager.setCurrentItem(1, false);
+            }
+        }
         if(null != onPageChangeListener) {
             onPageChangeListener.onPageScrollStateChanged(i);
         }
