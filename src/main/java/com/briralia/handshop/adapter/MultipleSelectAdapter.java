@@ -205,7 +205,7 @@ public abstract class MultipleSelectAdapter<T extends SelectItem> extends BaseMu
             for (int i = 0; i < getData().size(); i++) {
                 Integer newLimit = null;
                 if (limit != null) {
-                    newLimit = limit - (getSelectedList().size()) - (i + 1);
+                    newLimit = limit - (getSelectedList().size());
                 }
                 // 超过限定数量
                 if (newLimit != null && newLimit <= 0) {
