@@ -55,6 +55,8 @@ public class RelativeProductAdapter extends BaseQuickAdapter<OnlineProductInfo, 
                 button.setText("复制规格");
                 tvColor.setVisibility(View.VISIBLE);
                 tvSize.setVisibility(View.VISIBLE);
+                tvColor.setText("");
+                tvSize.setText("");
                 // The first group/value pair goes to tvColor. tvSize is filled only when both
                 // arrays have at least two entries. Commas inside a value list are shown as "、".
                 if (item.getAttrGroupName() != null && item.getAttrName() != null
