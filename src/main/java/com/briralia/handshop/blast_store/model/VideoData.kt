@@ -125,4 +125,8 @@ data class VideoData(
         return super.equals(other)
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
 }
