@@ -207,11 +207,14 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
 
     val actVM by actViewModels<AddStoreVideoPartVM>()
 
+    private var resultCount = 0
+
     /**
-     * Sets RESULT_OK with an empty "RESULT_DATA". A later setResult call replaces an earlier one.
+     * Sets RESULT_OK with an empty "RESULT_DATA" and the last saved "count". A later setResult
+     * call replaces an earlier one.
      */
     fun updateResult() {
-        setResult(Activity.RESULT_OK, Intent().putExtra("RESULT_DATA", ""))
+        setResult(Activity.RESULT_OK, Intent().putExtra("RESULT_DATA", "").putExtra("count", resultCount))
     }
 
     override fun initView() {
@@ -304,7 +307,7 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
      * Always reports RESULT_OK, so the caller sees success on a plain back press as well.
      */
     override fun close() {
-        setResult(Activity.RESULT_OK, Intent().putExtra("RESULT_DATA", ""))
+        setResult(Activity.RESULT_OK, Intent().putExtra("RESULT_DATA", "").putExtra("count", resultCount))
 
         requireActivity().finish()
     }
@@ -694,6 +697,7 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
                             // optInt gives 0 when the response has no "total" field.
                             val total = JSONObject(data.toString()).optInt("total")
 
+                            resultCount = total
                             setResult(Activity.RESULT_OK, Intent().putExtra("count", total))
                             vm.getVideoPartList(false, materialType)
                             actVM.statisData()
