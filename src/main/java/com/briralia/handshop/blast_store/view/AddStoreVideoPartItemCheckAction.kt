@@ -43,7 +43,8 @@ internal class AddStoreVideoPartItemCheckAction(
                     if (t) {
                         // The item leaves the local list before changeVideo runs; its id is the
                         // only one sent.
-                        val removeData = uiStateDelegate.value.videoPartList.removeAt(position)
+                        val removeData = item
+                        uiStateDelegate.value.videoPartList.remove(item)
                         vm.changeVideo(
                             fragment.requireActivity(),
                             AddShopVideoReq(
