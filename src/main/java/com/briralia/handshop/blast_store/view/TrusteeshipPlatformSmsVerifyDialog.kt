@@ -80,7 +80,10 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                     .padding(35.dp)
                     .width(305.dp)
                     .background(Color.White, RoundedCornerShape(6.dp))
-                    .clip(RoundedCornerShape(6.dp)),
+                    .clip(RoundedCornerShape(6.dp))
+                    .noRippleClick {
+
+                    },
                 contentAlignment = Alignment.TopStart
             ) {
                 Image(
@@ -91,7 +94,7 @@ class TrusteeshipPlatformSmsVerifyDialog : ComposeDialog<Boolean>() {
                         .background(Color.Transparent)
                         .padding(8.dp)
                         .noRippleClick {
-                            screenState = screenState
+                            dismiss()
                         },
                 )
 
