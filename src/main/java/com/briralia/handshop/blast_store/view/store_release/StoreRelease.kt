@@ -116,10 +116,13 @@ class StoreRelease {
                 item(span = { GridItemSpan(maxLineSpan) }) {
                     Header(uiState, addMore)
                 }
-                // The cells read lazyPagingItems directly, and indexing it is what asks Paging to
-                // load further pages. Null placeholders render no cell.
-                items(lazyPagingItems.itemCount) { index ->
-                    lazyPagingItems[index]?.let { VideoItem(uiState, index, it) }
+                // The cells show uiState.videoList, which leaves out removed videos. Reaching the
+                // last cell indexes the last loaded Paging item, which asks Paging to load further pages.
+                items(uiState.videoList.size) { index ->
+                    if (index == uiState.videoList.lastIndex && lazyPagingItems.itemCount > 0) {
+                        lazyPagingItems[lazyPagingItems.itemCount - 1]
+                    }
+                    VideoItem(uiState, index, uiState.videoList[index])
                 }
             }
         }
