@@ -18,6 +18,8 @@ internal class LoadStateCollector(
     private val lazyPagingItems: LazyPagingItems<RedBagData>,
     private val onLoadingChange: (Boolean) -> Unit,
 ) : FlowCollector<LoadState> {
+    private var hasRefreshed = false
+
     /**
      * Every refresh state is logged, including Loading and Error, which cause nothing else.
      */
@@ -26,9 +28,12 @@ internal class LoadStateCollector(
             LiveLiteralsRedBagSettingList.collectLogTag,
             value.toString()
         )
-        // On NotLoading the items are refreshed and onLoadingChange receives notLoadingChange.
+        // On the first NotLoading the items are refreshed; each NotLoading sends notLoadingChange to onLoadingChange.
         if (value is LoadState.NotLoading) {
-            lazyPagingItems.refresh()
+            if (!hasRefreshed) {
+                hasRefreshed = true
+                lazyPagingItems.refresh()
+            }
             onLoadingChange(LiveLiteralsRedBagSettingList.notLoadingChange)
         }
     }
