@@ -16,6 +16,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -98,14 +99,14 @@ class RedBagSettingList {
     internal fun ItemContent(data: RedBagData = RedBagData()) {
         // The switch state starts from data.status. Status 1 means on and 2 means off. Any other
         // value shows as off until the user toggles it.
-        var state by data.status.mutableStateOf()
+        var state by remember(data) { data.status.mutableStateOf() }
         // Throws if no FragmentActivity is found. The hint dialog needs one to show.
         val fraAct = with(ComposeExt) { LocalContext.getFraAct() }!!
         val vm: RedBagSettingVM = viewModel()
         val localNav = BlastStoreNavHost.localNav
-        // Runs once when the row enters composition and copies the current switch state back onto
-        // data.status.
-        LaunchedEffect(Unit) {
+        // Runs when the row enters composition and whenever the switch state changes, copying the
+        // current switch state back onto data.status.
+        LaunchedEffect(state) {
             data.status = state
         }
         AppTheme {
