@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.toMutableStateList
@@ -132,7 +133,7 @@ class VideoPreview {
             // the shared player, and the others get null, so one player instance serves the whole
             // pager.
             VerticalPager(
-                count = (list.size == 1).judge(0, vm.maxValue),
+                count = (list.size <= 1).judge(list.size, vm.maxValue),
                 state = pagerState,
             ) { index ->
                 Item(data = list[index % list.size],
@@ -255,10 +256,11 @@ class VideoPreview {
             return
         }
         // Runs when this page leaves composition, for example after it is swiped away, and pauses
-        // the player it held. Pages without the player do nothing here.
+        // the player it holds at that time. Pages without the player then do nothing here.
+        val currentPlayer by rememberUpdatedState(player)
         DisposableEffect(Unit) {
             onDispose {
-                player?.mPause()
+                currentPlayer?.mPause()
             }
         }
         Box(
