@@ -797,9 +797,15 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
                     val newArrayStr = newSplit.join(",")
                     if (!isUploadSuccess) {
                         setStr = "$newArrayStr,${photoId}"
+                    } else {
+                        setStr = newArrayStr
                     }
                 } else {
-                    setStr = photoIdStr
+                    setStr = if (arr[0] == photoId.toString()) {
+                        if (isUploadSuccess) "" else photoIdStr
+                    } else {
+                        if (isUploadSuccess) photoIdStr else "$photoIdStr,${photoId}"
+                    }
                 }
             } else {
                 setStr = if (isUploadSuccess) {
@@ -915,7 +921,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
             // be started only once.
             if (!isRunning) {
                 isRunning = true
-                start()
+                if (state == Thread.State.NEW) start() else Thread(this).start()
             }
         }
 
@@ -1217,7 +1223,7 @@ class AddStoreVideoPartVM(application: Application = MApplication.getInstance())
                         .subscribeOn(Schedulers.io())
                         .doOnDispose { Log.e("dsnx", "-----xxxxxx---") }
                         .observeOn(Schedulers.io())
-                        .subscribe()
+                        .subscribe({}, { Log.d(tag, "upload error ---> $it") })
 
             }
 
