@@ -26,11 +26,13 @@ class ChangeVideoObserver(activity: FragmentActivity,
     }
 
     /**
-     * Code 900000 counts as success; other codes do nothing, since super is not called.
+     * Code 900000 counts as success; other codes go to the base handler.
      */
     override fun onError(code: Int, msg: String?) {
         if (code == 900000) {
             onSuccess()
+        } else {
+            super.onError(code, msg)
         }
     }
 
