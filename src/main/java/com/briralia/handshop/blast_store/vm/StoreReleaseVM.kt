@@ -65,11 +65,13 @@ class StoreReleaseVM(app: Application = MApplication.getInstance()) : BaseVM(app
     fun loadTopData(onDataChange: (opusData: OpusData) -> Unit) {
         HttpApiService.api.shopCodeStatis().composeData()
                 .life(this)
-                .subscribe {
+                .subscribe({
                     // opusData is replaced before the callback, so both hold the same value.
                     opusData = it.data
                     onDataChange(it.data)
-                }
+                }, {
+                    it.printStackTrace()
+                })
     }
 
     fun startAddMore(act: FragmentActivity, onReturn: () -> Unit) {
