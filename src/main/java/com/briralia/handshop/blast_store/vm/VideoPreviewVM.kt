@@ -84,7 +84,7 @@ class VideoPreviewVM : BaseVM {
         if (data.status.isTrue()) {
             if (data.videoId.isEmpty()) {
                 checkDel(mContext, data.id) {
-                    // The installed-package check only happens on the server lookup path.
+                    // The installed-package check happens before opening the detail page.
                     if (!AppUtil.isInstalledAPK(mContext, "com.ss.android.ugc.aweme")) {
                         ViewUtils.showToast("请先安装抖音")
                     } else {
@@ -94,6 +94,8 @@ class VideoPreviewVM : BaseVM {
                         mContext.startActivity(intent)
                     }
                 }
+            } else if (!AppUtil.isInstalledAPK(mContext, "com.ss.android.ugc.aweme")) {
+                ViewUtils.showToast("请先安装抖音")
             } else {
                 val intent = Intent()
                 intent.data = Uri.parse("snssdk1128://aweme/detail/${data.videoId}")
