@@ -37,8 +37,8 @@ class CourseCatalogAdapter(data: List<CourseDetailData>) :
                 // Holders are recycled, so this branch resets visibility left over from a locked
                 // or live-ended row.
                 helper.setVisible(R.id.btnDealWithCourse, true)
-                helper.setGone(R.id.btnLiveEnd, true)
-                helper.setGone(R.id.icc_iv_lock, true)
+                helper.setGone(R.id.btnLiveEnd, false)
+                helper.setGone(R.id.icc_iv_lock, false)
                 val currLessonBtn = when (item.isLearn) {
                     LessonStauts.UNPAID.getStatus() -> {
                         "立即购买"
@@ -54,8 +54,8 @@ class CourseCatalogAdapter(data: List<CourseDetailData>) :
                         "留资详情"
                     }
                     LessonStauts.LIVE_END.getStatus() -> {
-                        helper.setGone(R.id.btnLiveEnd, false)
-                        helper.setGone(R.id.btnDealWithCourse, false)
+                        helper.setGone(R.id.btnLiveEnd, true)
+                        helper.setGone(R.id.btnDealWithCourse, true)
                         "回放"
                     }
                     else -> {
