@@ -271,7 +271,7 @@ class CourseDetailsVM(app: Application) : BaseVM(app) {
         enterLearning(if (null != courseId && value.id == courseId) null else value.childLessonId)
             .flatMap {
                 toTryVideo(value.tryVideoId, detailData.value!!.id)
-            }.lifecycleNor(view.lifecycle).subscribe { refreshData(courseId) }
+            }.lifecycleNor(view.lifecycle).subscribe({ refreshData(courseId) }, { })
     }
 
 
