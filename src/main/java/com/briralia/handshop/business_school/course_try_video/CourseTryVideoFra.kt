@@ -45,6 +45,8 @@ class CourseTryVideoFra : BaseVMDBFragment<CourseTryVideoVM, FraCourseTryVideoBi
 
     private var threadDispose: Disposable? = null
 
+    private var isTrackingSeek = false
+
     /**
      * Lazy so requireContext is only called once the fragment is in use; the player is tied to
      * this fragment's lifecycle.
@@ -90,8 +92,10 @@ class CourseTryVideoFra : BaseVMDBFragment<CourseTryVideoVM, FraCourseTryVideoBi
     private val playListener = object : LifecycleTXVodPlayer.MPlayListener {
 
         override fun onProgressChange(progress: Int) {
-            binding?.seekProgress?.progress = progress
-            changeTimeTxt(progress)
+            if (!isTrackingSeek) {
+                binding?.seekProgress?.progress = progress
+                changeTimeTxt(progress)
+            }
 
             //课程播放数据上报
             PlayTimeHelper.instance!!.update()
@@ -213,11 +217,13 @@ class CourseTryVideoFra : BaseVMDBFragment<CourseTryVideoVM, FraCourseTryVideoBi
 
         override fun onStartTrackingTouch(seekBar: SeekBar?) {
             threadDispose?.dispose()
+            isTrackingSeek = true
         }
 
         // Seeks only on release, not on every drag step.
         override fun onStopTrackingTouch(seekBar: SeekBar) {
             player.seek(seekBar.progress)
+            isTrackingSeek = false
         }
 
     }
