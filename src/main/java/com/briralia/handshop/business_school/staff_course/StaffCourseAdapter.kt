@@ -74,14 +74,14 @@ class StaffCourseAdapter : BaseQuickAdapter<CourseListData, MViewHoder>(R.layout
                         liveStatusLayout.setVisible(true)
                         liveStatusLayout.setBackgroundResource(R.drawable.bg_live_f23f44_fc6b3f)
                         Glide.with(mContext).load(R.drawable.living).into(ivLiveGif)
-                        helper.setGone(com.briralia.bangmai.R.id.ivLiveImage, false)
+                        helper.setGone(com.briralia.bangmai.R.id.ivLiveImage, true)
                         tvLiveStatusTip.text = "直播中"
                     }
                     LiveShopInfo.CREATOR.liveWillStart(item.liveStatus) -> {
                         //直播开始
                         liveStatusLayout.setVisible(true)
                         liveStatusLayout.setBackgroundResource(R.drawable.bg_live_blue)
-                        helper.setGone(com.briralia.bangmai.R.id.ivLiveImage, true)
+                        helper.setGone(com.briralia.bangmai.R.id.ivLiveImage, false)
                         tvLiveStatusTip.text = "直播开始"
                     }
                     // A closed live lesson shows the replay badge only when playBackSetting is 2
@@ -90,7 +90,7 @@ class StaffCourseAdapter : BaseQuickAdapter<CourseListData, MViewHoder>(R.layout
                         //直播关闭(回放)
                         liveStatusLayout.setVisible(true)
                         liveStatusLayout.setBackgroundResource(R.drawable.bg_7088b9_9eb0c4)
-                        helper.setGone(com.briralia.bangmai.R.id.ivLiveImage, true)
+                        helper.setGone(com.briralia.bangmai.R.id.ivLiveImage, false)
                         tvLiveStatusTip.text = "直播回放"
                     }
                     else -> {
