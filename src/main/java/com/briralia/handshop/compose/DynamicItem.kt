@@ -1619,8 +1619,8 @@ fun DynamicImage(
             val inlineContentMap = mapOf(
                 iconId to InlineTextContent(
                     Placeholder(
-                        width = 14.em,
-                        height = 14.em,
+                        width = 14.sp,
+                        height = 14.sp,
                         placeholderVerticalAlign = PlaceholderVerticalAlign.TextCenter
                     )
                 ) {
