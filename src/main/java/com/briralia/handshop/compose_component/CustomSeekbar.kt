@@ -35,7 +35,7 @@ fun CustomSeekbar(
     onProgressChanged: (Float) -> Unit
 ) {
 
-    val def = judge(defProgress < 0f, minValue, defProgress)
+    val def = judge(defProgress < minValue, minValue, defProgress)
     // progress is a 0..1 fraction of the track, and the shown value is progress * (maxValue -
     // minValue) + minValue. With the defaults, a start of 25 gives (25 - 10) / 30 = 0.5. maxValue
     // must differ from minValue. remember has no keys, so later changes to defProgress or the
