@@ -101,13 +101,15 @@ class GlidePainter(data: String, var context: Context, var lifecycleOwner: Lifec
                     width.toPx(),
                     height.toPx()
                 ).life(lifecycleOwner)
-                disposable=ob.subscribe {
+                disposable=ob.subscribe({
                     this@GlidePainter.painter = with(BMExt) {
                         // A null result clears the painter, so nothing is drawn.
                         it.scaleIfOver(context)
                             ?.run { painter() }
                     }
-                }
+                }, {
+                    // A failed load keeps the current painter.
+                })
             }
         }
     }
