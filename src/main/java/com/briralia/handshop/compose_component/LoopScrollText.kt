@@ -66,7 +66,7 @@ fun <T> LoopScrollContent(
                 enterTransition togetherWith exitTransition
             }
         },
-        content = { content(needForceLoop.judge(0, currIndex)) }
+        content = { targetIndex -> content(needForceLoop.judge(0, targetIndex)) }
     )
     // Keyed on currIndex, so each tick restarts the effect. With 3 items the index goes 0, 1, 2,
     // 0. With one item and no forced loop, 0 + 1 mod 1 stays 0, so the state never changes and the
