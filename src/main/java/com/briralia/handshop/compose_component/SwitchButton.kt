@@ -101,6 +101,7 @@ fun SwitchButton(
         modifier = modifier,
         update = { view ->
             view.isChecked = isCheckedState.value
+            view.isEnabled = isEnabled
             onChecked(isCheckedState.value)
         }
     )
