@@ -46,11 +46,13 @@ class MPullRefreshState constructor(
     val progress get() = adjustedDistancePulled / threshold
 
     private var _position by mutableStateOf(0f)
+    private var animationJob: Job? = null
     internal val position get() = _position
 
     internal fun onPull(pullDelta: Float): Float {
         // The pull never goes below zero, so the reported consumption is clipped. For example,
         // with 30 pulled and a delta of -50, the new offset is 0 and only -30 is consumed.
+        animationJob?.cancel()
         val newOffset = (distancePulled + pullDelta).coerceAtLeast(0f)
         val dragConsumed = newOffset - distancePulled
         distancePulled = newOffset
@@ -88,7 +90,7 @@ class MPullRefreshState constructor(
                         // finalY is where it would come to rest.
                         overScroller.fling(
                             0,
-                            prePull.roundToInt(),
+                            adjustedDistancePulled.roundToInt(),
                             0,
                             flingVelocity.roundToInt(),
                             0,
@@ -104,7 +106,7 @@ class MPullRefreshState constructor(
 
                 overScroller.fling(
                     0,
-                    distancePulled.roundToInt(),
+                    adjustedDistancePulled.roundToInt(),
                     0,
                     flingVelocity.roundToInt(),
                     0,
@@ -132,6 +134,9 @@ class MPullRefreshState constructor(
             // (half of it) stays equal to the indicator position.
             distancePulled = value * 2
         }
+    }.also {
+        animationJob?.cancel()
+        animationJob = it
     }
 
     private fun calculateIndicatorPosition(): Float = when {
