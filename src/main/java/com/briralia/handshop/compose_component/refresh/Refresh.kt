@@ -308,6 +308,10 @@ internal fun GeneralRefreshHeader(modifier: Modifier = Modifier, state: MPullRef
     var refreshTime by remember { 0L.mutableStateOf() }
     // The date pattern comes from SRL_HEADER_UPDATE and the formatter is created once per header.
     val sdf by remember { SimpleDateFormat(TextResource.SRL_HEADER_UPDATE, Locale.getDefault()).mutableStateOf() }
+    // Stores the server time of the successful refresh for the timestamp line below.
+    LaunchedEffect(state.refresh) {
+        if (state.refresh == RefreshState.RefreshSuccess) refreshTime = Config.serverTime()
+    }
 
     Box(
         modifier
@@ -355,9 +359,6 @@ internal fun GeneralRefreshHeader(modifier: Modifier = Modifier, state: MPullRef
                     RefreshState.Release2Refresh -> TextResource.SRL_HEADER_RELEASE
                     RefreshState.RefreshError -> TextResource.SRL_HEADER_FAILED
                     RefreshState.RefreshSuccess -> ({
-                        // Stores the server time of the successful refresh for the timestamp line
-                        // below.
-                        refreshTime = Config.serverTime()
                         TextResource.SRL_HEADER_FINISH
                     })()
                     else -> ""
