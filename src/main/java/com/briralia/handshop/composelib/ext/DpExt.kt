@@ -19,14 +19,14 @@ object DpExt {
      **/
     @Composable
     fun getWithToSp(value: Float): TextUnit {
-        // Here the value is read as dp, so 12f and 12 give different sizes.
+        // Here the value is read as dp, so 12f and 12 give the same size.
         return LocalDensity.current.run { value.dp.toSp() }
     }
 
     @Composable
     fun getWithToSp(value: Int): TextUnit {
-        // Here the value is read as pixels, not dp.
-        return LocalDensity.current.run { value.toSp() }
+        // Here the value is read as dp, not pixels.
+        return LocalDensity.current.run { value.dp.toSp() }
     }
 
     /** 采样 From DP Value to SP Composable, e.g. 12.dp.withToSp */
