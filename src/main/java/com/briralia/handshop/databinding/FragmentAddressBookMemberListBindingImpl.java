@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.briralia.bangmai.R;
+import com.briralia.handshop.R;
 
 /**
  * Binding for a layout with no variables; only the dirty flag is tracked.
