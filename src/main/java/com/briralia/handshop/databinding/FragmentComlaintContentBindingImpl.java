@@ -20,7 +20,7 @@ public class FragmentComlaintContentBindingImpl extends FragmentComlaintContentB
         sViewsWithIds.put(com.briralia.handshop.R.id.rvGoodsImg, 3);
         // rvGoodsImg and btnSubmit carry no expressions and are found by id only. Their slots 3
         // and 4 must match the constructor casts.
-        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSubmit, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnSubmit, 4);
     }
     // views
     @NonNull
