@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cv4j.R;
+import com.briralia.handshop.R;
 
 /**
  * Binding with no variables and no observed fields. Rebinding only clears the dirty flag.
