@@ -42,7 +42,7 @@ public class FragmentLiveBackgroundSettingBindingImpl extends FragmentLiveBackgr
         sViewsWithIds.put(com.briralia.handshop.R.id.btnImg, 12);
         sViewsWithIds.put(com.briralia.handshop.R.id.btnVideo, 13);
         sViewsWithIds.put(com.briralia.handshop.R.id.flowSave, 14);
-        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSave, 15);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnSave, 15);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
