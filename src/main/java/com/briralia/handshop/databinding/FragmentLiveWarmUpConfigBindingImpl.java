@@ -31,8 +31,8 @@ public class FragmentLiveWarmUpConfigBindingImpl extends FragmentLiveWarmUpConfi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.briralia.handshop.R.id.colorView, 2);
         sViewsWithIds.put(com.briralia.handshop.R.id.rvModule, 3);
-        sViewsWithIds.put(com.briralia.bangmai.R.id.btnAdd, 4);
-        sViewsWithIds.put(com.briralia.bangmai.R.id.btnSave, 5);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnAdd, 4);
+        sViewsWithIds.put(com.briralia.handshop.R.id.btnSave, 5);
     }
     // views
     @NonNull
