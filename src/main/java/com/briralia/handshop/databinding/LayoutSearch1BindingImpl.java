@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.briralia.bangmai.R;
+import com.briralia.handshop.R;
 
 public class LayoutSearch1BindingImpl extends LayoutSearch1Binding  {
 
