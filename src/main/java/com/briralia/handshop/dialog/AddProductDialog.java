@@ -592,12 +592,15 @@ public class AddProductDialog extends BaseDialogFragment {
      * either request fails.
      */
     public Observable<Order.GoodsInfo> show(FragmentActivity activity, List<Order.AttrInfo> selectedList, long goodsId, long orgId, int optType, Long liveId, Integer from) {
+        if (isLoading) {
+            return publishSubject;
+        }
         publishSubject = PublishSubject.create();
         this.optType = optType;
         this.selectedList = selectedList;
         this.liveId = liveId;
         this.from = from;
-        // While a fetch is pending, a second call starts no request and shows the dialog at once.
+        // While a fetch is pending, a second call starts no request and returns the pending stream.
         if (!isLoading) {
             isLoading = true;
             HttpApiService.api.newGoodsInfo(goodsId)
