@@ -310,7 +310,9 @@ public abstract class BaseDialogFragment<T> extends DialogFragment {
     public void onDestroy() {
         super.onDestroy();
         // mUnbinder is assigned only in onCreateView.
-        mUnbinder.unbind();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
         if (publishSubject != null) {
             // Subscribers that got no value still see completion.
             publishSubject.onComplete();
