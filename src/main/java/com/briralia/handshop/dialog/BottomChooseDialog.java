@@ -85,7 +85,7 @@ public class BottomChooseDialog extends Dialog implements View.OnClickListener {
         wv_item.setViewAdapter(myAdapter);
 
         // Preset so confirming without scrolling returns the item first shown.
-        selectItem = datas.get(currentItem);
+        selectItem = datas.isEmpty() ? null : datas.get(currentItem);
         wv_item.setCurrentItem(currentItem);
         wv_item.addChangingListener(new OnWheelChangedListener() {
             @Override
