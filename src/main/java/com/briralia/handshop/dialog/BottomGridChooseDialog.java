@@ -65,6 +65,7 @@ public class BottomGridChooseDialog extends BaseDialog {
     public BottomGridChooseDialog setOnItemClickListener(BaseQuickAdapter.OnItemClickListener onItemClickListener){
         if (menuAdapter == null) {
             menuAdapter = new MAdapter(null);
+            recyclerView.setAdapter(menuAdapter);
         }
         // Any item click calls the given listener, if there is one, and then always closes the
         // dialog.
