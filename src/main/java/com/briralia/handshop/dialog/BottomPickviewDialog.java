@@ -71,6 +71,7 @@ public class BottomPickviewDialog extends BaseDialogFragment implements View.OnC
         this.defalut = defalut;
     }
     public void setArgs(ArrayList<String> datas,String title,String defalut){
+        this.datas = datas;
         Bundle bundle = new Bundle();
         bundle.putSerializable("data",datas);
         bundle.putString("title",title);
