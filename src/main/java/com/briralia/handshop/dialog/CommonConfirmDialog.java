@@ -37,6 +37,7 @@ public class CommonConfirmDialog extends BaseDialog<Boolean> {
     private CallBack okCallBack;
     private CallBack cancelBack;
     private View scrollViewRemark;
+    private boolean clickHandled;
 
 
     /**
@@ -133,7 +134,11 @@ public class CommonConfirmDialog extends BaseDialog<Boolean> {
 
     @Override
     protected void doOnDismiss() {
-        // Any dismissal counts as cancel here: cancelBack runs and false is reported.
+        // A dismissal not already handled by a button click counts as cancel: cancelBack runs and false is reported.
+        if (clickHandled) {
+            clickHandled = false;
+            return;
+        }
         if (cancelBack != null) {
             cancelBack.onCall();
         }
@@ -246,6 +251,7 @@ public class CommonConfirmDialog extends BaseDialog<Boolean> {
         commonConfirmDialog.tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                commonConfirmDialog.clickHandled = true;
                 commonConfirmDialog.dismiss();
                 commonConfirmDialog.onObserverDataChange(true);
                 if (commonConfirmDialog.okCallBack != null) {
@@ -257,6 +263,7 @@ public class CommonConfirmDialog extends BaseDialog<Boolean> {
         commonConfirmDialog.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                commonConfirmDialog.clickHandled = true;
                 commonConfirmDialog.dismiss();
                 commonConfirmDialog.onObserverDataChange(false);
                 if (commonConfirmDialog.cancelBack != null) {
@@ -279,6 +286,7 @@ public class CommonConfirmDialog extends BaseDialog<Boolean> {
         confirmDialog.tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                confirmDialog.clickHandled = true;
                 confirmDialog.dismiss();
                 confirmDialog.onObserverDataChange(true);
                 if (confirmDialog.okCallBack != null) {
