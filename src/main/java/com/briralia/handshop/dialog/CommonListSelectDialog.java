@@ -34,15 +34,20 @@ public class CommonListSelectDialog extends BaseDialog {
     public CommonListSelectDialog(Context context, ParamCallBack<Integer> itemClickListener,List<KeyValue> list) {
         this.context = context;
         this.itemClickListener = itemClickListener;
-        this.mAdapter.setNewData(list);
+        adapter().setNewData(list);
     }
 
     /**
-     * Replaces the whole list. The adapter is created in initView, so this only works after that.
+     * Replaces the whole list. The adapter is created on first use, so this works before initView too.
      */
     public CommonListSelectDialog setSelectItems(List<KeyValue> list){
-        this.mAdapter.setNewData(list);
+        adapter().setNewData(list);
         return this;
+    }
+
+    private KVAdapter adapter() {
+        if (mAdapter == null) mAdapter = new KVAdapter(com.briralia.handshop.R.layout.item_common_list_select);
+        return mAdapter;
     }
 
     public  CommonListSelectDialog setOnItemClickListener(ParamCallBack<Integer> call){
@@ -54,7 +59,7 @@ public class CommonListSelectDialog extends BaseDialog {
     @Override
     protected void initView() {
         rl = (RecyclerView) findViewById(R.id.rv);
-        mAdapter = new KVAdapter(com.briralia.handshop.R.layout.item_common_list_select);
+        mAdapter = adapter();
         rl.setLayoutManager(new LinearLayoutManager(context));
         btnCancle = findViewById(R.id.btn_cancel);
         // Dismisses first, then reports the position. With no listener set, a tap only closes the
