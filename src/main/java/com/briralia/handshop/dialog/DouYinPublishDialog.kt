@@ -126,6 +126,7 @@ class DouYinPublishDialog(val dyUserInfo: DyUserInfo, val onChange: () -> Unit) 
                         .noRippleClick {
                             // Only a true result means publish.
                             this@DouYinPublishDialog.onNext(true)
+                            onComplete()
                         }) {
                     Text(text = "确定", fontSize = 13.sp)
                 }
