@@ -76,7 +76,7 @@ public class HomeGuideDialog extends BaseDialog<Boolean> {
             public void onSucceed(JsonNode obj) throws Exception {
                 //关注人数
                 List<ClientInfo> clientInfoList = JacksonUtil.readCollectionValue(obj.toString(), ArrayList.class, ClientInfo.class);
-                List<ClientInfo> newClientInfoList = new ArrayList<>();
+                List<ClientInfo> newClientInfoList = clientInfoList != null ? clientInfoList : new ArrayList<>();
                 if (newClientInfoList.size() > 0) {
                     gridGuide.setVisibility(View.VISIBLE);
                     gridGuide.setAdapter(new BaseAdapter() {
