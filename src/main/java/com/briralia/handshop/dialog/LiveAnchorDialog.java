@@ -99,9 +99,9 @@ public class LiveAnchorDialog extends SimpleDialog {
         ButterKnife.bind(this, contentView);
         obtainAnchorData();
 
-        // The count is keyed to the logged-in user's org id. The request is tied to the dialog
+        // The count is keyed to the anchor's org id. The request is tied to the dialog
         // lifecycle.
-        HttpApiService.createLifecycleRequest(HttpApiService.api.liveCountFollowers(AccountHelper.getUser().getOrgId()),getLifecycle())
+        HttpApiService.createLifecycleRequest(HttpApiService.api.liveCountFollowers(anchorOrgId),getLifecycle())
                 .subscribe(new BaseObserver<Data<Integer>>() {
                     @Override
                     protected void fire(Data<Integer> integerData) throws Exception {
@@ -183,7 +183,7 @@ public class LiveAnchorDialog extends SimpleDialog {
         boolean selected = DataUtil.isYes(value);
         tvAttention.setClickable(!selected);
         tvAttention.setSelected(selected);
-        tvAttention.setText(selected ? "订阅" : "已订阅");
+        tvAttention.setText(selected ? "已订阅" : "订阅");
         Drawable drawable = selected ? ContextCompat.getDrawable(getContext(), com.briralia.handshop.R.drawable.zbz_gzzb) : null;
         if (drawable != null) {
             // setCompoundDrawables draws nothing for a drawable without bounds, so they are set
