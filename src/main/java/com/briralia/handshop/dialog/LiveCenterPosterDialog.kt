@@ -59,7 +59,7 @@ class LiveCenterPosterDialog : BaseShareFra() {
     fun onClick(view: View) {
         when (view.id) {
             R.id.btnShareFriend -> {
-                saveImg(contentLayout, FILE_NAME, false)
+                saveImg(contentLayout, FILE_NAME, true)
                         .lifecycleNor(lifecycle).subscribe(object : BaseObserver<String>(context, false, true) {
                             override fun fire(path: String) {
                                 super.fire(path)
