@@ -154,6 +154,9 @@ public class LiveGoodsDialog extends SimpleDialog {
      * 0 keeps the layout's colour.
      */
     private void updateView() {
+        if (tvAddGoods == null) {
+            return;
+        }
         ViewUtils.setVisible(tvAddGoods, liveHelper.getLiveShopInfo().isAllAnchor());
         if (rightTxtColor != 0) {
             tvAddGoods.setTextColor(rightTxtColor);
