@@ -77,7 +77,7 @@ class LiveLotterySettingDialog : BaseDialogFragment<Boolean?>() {
             lotteryInfo?.let {
                 productName = it.productName
                 // In product-threshold mode, thresholdLimit carries the selected goods id.
-                goodsId = it.thresholdLimit
+                goodsId = if (it.threshold == LotteryInfo.Threshold.HAVE_PRODUCT_THRESHOLD.value) it.thresholdLimit else null
             }
             btnOk?.text = "修改"
 
@@ -253,12 +253,13 @@ class LiveLotterySettingDialog : BaseDialogFragment<Boolean?>() {
                 val title = DataUtil.trim(etTitle?.text.toString())
                 // The tag holds the chosen interval in milliseconds, set only by setInterval, so
                 // it is null until an interval is picked or defaulted. In edit mode initView never
-                // sets it, so OK sends start time 0 unless a new interval is picked.
+                // sets it, so OK keeps the saved start time unless a new interval is picked.
+                val keepSaved = !isNew && tvStartTime?.tag == null
                 val startInterval = tvStartTime?.tag as? Long
-                val baseTime = if (DataUtil.isZero(startInterval)) 0L else Config.serverTime()
+                val baseTime = if (keepSaved) lotteryInfo?.lotteryBaseTime ?: 0L else if (DataUtil.isZero(startInterval)) 0L else Config.serverTime()
                 // The start time is server time plus the interval. With 5分钟 picked it is
                 // serverTime + 300000. With no interval, both base and start time are 0.
-                val startTime = if (DataUtil.isZero(startInterval)) 0L else BigDecimalUtil.add(baseTime, startInterval).toLong()
+                val startTime = if (keepSaved) lotteryInfo?.lotteryStartTime ?: 0L else if (DataUtil.isZero(startInterval)) 0L else BigDecimalUtil.add(baseTime, startInterval).toLong()
                 // An empty title shows the field's hint as the toast and stops before any request.
                 if (TextUtils.isEmpty(title)) {
                     ViewUtils.showToast(etTitle?.getHint().toString())
