@@ -47,7 +47,7 @@ public class LiveMaterialDialog extends SimpleDialog {
     /**
      * Use newInstance so the arguments always carry showCameraItem.
      */
-    private LiveMaterialDialog() {
+    public LiveMaterialDialog() {
     }
 
     public static LiveMaterialDialog newInstance(boolean showCameraItem) {
