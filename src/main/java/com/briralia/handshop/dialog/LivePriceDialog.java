@@ -43,6 +43,8 @@ import com.briralia.handshop.view.Truss;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
+import java.math.BigDecimal;
+
 /**
  * 直播-设置直播价
  */
@@ -174,10 +176,10 @@ public class LivePriceDialog extends SimpleDialog {
         Integer actLimit = null;
 
         try {
-            // Float times 100, truncated to long: "12.5" becomes 1250. Empty or unparseable text
+            // Decimal times 100, truncated to long: "12.5" becomes 1250. Empty or unparseable text
             // throws, is swallowed and leaves the original price null. Only a parsed zero is
             // rejected.
-            originalPrice = (long) (Float.parseFloat(etOriginalPrice.getText().toString()) * 100);
+            originalPrice = new BigDecimal(etOriginalPrice.getText().toString()).movePointRight(2).longValue();
             if (DataUtil.isZero(originalPrice)) {
                 ViewUtils.showToast(AccountHelper.originalPriceName() + "不能为0");
                 return false;
