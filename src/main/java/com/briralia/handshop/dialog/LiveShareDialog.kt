@@ -37,6 +37,7 @@ import io.reactivex.subjects.PublishSubject
 open class LiveShareDialog : ShareMoreDialog() {
     override var norShareTitle: String = "分享直播"
         set(value) {
+            field = value
             super.norShareTitle = value
         }
     private var liveId: Long = 0
