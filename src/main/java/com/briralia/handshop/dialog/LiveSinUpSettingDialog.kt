@@ -119,9 +119,9 @@ class LiveSinUpSettingDialog : BaseDialogFragment<Boolean>() {
                         if (img.isNullOrEmpty()) {
                             throw AppException("请上传图片")
                         }
-                        // Picked values are written into the same data object passed to show(), so
-                        // the caller's instance changes too.
-                        data?.apply {
+                        // Picked values are written into the data object passed to show(), so the
+                        // caller's instance changes too; without one, a new object is created.
+                        (data ?: LiveSignUpInfo().also { data = it }).apply {
                             image = img
                             content = title
                         }
