@@ -21,7 +21,7 @@ import io.reactivex.subjects.PublishSubject
 import kotlinx.android.synthetic.main.dilog_live_task.*
 import kotlinx.android.synthetic.main.dilog_live_task.view.*
 
-class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
+class LiveTaskDialog() : SimpleDialog() {
 
     companion object {
 
@@ -58,9 +58,9 @@ class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
                         val observable = liveTaskDialog.rxLiveShow(fragmentActivity).doOnError {
                             liveSource.onError(it)
                         }
-                        observable.lifecycleNor(fragmentActivity.lifecycle).subscribe{
+                        observable.lifecycleNor(fragmentActivity.lifecycle).subscribe({
                             liveSource.onNext(it)
-                        }
+                        }, {})
                     }
                 }
             })
@@ -71,11 +71,11 @@ class LiveTaskDialog(liveShopInfo: LiveShopInfo) : SimpleDialog() {
 
     lateinit var liveShopInfo: LiveShopInfo
 
-    private lateinit var liveSource: PublishSubject<LiveShopInfo>  //资源源 返回对象
+    private var liveSource: PublishSubject<LiveShopInfo> = PublishSubject.create()  //资源源 返回对象
 
-    // In this init block liveShopInfo is the constructor parameter, not the lateinit property, and
+    // In this constructor liveShopInfo is the constructor parameter, not the lateinit property, and
     // it is carried in the fragment arguments.
-    init {
+    constructor(liveShopInfo: LiveShopInfo) : this() {
         arguments = Bundle().also {
             it.putParcelable("LIVE_SHOP_INFO", liveShopInfo)
         }
