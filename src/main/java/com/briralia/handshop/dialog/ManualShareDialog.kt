@@ -149,11 +149,12 @@ class ManualShareDialog(var videoUrl: String, var manualPlatform: ManualPlatform
     fun saveAndOpen() {
         // The download runs on the io scheduler. The dialog is dismissed when this returns, so the
         // stream is bound to the activity's lifecycle, not the dialog's.
+        val activity = requireActivity()
         Observable.just(true)
             .observeOn(Schedulers.io())
             .map {
                 FileUtils.downLoadFile2DCIM(
-                    requireActivity(),
+                    activity,
                     ImageProxy.makeHttpUrl(videoUrl)
                 )
             }
