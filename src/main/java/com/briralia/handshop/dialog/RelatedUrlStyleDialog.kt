@@ -105,6 +105,8 @@ class RelatedUrlStyleDialog(
         // check() runs the group listener above, which sets styleType and may swap the field text.
         // buttonText is applied afterwards, so it is what the field ends up showing.
         group.check(checked)
+        customizeContent = buttonText
+        labelContent = buttonText
         if (!TextUtils.isEmpty(buttonText)) {
             // The second argument is false only for car style, whose field is hidden.
             requireView().etContent.setTextAndSelectionEnd(buttonText,this@RelatedUrlStyleDialog.linkDisplayStyle != 2)
