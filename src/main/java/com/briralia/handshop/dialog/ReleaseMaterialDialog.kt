@@ -36,15 +36,20 @@ class ReleaseMaterialDialog @JvmOverloads constructor(
     // the caller.
     var actSource = PublishSubject.create<ActivityResultInfo>()
 
+    // Set once an option is tapped, so the dismiss listener leaves actSource to onClick.
+    private var optionClicked = false
+
 
     override fun getLayoutId(): Int = R.layout.dialog_release_material
 
     override fun initView() {
 
-        // Fires on every dismiss, including the one in onClick, and ends actSource with an error
+        // Fires on every dismiss; when no option was tapped it ends actSource with an error
         // so a subscriber is not left waiting when no result comes back.
         setOnDismissListener {
-            actSource.onError(AppException("弹窗dismiss，无回调时的捕获。"))
+            if (!optionClicked) {
+                actSource.onError(AppException("弹窗dismiss，无回调时的捕获。"))
+            }
         }
     }
 
@@ -83,6 +88,7 @@ class ReleaseMaterialDialog @JvmOverloads constructor(
             }
             else -> null
         }
+        optionClicked = true
         dismiss()
         type?.let {
             // Skipped when the fragment is no longer attached to an activity.
