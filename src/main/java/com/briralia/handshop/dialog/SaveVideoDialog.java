@@ -111,6 +111,7 @@ public class SaveVideoDialog extends EditDialog implements View.OnClickListener 
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+                imgPath = "";
                 if (isSaveCover) {
                     // The cover file is named by the MD5 of the url, so the same video reuses its
                     // saved frame and skips extraction.
@@ -132,6 +133,7 @@ public class SaveVideoDialog extends EditDialog implements View.OnClickListener 
                             WaterUtil.saveImgToDisk(bitmap, imgPath);
                         } catch (Exception ignored) {
                             ignored.printStackTrace();
+                            imgPath = "";
                         } finally {
                             // release has its own catch so a failure there cannot stop the emit
                             // below.
@@ -143,7 +145,7 @@ public class SaveVideoDialog extends EditDialog implements View.OnClickListener 
                         }
                     }
                 }
-                // This emits the imgPath field, which starts as "" and is only reassigned in the
+                // This emits the imgPath field, which is reset to "" above and only reassigned in the
                 // cover branch. The source never completes, so the observer calls onComplete
                 // itself.
                 emitter.onNext(imgPath);
