@@ -1,5 +1,7 @@
 package com.briralia.handshop.dialog;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -331,7 +333,7 @@ public class SelectAddressDialog extends BaseDialogFragment<SelectAddressDialog.
                 list.add(cities);
             }
             return Observable.just(provinceList);
-        });
+        }).observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post));
     }
 
     /**
