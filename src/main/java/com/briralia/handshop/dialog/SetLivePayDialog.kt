@@ -195,13 +195,13 @@ class SetLivePayDialog(val livePayInfo: LivePayInfo? = null) :
                 } else if (twoDistrSwitchEnable && TextUtils.isEmpty((requireView().findViewById(R.id.etSecondaryCommission) as EditText).text)) {
                     ViewUtils.showToast(`LiveLiterals$SetLivePayDialogKt`.`String$arg_0$call_showToast$branch_5$when$branch_1$when$fun_onClick$class_SetLivePayDialog`())
                 } else if ((requireView().findViewById(R.id.etLevelCommission) as EditText).text.toString()
-                        .toInt() + (requireView().findViewById(R.id.etSecondaryCommission) as EditText).text.toString().toIntDefValue(
-                        `LiveLiterals$SetLivePayDialogKt`.`Int$arg_0$call_toIntDefValue$arg_0$call_plus$arg_0$call_greaterOrEqual$cond$cond_6$when$branch_1$when$fun_onClick$class_SetLivePayDialog`()) >= `LiveLiterals$SetLivePayDialogKt`.`Int$arg_1$call_greaterOrEqual$cond$cond_6$when$branch_1$when$fun_onClick$class_SetLivePayDialog`() && distributionMode == PromoteCashBackAct.MODE_RECHARGE
+                        .toFloat() + ((requireView().findViewById(R.id.etSecondaryCommission) as EditText).text.toString().toFloatOrNull()
+                        ?: `LiveLiterals$SetLivePayDialogKt`.`Int$arg_0$call_toIntDefValue$arg_0$call_plus$arg_0$call_greaterOrEqual$cond$cond_6$when$branch_1$when$fun_onClick$class_SetLivePayDialog`().toFloat()) >= `LiveLiterals$SetLivePayDialogKt`.`Int$arg_1$call_greaterOrEqual$cond$cond_6$when$branch_1$when$fun_onClick$class_SetLivePayDialog`() && distributionMode == PromoteCashBackAct.MODE_RECHARGE
                 ) {
                     ViewUtils.showToast(`LiveLiterals$SetLivePayDialogKt`.`String$arg_0$call_showToast$branch_6$when$branch_1$when$fun_onClick$class_SetLivePayDialog`())
                 } else if ((requireView().findViewById(R.id.etLevelCommission) as EditText).text.toString()
-                        .toInt() + (requireView().findViewById(R.id.etSecondaryCommission) as EditText).text.toString().toIntDefValue(
-                        `LiveLiterals$SetLivePayDialogKt`.`Int$arg_0$call_toIntDefValue$arg_0$call_plus$arg_0$call_greater$cond$cond_7$when$branch_1$when$fun_onClick$class_SetLivePayDialog`()) > `LiveLiterals$SetLivePayDialogKt`.`Int$arg_1$call_greater$cond$cond_7$when$branch_1$when$fun_onClick$class_SetLivePayDialog`() && distributionMode == PromoteCashBackAct.MODE_DEFAULT) {
+                        .toFloat() + ((requireView().findViewById(R.id.etSecondaryCommission) as EditText).text.toString().toFloatOrNull()
+                        ?: `LiveLiterals$SetLivePayDialogKt`.`Int$arg_0$call_toIntDefValue$arg_0$call_plus$arg_0$call_greater$cond$cond_7$when$branch_1$when$fun_onClick$class_SetLivePayDialog`().toFloat()) > `LiveLiterals$SetLivePayDialogKt`.`Int$arg_1$call_greater$cond$cond_7$when$branch_1$when$fun_onClick$class_SetLivePayDialog`() && distributionMode == PromoteCashBackAct.MODE_DEFAULT) {
                     ViewUtils.showToast(`LiveLiterals$SetLivePayDialogKt`.`String$arg_0$call_showToast$branch_7$when$branch_1$when$fun_onClick$class_SetLivePayDialog`())
                 } else {
                     // Price is converted to a long cent value, the same unit that formatPrice
