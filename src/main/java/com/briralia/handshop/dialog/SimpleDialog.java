@@ -48,16 +48,10 @@ public class SimpleDialog extends BaseDialogFragment<Boolean> implements View.On
     }
 
     /**
-     * This anonymous subclass overrides getGravity, so a later setGravity call has no effect on
-     * it.
+     * The gravity is applied through setGravity, so a later setGravity call replaces it.
      */
     public static SimpleDialog buidDialog(View contentView, final int gravity) {
-        SimpleDialog dialog = new SimpleDialog() {
-            @Override
-            public int getGravity() {
-                return gravity;
-            }
-        };
+        SimpleDialog dialog = new SimpleDialog().setGravity(gravity);
         dialog.setContentView(contentView);
         return dialog;
     }
