@@ -37,9 +37,9 @@ public class SmallProgramShareDialog extends ShareMoreDialog {
      * opens if the activity is destroyed before the lookup returns.
      */
     public static void shareShopVideoHome(FragmentActivity activity, Long orgId) {
-        AccountHelper.getOrgInfo(orgId).as(HttpApiService.autoDisposable(activity.getLifecycle())).subscribe(new Consumer<OrgInfo>() {
+        AccountHelper.getOrgInfo(orgId).as(HttpApiService.autoDisposable(activity.getLifecycle())).subscribe(new BaseObserver<OrgInfo>() {
             @Override
-            public void accept(OrgInfo orgInfo) throws Exception {
+            protected void fire(OrgInfo orgInfo) throws Exception {
                 shareShopVideoHome(activity, orgInfo);
             }
         });
