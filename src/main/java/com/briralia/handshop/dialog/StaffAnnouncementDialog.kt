@@ -64,6 +64,7 @@ open class StaffAnnouncementDialog : BaseDialogFragment<Boolean>(), View.OnClick
             .subscribe {
                 data.addAll(it)
                 pageIndex = index
+                updateData()
                 updateBtnStatus()
             }
     }
@@ -84,11 +85,11 @@ open class StaffAnnouncementDialog : BaseDialogFragment<Boolean>(), View.OnClick
                     currItemIndex++
                     updateData()
                     if (currItemIndex < data.size - 1) {
-                        loadData(currItemIndex + 1)
+                        updateBtnStatus()
                     }
                 } else {
                     updateBtnStatus()
-                    loadData(currItemIndex + 1)
+                    loadData(pageIndex + 1)
                 }
             }
             com.briralia.bangmai.R.id.btnLook, com.briralia.bangmai.R.id.tvContent -> {
