@@ -82,10 +82,13 @@ public class VirtualkeyBoardBatchDialog extends VirtualkeyBoardDialog {
             // Unlimited stock is sent as Integer.MAX_VALUE in text form, e.g. "2147483647".
             inventory = String.valueOf(Integer.MAX_VALUE);
         }
-        KeyValue item =  (KeyValue) turnSku1.getCurItem();
-        // Key "-1" marks the "all" entry added in show(), sent as an empty spec value meaning no
-        // filter.
-        String sku1 = item.key.equals("-1")?"":item.value;
+        String sku1 = "";
+        if(turnSku1.getVisibility() == View.VISIBLE){
+            KeyValue item =  (KeyValue) turnSku1.getCurItem();
+            // Key "-1" marks the "all" entry added in show(), sent as an empty spec value meaning no
+            // filter.
+            sku1 = item.key.equals("-1")?"":item.value;
+        }
         String sku2 ="";
         // The second spec only counts while its spinner is shown; a hidden one yields "".
         if(turnsku2.getVisibility() == View.VISIBLE){
