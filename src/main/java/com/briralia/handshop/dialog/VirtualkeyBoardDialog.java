@@ -38,7 +38,7 @@ public class VirtualkeyBoardDialog extends BaseDialog implements View.OnClickLis
 
     /**
      * Target of every key press; stays null until a field gains focus, and keys pressed before
-     * that throw.
+     * that are ignored.
      */
     private EditText focusEditText;
 
@@ -103,7 +103,9 @@ public class VirtualkeyBoardDialog extends BaseDialog implements View.OnClickLis
             @Override
             public boolean onLongClick(View view) {
                 // Long-press on delete clears the whole focused field.
-                focusEditText.getText().clear();
+                if (focusEditText != null) {
+                    focusEditText.getText().clear();
+                }
                 return true;
             }
         });
@@ -177,7 +179,7 @@ public class VirtualkeyBoardDialog extends BaseDialog implements View.OnClickLis
 
     private void insert(EditText editText, String s) {
         // Disabled fields, such as stock set to unlimited, ignore key presses.
-        if (editText.isEnabled()) {
+        if (editText != null && editText.isEnabled()) {
             Editable editable = editText.getText();
             int start = editText.getSelectionStart();
             // Inserts at the cursor, not at the end.
@@ -186,6 +188,9 @@ public class VirtualkeyBoardDialog extends BaseDialog implements View.OnClickLis
     }
 
     private void delete(EditText editText) {
+        if (editText == null) {
+            return;
+        }
         Editable editable = editText.getText();
         int start = editText.getSelectionStart();
         // Removes the character left of the cursor; nothing happens at position 0.
