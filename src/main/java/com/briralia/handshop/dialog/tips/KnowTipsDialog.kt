@@ -154,7 +154,7 @@ class KnowTipsDialog(
                 KnowTipsDialog(
                     tips = "每日营销任务每天获取一次，\n先锁定您要执行的营销任务，然后按提示完成营销即可",
                     tipsFontSize = 16.sp,
-                    isShowCheckTips = false
+                    isShowCheckTips = true
                 ).dataShow(fragmentActivity.supportFragmentManager)
                     .lifecycleNor(fragmentActivity.lifecycle)
                     .subscribe {
