@@ -31,4 +31,8 @@ data class TemplateMusic (
         else
             id == other.id && link == other.link
     }
+
+    override fun hashCode(): Int {
+        return 31 * (id?.hashCode() ?: 0) + (link?.hashCode() ?: 0)
+    }
 }
