@@ -168,6 +168,7 @@ class OpusPreviewListFra : NoPresenterFragment() {
                 if (!ok) return@subscribe
                 vm.del(requireContext(), item.id) {
                     vm.needRefreshList = true
+                    requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("needRefresh", true))
                     items.removeAt(position)
                     adapter.notifyItemRemoved(position)
                     if (items.isEmpty()) closeWithResult() else pager.post { play(pager, pager.currentItem) }
