@@ -12,13 +12,13 @@ import com.briralia.handshop.douyin_followed.ui.theme.color_F4F4F4
 class PlanDetailBottomSpacer(private val columnScope: ColumnScope) {
     @Composable
     operator fun invoke(itemScope: LazyItemScope) {
-        // weight() exists only in ColumnScope, so the captured column scope is used. The grey box
-        // then takes the column's remaining height.
-        columnScope.run {
+        // fillParentMaxHeight() exists only in LazyItemScope, so the item scope is used. The grey box
+        // then takes the height of the list's viewport.
+        itemScope.run {
             Box(
                 Modifier
                     .fillMaxWidth()
-                    .weight(1f)
+                    .fillParentMaxHeight()
                     .background(color = color_F4F4F4)
             )
         }
