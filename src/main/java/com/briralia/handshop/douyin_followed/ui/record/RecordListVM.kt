@@ -119,8 +119,8 @@ class RecordListVM(application: Application = MApplication.getInstance())
             isFirstLoad = false
             HttpApiService.api.isOneBossOrgIdByStaffOrgId().composeDataIO().flatMap(::loadDataStaffOrg)
         } else {
-            // On this path isSingleShop is set to true.
-            Observable.just(true)
+            // On this path isSingleShop is set to true, except for staff, who keep the earlier result.
+            Observable.just(if (AccountHelper.isFromStaff()) isSingleShop.value else true)
         }
     }
 
