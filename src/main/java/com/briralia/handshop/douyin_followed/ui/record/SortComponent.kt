@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,7 +26,7 @@ import com.briralia.handshop.composelib.component.noRippleClick
  */
 @Composable
 fun rememberSortComponentState(sortList: List<SortItem>): SortComponentState =
-    remember(sortList) { SortComponentState(mutableStateOf(sortList)) }
+    remember(sortList) { SortComponentState(mutableStateOf(sortList, neverEqualPolicy())) }
 
 /**
  * 排序栏。sortType 为 null 表示未选中；选中的单状态项 sortType 为 1；
