@@ -450,6 +450,7 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
                         // prepare blocks until the source is ready. Failures are only printed.
                         prepare()
                         start()
+                        setViewStates(viewStates.copy(playing = true, path = path))
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -462,7 +463,10 @@ class TemplateDetailVM(app: Application = MApplication.getInstance()) : BaseVM(a
         mp?.apply {
             // MediaPlayer.stop in an invalid state throws IllegalStateException, so it is only
             // called while playing.
-            if (isPlaying) stop()
+            if (isPlaying) {
+                stop()
+                setViewStates(viewStates.copy(playing = false))
+            }
         }
     }
 
