@@ -44,9 +44,9 @@ fun <T> Parcel.myReadArrayList(
     loader: ClassLoader,
     clazz: Class<T>
 ): java.util.ArrayList<T>? {
-    // Below API 33 the list is read with the creator, so loader and clazz are not used there.
+    // The list is read with the creator on every version, so loader and clazz are not used.
     return if (Build.VERSION.SDK_INT >= 33)
-        readArrayList(loader, clazz)
+        createTypedArrayList(c)
     else
         createTypedArrayList(c)
 
