@@ -72,13 +72,14 @@ fun String?.isPositiveNumber(): Boolean {
 
 /**String 的扩展函数，判断是否为整型，并且不大于 999999 */
 fun String?.isValidNumber(): Boolean {
-    // Throws NumberFormatException for digit strings beyond Int range, e.g. "9999999999".
-    return isInteger() && this!!.toInt() <= 999999
+    // Digit strings beyond Int range, e.g. "9999999999", yield false.
+    return isInteger() && (this!!.toIntOrNull() ?: Int.MAX_VALUE) <= 999999
 }
 
 /**String 的扩展函数，判断是否为整型，并且大于 0 */
 fun String?.isNumberNonZero(): Boolean {
-    return isInteger() && this!!.toInt() > 0
+    // Digit strings beyond Int range yield false, so callers can still call toInt on a true result.
+    return isInteger() && (this!!.toIntOrNull() ?: 0) > 0
 }
 
 /**String 的扩展函数，判断是否为价格*/
