@@ -386,7 +386,7 @@ fun String.toJsonObject(): JSONObject? = try {
  *
  */
 
-fun String.removePunctuationAndSpaces() = this.replace(Regex("\\p{C}"), "")
+fun String.removePunctuationAndSpaces() = this.replace(Regex("[\\p{P}\\p{C}]"), "")
   .replace(Regex("\\p{Z}"), "")
 
 fun String.toAnnotatedString(): AnnotatedString = AnnotatedString(this)
