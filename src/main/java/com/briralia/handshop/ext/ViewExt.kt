@@ -229,9 +229,9 @@ fun TextView.setText(
             if (endContent?.isEmpty()?.not() == true && layout != null) {
                 val endWidth = paint.measureText(endContent.toString())
                 val ellipsisWidth = paint.measureText("...")
-                // This is the room left for the content's tail, e.g. width 300 px with endContent
-                // 60 px gives 240 px.
-                val residualWidth = width - endWidth
+                // This is the room left for the content's tail, e.g. a text area of 300 px with
+                // endContent 60 px gives 240 px.
+                val residualWidth = width - totalPaddingLeft - totalPaddingRight - endWidth
                 var startPos = layout.getLineStart(maxLines - 1)
                 // Gives up if endContent alone is wider than the view, or the last line starts
                 // beyond content. Either way the plain joined text stays.
@@ -255,7 +255,7 @@ fun TextView.setText(
                     if (ellipsizeText.isNullOrEmpty()) {
                         if (maxLines > 1) {
                             startPos = layout.getLineStart(maxLines - 2)
-                            ellipsizeText = ellipsize(content, startPos, width.toFloat())
+                            ellipsizeText = ellipsize(content, startPos, (width - totalPaddingLeft - totalPaddingRight).toFloat())
                         }
                     }
                     text = targetText?.subSequence(0, startPos).append(ellipsizeText)
