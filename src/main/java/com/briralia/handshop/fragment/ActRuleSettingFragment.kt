@@ -32,9 +32,9 @@ class ActRuleSettingFragment:BaseFragment<IPresenter<Any>>(){
             dataLiveData.value = getString("data","")
         }
 
-        // Replaces the argument value, so when actInfo or its rule is null the field ends up null.
-        dataLiveData.value = releaseVM.actInfo.value
-            ?.rule
+        // Replaces the argument value only when actInfo has a rule.
+        releaseVM.actInfo.value
+            ?.rule?.let { dataLiveData.value = it }
 
         FragmentActRuleSettingBinding.bind(content).apply {
             // Lets the binding observe dataLiveData and releaseVM and refresh the views when they
@@ -72,7 +72,7 @@ class ActRuleSettingFragment:BaseFragment<IPresenter<Any>>(){
             releaseVM.actInfo.value?.rule = this
         }
         val data = Intent().apply {
-            putExtra("data",dataLiveData.value.toString())
+            putExtra("data",dataLiveData.value ?: "")
         }
         closeGhostFragment(data)
     }
