@@ -204,6 +204,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
         super.onDestroyView();
         // Reset so onFirstVisible fires again on the next onResume after the view is recreated.
         isFirstVisible = true;
+        stateView = null;
         // The Unbinder throws on a second unbind; onCreateView makes a fresh one for each view.
         if (enableButerKnife && mUnbinder != null) {
             mUnbinder.unbind();
