@@ -141,7 +141,7 @@ abstract class BaseLiveGroupingFragment : ListViewFragment<AllMomentInfo, IPrese
                     super.fire(data)
                     refreshing(
                         data,
-                        if (reqData.pageIndex == 1) RefreshState.Refreshing else RefreshState.Loading
+                        if (pageIndex == 1) RefreshState.Refreshing else RefreshState.Loading
                     )
                     hideLoading()
                 }
