@@ -358,9 +358,10 @@ public abstract class BaseMomentListFragment<D extends AllMomentInfo> extends Li
                 List<D> list = (List<D>) JacksonUtil.readCollectionValue(jsonObject.optString("data"), ArrayList.class, dClass);
                 if (!DataUtil.listIsNull(list)) {
                     for (D itemDto : list) {
-                        // Every loaded item takes the current style as its item type, so the
-                        // adapter's switch picks its layout from the style.
-                        itemDto.setItemType(currnetStyle);
+                        // A style above 0 becomes every loaded item's type, so the adapter's
+                        // switch picks its layout from the style. Style 0 keeps each item's
+                        // default type.
+                        itemDto.setItemType(currnetStyle > 0 ? currnetStyle : itemDto.getDefaultItemType());
                     }
                 }
                 // Page 1 is always passed as Refreshing, whatever the layout reports. Later pages
@@ -574,7 +575,9 @@ public abstract class BaseMomentListFragment<D extends AllMomentInfo> extends Li
                                 .setGone(com.briralia.bangmai.R.id.tvDesc, !TextUtils.isEmpty(textSpanHelper.build()))
                                 .setText(com.briralia.bangmai.R.id.tvDesc, textSpanHelper.build())
                                 .addOnClickListener(com.briralia.bangmai.R.id.btnShare);
-                        MomentInfoExtKt.setLanguageTemplate(holder, info.getDynamicInfo().getPromotionScript());
+                        if (info.getDynamicInfo() != null) {
+                            MomentInfoExtKt.setLanguageTemplate(holder, info.getDynamicInfo().getPromotionScript());
+                        }
                     } else if (info.getDynamicInfo() != null) {//动态
                         DynamicInfo dynamicInfo = info.getDynamicInfo();
                         MomentInfoExtKt.setLanguageTemplate(holder, dynamicInfo.getPromotionScript());
