@@ -156,7 +156,9 @@ class BigPosterFragment : PuzzleShareFragment() {
 
         override fun onViewRecycled(holder: MVH) {
             super.onViewRecycled(holder)
-            holder.lifecycle.handleEventOnMain(Lifecycle.Event.ON_DESTROY)
+            if (holder.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                holder.lifecycle.handleEventOnMain(Lifecycle.Event.ON_DESTROY)
+            }
         }
 
         override fun getItemCount(): Int {
