@@ -164,6 +164,8 @@ class ChooseDistributionProductFragment :SearchProductBaseFragment(){
 
         if (!TextUtils.isEmpty(strContent)) {
             momentProductReqData.name = strContent
+        } else {
+            momentProductReqData.name = null
         }
 
         // hasAll sends null in place of 1, dropping the enableDistrShow value set in initView.

@@ -144,9 +144,11 @@ open class ChooseProductFragment : SearchProductBaseFragment() {
     }
 
     override fun search(strContent: String, hasAll: Boolean, isSeckill: String, classification: Classification?) {
-        // An empty keyword leaves the previous name filter in place rather than clearing it.
+        // An empty keyword clears the previous name filter.
         if (!TextUtils.isEmpty(strContent)) {
             momentProductReqData.name = strContent
+        } else {
+            momentProductReqData.name = null
         }
         if (isReleaseGroupPurchaseActivity(arguments)) {
             momentProductReqData.isMultiSku = hasAll.judge(null, 1)
