@@ -170,8 +170,8 @@ public class ClientGroupPriceFragment extends ListViewFragment {
                             super.fire(data);
                             if (data.getData() != null) {
                                 // Type N selects tab child N-1, so type 2 gives index 1. Values
-                                // above 2 are ignored.
-                                if (data.getData() <= 2) {
+                                // outside 1 to 2 are ignored.
+                                if (data.getData() >= 1 && data.getData() <= 2) {
                                     int index = data.getData() - 1;
                                     priceHelper.getGoodsSupply().setPricingType(data.getData());
                                     // refreshing() has already installed the tab listener, so this
