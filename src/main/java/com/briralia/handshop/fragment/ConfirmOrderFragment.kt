@@ -282,6 +282,8 @@ class ConfirmOrderFragment :
                                 item.id = it.id
 
                                 item.price = it.price
+                                item.markingPrice = it.markingPrice
+                                item.payPrice = it.payPrice
                                 item.description = it.name
                                 item.recommend = it.recommend
                                 arrayListOf(item)
