@@ -49,8 +49,8 @@ class CouponListFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQuickAdap
         arguments?.run {
             categoryItem = getParcelable("categoryItem")
         }
-        // Load-more is off, so only refresh triggers loadData.
-        refreshLayout.setEnableLoadMore(false)
+        // Load-more is on, so both refresh and scrolling to the end trigger loadData.
+        refreshLayout.setEnableLoadMore(true)
         recycleView.apply {
             // Adds 16dp above the first item. Turning off clipToPadding lets items scroll through
             // that gap.
