@@ -157,14 +157,13 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
             R.id.sbLivePayWatch -> {
                 //付费
                 if (isChecked) {
-                    // If payment is not opened for the org, the switch is flipped back. That fires
-                    // this handler again with false, which clears livePayInfo and the threshold
-                    // fields.
+                    // If payment is not opened for the org, the switch is flipped back without an
+                    // event, so the threshold fields already set are kept.
                     if (AccountHelper.getOrgInfo().isIsOpenPay) {
                         setLivePay()
                     } else {
                         CreateNewLiveTexts.payNotOpenToast().showToast()
-                        buttonView.isChecked = !isChecked
+                        (buttonView as SwitchButton).setCheckedNoEvent(false)
                     }
                 } else {
                     livePayInfo = null
@@ -178,9 +177,9 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                     // Password, paid watch and phone verification are mutually exclusive watch
                     // thresholds. Turning one on switches the others off.
                     resetWatchThreshold()
-                    createLiveReq.watchThreshold = LiveShopInfo.WatchThreshold.AUTH_PHONE.value
                     requireView().findViewById<SwitchButton>(R.id.sbLivePassword).isChecked = false
                     requireView().findViewById<SwitchButton>(R.id.sbLivePayWatch).isChecked = false
+                    createLiveReq.watchThreshold = LiveShopInfo.WatchThreshold.AUTH_PHONE.value
                 } else {
                     resetWatchThreshold()
                 }
@@ -334,6 +333,8 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                 //是否有效支付费用
                 val isValidPay = value != null && (value.isValid() == true)
                 if (isValidPay) {
+                    requireView().findViewById<SwitchButton>(R.id.sbLivePassword).isChecked = false
+                    requireView().findViewById<SwitchButton>(R.id.sbAuthPhoneNum).isChecked = false
                     livePayInfo = value
                     createLiveReq.apply {
                         watchThreshold = LiveShopInfo.WatchThreshold.PAY_AMOUNT.value
@@ -345,8 +346,6 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                         secondCommissionScale = value!!.secondCommissionScale
                     }
                     requireView().findViewById<TextView>(R.id.tvAlreadySetPay).visibility = View.VISIBLE
-                    requireView().findViewById<SwitchButton>(R.id.sbLivePassword).isChecked = false
-                    requireView().findViewById<SwitchButton>(R.id.sbAuthPhoneNum).isChecked = false
                     requireView().findViewById<TextView>(R.id.tvAlreadySetPay).text = TextSpanHelper.newInstance().apply {
                         append(CreateNewLiveTexts.payPrefix() + livePayInfo?.payAmount.formatPrice() + CreateNewLiveTexts.payMiddle() + livePayInfo?.freeWatchDuration + CreateNewLiveTexts
                             .payFreeSuffix())
@@ -372,14 +371,14 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                 super.fire(value)
                 // A null or empty value means the dialog was cancelled.
                 if (!TextUtils.isEmpty(value)) {
+                    requireView().findViewById<SwitchButton>(R.id.sbAuthPhoneNum).isChecked = false
+                    requireView().findViewById<SwitchButton>(R.id.sbLivePayWatch).isChecked = false
                     createLiveReq.apply {
                         watchThreshold = LiveShopInfo.WatchThreshold.AUTH_PWD.value
                         livePwd = value!!
                     }
                     requireView().findViewById<Flow>(R.id.flowAlreadySetPassword).visibility = View.VISIBLE
                     requireView().findViewById<TextView>(R.id.tvAlreadySetPassword).text = CreateNewLiveTexts.passwordPrefix() + value
-                    requireView().findViewById<SwitchButton>(R.id.sbAuthPhoneNum).isChecked = false
-                    requireView().findViewById<SwitchButton>(R.id.sbLivePayWatch).isChecked = false
                 } else {
                     // After a cancel, an existing password is kept. With none, the switch is
                     // turned off without an event and an empty password is stored as null.
@@ -654,6 +653,7 @@ class CreateNewLiveFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.On
                 }
             }
         } else {
+            if (isLoopLiveTimeError()) return
             for (time in timeList) {
                 // The time > 0 check skips the TYPE_ADD entry (-1). The new time is checked
                 // against existing times before it is inserted.
