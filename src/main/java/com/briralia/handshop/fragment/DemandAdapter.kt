@@ -67,7 +67,7 @@ class DemandAdapter(private val fragment: UserDemandCollectFragment) :
                 ).apply {
                     // Unlimited lines for long text.
                     etInput.maxLines = Int.MAX_VALUE
-                    etInput.inputType = InputType.TYPE_CLASS_TEXT
+                    etInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 }
             }
             else -> super.onCreateDefViewHolder(parent, viewType)
