@@ -104,10 +104,10 @@ class FirstCategoryFragment : ListViewFragment<CategoryItem, IPresenter<*>>() {
             }
 
             if (replaceIndex > `LiveLiterals$FirstCategoryFragmentKt`.`Int$arg_1$call_greater$cond$if_1$branch$if$fun_updateCategory$class_FirstCategoryFragment`()) {
-                // Remove then insert at the same index so the edited category keeps its place in
-                // the list.
+                // A deleted category is only removed; an edited one is inserted again at the same
+                // index so it keeps its place in the list.
                 adapter.data.removeAt(replaceIndex)
-                adapter.data.add(replaceIndex, editCategoryItem.categoryItem)
+                if (!editCategoryItem.isDelete) adapter.data.add(replaceIndex, editCategoryItem.categoryItem)
                 adapter.notifyDataSetChanged()
             }
 
