@@ -321,7 +321,7 @@ class FollowShopDetailMaterialListFragment :
                     .setText(
                         R.id.tvRelationGoodNum,
                         "关联商品 ${this.relateProducts?.size ?: 0}个商品"
-                    ).setSafeGone(R.id.tvRelationGoodNum, (this.relateProducts?.size ?: 0) > 1)
+                    ).setSafeGone(R.id.tvRelationGoodNum, (this.relateProducts?.size ?: 0) > 0)
                     .setText(R.id.tvUpdateTime, updateTime.formatDateTime("MM/dd"))
                     .setSafeGone(com.briralia.bangmai.R.id.btnSync, true)
                     .addOnClickListener(com.briralia.bangmai.R.id.btnSync)
