@@ -1,5 +1,7 @@
 package com.briralia.handshop.fragment
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.modle.isTrue
@@ -17,10 +19,19 @@ class GetTaskResultHelper {
         // isRunning is set before the thread starts, so the loop's first check passes.
         isRunning = true
 
+        lifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    isRunning = false
+                    source.lifecycle.removeObserver(this)
+                }
+            }
+        })
+
         //开启子线程轮询
         Thread {
 
-            // The loop wakes every 2 seconds. It stops once a result is true or the task errors.
+            // The loop wakes every 2 seconds. It stops once a result is true, the task errors or the owner is destroyed.
             while (isRunning) {
 
                 //上一次任务结束，启动下一个任务
