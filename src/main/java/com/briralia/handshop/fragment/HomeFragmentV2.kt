@@ -746,6 +746,9 @@ open class HomeFragmentV2 : BaseDiyVMDBFragment<HomeViewModel, FragmentHomeV1Bin
         // If a top title view is already present, it takes the header's style.
         binding.topTitleLayout.findViewById<HomeTopTitleView>(R.id.homeTopTitleView)?.setStyleByHeaderInfo(headerInfo)
         val ack = HomeHaderView(requireActivity(), headerInfo)
+        viewModel.shopStatisticsLiveData?.removeObservers(this)
+        viewModel.proDiscountLiveData?.removeObservers(this)
+        headerButtonLiveData.removeObservers(this)
         viewModel.shopStatisticsLiveData?.observe(
             this
         ) { header: JSONObject -> ack.setShopStatistics(header) }
