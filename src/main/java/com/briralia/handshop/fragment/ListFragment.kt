@@ -23,9 +23,8 @@ class ListFragment : ListViewFragment<TaskReward, IPresenter<Any>>() {
         super.initView()
         // getInt returns 0 when "STATUS" is missing.
         status = requireArguments().getInt("STATUS")
-        // Only pages requested through refresh are loaded. Load-more is off, so scrolling never
-        // asks for more.
-        refreshLayout.setEnableLoadMore(false)
+        // Load-more is on, so scrolling asks for the next page.
+        refreshLayout.setEnableLoadMore(true)
     }
 
     override fun loadData(pageIndex: Int) {
