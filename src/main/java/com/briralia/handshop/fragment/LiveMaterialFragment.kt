@@ -109,7 +109,7 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
         // helpers emit an empty Data instead of nothing.
         Observable.zip(
             loadObs(pageIndex)
-                .onErrorResumeNext(Observable.empty<Data<LiveMaterialData>>()),
+                .onErrorResumeNext(Observable.just(Data<LiveMaterialData>())),
             listData(pageIndex),
             obtainCameraItem(pageIndex),
             selectData()
@@ -283,12 +283,13 @@ class LiveMaterialFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuick
                         .setGone(R.id.imgHead, LiveLiteralsLiveMaterialFragmentKt.goneAvatarType1())
                 LiveShopInfo.MediaType.OBS -> {
                     // Here `data` is the adapter's own list. Once the remaining time reaches the
-                    // minimum, the OBS entry is dropped during binding and the list is redrawn
-                    // without it.
+                    // minimum, the OBS entry is dropped once binding is over and the list is
+                    // redrawn without it.
                     val remaining = item.duration - Config.serverTime()
                     if (remaining <= LiveLiteralsLiveMaterialFragmentKt.minRemainingTime()) {
-                        data.remove(item)
-                        notifyDataSetChanged()
+                        recycleView.post {
+                            if (data.remove(item)) notifyDataSetChanged()
+                        }
                         return
                     }
 
