@@ -229,8 +229,8 @@ class LiveShopVideoFragment : ListViewFragment<Any, IPresenter<Any>>(), BaseQuic
             }
 
             override fun enableSelect(): Boolean {
-                // More items can be selected only while fewer than 9 are selected.
-                return selectedList.size < 9
+                // More items can be selected only while fewer than maxSelect are selected.
+                return selectedList.size < maxSelect
             }
         }.also {
             adapter = it
