@@ -96,7 +96,7 @@ class LiveAssistantListFragment : BaseLiveGroupingFragment(),
                                             4f)
                                     val price = 0L
                                     price.formatPrice()
-                                    // The share button shows for lessons or for admin clients. The
+                                    // The share button shows except for lessons and admin clients. The
                                     // comment, viewer and share buttons are registered here so
                                     // their taps reach onItemChildClick.
                                     helper.setText(R.id.tvLiveTitle, name)
