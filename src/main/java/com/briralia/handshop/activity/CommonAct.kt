@@ -64,8 +64,8 @@ class CommonAct : BasicAct<IPresenter<*>>(), GhostInterface {
                 fragmentClassName
             ).commit()
         } ?: run {
-            // This branch runs when the FRAGMENT_CLASS extra is missing or names no class. The cast above is
-            // unchecked.
+            // This branch runs when the FRAGMENT_CLASS extra is missing or names no class. The cast
+            // above is unchecked.
             showToast("这好像不是一个Fragment")
             finish()
         }

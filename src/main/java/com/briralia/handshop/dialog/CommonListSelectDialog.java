@@ -34,20 +34,15 @@ public class CommonListSelectDialog extends BaseDialog {
     public CommonListSelectDialog(Context context, ParamCallBack<Integer> itemClickListener,List<KeyValue> list) {
         this.context = context;
         this.itemClickListener = itemClickListener;
-        adapter().setNewData(list);
+        this.mAdapter.setNewData(list);
     }
 
     /**
-     * Replaces the whole list. The adapter is created on first use, so this works before initView too.
+     * Replaces the whole list. The adapter is created in initView, so this only works after that.
      */
     public CommonListSelectDialog setSelectItems(List<KeyValue> list){
-        adapter().setNewData(list);
+        this.mAdapter.setNewData(list);
         return this;
-    }
-
-    private KVAdapter adapter() {
-        if (mAdapter == null) mAdapter = new KVAdapter(com.briralia.handshop.R.layout.item_common_list_select);
-        return mAdapter;
     }
 
     public  CommonListSelectDialog setOnItemClickListener(ParamCallBack<Integer> call){
@@ -59,7 +54,7 @@ public class CommonListSelectDialog extends BaseDialog {
     @Override
     protected void initView() {
         rl = (RecyclerView) findViewById(R.id.rv);
-        mAdapter = adapter();
+        mAdapter = new KVAdapter(com.briralia.handshop.R.layout.item_common_list_select);
         rl.setLayoutManager(new LinearLayoutManager(context));
         btnCancle = findViewById(R.id.btn_cancel);
         // Dismisses first, then reports the position. With no listener set, a tap only closes the

@@ -45,9 +45,5 @@ fun <T> Parcel.myReadArrayList(
     clazz: Class<T>
 ): java.util.ArrayList<T>? {
     // The list is read with the creator on every version, so loader and clazz are not used.
-    return if (Build.VERSION.SDK_INT >= 33)
-        createTypedArrayList(c)
-    else
-        createTypedArrayList(c)
-
+    return createTypedArrayList(c)
 }

@@ -307,7 +307,7 @@ class AddStoreVideoPartFragment : BaseFragment<IPresenter<*>>() {
      * Always reports RESULT_OK, so the caller sees success on a plain back press as well.
      */
     override fun close() {
-        setResult(Activity.RESULT_OK, Intent().putExtra("RESULT_DATA", "").putExtra("count", resultCount))
+        updateResult()
 
         requireActivity().finish()
     }

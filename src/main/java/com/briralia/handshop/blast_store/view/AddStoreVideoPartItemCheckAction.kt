@@ -43,13 +43,12 @@ internal class AddStoreVideoPartItemCheckAction(
                     if (t) {
                         // The item leaves the local list before changeVideo runs; its id is the
                         // only one sent.
-                        val removeData = item
                         uiStateDelegate.value.videoPartList.remove(item)
                         vm.changeVideo(
                             fragment.requireActivity(),
                             AddShopVideoReq(
                                 photoId = vm.photoId,
-                                delIds = listOf(removeData.id),
+                                delIds = listOf(item.id),
                                 topOrgId = vm.topOrgId.value!!.toLong(),
                                 materialType = materialType,
                                 sourceType = vm.sourceType,

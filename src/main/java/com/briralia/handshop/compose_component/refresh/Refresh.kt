@@ -358,9 +358,7 @@ internal fun GeneralRefreshHeader(modifier: Modifier = Modifier, state: MPullRef
                     RefreshState.Refreshing -> TextResource.SRL_HEADER_REFRESHING
                     RefreshState.Release2Refresh -> TextResource.SRL_HEADER_RELEASE
                     RefreshState.RefreshError -> TextResource.SRL_HEADER_FAILED
-                    RefreshState.RefreshSuccess -> ({
-                        TextResource.SRL_HEADER_FINISH
-                    })()
+                    RefreshState.RefreshSuccess -> TextResource.SRL_HEADER_FINISH
                     else -> ""
                 }
                 Text(text, color = R.color.text_666666.composeColor(), fontSize = 14.sp)
