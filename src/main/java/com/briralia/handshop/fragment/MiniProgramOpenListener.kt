@@ -22,6 +22,8 @@ internal class MiniProgramOpenListener(private val dialog: SimpleDialog, private
         XcxHelper.getXcxInfo(AccountHelper.getUser().orgId, XcxHelper.XcxType.GOODS)
                 .subscribe(Consumer<XcxInfo> {
                     openMiniProgram(id, activity, it)
+                }, Consumer<Throwable> {
+                    it.printStackTrace()
                 })
         dialog.onObserverDataChange(`LiveLiterals$SupplierMomentFragmentKt`.`Boolean$arg_0$call_onObserverDataChange$fun_$anonymous$$arg_1$call_onClick_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$$this$call_setDismissOnConfirn$$this$call_rxShow$fun_showReleaseSuccessDialog$class_Companion$class_SupplierMomentFragment`())
         dialog.dismiss()
