@@ -1,6 +1,7 @@
 package com.briralia.handshop.fragment
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
@@ -109,17 +110,21 @@ open class Moment3DPosterShareFragment : ShareFragment() {
             .subscribe { file ->
                 if (BitmapUtil.getBitmapSizes(file.absolutePath) != null) {
                     val lp = ivCoverImage.layoutParams as ConstraintLayout.LayoutParams
-                    // The ratio is built from the current size; on the first load that is 720 and
-                    // 1295.
+                    // The ratio is built from the image file's own width and height.
+                    val opts = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                    BitmapFactory.decodeFile(file.absolutePath, opts)
                     lp.dimensionRatio =
-                        contentWidth.toString() + `LiveLiterals$Moment3DPosterShareFragmentKt`.`String$1$str$set_dimensionRatio$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_subscribe_1$fun_initView$class_Moment3DPosterShareFragment`() + contentHeight.toString()
+                        opts.outWidth.toString() + `LiveLiterals$Moment3DPosterShareFragmentKt`.`String$1$str$set_dimensionRatio$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_subscribe_1$fun_initView$class_Moment3DPosterShareFragment`() + opts.outHeight.toString()
 
                     ImageProxy.loadRawImage(file.absolutePath, ivCoverImage, R.drawable.ic_default_color)
                     layoutPoster.background = BitmapDrawable(resources, bgBitmap)
-                    // getContentWidth and getContentHeight report the poster's laid-out size from
-                    // this point on.
-                    contentWidth = layoutPoster.width
-                    contentHeight = layoutPoster.height
+                    // getContentWidth and getContentHeight report the poster's laid-out size once
+                    // the next layout pass has run.
+                    val poster = layoutPoster
+                    poster.post {
+                        contentWidth = poster.width
+                        contentHeight = poster.height
+                    }
                 }
             }
     }
