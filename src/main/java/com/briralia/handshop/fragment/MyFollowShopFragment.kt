@@ -100,9 +100,8 @@ class MyFollowShopFragment : MyClientActivity.MyFollowFragment() {
         super.startSearch(keyWord, imgFingerprints)
         // Stored before loading so getSearchKey already returns the new keyword during the load.
         searchKeyWord = keyWord
-        // Index 0 does not pass the pageIndex == 1 check below, so this call does not fetch the
-        // banner or statistics.
-        loadData(0)
+        // Page 1 is the first page, so this call also fetches the banner and statistics.
+        loadData(1)
     }
 
     override fun loadData(pageIndex: Int) {
