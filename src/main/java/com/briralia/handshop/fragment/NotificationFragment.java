@@ -116,6 +116,7 @@ public class NotificationFragment extends BaseFragment implements BaseQuickAdapt
         btnRightTxt.setTextSize(16);
         btnRightTxt.setTextColor(ColorUtil.getColor(R.color.grey_555555));
         btnRightTxt.setVisibility(View.VISIBLE);
+        menuData.clear();
         // Boss accounts get four menus, and other accounts get only the order menu. Each entry
         // pairs a flag key in the notify-status response with a key in the last-message response.
         if (AccountHelper.getUser().isBoss()) {
