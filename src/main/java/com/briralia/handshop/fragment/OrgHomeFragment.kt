@@ -75,7 +75,7 @@ import razerdp.basepopup.QuickPopupConfig
  */
 fun CustomBgButton.updateRelationInfo(isFollow: Boolean) {
     val color1 = MApplication.getAppColor(if (isFollow) R.color.grey_555555 else R.color.white)
-    val borderWidth = DesityUtil.dip2px(if (isFollow) 1.toFloat() else 9.toFloat())
+    val borderWidth = DesityUtil.dip2px(if (isFollow) 1.toFloat() else 0.toFloat())
     val strokeColor2 = MApplication.getAppColor(R.color.gray_dddddd)
 
     setTextColor(color1)
