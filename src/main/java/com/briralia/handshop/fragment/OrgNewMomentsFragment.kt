@@ -113,7 +113,7 @@ open class OrgNewMomentsFragment : MomentListFragment() ,DiyTab {
                     com.briralia.bangmai.R.id.btnContactMerchant
             )
 
-            this.isShowContact = this.isShowContact && item.isProduct()
+            val isShowContact = this.isShowContact && item.isProduct()
 
             /**
              * 有DIY导航且非白名单时不显示联系商家
