@@ -83,7 +83,7 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
     override fun layoutId() = R.layout.tab_org_home_moment
 
     override val viewPager: ViewPager get() {
-        return viewPager
+        return view!!.findViewById<ViewPager>(R.id.viewPager)
     }
 
     override fun startSearch() {
