@@ -157,7 +157,7 @@ class OrgRecommendMomentFragment : BaseFragment<IPresenter<Any>>() {
                     categorys[index].count, `LiveLiterals$OrgRecommendMomentFragmentKt`.`String$arg_1$call_getStringValue$arg_0$call_plus$arg_1$call_set$body$loop$fun_updateCategoryTab$class_TabFragment$class_OrgRecommendMomentFragment`()
                 ))
                 // keep the tab of the currently shown category selected
-                if (getCurrnetFragment() != null) {
+                if (getCurrnetFragment()?.reqData?.categoryIds != null && categorys[index].categoryIds != null) {
                     // Only one element of each id list is compared. When several categories match,
                     // the last one in the loop becomes showIndex.
                     if (DataUtil.equals(
@@ -271,7 +271,7 @@ class OrgRecommendMomentFragment : BaseFragment<IPresenter<Any>>() {
             // counts in the titles update.
             refreshLayout.setOnRefreshListener {
                 loadData(`LiveLiterals$OrgRecommendMomentFragmentKt`.`Int$arg_0$call_loadData$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_initView$class_ContentListFragment$class_OrgRecommendMomentFragment`())
-                (parentFragment as TabFragment).updateCategoryList()
+                (parentFragment as? TabFragment)?.updateCategoryList()
             }
 
             if(!isSearchFragment){
