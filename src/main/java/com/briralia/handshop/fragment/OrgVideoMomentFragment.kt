@@ -91,14 +91,17 @@ class OrgVideoMomentFragment : OrgClassificationView.ContentFragment() {
      */
     fun synSelectedItems() {
         val list = mutableListOf<Long>()
+        val allIds = mutableListOf<Long>()
         var syncedCount = 0
         val selectedList = (requireView().findViewById<OrgClassificationView>(R.id.classificationView).getCurrnetFragment()!!.adapter as MultipleSelectAdapter<Any>).selectedList
         selectedList.forEach {
             val allMomentInfo = it as AllMomentInfo
+            val info = allMomentInfo.dynamicInfo ?: return@forEach
             // For example, with 5 selected and 2 already synced, the dialog shows 5, 2 and 3, and
-            // momentIds carries only the 3 unsynced ids.
-            if (!DataUtil.isYes(allMomentInfo.dynamicInfo.isSynchro)) {
-                list.add(allMomentInfo.dynamicInfo.momentId)
+            // list carries only the 3 unsynced ids while allIds carries all 5.
+            allIds.add(info.momentId)
+            if (!DataUtil.isYes(info.isSynchro)) {
+                list.add(info.momentId)
             } else {
                 syncedCount++
             }
@@ -123,13 +126,14 @@ class OrgVideoMomentFragment : OrgClassificationView.ContentFragment() {
             "取消",
             requireContext(),
         ).rxShow(requireActivity()).lifecycleNor(lifecycle).subscribe { ok ->
-            if (syncedCount != selectedList.size && ok) {
-                // A request is built only when the dialog returns true and at least one selected
-                // item is unsynced. Only the unsynced ids collected above are sent.
+            val ids = if (ok) allIds else list
+            if (ids.isNotEmpty()) {
+                // Confirm sends every selected id; cancel sends only the unsynced ids. A request
+                // is built only when there is at least one id to send.
                 HashMap<String, Any>().apply {
                     // Only the first org id is sent, so this throws if orgIds is empty.
                     put("orgId", getReqData().orgIds[0])
-                    put("momentIds", list)
+                    put("momentIds", ids)
                 }.let {
                     HttpApiService.createLifecycleRequest(HttpApiService.api.synDynamicMessages(it), lifecycle).subscribe(object :
                         RequestObserver<JsonNode?>(activity, true) {
@@ -137,7 +141,7 @@ class OrgVideoMomentFragment : OrgClassificationView.ContentFragment() {
                             ViewUtils.showToast("同步成功")
                             // On success every selected item, including ones already synced, gets
                             // isSynchro = 2 locally. The list is not redrawn here.
-                            selectedList.forEach { (it as AllMomentInfo).dynamicInfo.isSynchro = 2 }
+                            selectedList.forEach { (it as AllMomentInfo).dynamicInfo?.isSynchro = 2 }
                         }
                     })
                 }
