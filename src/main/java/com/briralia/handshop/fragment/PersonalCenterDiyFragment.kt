@@ -49,8 +49,10 @@ class PersonalCenterDiyFragment : BaseFragment<IPresenter<*>>() {
                         // finishRefresh is reached only when the response carries data.
                         refreshLayout.finishRefresh()
                         // Clearing first keeps a refresh from stacking a second copy of the
-                        // content modules.
+                        // content and bottom modules.
                         viewContent.removeAllViews()
+                        layoutBottomFloatViewContainer.removeAllViews()
+                        layoutBottomViewContainer.removeAllViews()
                         for (module in it.martrixFunctionList) {
                             // xcIcon goes to the floating bottom container, button to the fixed
                             // bottom container, and every other module into the content in list
