@@ -133,9 +133,7 @@ public class PersonalMomentListFragment extends BaseDynamicListFragment {
                     .addOnClickListener(com.briralia.bangmai.R.id.btnMore)
                     .addOnClickListener(com.briralia.bangmai.R.id.btnShare);
             // Moment type 8 rows get no share button.
-            if (info.getMomentType() == 8) {
-                holder.setGone(com.briralia.bangmai.R.id.btnShare, false);
-            }
+            holder.setGone(com.briralia.bangmai.R.id.btnShare, info.getMomentType() != 8);
             TextView btnShare = holder.getView(com.briralia.bangmai.R.id.btnShare);
             btnShare.setText(DynamicListHelper.getMomentShareDesc(info));
             // Share keeps the active style for own moments, or for others' moments not yet synced;
