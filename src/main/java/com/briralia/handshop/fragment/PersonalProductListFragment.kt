@@ -145,7 +145,7 @@ class PersonalProductListFragment : BaseDiyFragment(), DiyTab {
         }
         if (selectedItem != null && list.contains(selectedItem)) {
             list[list.indexOf(selectedItem)].setSelect(true)
-        } else {
+        } else if (list.isNotEmpty()) {
             list[0].setSelect(true)
         }
         categoryItems = list
