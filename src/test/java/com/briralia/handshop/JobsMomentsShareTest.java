@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import com.briralia.handshop.activity.CommonAct;
 import com.briralia.handshop.activity.DynamicMessageDetailsActivity;
@@ -141,6 +142,12 @@ public class JobsMomentsShareTest {
         assertTrue(app.backend.requests().contains("app/product/getXcxInfo"));
         // the backend renders the poster, and the screen fetches the image it answers
         assertTrue(app.backend.requests().containsAll(List.of("AppPoster/getMaterialPosterImage", "AppPoster/poster.png")));
+        // a custom amount with cents is taken, and the custom option stays chosen
+        app.tap("自定义");
+        app.type(R.id.etInput, "12.5");
+        app.tap("好的");
+        assertFalse(app.texts().contains("请输入金额"));
+        assertTrue(((CompoundButton) app.viewWithText("自定义")).isChecked());
     }
 
     @Test

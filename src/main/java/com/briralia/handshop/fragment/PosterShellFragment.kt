@@ -448,9 +448,9 @@ class PosterShellFragment : BaseShareFra(), RadioGroup.OnCheckedChangeListener, 
                                 // The amount applies to the page currently shown, or to the first
                                 // page when the pager view is gone.
                                 val fragment = fragments[this@PosterShellFragment.layoutContent?.currentItem ?: 0]
-                                // The entered whole number is scaled by 100 before it reaches the
+                                // The entered amount is scaled by 100 before it reaches the
                                 // page, so an input of 12 becomes 1200.
-                                val bigDecimal = BigDecimal(input.text.toString().toLong() * 100)
+                                val bigDecimal = BigDecimal(input.text.toString()).multiply(BigDecimal(100))
                                 curMoney = bigDecimal
                                 fragment.setMoney(bigDecimal)
                                 // This must be set before dismiss(), because doOnDismiss reads
