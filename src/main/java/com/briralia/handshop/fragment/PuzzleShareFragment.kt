@@ -193,8 +193,8 @@ open class PuzzleShareFragment : ShareFragment() {
                 //换图
                 holder.binder?.imgRefresh?.apply {
                     // The swap button shows only when there is more than one share image to swap
-                    // with.
-                    visibility = (posterVM.shareList.size > 1).getVisible()
+                    // with and no poster is being shared.
+                    visibility = (posterVM.shareList.size > 1 && !isShare).getVisible()
                 }
                 holder.binder?.imgRefresh?.setOnClickListener {
                     item?.also {
