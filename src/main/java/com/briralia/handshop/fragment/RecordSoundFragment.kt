@@ -105,10 +105,13 @@ class RecordSoundFragment : BaseVMDBFragment<BaseVM, LayoutSoundRecordingBinding
                     recordBinding.apply {
                         setRecordStatus(this)
                         ivRecordStatus.onClick {
-                            // The icon tag picks the action; a null or unknown tag falls to the
-                            // stop branch, which then refreshes the dialog.
+                            // The icon tag picks the action; a null tag starts recording, and the
+                            // recording tag or an unknown tag falls to the stop branch, which then
+                            // refreshes the dialog.
                             when (ivRecordStatus.tag) {
-                                R.drawable.ic_recording -> {
+                                null -> {
+                                    ivRecordStatus.tag = R.drawable.ic_recording
+                                    setRecordStatus(this)
                                     startAudioRecord { currentTime ->
                                         // the timer callback runs on a worker thread
                                         tvRecordTime.post {
