@@ -243,7 +243,7 @@ class ReleaseShortVideoRedPacketFragment : BaseFragment<IPresenter<*>>() {
         // If payInfo is missing, nothing follows: no payment is started and no status check is
         // registered.
         val orderNo = data?.getJsonObject()?.optString("orderNo")
-        data?.let { it.getJsonObject()?.getJSONObject("payInfo") }
+        data?.let { it.getJsonObject()?.optJSONObject("payInfo") }
             ?.let { jsonObject ->
                 WeChatPayHelper
                     .with(activity)
