@@ -1041,7 +1041,8 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
         }
         (binding.rvRankingScoreSetting.adapter as BaseQuickAdapter<TaskTarget, BaseViewHolder>).setNewData(
             rankingSettingList)
-        binding.swRankingScoreSetting.isChecked = rankingSettingList.isNullOrEmpty().not()
+        binding.swRankingScoreSetting.isChecked =
+            binding.swRankingScoreSetting.isChecked && rankingSettingList.isNullOrEmpty().not()
     }
 
     fun getRankingSettingTargets(): MutableList<TaskTarget> {
