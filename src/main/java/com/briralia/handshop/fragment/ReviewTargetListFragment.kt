@@ -25,9 +25,9 @@ class ReviewTargetListFragment : ListViewFragment<UploadTaskInfo, IPresenter<Any
     override fun initView() {
         super.initView()
         val b = requireArguments()
-        // getLong and getInt return 0 when the key is absent, so after this id and status are
-        // never null, only zero.
-        id = b.getLong("ID")
+        // getInt returns 0 when the key is absent, so after this status is never null, only zero;
+        // id stays null when no id was given.
+        id = if (b.containsKey("ID")) b.getLong("ID") else null
         status = b.getInt("STATUS")
     }
 
@@ -35,7 +35,7 @@ class ReviewTargetListFragment : ListViewFragment<UploadTaskInfo, IPresenter<Any
         super.loadData(pageIndex)
 
         // Pages are requested 20 items at a time, with status from the arguments as the filter.
-        HttpApiService.api.reviewTaskList(1, null, status, pageIndex, 20)
+        HttpApiService.api.reviewTaskList(1, id, status, pageIndex, 20)
             .lifecycleRequest(lifecycle)
             .subscribe(object : RequestObserver<JsonNode>() {
                 override fun onSucceed(data: JsonNode) {
