@@ -34,6 +34,7 @@ class SelectRelationTemplateFra : SelectRelationContentFragment.BaseSelectRelati
                 if (item.dataShow.isTrue()) {
                     // All three counts use the same 12 unit text size so the parts stay alike.
                     helper.setText(com.briralia.bangmai.R.id.tvStatistics, "使用量${item.usageNum.autoIndent(unitTextSize = 12)}  |  赞${item.likeNum.autoIndent(unitTextSize = 12)}  |  播放${item.playNum.autoIndent(unitTextSize = 12)}")
+                    helper.setGone(com.briralia.bangmai.R.id.tvStatistics, true)
                 } else {
                     // Clearing the text keeps a recycled row from showing counts from an earlier
                     // item.
