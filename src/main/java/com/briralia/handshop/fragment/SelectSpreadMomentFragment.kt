@@ -148,8 +148,11 @@ class SelectSpreadMomentFragment : BaseSimpleSearchFragment<Any, ListViewContrac
                 bean.dynamicInfo?.let {  dynamicInfo->
                     helper.setText(BangmaiR.id.tvTitle,dynamicInfo.contentOfType)
                         .setText(BangmaiR.id.btnType, bean.dynamicInfo?.typeDesc())
-                    // Only types 1 and 6 set the cover; other types, such as 8, get only title and
-                    // type text.
+                    // Only types 1 and 6 set the cover; other types, such as 8, keep the default
+                    // cover with no video status and get only title and type text.
+                    helper.setImageResource(BangmaiR.id.ivCoverImage,R.drawable.ic_default_color)
+                        .setBackgroundRes(BangmaiR.id.layoutVideoStatus,0)
+                        .setGone(BangmaiR.id.tvDuration,false)
                     when(bean.informationType){
                         1->{
                             // Reset the cover first so a recycled row does not keep an old image
