@@ -114,6 +114,11 @@ public class JobsMarketingTest {
         openHomeIcon("营销裂变");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("短视频红包", "集人气", "转发集人气赢竹编果篮", "正在进行中", "参与人数：36", "发布活动")));
         assertTrue(app.backend.requests().containsAll(Arrays.asList("app/diy/hasFunction", "app/popular/activity/listActivity")));
+        // an activity's reward rules open read-only
+        app.tap(R.id.btnRewardRule);
+        assertFalse(app.view(R.id.etPopularityDetail).isEnabled());
+        app.back();
+        app.closed();
 
         app.tap(app.viewsWithText("取消活动").get(0));
         assertTrue(app.texts().contains("该活动已有36人参与，确认要取消活动吗？"));

@@ -176,6 +176,11 @@ class SettingActAwardFragment : ReleasePopularChildFragment<IPresenter<Any>>(), 
                     }
 
                     actInfoLiveData.peopleNumLiveData.nullLink(this@SettingActAwardFragment, this@SettingActAwardFragment.bonusPeopleLiveData) { rewardPeopleValue ->
+                        // The standard total follows the new people count. Gradient steps set the
+                        // count themselves, so recalculating them here would set it again at once.
+                        if (actInfoLiveData.activityType != PopularityActInfo.ActType.GRADIENT.value) {
+                            calculateAndUpdate()
+                        }
                         if (rewardPeopleValue != null) {
                             // The people count is shown as plain text. While it is still null, a
                             // loading placeholder is shown instead.
@@ -424,9 +429,9 @@ class SettingActAwardFragment : ReleasePopularChildFragment<IPresenter<Any>>(), 
             return HttpApiService.api.getGetInfoById(actId)
                     .compose(HttpApiService.schedulersDataTransformer())
                     .flatMap {
-                        // The fetched activity info is passed in the bundle. obtainBundle's
-                        // default leaves onlyShow false.
-                        SettingActAwardFragment::class.java.startCommonResult(activity, obtainBundle(actInfo = it.data))
+                        // The fetched activity info is passed in the bundle, with onlyShow set
+                        // so the screen opens read-only.
+                        SettingActAwardFragment::class.java.startCommonResult(activity, obtainBundle(onlyShow = true, actInfo = it.data))
                     }
         }
 
