@@ -42,7 +42,7 @@ abstract class ShareFragment : BaseFragment<IPresenter<*>>() {
     // 是否显示预计收益
     protected var showReturnTvMoney = true
 
-    open fun getMoneySize() = DesityUtil.dip2px(12f)
+    open fun getMoneySize() = 12
 
     open fun getTitleTextView(): TextView? {
         return null
