@@ -247,12 +247,11 @@ class ShopManagerFragment : ListViewFragment<TemlateInfo, IPresenter<*>>(),
         headerView!!.findViewById<CustomBgLinearLayout>(R.id.layoutNoPayOnline).visibility =
             if(AccountHelper.getOwnInfo().getOpenPayStatus() == 0) View.VISIBLE else View.GONE
 
-        // 已开通独立小程序会员时去掉最后一项
+        // 已开通独立小程序会员时去掉独立小程序项
         if(AccountHelper.getOwnInfo().isWeChatAppVip()){
-            // This drops whatever entry is last in shopFunData, so adding or reordering entries
-            // changes which one gets hidden. shopFunData is a field, so each call of addHeader on
-            // the same instance removes one more entry.
-            shopFunData.removeAt(shopFunData.size - 1)
+            // This drops the entry whose jump url is OPEN_SMALL_PROGRAM, so adding or reordering
+            // entries does not change which one gets hidden.
+            shopFunData.removeAll { it.jump.url == OPEN_SMALL_PROGRAM }
         }
         headerView!!.findViewById<RecyclerView>(R.id.recyclerViewShopFun).apply {
             layoutManager = GridLayoutManager(this@ShopManagerFragment.context, 4)
