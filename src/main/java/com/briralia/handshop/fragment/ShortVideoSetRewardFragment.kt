@@ -54,8 +54,9 @@ class ShortVideoSetRewardFragment :
     override fun layoutId() = R.layout.layout_refresh
 
     override fun initView() {
-        // A null config list from the parent is treated as empty.
-        configs = getShortVideoRedPacketInfo().configs ?: emptyList()
+        // A null config list from the parent starts as a new empty list that the parent holds too.
+        configs = getShortVideoRedPacketInfo().configs
+            ?: mutableListOf<Config>().also { getShortVideoRedPacketInfo().configs = it }
         // Bundle.getLong returns 0 when the key is absent or holds null, so this is null only when
         // arguments itself is null.
         fastRechargeReleaseAmount = arguments?.getLong("fastRechargeReleaseAmount")
@@ -245,11 +246,11 @@ class ShortVideoSetRewardFragment :
             )
             return
         }
-        // Requires a non-empty list, because last() throws on an empty one.
-        val config = mAdapter.data.last()
+        // An empty list has no last entry, so a blank entry can be added directly.
+        val config = mAdapter.data.lastOrNull()
         // A new entry is added only when the current last one validates, so an incomplete entry
         // blocks further additions.
-        if (checkConfigIsValid(config, mAdapter.data.size)) {
+        if (config == null || checkConfigIsValid(config, mAdapter.data.size)) {
             mAdapter.addData(
                 Config(
                     prizeType = 1,
