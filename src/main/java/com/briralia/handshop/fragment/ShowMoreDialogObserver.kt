@@ -152,8 +152,8 @@ class ShowMoreDialogObserver(
                         if (o is Boolean && !(o as Boolean)) return
                         // remove throws for an index outside data, so the bound is checked
                         // first.
-                        if (position >= 0 && position < fragment.adapter.data.size) {
-                            fragment.adapter.remove(position)
+                        if (pos >= 0 && pos < fragment.adapter.data.size) {
+                            fragment.adapter.remove(pos)
                         }
                     }
                 })
