@@ -64,6 +64,7 @@ class SignUpFragment : ListViewFragment<Any?, ListViewContract.Presenter?>() {
                     }
                 }
                 override fun onError(code: Int, msg: String) {
+                    requireView().findViewById<SwitchButton>(R.id.swOpenLiveSignUp).setEnabled(true)
                     // Puts the switch back without firing this listener again.
                     requireView().findViewById<SwitchButton>(R.id.swOpenLiveSignUp).setCheckedNoEvent(!requireView().findViewById<SwitchButton>(R.id.swOpenLiveSignUp).isChecked)
                 }
