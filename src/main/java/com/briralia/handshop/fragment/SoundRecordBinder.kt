@@ -20,6 +20,7 @@ internal class SoundRecordBinder(
     override fun invoke(binding: LayoutSoundRecordBinding, dialog: SimpleDialog) {
         fragment.run {
             binding.btnClose.onClick {
+                recordHelper.stopRecordAndFile()
                 dialog.dismiss()
             }
             binding.btnStatus.onClick {
@@ -80,6 +81,11 @@ internal class SoundRecordBinder(
             binding.btnComplete.onClick {
                 // Playback is stopped before the upload UI replaces the content.
                 VoicePlayHelper.getInstance().stopPlay()
+                // stopRecord only pauses; the file is whole once the recorder stops, and the
+                // status returns to the initial state.
+                recordHelper.stopRecordAndFile()
+                binding.ivRecordStatus.tag = null
+                binding.btnStatus.performClick()
                 binding.layoutContent.visible(false)
                 binding.layoutUploadStatus.visible(true)
                 binding.tvTitle.text = "音频上传中..."
@@ -124,6 +130,7 @@ internal class SoundRecordBinder(
             }
             binding.btnRerecord.onClick {
                 VoicePlayHelper.getInstance().stopPlay()
+                recordHelper.stopRecordAndFile()
                 // Clearing the tag sends the click below into the reset branch, so the UI returns
                 // to the initial state.
                 binding.ivRecordStatus.tag = null
