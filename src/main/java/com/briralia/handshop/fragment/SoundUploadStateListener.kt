@@ -121,11 +121,12 @@ class SoundUploadStateListener(
                                         return@map 2
                                     }
                                     // The timeout is measured from startTime. When it expires a
-                                    // toast is shown and status is forced to 2, but the dialog is
-                                    // not dismissed on this path.
+                                    // toast is shown, the dialog is dismissed and status is forced
+                                    // to 2.
                                     if (GetTaskResultHelper.isOverTime(startTime)) {
                                         binding.btnComplete.post {
                                             ViewUtils.showToast(`LiveLiterals$VideoScriptSettingsFragmentKt`.`String$arg_0$call_showToast$fun_$anonymous$$arg_0$call_post$branch$if_2$fun_$anonymous$$arg_0$call_map$arg_0$call_autoGetTaskResult$fun_onSucceed$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_0$call_post$fun_onSucceed$class_$no_name_provided$$arg_0$call_setUploadStateListener$$this$call_asyncPutObjectFromLocalFile$fun_$anonymous$$arg_1$call_onClick_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_buildSimpleDialog$$this$call_setGravity$$this$call_setCanCancel$$this$call_setDismissListener$$this$call_show$fun_$anonymous$$arg_1$call_onClick_3$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_RecordSoundFragment`())
+                                            this@SoundUploadStateListener.dialog.dismiss()
                                         }
                                         status = 2
                                     }
