@@ -174,7 +174,7 @@ class StaffMomentFragment : BaseFragment<IPresenter<Any>>(), RefreshChild, DiyTa
             requireView().findViewById(R.id.btnChangeStyle)
         )
         // Unregistered in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     override fun onResume() {
