@@ -486,9 +486,15 @@ public class JobsStaffTasksTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("3", "6")));
         assertTrue(app.backend.requests().contains("promoteAll"));
 
-        // a row without unread items opens nothing here and reports nothing read
-        app.tap("内容中心");
+        // 内容中心 opens the template plaza; a row without unread items reports nothing read
+        assertTrue(app.tap("内容中心") instanceof CommonAct);
+        assertTrue(((CommonAct) app.current()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.briralia.handshop.template_plaza.TemplatePlazaFra));
         assertFalse(app.backend.requests().contains("app/workbench/updateAccessStaffWorkbenchTime"));
+        // back closes the Douyin-shoot dialog the plaza opens with, then the plaza
+        app.back();
+        app.back();
+        app.closed();
 
         assertTrue(app.tap("分销代销") instanceof CommonAct);
         app.await("推广商品");

@@ -156,11 +156,11 @@ class StaffPromoteFra : BaseDBFragment<FraStaffPromoteBinding>() {
                         )
                     }
 
-                    "朋友圈素材" -> {
+                    "朋友圈素材", "内容中心" -> {
                         TemplatePlazaFra::class.java.startCommon(requireActivity())
                     }
 
-                    "企微营销提醒" -> {
+                    "企微营销提醒", "企微获客" -> {
                         // Outside staff accounts, this item opens nothing but is still marked
                         // read.
                         if (AccountHelper.isFromStaff()) {
