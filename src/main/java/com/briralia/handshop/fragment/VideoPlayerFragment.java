@@ -275,9 +275,11 @@ public class VideoPlayerFragment extends ListViewFragment implements BaseQuickAd
                 dynamicInfo = (DynamicInfo) items;
             }
             //设置预览图
-            ImageProxy.with(helper.itemView.getContext())
-                    .prepareLoad(ImageProxy.makeHttpUrl(dynamicInfo.getImgUrls().get(0)), 0)
-                    .into((ImageView) helper.setGone(R.id.imgPreview, true).getView(R.id.imgPreview));
+            if (!DataUtil.listIsNull(dynamicInfo.getImgUrls())) {
+                ImageProxy.with(helper.itemView.getContext())
+                        .prepareLoad(ImageProxy.makeHttpUrl(dynamicInfo.getImgUrls().get(0)), 0)
+                        .into((ImageView) helper.setGone(R.id.imgPreview, true).getView(R.id.imgPreview));
+            }
             ImageProxy.load(ImageProxy.makeHttpUrl(dynamicInfo.getAnchorAvatarImg()),
                     helper.getView(R.id.imgHead),
                     com.briralia.handshop.R.drawable.ic_default_color);
