@@ -134,7 +134,7 @@ class XcxCategoryLevel3Fragment : BaseFragment<IPresenter<Any>>() {
     // Keeps only the first index + 1 elements
     private fun <E> MutableList<E>.removeAfter(index: Int) {
         // Index 1 keeps two elements; a negative index empties the list.
-        var i = 0
+        var i = -1
         with(iterator()) {
             while (hasNext()) {
                 next()
