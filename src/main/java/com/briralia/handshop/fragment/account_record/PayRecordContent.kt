@@ -92,7 +92,9 @@ fun PayRecordScreen(vm: PayRecordVM = viewModel()) {
     }
     // Asks the view model for the first page. The list itself is read from payRecordListState, and
     // the refresh status from refreshState.
-    vm.refresh()
+    LaunchedEffect(vm) {
+        vm.refresh()
+    }
 }
 
 @Composable
