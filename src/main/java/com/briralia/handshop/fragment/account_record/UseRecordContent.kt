@@ -66,9 +66,11 @@ fun UseRecordScreen(vm: UseRecordVM = viewModel()) {
     ) {
         ListViewContent(vm, vm.useRecordListState)
     }
-    // This sits in the composable body, so it runs whenever UseRecordScreen recomposes, not only
-    // the first time.
-    vm.refresh()
+    // Keyed on the view model, so it runs when UseRecordScreen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(vm) {
+        vm.refresh()
+    }
 }
 
 @Composable
