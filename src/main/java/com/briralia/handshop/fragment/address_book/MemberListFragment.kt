@@ -257,7 +257,7 @@ class MemberListFragment : ListViewFragment<ContactInfo, IPresenter<*>>(),
             // an earlier row's state.
             when (item.liveRoomStatus) {
                 1 -> {
-                    helper.setGone(R.id.layoutLiveRoomStatus, false)
+                    helper.setGone(R.id.layoutLiveRoomStatus, true)
                     layoutLiveRoomStatus.setNormalColor("#F7F7F7".toIntColor())
                     helper.setText(R.id.tvLiveRoomStatus, "已进入")
                     Glide.with(mContext)
@@ -274,7 +274,7 @@ class MemberListFragment : ListViewFragment<ContactInfo, IPresenter<*>>(),
                             helper.getView<ImageView>(com.briralia.bangmai.R.id.imgLiving)
                         )
                 }
-                else -> helper.setGone(R.id.layoutLiveRoomStatus, true)
+                else -> helper.setGone(R.id.layoutLiveRoomStatus, false)
             }
         }
     }
