@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -135,18 +136,19 @@ class StaffAiShop10034 : BaseComposeFragment() {
         }
         // Ask the user to re-authorize once the Douyin authorization has expired
         if (vm.authExpiredStae.value) {
-            // This runs in the composable body, so it runs whenever the content is composed while
-            // the expired flag is true. The dialog gets the avatar and nickname as they are at
-            // that moment.
-            val dialog =
-                DouYinAuthExpiredDialog(vm.avatarState.value, vm.nickNameState.value)
-            // The subscription is tied to this fragment's lifecycle through lifecycleNor.
-            dialog.dataShow(parentFragmentManager).lifecycleNor(lifecycle)
-                .subscribe({ isOK ->
-                    if (isOK) {
-                        authLive()
-                    }
-                })
+            // This runs once each time the expired flag turns true while the content is composed.
+            // The dialog gets the avatar and nickname as they are at that moment.
+            LaunchedEffect(Unit) {
+                val dialog =
+                    DouYinAuthExpiredDialog(vm.avatarState.value, vm.nickNameState.value)
+                // The subscription is tied to this fragment's lifecycle through lifecycleNor.
+                dialog.dataShow(parentFragmentManager).lifecycleNor(lifecycle)
+                    .subscribe({ isOK ->
+                        if (isOK) {
+                            authLive()
+                        }
+                    })
+            }
         }
     }
 
