@@ -22,10 +22,9 @@ class LivePromoteVM(application: Application = MApplication.getInstance() as App
             .lifecycleRequest(this)
             .subscribe(object : RequestObserver<List<LivePromote>>() {
                 override fun onSucceed(data: List<LivePromote>) {
-                    // Every success replaces the whole list with the returned page, including on
-                    // load-more.
-                    livePromoteListState.clear()
-                    livePromoteListState.addAll(data)
+                    // A refresh replaces the whole list with the returned page; a load-more
+                    // appends it and the next page is asked for after it.
+                    fillPageDataV2(livePromoteListState, data, loadMore)
                 }
 
                 override fun onError(code: Int, msg: String?) {
