@@ -92,7 +92,7 @@ class DistributorVM(app: Application) : BaseVM(app) {
                 }
 
                 override fun onError(code: Int, msg: String?) {
-                    refreshState.value = 2
+                    refreshState.value = if (loadMore) 3 else 2
                     hideWait()
                     ViewUtils.showToast(msg ?: "获取失败")
                 }
@@ -139,7 +139,7 @@ class DistributorVM(app: Application) : BaseVM(app) {
                 }
 
                 override fun onError(code: Int, msg: String?) {
-                    refreshState.value = 2
+                    refreshState.value = if (loadMore) 3 else 2
                     hideWait()
                     ViewUtils.showToast(msg ?: "获取失败")
                 }
