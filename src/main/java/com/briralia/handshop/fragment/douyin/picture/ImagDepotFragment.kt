@@ -66,8 +66,8 @@ class ImagDepotFragment : BaseComposeFragment() {
     override fun initView(saveInstanceState: Bundle?) {
         super.initView(saveInstanceState)
         // Categories are read under "data", the same key start() uses for the bundle it passes.
-        // With no saved state or an empty list, nothing loads here.
-        saveInstanceState?.getMyParcelableArrayList("data", PictureCategory::class.java)?.let {
+        // With no bundle or an empty list, nothing loads here.
+        (arguments ?: saveInstanceState)?.getMyParcelableArrayList("data", PictureCategory::class.java)?.let {
             categoryList.addAll(it)
         }
         if (categoryList.isNotEmpty()) {
@@ -129,16 +129,20 @@ class ImagDepotFragment : BaseComposeFragment() {
             SmartSwipeRefresh(
                 modifier = Modifier.fillMaxSize().weight(`LiveLiterals$ImagDepotFragmentKt`.`Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_ImagDepotFragment`()),
                 onRefresh = {
-                    vm.loadData(
-                        `LiveLiterals$ImagDepotFragmentKt`.`Boolean$arg_0$call_loadData$fun_$anonymous$$arg_1$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_ImagDepotFragment`(),
-                        categoryList[pagerState.currentPage].categoryId
-                    )
+                    categoryList.getOrNull(pagerState.currentPage)?.let {
+                        vm.loadData(
+                            `LiveLiterals$ImagDepotFragmentKt`.`Boolean$arg_0$call_loadData$fun_$anonymous$$arg_1$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_ImagDepotFragment`(),
+                            it.categoryId
+                        )
+                    }
                 },
                 onLoadMore = {
-                    vm.loadData(
-                        `LiveLiterals$ImagDepotFragmentKt`.`Boolean$arg_0$call_loadData$fun_$anonymous$$arg_2$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_ImagDepotFragment`(),
-                        categoryList[pagerState.currentPage].categoryId
-                    )
+                    categoryList.getOrNull(pagerState.currentPage)?.let {
+                        vm.loadData(
+                            `LiveLiterals$ImagDepotFragmentKt`.`Boolean$arg_0$call_loadData$fun_$anonymous$$arg_2$call_SmartSwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_setContentView$class_ImagDepotFragment`(),
+                            it.categoryId
+                        )
+                    }
 
                 },
                 state = state,
