@@ -195,7 +195,7 @@ class ImageTxtCategoryManagerFragment : ListViewFragment<CategoryItem, IPresente
                     if (adapter.footerLayoutCount == 0) {
                         adapter.addFooterView(footerView)
                         // Lets the hint footer show while the empty view is displayed.
-                        adapter.setHeaderFooterEmpty(false, true)
+                        adapter.setHeaderFooterEmpty(true, true)
                     }
                 }
 
