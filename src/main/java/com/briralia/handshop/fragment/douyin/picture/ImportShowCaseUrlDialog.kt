@@ -210,9 +210,9 @@ class ImportShowCaseUrlDialog : ComposeDialog<GoodsPicture>(){
                     // numbers instead of throwing.
                     val jsonObject = JSONObject(data.toString())
                     val productName = jsonObject.optString("productName")
-                    // In the sample data productId is a quoted string; optLong coerces it to a
-                    // number rather than failing.
-                    val productId = jsonObject.optLong("productId")
+                    // In the sample data productId is a quoted string; its digits are parsed
+                    // straight into a Long, yielding 0 when missing or not a whole number.
+                    val productId = jsonObject.optString("productId").toLongOrNull() ?: 0L
                     val cover = jsonObject.optString("cover")
                     val originPrice = jsonObject.optLong("originPrice")
                     val commerceSale = jsonObject.optInt("commerceSale")
