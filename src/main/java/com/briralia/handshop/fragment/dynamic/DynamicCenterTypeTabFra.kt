@@ -221,7 +221,7 @@ class DynamicCenterTypeTabFra : BaseViewPagerFragment<IPresenter<Any>>() {
                 // The pending default tab is only honoured for non-share tabs; share tabs always
                 // start at index 0.
                 if (defMaterialTypeId == it.id) {
-                    defIndex = index
+                    defIndex = tabItems.size
                 }
                 tabItems.add(
                     DiyTabItem(
