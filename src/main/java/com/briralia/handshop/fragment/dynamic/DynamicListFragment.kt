@@ -747,9 +747,11 @@ class DynamicListFragment : ListViewFragment<DynamicInfo, IPresenter<Any>>(), Dy
                         }
                     }
                     (helper.itemView as? ComposeView)?.setContent {
-                        // The row's UI state is remembered, so it survives recomposition of this
-                        // content.
-                        val uiState = remember { ItemUIState(mutableStateOf(false)) }
+                        // The row's UI state is remembered per item, so it survives recomposition of
+                        // this content and starts from the selection list when the item changes.
+                        val uiState = remember(it) {
+                            ItemUIState(mutableStateOf(false)).apply { isSelected = selectDynamicList.contains(it) }
+                        }
                         // adapterPosition is read when the click happens, not at bind time, so it
                         // stays current after items shift.
                         composeUI(it, uiState) { event ->
