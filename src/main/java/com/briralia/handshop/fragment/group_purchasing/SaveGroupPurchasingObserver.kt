@@ -44,9 +44,9 @@ class SaveGroupPurchasingObserver(
                 }
             }
             .subscribe {
-                // requireActivity throws IllegalStateException if the fragment has detached while
-                // the delays ran.
-                val activity = fragment.requireActivity()
+                // The fragment may have detached while the delays ran; then there is no activity
+                // to finish.
+                val activity = fragment.activity ?: return@subscribe
                 // An empty Intent with RESULT_OK tells the caller the save went through.
                 activity.setResult(RESULT_OK, Intent())
                 activity.finish()
