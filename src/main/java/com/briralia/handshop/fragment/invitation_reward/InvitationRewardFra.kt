@@ -228,7 +228,7 @@ class InvitationRewardFra : BaseVMDBFragment<InvitationRewardVM, FraInvitationRe
 
                     override fun onComplete() {
                         super.onComplete()
-                        requireView().findViewById<TextView>(R.id.btnFilter).isSelected = false
+                        binding.firTvFilter.isSelected = false
                     }
                 })
         }
