@@ -72,8 +72,8 @@ class InvitationRewardListVM(app: Application) : BaseVM(app) {
             override fun onError(code: Int, msg: String?) {
                 super.onError(code, msg)
                 hideWait()
-                // Posting 2 ends the refresh even when the request failed.
-                refreshState.value = 2
+                // Posting 3 or 2 ends the load more or the refresh even when the request failed.
+                refreshState.value = if (loadMore) 3 else 2
                 ViewUtils.showToast(msg ?: "获取排行数据失败")
             }
 

@@ -26,7 +26,7 @@ class BusinessModuleVM(app: Application) : BaseVM(app) {
                 }
 
                 override fun onError(responeCode: Int, msg: String?) {
-                    refreshState.value = 2
+                    refreshState.value = if (loadMore) 3 else 2
                     if (showWait)hideWait()
                     ViewUtils.showToast(msg ?: "获取优质商家失败")
                 }
