@@ -51,6 +51,8 @@ class SelectionSpec private constructor(
         appointOrgId = null
         pageFrom = null
         bossOrgId = null
+        onIsSelectableListener = null
+        isShowLoadingDialog = false
     }
 
     class SelectionSpecBuild(val selector: RelationContentSelector, private val selectionSpec: SelectionSpec = getCleanInstance()) {
