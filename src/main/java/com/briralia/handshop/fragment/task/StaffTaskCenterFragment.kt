@@ -147,7 +147,7 @@ class StaffTaskCenterFragment : BaseVMDBFragment<BaseVM, StaffNewTaskCeterBindin
         // Each stored entry is expected as "taskId_uploadId", separated by commas. Every entry
         // costs one task-detail request, and entries whose task is closed come back as an empty
         // string.
-        Observable.fromIterable(taskValue.split(",")).flatMap { idsStr ->
+        Observable.fromIterable(taskValue.split(",").filter { it.isNotEmpty() }).flatMap { idsStr ->
             val ids = idsStr.split("_")
             HttpApiService.api.getNewTaskDetail(ids[0].toLong()).composeData()
                 .flatMap {
