@@ -61,14 +61,16 @@ class TaskTargetInfoAdapter(
             // Long division truncates toward zero and drops any remainder. For example, 7 / 2
             // gives 3. The comparison and the text below both use this scaled value.
             if (taskTarget.quotaCode == quotaCodeToDivide) complete /= divisor
-            // This tests the raw completeNum, not the divided value. When it fails, max and
-            // progress are not touched, so a recycled holder keeps the bar from the row it showed
-            // before.
+            // This tests the raw completeNum, not the divided value. When it fails, the bar is
+            // set to this row's max with no progress, so a recycled holder shows an empty bar.
             if (taskTarget.completeNum.notNullValue() > completeNumThreshold.toLong()) {
                 // toInt keeps only the low 32 bits of the Long, so values outside the Int range do
                 // not convert to the same number.
                 progressBar.max = quotaTarget.toInt()
                 progressBar.progress = complete.toInt()
+            } else {
+                progressBar.max = quotaTarget.toInt()
+                progressBar.progress = 0
             }
             tvProgress.text = TextSpanHelper.newInstance().also {
                 // The comparison uses the scaled complete value and the defaulted quotaTarget. A
