@@ -80,6 +80,7 @@ class SceneryLiveAct : BasicAct<IPresenter<Any>>() {
 
         binding?.run {
             statusBar.setPadding(0, StatusBarUtil.getStatusBarHeight(this@SceneryLiveAct), 0, 0)
+            this@SceneryLiveAct.pusherTxCloudView = mattingVideoView
         }
         initWebView()
         initClick()
