@@ -343,10 +343,10 @@ class SceneryNativeLiveV1Act : BasicAct<IPresenter<Any>>() {
     fun startAiPreiview() {
         binding?.let {
             it.webview.postDelayed({
-                // The details are serialised to JSON and passed inside a single-quoted JavaScript
+                // The details are serialised to JSON and passed as a quoted, escaped JavaScript
                 // string. The call runs 1500 ms after scheduling.
                 val jsonData = JacksonUtil.getJsonData(viewModel.liveRoomDetails)
-                it.webview.loadUrl("javascript:startAiPreiview('$jsonData')")
+                it.webview.loadUrl("javascript:startAiPreiview(${JSONObject.quote(jsonData)})")
             },1500)
         }
     }
@@ -357,7 +357,7 @@ class SceneryNativeLiveV1Act : BasicAct<IPresenter<Any>>() {
                 // Same payload and delay as startAiPreiview, but it calls the page's live entry
                 // point.
                 val jsonData = JacksonUtil.getJsonData(viewModel.liveRoomDetails)
-                it.webview.loadUrl("javascript:startAiLive('$jsonData')")
+                it.webview.loadUrl("javascript:startAiLive(${JSONObject.quote(jsonData)})")
             },1500)
         }
     }
