@@ -201,7 +201,7 @@ class AssistMediaHelper(
                                 if (assistMap.containsKey(curTime)) {
                                     player(
                                         TAG_ASSIS,
-                                        assistMap[curTime] ?: "",
+                                        assistMap.remove(curTime) ?: "",
                                         assistVolume,
                                         isGreen = false,
                                         type = type
