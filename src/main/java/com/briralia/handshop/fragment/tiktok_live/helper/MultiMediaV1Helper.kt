@@ -114,12 +114,13 @@ class MultiMediaV1Helper(
             Lifecycle.Event.ON_PAUSE -> {
                 act.runOnUiThread {
                     videoPlayer.pause()
-                    mainVideoView?.onDestroy()
+                    mainVideoView?.onPause()
                 }
 
             }
             Lifecycle.Event.ON_RESUME -> {
                 act.runOnUiThread {
+                    mainVideoView?.onResume()
                     videoPlayer.resume()
                 }
             }
