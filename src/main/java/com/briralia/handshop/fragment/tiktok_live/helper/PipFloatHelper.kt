@@ -52,7 +52,7 @@ class PipFloatHelper(val activity: FragmentActivity, private val ivFlow: ImageVi
         ivFlow.visibility = View.VISIBLE
         isShow = true
         disposeHelper.addDispose(
-            Observable.interval(30L, TimeUnit.MICROSECONDS)
+            Observable.interval(30L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     snapShotBitmap()
                 }
