@@ -78,6 +78,11 @@ class TikTokLiveHelper(
         // share the view at the same time.
         stopPlay()
 
+        if (mLivePusher != null) {
+            stopPush()
+            mLivePusher = null
+        }
+
         mLivePusher = LifecycleTXLivePusher(act).setLifecycle(lifecycle)
         //美颜
         manager = PusherBeautyKit(mLivePusher!!)
@@ -309,7 +314,7 @@ class TikTokLiveHelper(
         //保存摄像头选择
         val camera = DataUtil.isYes(
             PreferUtil.getInstance()
-                .getUserAppSetting(cameraSpKey, 2)
+                .getUserAppSetting(cameraSpKey, 1)
         )
         PreferUtil.getInstance().putUserAppSetting(cameraSpKey, if (camera) 1 else 2)
     }
