@@ -41,6 +41,7 @@ data class DyLiveRoomDetails(
                 liveRoomDetails.liveId = jsonObject.optString("liveId")
                 liveRoomDetails.flowVoicePosition = jsonObject.optString("flowVoicePosition")
                 liveRoomDetails.goodVoicePosition = jsonObject.optString("goodVoicePosition")
+                liveRoomDetails.dyLiveId = jsonObject.optString("dyLiveId")
                 liveRoomDetails.auditStatus = jsonObject.optInt("auditStatus")
                 // optInt yields 0 for an absent or non-numeric key, so liveMode and liveGuide
                 // become 0 here, not their constructor default of 1.
