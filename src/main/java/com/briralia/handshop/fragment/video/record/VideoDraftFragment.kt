@@ -165,6 +165,7 @@ class VideoDraftFragment : BaseComposeFragment(), PLRecordStateListener, PLVideo
 
     override fun onDestroy() {
         super.onDestroy()
+        aaiClienthelper.stop()
         mShortVideoRecorder.destroy()
     }
 
@@ -238,8 +239,8 @@ class VideoDraftFragment : BaseComposeFragment(), PLRecordStateListener, PLVideo
                             viewModel.stopTimer()
                             // This fragment is the save listener, so the result arrives in
                             // onSaveVideoSuccess, Failed or Canceled.
-                            mShortVideoRecorder.concatSections(this@VideoDraftFragment)
                             mShortVideoRecorder.endSection()
+                            mShortVideoRecorder.concatSections(this@VideoDraftFragment)
                         }
                     }
                 })
