@@ -335,6 +335,7 @@ class DatePickerHelper {
         // month from the entry at that same position. The two indices are separate literals and
         // must point at the same entry. Calendar.MONTH is zero-based, so the wheel text is shifted
         // back here.
+        selectedCalender.set(Calendar.DATE, 1)
         selectedCalender.set(
             Calendar.MONTH,
             month[LiveLiterals.`Int$arg_0$call_get$$$this$call_toInt$$this$call_minus$arg_1$call_set$fun_monthChange$class_DatePickerHelper`()].toInt() - LiveLiterals.`Int$arg_0$call_minus$arg_1$call_set$fun_monthChange$class_DatePickerHelper`()
@@ -499,6 +500,7 @@ class DatePickerHelper {
         }
         month_pv.setData(month)
         month_pv.setSelected(split[LiveLiterals.`Int$arg_0$call_get$arg_0$call_setSelected_1$branch$if$fun_setSelectedTime$class_DatePickerHelper`()])
+        selectedCalender.set(Calendar.DATE, 1)
         selectedCalender.set(
             Calendar.MONTH,
             split[LiveLiterals.`Int$arg_0$call_get$$$this$call_toInt$$this$call_minus$arg_1$call_set_1$branch$if$fun_setSelectedTime$class_DatePickerHelper`()].toInt() - LiveLiterals.`Int$arg_0$call_minus$arg_1$call_set_1$branch$if$fun_setSelectedTime$class_DatePickerHelper`()
