@@ -171,7 +171,7 @@ class DebugDataHelper {
                 when {
                     _sumSize > 50 -> {
                         val endIndex =
-                            _sumSize - 50
+                            50 - list.size
                         list.addAll(
                             cachePushDataList.subList(
                                 0,
