@@ -129,6 +129,9 @@ class DouYinImageTxtShareHelper {
                             value == "mcn" -> {
                                 mcnTips(activity)
                             }
+                            // An empty value opens nothing.
+                            value.isEmpty() -> {
+                            }
                             else -> {
                                 activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value)))
                             }

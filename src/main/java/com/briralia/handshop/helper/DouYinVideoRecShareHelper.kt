@@ -133,6 +133,9 @@ class DouYinVideoRecShareHelper {
                             mcnTips(activity)
                             return
                         }
+                        if (value.isEmpty()) {
+                            return
+                        }
                         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(value)))
                     }
                 })
