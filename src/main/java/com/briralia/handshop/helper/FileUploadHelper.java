@@ -243,9 +243,9 @@ public class FileUploadHelper {
             @Override
             public boolean test(UploadFileInfo uploadFileInfo) throws Exception {
                 uploadCount[0]++;
-                // Only the emission whose running count equals the full list size passes, so at
-                // most one value comes out.
-                return uploadCount[0] == uploadFileList.size();
+                // Only the emission whose running count equals the number of uploads started
+                // passes, so at most one value comes out.
+                return uploadCount[0] == observables.size();
             }
         }).map(new Function<UploadFileInfo, Integer>() {
             @Override
@@ -276,6 +276,9 @@ public class FileUploadHelper {
             copyDir.mkdirs();
         }
         File[] files = downloadDir.listFiles();
+        if (files == null) {
+            return;
+        }
         ArrayList<UploadFileInfo> uploadFiles = new ArrayList<>();
         for (File file : files) {
             uploadFiles.add(new UploadFileInfo(file.getAbsolutePath(), copyDir.getAbsolutePath() + File.separator + file.getName()));
