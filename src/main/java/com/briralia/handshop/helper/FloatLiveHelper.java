@@ -50,7 +50,7 @@ public class FloatLiveHelper extends AppLifecycleHelper implements LifecycleOwne
         contentParent = (ViewGroup) contentView.getParent();
         this.afterShowCallBack = afterShowCallBack;
 
-        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         // Registered for the whole app; onDestroy unregisters it.
         activity.getApplication().registerActivityLifecycleCallbacks(this);
         disposeHelper = new DisposeHelper();
