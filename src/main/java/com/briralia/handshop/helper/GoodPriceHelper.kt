@@ -884,7 +884,7 @@ class GoodPriceHelper(private val mActivity: FragmentActivity) : BaseQuickAdapte
                             .map { data -> data.data as List<GroupInfo> }
                     } else Observable.just(ArrayList(getGoods().groupCommissionSetting!!)))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMap { PromoteCashBackAct.start(activity, getGroupCommissionSetting() ?: ArrayList(it), TextUtils.isEmpty(obtainPriceDes())) }
+                        .flatMap { PromoteCashBackAct.start(activity, ArrayList(it), TextUtils.isEmpty(obtainPriceDes())) }
                         .lifecycleNor(activity.lifecycle)
                         .subscribe(Consumer { activityResultInfo ->
                             if (activityResultInfo.data != null) {

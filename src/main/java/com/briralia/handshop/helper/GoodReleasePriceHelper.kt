@@ -851,8 +851,7 @@ class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuic
                         .observeOn(AndroidSchedulers.mainThread())
                         .flatMap {
                             val priceDes = obtainPriceDes()
-                            PromoteCashBackAct.start(activity, this@GoodReleasePriceHelper.getGoods()
-                                .groupCommissionSetting, TextUtils.isEmpty(priceDes))
+                            PromoteCashBackAct.start(activity, ArrayList<GroupInfo>(it), TextUtils.isEmpty(priceDes))
                         }
                         .lifecycleNor(activity.lifecycle)
                         .subscribe { data ->
