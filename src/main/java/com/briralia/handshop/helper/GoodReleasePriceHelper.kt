@@ -352,7 +352,7 @@ class GoodReleasePriceHelper(private val mActivity: FragmentActivity) : BaseQuic
             }
         }
         val priceDes = when {
-            minPrice == maxPrice && minPrice == Long.MIN_VALUE -> "未设置"
+            minPrice == Long.MAX_VALUE || maxPrice == Long.MIN_VALUE -> "未设置"
 
             minPrice == maxPrice -> {
                 StringUtil.getPriceRMBTrim(minPrice)
