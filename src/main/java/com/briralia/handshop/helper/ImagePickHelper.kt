@@ -3,6 +3,8 @@ package com.briralia.handshop.helper
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.yalantis.ucrop.UCrop
 import com.briralia.handshop.Config
@@ -27,6 +29,7 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy
 import com.zhihu.matisse.internal.entity.IncapableCause
 import com.zhihu.matisse.internal.entity.Item
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.io.File
 import kotlin.jvm.JvmStatic
@@ -75,14 +78,14 @@ object ImagePickHelper {
             // Only the first picked path is uploaded.
             val list = Matisse.obtainPathResult(it.data!!)
             list?.get(0) ?: throw AppException("")
-        }.map {
+        }.observeOn(Schedulers.io()).map {
             val key = StringUtil.createOssFilePath(it)
             // The upload runs synchronously inside map, so it blocks whichever scheduler this
             // stage runs on.
             OssFileUpload.with(activity, key, it).putObjectFromLocalFile()
             // The public URL is the base URL plus the same key used for the upload.
             Config.ossBaseUrl + key
-        }
+        }.observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
     }
 
     @JvmStatic
