@@ -153,6 +153,14 @@ class LiveHelper {
             LiveChatInfo.from(content).setChatType(type)
     }
 
+    private var goodsDialogBuilder: LiveGoodsDialog? = null
+    private var liveShopInfo: LiveShopInfo? = null
+    private var type: Type? = null
+    private var coverVH: CoverVH? = null
+    private var startActiveTime: String? = null
+    private var endActiveTime: String? = null
+    private var isSettingPre = false
+
     @JvmOverloads
     fun init(activity: FragmentActivity, type: Type, goodsDialog: LiveGoodsDialog? = null): LiveHelper {
         // Both branches install the same explain click listener. An injected dialog is only
@@ -170,6 +178,7 @@ class LiveHelper {
         // instance.
         viewModel = ViewModelProviders.of(activity)[LiveViewModel::class.java]
         this.activity = activity
+        this.type = type
         return this
     }
 
