@@ -2428,6 +2428,7 @@ class LiveHelper(
     fun obtainRecordChat(maxId: String? = recordMaxId, lifecycle: Lifecycle?) {
         //如果回放进度没到评论的结束值时，不用加载，因为那些评论数据用不上;
         if ((liveShopInfo.newStartTime + liveShopInfo.videoTotalDuration) < recordChatEndTime) return
+        if (recordDispose?.isDisposed == false) return
         if (recordDispose?.isDisposed == true) {
             recordDispose?.dispose()
             recordDispose = null
