@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 public class LiveLikeUpdateHelper {
 
     /**
-     * Reset to 0 only after the server accepts a batch.
+     * Reduced by the sent amount only after the server accepts a batch.
      */
     private volatile int count;
 
@@ -62,17 +62,22 @@ public class LiveLikeUpdateHelper {
 
     public void upload() {
         // Nothing is sent while there are no new likes.
-        if (count > 0) {
+        final int sent = count;
+        if (sent > 0) {
             HttpApiService.api.liveAddLike(Collections.singletonList(new LiveLikeData()
                     .setLiveId(liveId)
                     .setAvatarImg(AccountHelper.getUser().getLogo())
                     .setNickName(AccountHelper.getUser().getOrgName())
                     .setImGroupId(imGroupId)
-                    .setCount(count)
+                    .setCount(sent)
                     .setUserId(AccountHelper.getUser().getUnionId())
             ))
                     .compose(HttpApiService.schedulersDataTransformer())
-                    .subscribe(booleanData -> count = 0);
+                    .subscribe(booleanData -> {
+                        synchronized (this) {
+                            count = count - sent;
+                        }
+                    });
         }
     }
 
