@@ -312,7 +312,7 @@ class LoginHelperKt {
             if (loginUserInfo.isNewUser) {
                 AccountHelper.setIsNewUser(null)
                 val loginShopInfoList = loginUserInfo.loginShopInfoList
-                if (!DataUtil.listIsNull(loginShopInfoList)) {
+                if (!DataUtil.listIsNull(loginShopInfoList) && !DataUtil.listIsNull(loginShopInfoList!![0].roleInfoList)) {
                     AccountHelperKt.selectShopAndRole(loginShopInfoList!![0], loginShopInfoList[0].roleInfoList.last())
                     if ((loginUserInfo.orgRoleInfoList?.size ?: 0) > 1 && !loginUserInfo.isQrCodeLogin) {
                         startCommon(NewUserChooseRoleFragment::class.java, activity)
