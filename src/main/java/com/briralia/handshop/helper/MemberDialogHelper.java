@@ -62,7 +62,9 @@ public class MemberDialogHelper {
                                 .rxShow(activity);
                     })
                     .compose(HttpApiService.schedulersTransformer())
-                    .subscribe();
+                    .subscribe(result -> {
+                    }, throwable -> {
+                    });
 
             PreferUtil.getInstance().setAppBooleanSetting("memberHintShow", false);
         }
