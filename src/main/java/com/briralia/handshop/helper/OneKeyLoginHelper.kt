@@ -14,6 +14,7 @@ import com.briralia.handshop.vm.LoginVM
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.ReplaySubject
 import java.util.ArrayDeque
 import java.util.Queue
 
@@ -220,7 +221,7 @@ class OneKeyLoginHelper private constructor() : UMTokenResultListener {
      * 5s超时
      */
     fun rxAccelerateLoginPage(): Observable<Boolean> {
-        val subject = PublishSubject.create<Boolean>()
+        val subject = ReplaySubject.create<Boolean>()
         // The subject emits exactly one value, then completes: true on prefetch success, false on
         // failure or the 5000 ms timeout.
         umVerifyHelper.accelerateLoginPage(5000, object : UMPreLoginResultListener {
