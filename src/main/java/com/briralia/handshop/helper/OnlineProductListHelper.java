@@ -186,7 +186,7 @@ public class OnlineProductListHelper {
     public static String getBuyingPrice(OnlineProductInfo item) {
         StringBuffer sb = new StringBuffer();
         if (!item.isSelf()) {
-            if (DataUtil.equals(item.getGoodsSupply().getPricingType(), 2)) {
+            if (isBatchPrice(item.getGoodsSupply())) {
                 sb.append(StringUtil.getRMBPrice(item.getMinPrice()));
             } else {
                 sb.append(StringUtil.getRMBPrice(item.getPrice()));
@@ -1073,7 +1073,7 @@ public class OnlineProductListHelper {
                 break;
             // The branch is chosen from the rendered label text, so the strings "查看我的" and "查看来源"
             // must stay identical to those written by getSourceInfo. With neither label, productId
-            // stays null and the details screen is still started with it.
+            // stays null and no details screen is started.
             case R.id.tvDate: { // 查看来源
                 String date = ((TextView) view).getText().toString();
                 Long productId = null;
@@ -1082,9 +1082,8 @@ public class OnlineProductListHelper {
                 } else if (date.indexOf("查看来源") != -1) {
                     productId = item.getOriginalProductId();
                 }
-                if (productId != null) {
-                    ClickEventTrackerHelper.onEvent("examine_resource_my");
-                }
+                if (productId == null) break;
+                ClickEventTrackerHelper.onEvent("examine_resource_my");
                 DynamicProductDetailsActivity.start(activity, productId, isStaff).subscribe(new BaseObserver<ActivityResultInfo>(getActivity(), true) {
                     @Override
                     protected void fire(ActivityResultInfo result) throws Exception {
@@ -1819,6 +1818,7 @@ public class OnlineProductListHelper {
         int min = 0;
         if (!DataUtil.listIsNull(settings)) {
             for (BatchPriceSetting setting : settings) {
+                if (setting.getBuyingPrice() == null) continue;
                 if (setting.getBuyingPrice() < min || min == 0) min = setting.getBuyingPrice();
                 if (setting.getBuyingPrice() > max) max = setting.getBuyingPrice();
             }
