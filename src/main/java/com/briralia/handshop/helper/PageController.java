@@ -199,6 +199,7 @@ public class PageController<D> {
         // Clearing first forces the error view even when earlier pages were on screen.
         if (clearData) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
         // With items already shown, the error view is not set; only the refresh and load-more
         // indicators finish as failed.
