@@ -338,7 +338,7 @@ class PageTrackerHelper {
                  * 客户要求提交页面
                  * 1.提交定制按钮
                  */
-                CustomerPreSaleFragment::class.java.canonicalName to 2202L,
+                CustomerPreSaleFragment::class.java.canonicalName to -2202L,
                 /**
                  * 商品需求列表页
                  * 1.查看需求按钮
