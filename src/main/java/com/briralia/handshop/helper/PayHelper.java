@@ -42,7 +42,7 @@ public class PayHelper {
                     public String apply(Data<JsonNode> jsonNodeData) throws Exception {
                         // get returns null when autoSignUrl is absent. The resulting exception
                         // reaches subscribers as onError.
-                        return jsonNodeData.getData().get("autoSignUrl").toString();
+                        return jsonNodeData.getData().get("autoSignUrl").asText();
                     }
                 });
     }
