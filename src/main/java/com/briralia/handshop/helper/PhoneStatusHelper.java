@@ -35,6 +35,8 @@ public class PhoneStatusHelper {
 
     private BroadcastReceiver receiver;
 
+    private PhoneStateListener phoneStateListener;
+
     private PhoneStatus currStatus = PhoneStatus.CALL_IDLE;
 
     private PhoneStatusHelper() {
@@ -63,7 +65,7 @@ public class PhoneStatusHelper {
 
         TelephonyManager manager = (TelephonyManager) mContext.getApplicationContext().
                 getSystemService(Context.TELEPHONY_SERVICE);
-        manager.listen(new PhoneStateListener() {
+        manager.listen(phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String phoneNumber) {
                 super.onCallStateChanged(state, phoneNumber);
@@ -123,6 +125,12 @@ public class PhoneStatusHelper {
         if (receiver != null) {
             // Must be the same context the receiver was registered with in listen().
             mContext.unregisterReceiver(receiver);
+        }
+        if (phoneStateListener != null) {
+            TelephonyManager manager = (TelephonyManager) mContext.getApplicationContext().
+                    getSystemService(Context.TELEPHONY_SERVICE);
+            manager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+            phoneStateListener = null;
         }
         EventBus.getDefault().unregister(this);
     }
