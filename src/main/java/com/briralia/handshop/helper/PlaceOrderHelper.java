@@ -123,6 +123,7 @@ public abstract class PlaceOrderHelper {
         attrInfo.setFirstAttrId(firstId);
         attrInfo.setSecondAttrId(secondId);
         attrInfo.setPrice(count);
+        attrInfo.setQuantity(0);
         attrInfo.setId(productId+"");
         return attrInfo;
     }
