@@ -160,8 +160,13 @@ object QrCodeHelper {
 
         val qrCodeScanner = QRCodeScanner()
         val rect = qrCodeScanner.findQRCodeBounding(theMat, 1, 6)
-        //识别范围上下左右各扩大20像素，以保证识别的二维码比较完整
-        val convas = android.graphics.Rect(rect.x - 20, rect.y - 20, rect.br().x + 20, rect.br().y + 20)
+        //识别范围上下左右各扩大20像素（不超出图片边界），以保证识别的二维码比较完整
+        val convas = android.graphics.Rect(
+            maxOf(rect.x - 20, 0),
+            maxOf(rect.y - 20, 0),
+            minOf(rect.br().x + 20, bitmap.width),
+            minOf(rect.br().y + 20, bitmap.height)
+        )
         val matrix = Matrix()
         // Stretches the padded crop to 800x800. A 240x240 crop gets a factor of 800/240, about
         // 3.33, on each axis.
