@@ -50,7 +50,7 @@ public abstract class SearchHelper {
     FragmentActivity activity;
 
     public void init(EditText etSearchContent, View btnSearchImage, ImageView ivSearchImage, View btnClear, FragmentActivity activity){
-        this.btnSearchImage = null;
+        this.btnSearchImage = btnSearchImage;
         this.etSearchContent = etSearchContent;
         this.activity = activity;
         ViewUtils.setGone(ivSearchImage,btnClear);
