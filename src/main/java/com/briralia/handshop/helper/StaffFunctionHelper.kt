@@ -64,7 +64,7 @@ object StaffFunctionHelper {
         when (TargetType.valueOf(taskTarget.targetType)) {
             TargetType.TARGET_TYPE_MOMENT -> StaffPromoteMomentFragment.start(fragmentActivity)
 
-            TargetType.TARGET_TYPE_LIVE -> BossLiveTabFragment::class.java.startWithSampleAct(fragmentActivity)
+            TargetType.TARGET_TYPE_LIVE -> BossLiveTabFragment::class.java.startWithSampleAct(fragmentActivity, bundle = bundle)
 
             TargetType.TARGET_TYPE_CHAT_COUNT -> NotificationActivity.start(fragmentActivity)
             TargetType.TARGET_TYPE_CLIENT_COUNT, TargetType.TARGET_TYPE_NEW_CLIENT_COUNT -> {
