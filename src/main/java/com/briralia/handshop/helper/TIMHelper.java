@@ -187,9 +187,8 @@ public class TIMHelper {
                     resetSig();
                 }
             });
-            // A login error is replaced by unInit's result, so the caller gets true or false from
-            // uninitializing rather than the error.
-            return publishSubject.onErrorResumeNext(unInit());
+            // A login error first uninitializes the SDK, then the error is passed on to the caller.
+            return publishSubject.onErrorResumeNext((Throwable throwable) -> unInit().flatMap(b -> Observable.<Boolean>error(throwable)));
         } else {
             return Observable.error(
                     new AppException("正在登陆聊天系统，请稍后...")
@@ -427,7 +426,7 @@ public class TIMHelper {
             public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
                 super.onRecvGroupCustomMessage(msgID, groupID, sender, customData);
                 Log.d(TAG, "  groupId : " + groupID + "    message : " + new String(customData));
-                source.onNext(LiveChatInfo.from(new String(customData)).setChatType(LiveChatInfo.ChatType.PRI));
+                source.onNext(LiveChatInfo.from(new String(customData)).setChatType(LiveChatInfo.ChatType.NOR));
             }
         };
         Log.d(TAG, "addSimpleMsgListener : " + listener);
