@@ -33,11 +33,16 @@ public class TaskListHelper {
      */
     private boolean hasNext = false;
 
+    private boolean running = false;
+
+    private int runId = 0;
+
     private static TaskListHelper taskHelper;
 
     /**
      * Rebinds the shared instance to the given activity on every call. Each call also registers
-     * another lifecycle observer that clears the queue when that activity is destroyed.
+     * another lifecycle observer that clears the queue when that activity is destroyed while it is
+     * still the bound one.
      */
     public static synchronized TaskListHelper getInstance(FragmentActivity activity) {
         if (taskHelper == null) {
@@ -54,7 +59,9 @@ public class TaskListHelper {
 
             @Override
             public void onDestroy(LifecycleOwner owner) {
-                taskHelper.taskQueue.clear();
+                if (taskHelper.activity == activity) {
+                    taskHelper.taskQueue.clear();
+                }
             }
 
             @Override
@@ -112,9 +119,16 @@ public class TaskListHelper {
 
     public synchronized void execNextTask(boolean force) {
         // A forced call can start a task while another is still running.
-        if ((force || hasNext) && taskQueue.size() > 0) {
+        if ((force || (hasNext && !running)) && taskQueue.size() > 0) {
+            running = true;
+            final int id = ++runId;
 
             taskQueue.poll()
+                    // A task that ends without a value, or is disposed with its screen, frees the
+                    // queue too; a later run's flag is left alone.
+                    .doFinally(() -> {
+                        if (id == runId) running = false;
+                    })
                     .as(HttpApiService.autoDisposable(activity.getLifecycle()))
                     .subscribe(new BaseObserver<Boolean>() {
                         @Override
@@ -127,6 +141,7 @@ public class TaskListHelper {
                         @Override
                         protected void fire(Boolean aBoolean) throws Exception {
                             Log.d("TaskListHelper", "---->" + aBoolean);
+                            running = false;
                             hasNext = aBoolean;
                             // False drops every queued task, so later addTask calls start from an
                             // empty queue.
@@ -142,6 +157,7 @@ public class TaskListHelper {
 
                         @Override
                         public void onError(int code, String msg) {
+                            running = false;
                             // hasNext keeps the value from the previous task, so after an error
                             // the queue continues only if it was already allowed to.
                             execNextTask(false);
