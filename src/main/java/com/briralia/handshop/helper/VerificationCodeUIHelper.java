@@ -54,8 +54,9 @@ public class VerificationCodeUIHelper {
 
         // Remaining seconds since the code was sent. Example: sent 15,500 ms ago gives 60 - 15 =
         // 45. After more than 60 s it is ≤ 0, and the button is enabled at once.
-        countDownNum = 60 - (System.currentTimeMillis() - countDownTime) / 1000;
+        long remaining = 60 - (System.currentTimeMillis() - countDownTime) / 1000;
         if(handler == null || isEnd()) {
+            countDownNum = remaining;
             if (handler == null) {
                 handler = new CountDownHandler();
             }
