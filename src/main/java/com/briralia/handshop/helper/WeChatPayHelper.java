@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class WeChatPayHelper {
     IWXAPI api;
     PayReq req;
+    String appId;
     PublishSubject<PayResult> subject;
     public static final int RESULT_STATUS_CANCEL = -2;
     public static final int RESULT_STATUS_SUCESS  =  0;
@@ -41,6 +42,7 @@ public class WeChatPayHelper {
     private WeChatPayHelper(Context context, String appId) {
         api = WXAPIFactory.createWXAPI(context, appId, false);
         api.registerApp(appId);
+        this.appId = appId;
         req = new PayReq();
         subject = PublishSubject.create();
         EventBusUtils.register(this);
@@ -72,9 +74,8 @@ public class WeChatPayHelper {
             subject.onComplete();
         }
         else {
-            // appId always comes from AppChannelConfig, even when the helper was built with
-            // another id.
-            req.appId = AppChannelConfig.getWehcatAppId();
+            // appId is the one the helper was built with, or AppChannelConfig's by default.
+            req.appId = appId != null ? appId : AppChannelConfig.getWehcatAppId();
             req.partnerId = partnerId;
             req.prepayId = prepayId;
             req.packageValue = "Sign=WXPay";
