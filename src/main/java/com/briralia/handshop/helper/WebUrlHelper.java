@@ -1052,7 +1052,7 @@ public class WebUrlHelper {
         if (Config.isDebugMode) {
             return "http://testbzagent.vendor.example" + "?token=" + AccountHelper.getToken();
         }
-        return "http://bzagent.brand.example" + "?token=" + AccountHelper.getToken();
+        return "https://bzagent.brand.example" + "?token=" + AccountHelper.getToken();
     }
 
     public static Map<String, String> obtainMomentArgs() {
@@ -1529,6 +1529,7 @@ public class WebUrlHelper {
         Map<String, String> param = new HashMap<>();
         param.put("isStaff", AccountHelper.getUser().isStaff() ? "1" : "0");
         param.put("orgId", AccountHelper.getUser().getOrgId() + "");
+        param.put("menRecordId", menRecordId + "");
         return obtainUrl("liveBroadcast/broadcastPages.html#/LaddienceDetail", param);
 
     }
