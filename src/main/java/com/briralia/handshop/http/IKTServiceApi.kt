@@ -3,6 +3,7 @@ package com.briralia.handshop.http
 import com.briralia.handshop.douyin_followed.entity.CaptureListResp
 import com.briralia.handshop.modle.Res.ShopCodeWorksLimitConfigResp
 import retrofit2.Response
+import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
@@ -15,7 +16,7 @@ interface IKTServiceApi {
     @FormUrlEncoded
     @POST("follow/capture/list")
     suspend fun getCaptureList(
-        type: Int
+        @Field("type") type: Int
     ): List<CaptureListResp>
 
     /**
