@@ -3027,7 +3027,6 @@ public interface IServiceApi {
     @GET("app/org/ycStaff/getVerifyStaffNumber")
     Observable<HttpResult<Long>> getVerifyStaffNumber();
 
-    @FormUrlEncoded
     @POST("app/org/ycStaff/task/unViewTask")
     Observable<HttpResult<JsonNode>> getUnFinishTask();
 
@@ -4094,6 +4093,8 @@ public interface IServiceApi {
     @POST("/douyin/bring/goods/picture/info")
     Observable<HttpResult<JsonNode>> pictureInfo(@Field("id") Long id, @Field("type") Integer type);
 
+    @FormUrlEncoded
+    @POST("/app/org/goods/pintuan/list")
     Observable<HttpResult<ArrayList<BargainModel>>> pintuanList(@Field("pageIndex") int pageIndex,
                                                                 @Field("status") int status);
 
