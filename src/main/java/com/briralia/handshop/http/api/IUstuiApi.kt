@@ -18,5 +18,5 @@ interface IUstuiApi {
     ): Observable<String>
 
     @GET("/IsNeedAuthorize.aspx")
-    fun isNeedAuthorize(@Query("orgid") orgId: Long, @Query("platform") platform: String)
+    fun isNeedAuthorize(@Query("orgid") orgId: Long, @Query("platform") platform: String): Observable<String>
 }
