@@ -241,12 +241,12 @@ class ForecastPageModuleAdapter(
             .setGone(
                 R.id.tvAdd,
                 if(item.type == "liveProduct") false
-                else (item.goodsData?.size ?: 0) < 3
+                else (item.goodsData?.size ?: 0) < 15
             )
             .setGone(
                 R.id.lineBottom,
                 if(item.type == "liveProduct") false
-                else !item.goodsData.isNullOrEmpty() && (item.goodsData?.size ?: 0) < 3
+                else !item.goodsData.isNullOrEmpty() && (item.goodsData?.size ?: 0) < 15
             )
 
         val rvGoods = helper.getView<RecyclerView>(R.id.rvGoods)
