@@ -253,14 +253,14 @@ class MGoodsAdapter(data: List<OnlineProductInfo>) : BaseQuickAdapter<OnlineProd
                 .build())
         }
         // ivDel clicks go to the adapter's child click listener. The button is visible only when
-        // showDel is true, and cutDownView only during a running seckill.
+        // showDel is true, and cutDownView only before or during a seckill.
         helper.setText(
             com.briralia.bangmai.R.id.tvGoodsName, item.name
         ).setText(
             com.briralia.bangmai.R.id.tvPrice,
             spanHelper.build()
         ).setGone(R.id.tvSalesNum, salesNum > `LiveLiterals$MGoodsAdapterKt`.`Int$$this$call_toLong$arg_1$call_greater$arg_1$call_setGone$$this$call_setGone$$this$call_addOnClickListener$$this$call_setGone_1$fun_convert$class_MGoodsAdapter`().toLong())
-            .setGone(R.id.cutDownView, item.isSeckillNow(isLiveType)).addOnClickListener(R.id.ivDel)
+            .setGone(R.id.cutDownView, item.isSeckillNow(isLiveType) || item.isSeckillNotStart(isLiveType)).addOnClickListener(R.id.ivDel)
             .setGone(R.id.ivDel, showDel)
     }
 
