@@ -525,7 +525,7 @@ public class Conversation extends LitePalSupport implements Serializable, BaseCo
                     conversation.setContent("提示：用户通过 " + conversation.getPlatformName() + " 平台小程序浏览了你的商品，请及时联系！");
                 } else {
                     conversation.setHeadUrl(msg.getPlatformIcon());
-                    conversation.setContent(msgName + "：提示：用户通过 " + conversation.getPlatformName() + " 平台小程序浏览了你的商品，请及时联系！");
+                    conversation.setContent(msgName + "：提示：用户通过 " + msg.getPlatformName() + " 平台小程序浏览了你的商品，请及时联系！");
                     conversation.setNickname(msg.getPlatformName() + "的消息");
                 }
                 conversation.setMsgType(msg.getMsgType());
@@ -541,7 +541,7 @@ public class Conversation extends LitePalSupport implements Serializable, BaseCo
                     conversation.setContent("提示：用户通过 " + conversation.getPlatformName() + " 平台小程序收藏了你的商品，请及时联系！");
                 } else {
                     conversation.setHeadUrl(msg.getPlatformIcon());
-                    conversation.setContent(msgName + "：提示：用户通过 " + conversation.getPlatformName() + " 平台小程序收藏了你的商品，请及时联系！");
+                    conversation.setContent(msgName + "：提示：用户通过 " + msg.getPlatformName() + " 平台小程序收藏了你的商品，请及时联系！");
                     conversation.setNickname(msg.getPlatformName() + "的消息");
                 }
                 conversation.setMsgType(msg.getMsgType());
@@ -557,7 +557,7 @@ public class Conversation extends LitePalSupport implements Serializable, BaseCo
                     conversation.setContent("提示：用户通过 " + conversation.getPlatformName() + " 平台小程序收藏了你的店铺，快去跟Ta聊聊吧！");
                 } else {
                     conversation.setHeadUrl(msg.getPlatformIcon());
-                    conversation.setContent(msgName + "：提示：用户通过 " + conversation.getPlatformName() + " 平台小程序收藏了你的店铺，快去跟Ta聊聊吧！");
+                    conversation.setContent(msgName + "：提示：用户通过 " + msg.getPlatformName() + " 平台小程序收藏了你的店铺，快去跟Ta聊聊吧！");
                     conversation.setNickname(msg.getPlatformName() + "的消息");
                 }
                 conversation.setMsgType(msg.getMsgType());
