@@ -47,11 +47,13 @@ data class CouponInfo(
      * 重写equals方法，重新指定对象相等的标准
      */
     override fun equals(other: Any?): Boolean {
-        return other?.let {
+        return (other as? CouponInfo)?.let {
             // Two coupons count as equal when their ids match, whatever the other fields hold.
-            DataUtil.equals(id, (it as CouponInfo).id)
+            DataUtil.equals(id, it.id)
         } ?: false
     }
+
+    override fun hashCode(): Int = id.hashCode()
 
 
     /**
