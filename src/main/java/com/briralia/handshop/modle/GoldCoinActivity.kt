@@ -32,7 +32,7 @@ data class GoldCoinActivity(
     val isEnd: Boolean
         get() = endTime > 0 && com.briralia.handshop.Config.serverTime() > endTime
     val isValid: Boolean
-        get() = endTime > 0 && endTime < (com.briralia.handshop.Config.serverTime())
+        get() = endTime > 0 && endTime > (com.briralia.handshop.Config.serverTime())
 
     /**
      * Serializes win under the JSON name isWin.
