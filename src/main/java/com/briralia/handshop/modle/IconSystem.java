@@ -66,7 +66,7 @@ public class IconSystem extends Category implements MultiItemEntity {
             return true ;
         }
         if(this.categoryIdFirst != null){
-            return this.categoryIdFirst.longValue() == category.id && category.type == this.type ;
+            return this.categoryIdFirst.longValue() == category.getId() && category.type == this.type ;
         }else {
             return false ;
         }
