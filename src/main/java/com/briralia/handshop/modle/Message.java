@@ -72,14 +72,21 @@ public class Message extends LitePalSupport {
   public Message() {
     // Takes the user id from the current account, so this constructor needs a logged-in user.
     this.userId = AccountHelper.getUser().getUserId();
-    // msgId is a millisecond timestamp. Two messages created in the same millisecond get the same
-    // msgId, compare equal, and can overwrite each other on save.
-    this.msgId = System.currentTimeMillis();
+    // msgId is a millisecond timestamp, moved forward when needed so each new message gets its own.
+    this.msgId = nextMsgId();
   }
 
   public Message(long userId) {
     this.userId = userId;
-    this.msgId = System.currentTimeMillis();
+    this.msgId = nextMsgId();
+  }
+
+  private static long lastMsgId;
+
+  private static synchronized long nextMsgId() {
+    long now = System.currentTimeMillis();
+    lastMsgId = now > lastMsgId ? now : lastMsgId + 1;
+    return lastMsgId;
   }
 
   /**
