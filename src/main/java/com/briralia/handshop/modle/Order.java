@@ -410,10 +410,13 @@ public class Order extends AbstractExpandableItem<MultiItemEntity> implements Se
                     && DataUtil.equals(otherInfo.getThirdAttrId(), attrInfo.getThirdAttrId())
                     && DataUtil.equals(attrInfo.getProductId(), otherInfo.getProductId());
         } else {
-            // Everything that is not an AttrInfo argument is compared by cart id and the private
+            // Any other Order argument is compared with a non-sku order by cart id and the private
             // itemType field. The overridden getItemType() is not used here. A GoodsInfo keeps the
             // default ITEM_TYPE_ORDER_INFO in this field unless setItemType is called, even though
             // it reports ITEM_TYPE_ORDER_GOODS.
+            if (this instanceof AttrInfo || !(obj instanceof Order)) {
+                return false;
+            }
             final Order order = (Order) obj;
             return TextUtils.equals(cartId, order.getCartId())
                     && itemType == order.itemType;
@@ -431,7 +434,12 @@ public class Order extends AbstractExpandableItem<MultiItemEntity> implements Se
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, index, name, imgUrl, itemType, level, expanded, subItems, productCount, orderNO, goodList, goodsList, supplyUnit, isSelected, isEnable, enableOrder, enableSelected, botItem, tips, cartId, orgName, orgId, amount, freight, orderProducts, products, from, fromValue, sender, receipt, customerRemark);
+        if (this instanceof AttrInfo) {
+            final AttrInfo attrInfo = (AttrInfo) this;
+            return Objects.hash(attrInfo.getFirstAttrId(), attrInfo.getSecondAttrId(),
+                    attrInfo.getThirdAttrId(), attrInfo.getProductId());
+        }
+        return Objects.hash(cartId, itemType);
     }
 
     /**
