@@ -109,7 +109,7 @@ data class PlantFunModel(
         result = 31 * result + avatar.hashCode()
         result = 31 * result + nickName.hashCode()
         result = 31 * result + shareWhere
-        return result
+        return enName.hashCode()
     }
 
 
