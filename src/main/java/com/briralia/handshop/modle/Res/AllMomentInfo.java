@@ -394,8 +394,11 @@ public class AllMomentInfo implements MultiItemEntity, Serializable, SelectItem 
             return false;
         }
         AllMomentInfo that = (AllMomentInfo) o;
+        if (that.dynamicInfo == null) {
+            return false;
+        }
         if (isLiveMoment()){
-            return Objects.equals(dynamicInfo.getLiveInfo().getId(), that.dynamicInfo.getLiveInfo().getId());
+            return that.isLiveMoment() && Objects.equals(dynamicInfo.getLiveInfo().getId(), that.dynamicInfo.getLiveInfo().getId());
         }
         return Objects.equals(dynamicInfo.getMomentId(), that.dynamicInfo.getMomentId());
     }
