@@ -147,10 +147,9 @@ open class CategoryItem : SortItem, MultiItemEntity, Cloneable, Serializable {
     }
 
     override fun hashCode(): Int {
-        var result = isSelected().hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + (id?.hashCode() ?: 0)
-        result = 31 * result + (count?.hashCode() ?: 0)
+        var result = id?.hashCode() ?: 0
+        result = 31 * result + type.hashCode()
+        result = 31 * result + (materialTypeId?.hashCode() ?: 0)
         return result
     }
 
