@@ -22,15 +22,14 @@ public class CouponListData implements ParseData {
 
     /**
      * Expects a root object with an array under "data". If that key is missing or not an array,
-     * optJSONArray returns null. The toString call then throws NullPointerException, which this
-     * catch does not handle.
+     * getJSONArray throws JSONException, which this catch reports as an AppException.
      */
     @Override
     public void parseData(String respStr) throws AppException {
         try {
             JSONObject root = new JSONObject(respStr);
             coupons = JacksonUtil
-                    .readCollectionValue(root.optJSONArray("data").toString(), ArrayList.class, Coupon.class);
+                    .readCollectionValue(root.getJSONArray("data").toString(), ArrayList.class, Coupon.class);
         } catch (JSONException e) {
             // Malformed root JSON is reported as an AppException with a fixed message.
             throw new AppException("数据解析异常");
