@@ -55,7 +55,7 @@ public class GroupDetailData implements ParseData {
             upGradeUrl=jsonObject.optString("upGradeUrl");
             if(jsonObject.has("groups")){
                 JSONArray array=jsonObject.optJSONArray("groups");
-                final int size=array.length();
+                final int size=array==null?0:array.length();
                 // Only the first three entries of "groups" are kept and the rest are dropped.
                 for (int i = 0; i < size&&i<3; i++) {
                     JSONObject json=array.getJSONObject(i);
