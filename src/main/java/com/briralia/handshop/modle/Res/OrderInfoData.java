@@ -83,7 +83,7 @@ public class OrderInfoData implements ParseData{
                 orderInfo.setFreightDiscount(StringUtil.changeF2Y(j.optString("freightDiscount")));
             }
 
-            if(j.has("goodsReserveInfoDto")) {
+            if(j.optJSONObject("goodsReserveInfoDto") != null) {
                 JSONObject jobj = j.optJSONObject("goodsReserveInfoDto");
                 String name = jobj.optString("employeeName");
                 String industryName = jobj.optString("industryName");
