@@ -96,7 +96,7 @@ public class OrderListData implements ParseData {
                 String employeeName = "", industryName = "";
                 String reserveEndTime = "";
 
-                if (object.has("goodsReserveInfoDto")) {
+                if (object.optJSONObject("goodsReserveInfoDto") != null) {
                     JSONObject jobj = object.optJSONObject("goodsReserveInfoDto");
                     employeeName = jobj.optString("employeeName");
                     industryName = jobj.optString("industryName");
