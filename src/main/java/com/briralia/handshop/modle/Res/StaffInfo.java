@@ -477,4 +477,9 @@ public class StaffInfo implements SelectItem, Serializable {
         // Records that both arrived without an id both hold 0, so they compare equal.
         return id == staffInfo.id;
     }
+
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
 }
