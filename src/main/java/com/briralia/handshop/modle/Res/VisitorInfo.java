@@ -215,15 +215,18 @@ public class VisitorInfo implements SelectItem, Serializable {
     }
 
     /**
-     * Visitors are equal when their openIds match. Both objects must be VisitorInfo instances with
-     * a non-null openId.
+     * Visitors are equal when their openIds match. A null argument, another type or a null openId
+     * gives false.
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof VisitorInfo)) {
+            return false;
+        }
 
         VisitorInfo info = (VisitorInfo) obj;
 
-        if (info.getOpenId().equals(getOpenId())) {
+        if (info.getOpenId() != null && info.getOpenId().equals(getOpenId())) {
             return true;
         }
         return false;
