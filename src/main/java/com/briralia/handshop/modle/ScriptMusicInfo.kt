@@ -19,13 +19,22 @@ class ScriptMusicInfo : Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(1)
+        out.writeValue(musicDuration)
+        out.writeValue(musicId)
+        out.writeString(musicLink)
+        out.writeString(musicTitle)
     }
 
     class Creator : Parcelable.Creator<ScriptMusicInfo> {
         override fun createFromParcel(parcel: Parcel): ScriptMusicInfo {
-            // Consumes the single int written by writeToParcel; reads must mirror writes in order.
+            // Consumes the leading int written by writeToParcel; reads must mirror writes in order.
             parcel.readInt()
-            return ScriptMusicInfo()
+            return ScriptMusicInfo().apply {
+                musicDuration = parcel.readValue(ScriptMusicInfo::class.java.classLoader) as Long?
+                musicId = parcel.readValue(ScriptMusicInfo::class.java.classLoader) as Long?
+                musicLink = parcel.readString()
+                musicTitle = parcel.readString()
+            }
         }
 
         override fun newArray(size: Int): Array<ScriptMusicInfo?> {
