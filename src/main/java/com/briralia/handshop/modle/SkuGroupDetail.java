@@ -115,6 +115,7 @@ public class SkuGroupDetail implements Serializable {
         // then wins even when it disagrees with the count.
         skuGroupDetail.setIsInfiniteInventory(isInfiniteInventory);
         skuGroupDetail.setOriginalPrice(originalPrice);
+        skuGroupDetail.bulkPrice = bulkPrice;
         skuGroupDetail.setSkuName2(skuName2);
         skuGroupDetail.setSkuName1(skuName1);
         skuGroupDetail.setId(id);
