@@ -250,7 +250,7 @@ public class SortItem extends SectionEntity<SortItem> implements SelectItem, Mul
     public boolean equals(Object obj2) {
         // Two items are equal when type and typeName match. typeName is compared null-safely, and
         // strType, the times, ids and the selection state are ignored.
-        if (obj2 == null) {
+        if (!(obj2 instanceof SortItem)) {
             return false;
         }
         SortItem sortItem = (SortItem) obj2;
