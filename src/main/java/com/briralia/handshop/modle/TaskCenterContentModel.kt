@@ -264,15 +264,17 @@ fun Task.taskTimeDesc(): CharSequence{
                         ColorUtil.getColor(R.color.grey_555555).colorSpan()
                     )
                 }
-                // The daily, weekly and monthly cycles all show the same mes countdown and differ
-                // only in their leading text.
+                // The daily, weekly and monthly cycles count down to the end of the current day,
+                // week or month, as rangeEndTimeDes in Task.kt does.
                 cycle == CreateTaskIFace.TaskCycle.CYCLE_DAY.value ->{
                     calendar.timeInMillis = curTime
                     calendar.set(Calendar.HOUR_OF_DAY, 0)
                     calendar.set(Calendar.MINUTE, 0)
+                    calendar.set(Calendar.SECOND, 0)
                     calendar.set(Calendar.MILLISECOND, 0)
+                    calendar.add(Calendar.DAY_OF_MONTH, 1)
                     append("今日距结束")
-                        .append(timeDes(mes),
+                        .append(timeDes(calendar.timeInMillis - curTime),
                             ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                         )
                 }
@@ -282,9 +284,11 @@ fun Task.taskTimeDesc(): CharSequence{
                     calendar.set(Calendar.DAY_OF_WEEK, calendar.firstDayOfWeek + 6)
                     calendar.set(Calendar.HOUR_OF_DAY, 0)
                     calendar.set(Calendar.MINUTE, 0)
+                    calendar.set(Calendar.SECOND, 0)
                     calendar.set(Calendar.MILLISECOND, 0)
+                    calendar.add(Calendar.DAY_OF_MONTH, 1)
                     append("本周距结束")
-                        .append(timeDes(mes), ColorUtil.getColor(R.color.red_f0142d).colorSpan()
+                        .append(timeDes(calendar.timeInMillis - curTime), ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                         )
                 }
                 cycle == CreateTaskIFace.TaskCycle.CYCLE_MONTH.value ->{
@@ -292,9 +296,11 @@ fun Task.taskTimeDesc(): CharSequence{
                     calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
                     calendar.set(Calendar.HOUR_OF_DAY, 0)
                     calendar.set(Calendar.MINUTE, 0)
+                    calendar.set(Calendar.SECOND, 0)
                     calendar.set(Calendar.MILLISECOND, 0)
+                    calendar.add(Calendar.DAY_OF_MONTH, 1)
                     append("本月距结束")
-                        .append(timeDes(mes), ColorUtil.getColor(R.color.red_f0142d).colorSpan()
+                        .append(timeDes(calendar.timeInMillis - curTime), ColorUtil.getColor(R.color.red_f0142d).colorSpan()
                         )
                 }
                 // Reached only for status 2 when no cycle matches. Staff accounts get different
