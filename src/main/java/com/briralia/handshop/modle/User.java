@@ -835,7 +835,7 @@ public class User implements Serializable {
             return getRoleType();
         } else {
             if(AccountHelperKt.INSTANCE.isOwnShop()) {
-                if (loginShopInfo.isHeadquarters()) {
+                if (getLoginShopInfo().isHeadquarters()) {
                     return  ROLE_TYPE_HEADQUARTERS;
                 }else {
                     return ROLE_TYPE_BOSS;
@@ -874,11 +874,11 @@ public class User implements Serializable {
      */
     public boolean isHeadquartersShop() {
         // Checks the login shop, not the role type. isFirstHeadquarters gives the same answer.
-        return loginShopInfo.isHeadquarters();
+        return getLoginShopInfo().isHeadquarters();
     }
 
     public boolean isFirstHeadquarters() {
-        return loginShopInfo.isHeadquarters();
+        return getLoginShopInfo().isHeadquarters();
     }
 
     /**
