@@ -158,6 +158,8 @@ class WorkbenchFunInfo() : JsonObject, MultiItemEntity {
         return super.equals(other)
     }
 
+    override fun hashCode(): Int = id.hashCode()
+
 
     /**
      * An unknown module gives an empty group name.
