@@ -81,6 +81,10 @@ class LiveRecordInfo() : Parcelable, Serializable {
         }
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     /**
      * Write order is the read order of the Parcel constructor.
      */
