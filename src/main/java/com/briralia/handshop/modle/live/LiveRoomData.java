@@ -2,6 +2,7 @@ package com.briralia.handshop.modle.live;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Unknown keys in the response are skipped instead of failing the parse, and null or empty strings
@@ -67,6 +68,15 @@ public class LiveRoomData {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        if(orgId!=0){
+            return (int)(orgId ^ (orgId >>> 32));
+        }
+
+        return super.hashCode();
+    }
+
     public long getOrgId() {
         return orgId;
     }
@@ -115,6 +125,7 @@ public class LiveRoomData {
         private String HLS;
         private String UDP;
 
+        @JsonProperty("RTMP")
         public String getRTMP() {
             return RTMP;
         }
@@ -123,6 +134,7 @@ public class LiveRoomData {
             this.RTMP = RTMP;
         }
 
+        @JsonProperty("FLV")
         public String getFLV() {
             return FLV;
         }
@@ -131,6 +143,7 @@ public class LiveRoomData {
             this.FLV = FLV;
         }
 
+        @JsonProperty("HLS")
         public String getHLS() {
             return HLS;
         }
@@ -139,6 +152,7 @@ public class LiveRoomData {
             this.HLS = HLS;
         }
 
+        @JsonProperty("UDP")
         public String getUDP() {
             return UDP;
         }
