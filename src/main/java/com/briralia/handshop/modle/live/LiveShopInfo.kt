@@ -570,7 +570,7 @@ class LiveShopInfo() : Parcelable, Serializable, JsonObject, RelativeName {
     @JsonIgnore
     @JvmOverloads
     fun isAllTimingType(liveType: Int = this.liveType): Boolean {
-        return isTimingType(liveType) || isRecordTimingType(liveType) || isRecordReplay(liveType) || isLoopRecordReplay(liveType) || isLessonType()
+        return isTimingType(liveType) || isRecordTimingType(liveType) || isRecordReplay(liveType) || isLoopRecordReplay(liveType) || liveType == LiveHelper.LiveType.LIVE_LESSON.type
     }
 
     @JsonIgnore
