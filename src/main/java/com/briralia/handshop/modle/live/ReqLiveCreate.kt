@@ -348,10 +348,14 @@ class ReqLiveCreate {
 
 
         override fun equals(other: Any?): Boolean {
-            return if (other is ReqLiveCreate) {
-                DataUtil.equals(other.liveId, productId)
+            return if (other is CreateLiveGood) {
+                DataUtil.equals(other.productId, productId)
             } else
                 super.equals(other)
+        }
+
+        override fun hashCode(): Int {
+            return productId?.hashCode() ?: 0
         }
     }
 }
