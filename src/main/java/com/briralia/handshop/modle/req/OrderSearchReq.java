@@ -278,7 +278,7 @@ public class OrderSearchReq implements JsonObject {
         if (this.orderSearchParam != null) {
             return true;
         }
-        if (this.activityType != null) {
+        if (!DataUtil.listIsNull(this.activityType)) {
             return true;
         }
         if (this.isVipBuy != null) {
