@@ -1087,6 +1087,11 @@ public class ReportData implements Serializable {
         return TextUtils.equals(this.getShare_key(), data.getShare_key());
     }
 
+    @Override
+    public int hashCode() {
+        return share_key != null ? share_key.hashCode() : 0;
+    }
+
     /**
      * Lists only a subset of the fields, so it is not a full dump of the report.
      */
