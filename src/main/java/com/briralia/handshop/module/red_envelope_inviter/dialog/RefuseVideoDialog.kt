@@ -173,9 +173,9 @@ class RefuseVideoDialog : ComposeDialog<Any>() {
                         if (value.isNullOrEmpty()){
                             "请填写拒绝理由".showToast()
                         }else{
-                            // Confirming does not dismiss the dialog here, so it stays open unless
-                            // the refuse callback closes it.
+                            // Confirming passes the reason to refuse and then closes the dialog.
                             refuse(refuseTextState.value)
+                            dismiss()
                         }
                     },
                 )
