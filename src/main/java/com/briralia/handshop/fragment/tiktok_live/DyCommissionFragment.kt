@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -72,7 +73,9 @@ class DyCommissionFragment : BaseComposeFragment(){
                 vm.refresh(true)
             }
         )
-        vm.refresh()
+        LaunchedEffect(Unit) {
+            vm.refresh()
+        }
     }
 
     @Composable

@@ -78,7 +78,9 @@ class ClerkReviewFra : BaseComposeFragment() {
         ) {
             ListViewContent(clerkReviewVM.clerkReviewState)
         }
-        clerkReviewVM.refresh()
+        LaunchedEffect(Unit) {
+            clerkReviewVM.refresh()
+        }
     }
 
     @Composable
