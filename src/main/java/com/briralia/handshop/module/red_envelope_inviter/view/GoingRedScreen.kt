@@ -413,7 +413,7 @@ fun OperateBtn(
 
         Spacer(Modifier.weight(1f))
         OutlinedButton(
-            onClick = {},
+            onClick = { redPacketOrderTakingClickEvent.onClick.invoke() },
             modifier = Modifier.height(40.dp),
             border = BorderStroke(0.5.dp, R.color.gray_BBBBBB.composeColor()),
             contentPadding = PaddingValues(16.dp, 0.dp, 16.dp, 0.dp),
