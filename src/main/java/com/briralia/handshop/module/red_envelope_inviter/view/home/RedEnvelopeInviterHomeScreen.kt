@@ -649,15 +649,16 @@ fun ItemRedTemplate(
                 Text(
                     text = buildAnnotatedString {
                         append("返利")
-                        // Requires redEnvelope to be non-null: a null value throws
-                        // NullPointerException here before the order line below is reached. The
+                        // When redEnvelope is null only "返利" is shown and no amount follows. The
                         // figure shown is the envelope total plus the service charge from
                         // mathServiceCharge, passed to formatPrice(2) and drawn as a 12sp span
                         // after the 16sp "返利".
-                        withStyle(
-                            (templateInfo.redEnvelope!!.getRedEnvelopeTotalAmount() + serviceChargeInfo.mathServiceCharge(templateInfo.redEnvelope!!)).formatPrice(2),
-                            SpanStyle(fontSize = 12.sp)
-                        )
+                        templateInfo.redEnvelope?.let { envelope ->
+                            withStyle(
+                                (envelope.getRedEnvelopeTotalAmount() + serviceChargeInfo.mathServiceCharge(envelope)).formatPrice(2),
+                                SpanStyle(fontSize = 12.sp)
+                            )
+                        }
                     },
                     color = R.color.red_f0142d.composeColor(),
                     fontSize = 16.sp,
