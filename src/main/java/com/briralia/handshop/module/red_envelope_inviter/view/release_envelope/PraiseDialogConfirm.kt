@@ -11,7 +11,7 @@ fun praiseDialogConfirm(
 ): () -> Unit = confirm@{
     // A rejected input keeps the dialog open and skips onConfirm.
     if ((praiseValue.value != 0 && percentValue.value == 0) ||
-        praiseValue.value == 100 && percentValue.value != 0
+        praiseValue.value == 0 && percentValue.value != 0
     ) {
         ViewUtils.showToast("填入一个数值后，另一个必须填写为0，点赞数量和佣金比例不能同时为0")
         return@confirm
