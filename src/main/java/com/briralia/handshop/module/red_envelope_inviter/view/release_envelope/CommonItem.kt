@@ -167,7 +167,7 @@ fun BindLimitRequireDialog(
             }
         }
     }
-    return remember(showState) {
+    return remember(showState, defaultInitLimit) {
         {
             inputState.value = if (defaultInitLimit > 0) defaultInitLimit.toString() else ""
             showState.value = true

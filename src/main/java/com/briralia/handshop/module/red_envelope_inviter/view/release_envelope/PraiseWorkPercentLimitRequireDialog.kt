@@ -77,7 +77,7 @@ fun PraiseWorkPercentLimitRequireDialog(
             }
         }
     }
-    return remember(isShowDialog) {
+    return remember(isShowDialog, thumbNum, proportion) {
         {
             praiseValue.value = thumbNum
             percentValue.value = proportion
