@@ -68,7 +68,10 @@ fun ReceiveOrderNumSettingDialog(
     }
     val receiveOrderFansNumList = remember {
         mutableStateListOf<RedEnvelopeInviterInfo.ReceiveOrderFansNum>().apply {
-            addAll(uiState.followerNumSettingList)
+            // New state holders, since copy() alone would share uiState's.
+            addAll(uiState.followerNumSettingList.map {
+                it.copy(minState = mutableStateOf(it.min), maxState = mutableStateOf(it.max), orderNumState = mutableStateOf(it.orderNum))
+            })
             if (isEmpty()) add(RedEnvelopeInviterInfo.ReceiveOrderFansNum())
         }
     }
