@@ -264,7 +264,7 @@ fun ROROrderNumItem(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInviter
                 }
 
             Text(
-                text = uiState.orderNum.toString() + `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`(),
+                text = defaultOrderNum.toString() + `LiveLiterals$ReceiveOrderRequireSettingKt`.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`(),
                 color = composeColor(R.color.grey_555555),
                 fontSize = `LiveLiterals$ReceiveOrderRequireSettingKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ROROrderNumItem`().sp
             )
