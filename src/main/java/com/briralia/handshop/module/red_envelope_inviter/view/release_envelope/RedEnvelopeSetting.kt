@@ -618,15 +618,14 @@ fun FansSettingList(
                         if (index < rewardList.size) {
                             previousMax = rewardList[index].min
                         }
-                        rewardList[index - `LiveLiterals$RedEnvelopeSettingKt`.`Int$arg_0$call_minus$arg_0$call_get$$this$call_$set_max$$fun_$anonymous$$arg_7$call_FansSettingItem$body$loop$fun_$anonymous$$arg_3$call_Column$fun_FansSettingList`()].max = previousMax
+                        rewardList.getOrNull(index - `LiveLiterals$RedEnvelopeSettingKt`.`Int$arg_0$call_minus$arg_0$call_get$$this$call_$set_max$$fun_$anonymous$$arg_7$call_FansSettingItem$body$loop$fun_$anonymous$$arg_3$call_Column$fun_FansSettingList`())?.max = previousMax
                     }
                 },
                 { min: Int ->
-                    rewardList[index - `LiveLiterals$RedEnvelopeSettingKt`.`Int$arg_0$call_minus$arg_0$call_get$$this$call_$set_max$$fun_$anonymous$$arg_8$call_FansSettingItem$body$loop$fun_$anonymous$$arg_3$call_Column$fun_FansSettingList`()].max = min
+                    rewardList.getOrNull(index - `LiveLiterals$RedEnvelopeSettingKt`.`Int$arg_0$call_minus$arg_0$call_get$$this$call_$set_max$$fun_$anonymous$$arg_8$call_FansSettingItem$body$loop$fun_$anonymous$$arg_3$call_Column$fun_FansSettingList`())?.max = min
                     // The previous tier's max and this tier's min are set to the same value so
                     // that adjacent tiers stay contiguous. The callback writes the neighbour at
-                    // index minus an offset. It only stays in range when that row is never the one
-                    // at index 0.
+                    // index minus an offset, and skips it when no row exists at that position.
                     redEnvelopeFansType.min = min
                 },
                 TextFieldFilter(redEnvelopeNumFilter).onValueChangedDelegate {
