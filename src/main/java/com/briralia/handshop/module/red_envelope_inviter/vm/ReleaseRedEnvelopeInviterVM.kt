@@ -537,8 +537,10 @@ open class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.g
         // The cover is uploaded first because updateRedPacket sends _uiState.value, whose
         // coverImageUrl is set during the upload.
         uploadCover(act).flatMap {
-            observable.changeToast("请稍候...")
-            HttpApiService.api.updateRedPacket(_uiState.value).composeData()
+            if (it) {
+                observable.changeToast("请稍候...")
+                HttpApiService.api.updateRedPacket(_uiState.value).composeData()
+            } else Observable.empty()
         }
             .lifeOnMain(this)
             .subscribe(observable)
@@ -646,9 +648,9 @@ open class ReleaseRedEnvelopeInviterVM(application: Application = MApplication.g
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
-                    // getImgNetPath is read here, after the upload has emitted. The helper's
+                    // getImgNetPath is read here, after the upload has emitted true. The helper's
                     // emitted value passes through unchanged.
-                    _uiState.value.coverImageUrl = mediaItem.getImgNetPath()
+                    if (it) _uiState.value.coverImageUrl = mediaItem.getImgNetPath()
                     it
                 }
         } else Observable.just(true)
