@@ -45,12 +45,15 @@ class BossMomentUiState(
                 mutableStateOf(req.bossOrgId ?: 0L)
             }
 
+            val storeList = remember { mutableStateListOf<BossStoreData>() }
+
             // This wrapper is not remembered, but every holder it wraps is, so the chosen filters
             // persist.
             return mutableStateOf(
                 BossMomentUiState(
                     state = timeState,
-                    selectOrgIdState = selectOrgId
+                    selectOrgIdState = selectOrgId,
+                    _storeList = storeList
                 )
             )
         }
