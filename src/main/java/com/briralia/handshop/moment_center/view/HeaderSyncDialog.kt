@@ -706,7 +706,7 @@ class HeaderSyncDialog  : ComposeDialog<Boolean>() {
                 doOnError()
             }
             .lifecycleNor(lifecycle)
-            .subscribe {
+            .subscribe({
                 if (!it) return@subscribe
                 val helper = TextSpanHelper.newInstance()
                 // message is a property delegated to helper, so each assignment below is stored
@@ -762,6 +762,6 @@ class HeaderSyncDialog  : ComposeDialog<Boolean>() {
                             }
                         }
                     })
-            }
+            }, {})
     }
 }
