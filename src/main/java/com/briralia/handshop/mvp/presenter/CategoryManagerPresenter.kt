@@ -111,7 +111,7 @@ class CategoryManagerPresenter : GoodCategoryManagerContract.Presenter {
     //更新数据
     fun updateCategoryInMemory(item: EditCategoryItem?) {
         // Posted on the default EventBus, so any subscriber to EditCategoryItem receives it.
-        EventBus.getDefault().post(item)
+        item?.let { EventBus.getDefault().post(it) }
     }
 
     /**
