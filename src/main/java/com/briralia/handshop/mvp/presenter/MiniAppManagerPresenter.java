@@ -180,13 +180,15 @@ public class MiniAppManagerPresenter implements MiniAppManagerContract.Presenter
     @Override
     public void submitWeChatApp() {
         // This request is not bound to the view's lifecycle. On success the whole initData chain
-        // is run again so the screen shows the new audit state.
+        // is run again, if the view is still attached, so the screen shows the new audit state.
         HttpApiService.createRequest(HttpApiService.api.submitCategoryForReview(""))
                 .subscribe(new RequestObserver<JsonNode>(view.getContext(),true,true) {
                     @Override
                     public void onSucceed(JsonNode data) {
                         ViewUtils.showToast("提审成功");
-                        initData();
+                        if (view != null) {
+                            initData();
+                        }
                     }
 
                     @Override
