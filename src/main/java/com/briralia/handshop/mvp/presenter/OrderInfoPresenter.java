@@ -97,6 +97,7 @@ public class OrderInfoPresenter implements OrderInfoContract.Presenter {
                 .api
                 .newOrderUpdateStatus("", "", "", orderId, 6)
                 .compose(HttpApiService.schedulersDataTransformer())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(view.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new RequestObserver<String>(view.getContext(), true) {
                     @Override
                     public void onSucceed(String result) {
