@@ -36,7 +36,9 @@ public class RechargeReturnSettingPresenter implements RechargeReturnSettingCont
                         RechargeInfo rechargeInfo = new RechargeInfo();
                         rechargeInfo.setEnableReturnGive(1);
                         rechargeInfo.setOrgId(AccountHelper.getUser().getOrgId());
-                        view.refreshFail(rechargeInfo);
+                        if (view != null) {
+                            view.refreshFail(rechargeInfo);
+                        }
                     }
 
                     @Override
