@@ -34,7 +34,7 @@ class CustomUiConfig(val umVerifyHelper: UMVerifyHelper) {
         umVerifyHelper.removeAuthRegisterViewConfig()
 
         // 指定系统版本下授权页方向跟随上一个界面
-        val orientation = if (Build.VERSION.SDK_INT == 8) {
+        val orientation = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             ActivityInfo.SCREEN_ORIENTATION_BEHIND
         } else {
             ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
@@ -106,10 +106,11 @@ class CustomUiConfig(val umVerifyHelper: UMVerifyHelper) {
                 val mobileView = context.findViewById<RelativeLayout>(R.id.authsdk_number_view)
                 val cusLoginView = context.findViewById<RelativeLayout>(R.id.authsdk_login_view)
 
-                // Layout params take pixels, so this size is not scaled by screen density.
+                // Layout params take pixels, so this size is scaled by screen density.
                 cusLoginView.layoutParams.apply {
-                    height = 45
-                    width = 327
+                    val density = cusLoginView.resources.displayMetrics.density
+                    height = (45 * density).toInt()
+                    width = (327 * density).toInt()
                     cusLoginView.requestLayout()
                 }
 
