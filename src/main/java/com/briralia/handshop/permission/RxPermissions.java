@@ -98,7 +98,7 @@ public class RxPermissions {
                     if (!shouldShowRequestPermissionRationale(permissions[i])) forever = true;
                 }
             }
-            int status = denied.isEmpty() ? Result.STATUS_GRANTED
+            int status = denied.isEmpty() && permissions.length > 0 ? Result.STATUS_GRANTED
                     : forever ? Result.STATUS_DENIED_FOREVER : Result.STATUS_DENIED;
             current.onNext(new Result(status, denied.toArray(new String[0])));
             current.onComplete();
