@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,11 +43,14 @@ class CreateProxyPlan {
         val localNav = BlastStoreNavHost.getLocalNav()
 
         // Preset the plan's trigger time once when the screen is first composed
+        var triggerTimePreset by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(Unit){
-            // With a Unit key this reruns whenever the screen re-enters composition, resetting any
-            // edited trigger time to 10:00.
-            vm.uiState.updateProxyPlan {
-                it.triggerTime="10:00"
+            // The saved flag keeps a return to this screen from resetting an edited trigger time.
+            if (!triggerTimePreset) {
+                vm.uiState.updateProxyPlan {
+                    it.triggerTime="10:00"
+                }
+                triggerTimePreset = true
             }
         }
         Column(
