@@ -27,7 +27,7 @@ internal fun PagerScope.ProxyPlanDetailPage(vm: ProxyPlanVM, page: Int) {
             ProxyPlan().Main(vm)
         }
     } else {
-        // A null planId falls back to a fixed id rather than skipping the screen.
-        DistributionDataScreen(planId = vm.planId ?: 17745L)
+        // A null planId skips the screen until the plan id is known.
+        vm.planId?.let { DistributionDataScreen(planId = it) }
     }
 }
