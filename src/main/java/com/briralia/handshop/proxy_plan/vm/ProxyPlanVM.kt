@@ -265,7 +265,7 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
      */
     fun followHintDialog(onSuccess: () -> Unit) {
         HttpApiService.api.dyAutoFollowExist().composeData()
-            .observerIO().flatMap {
+            .observerMain().flatMap {
                 // The confirm dialog appears only when the server reports the account is already
                 // in another plan. Otherwise it proceeds as if confirmed.
                 if (it.data.isTrue()) {
@@ -316,9 +316,9 @@ class ProxyPlanVM(application: Application = MApplication.getInstance()) : BaseV
                 }
             } else {
                 accountList.filter {
-                    // In edit mode every loaded row is sent whatever its switch says. Placeholder
-                    // rows give null ids, which are dropped only after the confirm dialog.
-                    if (isEditMode()) true else it?.enabled.isTrue()
+                    // Only loaded rows whose switch is on are sent. Null ids are dropped only
+                    // after the confirm dialog.
+                    it?.enabled.isTrue()
                 }.map { it?.id }.ob
             }.map { idList ->
                 if (idList.isEmpty()) {
