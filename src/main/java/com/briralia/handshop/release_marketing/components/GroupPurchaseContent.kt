@@ -285,7 +285,7 @@ class GroupPurchaseContent(
                     .append(judge(detailTime[2] > 0, detailTime[2].toString() + "分钟", ""))
                     .build().toString()
             }, onClick = {
-                showSystemJoinTimePickerDialog(systemJoinTime.value)
+                showSystemJoinTimePickerDialog(systemJoinTime.value * 60 * 1000L)
                     .lifecycleNor(activity!!.lifecycle)
                     .subscribe {
                         // The picker emits milliseconds and the model stores minutes. Integer
@@ -432,7 +432,7 @@ class GroupPurchaseContent(
             Modifier
                 .fillMaxWidth()
                 .height(50.dp)
-                .noRippleClick { onValueChange.invoke(isExpand) },
+                .noRippleClick { onValueChange.invoke(!isExpand) },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -528,7 +528,7 @@ class GroupPurchaseContent(
             for (i in 0..12) {
                 mins.add(String.format("%d", i * 5))
             }
-            initPicker(mPickerViewMins, mins, String.format("%d", timeDefault / 60 / 1000 / 5))
+            initPicker(mPickerViewMins, mins, String.format("%d", timeDefault / 60 / 1000 % 60))
 
             //小时列表
             val hours = ArrayList<String>()
@@ -550,7 +550,7 @@ class GroupPurchaseContent(
 
             view.findViewById<View>(R.id.tvConfirm).setOnClickListener {
                 subject.onNext(
-                    mPickerViewDay.selectedItemData.toLong() * 24 * 60 * 60 * 1000 + mPickerViewHours.selectedItemData.toLong() * 60 * 60 * 1000 + mPickerViewMins.selectedItemData.toLong() * 5 * 60 * 1000
+                    mPickerViewDay.selectedItemData.toLong() * 24 * 60 * 60 * 1000 + mPickerViewHours.selectedItemData.toLong() * 60 * 60 * 1000 + mPickerViewMins.selectedItemData.toLong() * 60 * 1000
                 )
                 dialog.dismiss()
             }
