@@ -18,6 +18,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -146,11 +147,11 @@ fun SeckillGoodsItemColumn(
 ) {
     // Each value is held twice. The local state drives the UI, and every change callback also
     // writes the model, so both must be updated together.
-    var seckillPrice by formatPriceTwoDecimalDefaultEmpty(seckillActivityModel.price).mutableStateOf()
-    var enableDeposit by seckillActivityModel.enableDeposit.mutableStateOf()
-    var depositPrice by formatPriceTwoDecimalDefaultEmpty(seckillActivityModel.deposit).mutableStateOf()
-    var enablePrice by seckillActivityModel.enablePrice.mutableStateOf()
-    var stock by seckillActivityModel.stock.mutableStateOf()
+    var seckillPrice by remember(seckillActivityModel) { formatPriceTwoDecimalDefaultEmpty(seckillActivityModel.price).mutableStateOf() }
+    var enableDeposit by remember(seckillActivityModel) { seckillActivityModel.enableDeposit.mutableStateOf() }
+    var depositPrice by remember(seckillActivityModel) { formatPriceTwoDecimalDefaultEmpty(seckillActivityModel.deposit).mutableStateOf() }
+    var enablePrice by remember(seckillActivityModel) { seckillActivityModel.enablePrice.mutableStateOf() }
+    var stock by remember(seckillActivityModel) { seckillActivityModel.stock.mutableStateOf() }
     var buyLimit by seckillActivityModel.buyLimit.mutableStateOf().remember()
     ItemGoodsColumn(index, itemCount, activityModel = seckillActivityModel,
         onUpMove = onUpMove, onDownMove = onDownMove, onRemoveItem = onRemoveItem) {
