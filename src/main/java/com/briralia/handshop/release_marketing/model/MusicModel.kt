@@ -22,4 +22,6 @@ data class MusicModel(
         }
         return super.equals(other)
     }
+
+    override fun hashCode(): Int = id?.hashCode() ?: 0
 }
