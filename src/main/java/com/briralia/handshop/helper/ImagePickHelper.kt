@@ -3,8 +3,6 @@ package com.briralia.handshop.helper
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.yalantis.ucrop.UCrop
 import com.briralia.handshop.Config
@@ -29,6 +27,7 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy
 import com.zhihu.matisse.internal.entity.IncapableCause
 import com.zhihu.matisse.internal.entity.Item
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.io.File
@@ -85,7 +84,7 @@ object ImagePickHelper {
             OssFileUpload.with(activity, key, it).putObjectFromLocalFile()
             // The public URL is the base URL plus the same key used for the upload.
             Config.ossBaseUrl + key
-        }.observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
+        }.observeOn(AndroidSchedulers.mainThread())
     }
 
     @JvmStatic

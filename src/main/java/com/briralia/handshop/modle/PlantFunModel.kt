@@ -92,23 +92,6 @@ data class PlantFunModel(
     }
 
     override fun hashCode(): Int {
-        var result = commentCount
-        result = 31 * result + diggCount
-        result = 31 * result + downloadCount
-        result = 31 * result + enName.hashCode()
-        result = 31 * result + forwardCount
-        result = 31 * result + icon.hashCode()
-        result = 31 * result + id
-        result = 31 * result + isOpen
-        result = 31 * result + platformName.hashCode()
-        result = 31 * result + playCount
-        result = 31 * result + shareCount
-        result = 31 * result + status
-        result = 31 * result + authStatus
-        result = 31 * result + remark.hashCode()
-        result = 31 * result + avatar.hashCode()
-        result = 31 * result + nickName.hashCode()
-        result = 31 * result + shareWhere
         return enName.hashCode()
     }
 

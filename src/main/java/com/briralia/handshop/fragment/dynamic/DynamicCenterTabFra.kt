@@ -249,7 +249,7 @@ class DynamicCenterTabFra : BaseFragment<IPresenter<Any>>() {
 
         dynamicCenterVM.appointQueryTypeLiveLiveData.observe(this) { event ->
             val binder = binding ?: return@observe
-            val index = dynamicCenterVM.actualDynamicCenterDiyList?.indexOfFirst { it.secondType == event.queryType } ?: -1
+            val index = dynamicCenterVM.actualDynamicCenterDiyList.indexOfFirst { it.secondType == event.queryType }
             // Skips the switch when the type is not in diyList (index -1) or the index is past the
             // tabs built.
             if (index in 0 until binder.tabLayout.tabCount) {

@@ -66,8 +66,8 @@ class ImagDepotFragment : BaseComposeFragment() {
     override fun initView(saveInstanceState: Bundle?) {
         super.initView(saveInstanceState)
         // Categories are read under "data", the same key start() uses for the bundle it passes.
-        // With no bundle or an empty list, nothing loads here.
-        (arguments ?: saveInstanceState)?.getMyParcelableArrayList("data", PictureCategory::class.java)?.let {
+        // With no saved state or an empty list, nothing loads here.
+        saveInstanceState?.getMyParcelableArrayList("data", PictureCategory::class.java)?.let {
             categoryList.addAll(it)
         }
         if (categoryList.isNotEmpty()) {
