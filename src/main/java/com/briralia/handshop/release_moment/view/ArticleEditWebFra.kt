@@ -52,8 +52,11 @@ class ArticleEditWebFra : WebFragment() {
                     orgId = AccountHelper.getUser().orgId
                     // Content is encoded here and again with the whole JSON below, so it reaches
                     // the page URL-encoded twice.
-                    content = URLEncoder.encode(content, "UTF-8")
-                    (this).jackJson?.let { json ->
+                    val rawContent = content
+                    content = URLEncoder.encode(rawContent, "UTF-8")
+                    val encodedJson = (this).jackJson
+                    content = rawContent
+                    encodedJson?.let { json ->
                         "javascript:loadArticle('${URLEncoder.encode(json, "UTF-8")}')"
                     }
                 }
