@@ -245,9 +245,9 @@ class MaterialCMContentFra : ListViewFragment<CategoryItem, CategoryManagerPrese
                         })
             }
             R.id.imgDraggable -> {//打开--关闭菜单
-                // The header takes the first child slot, so the row position is shifted by
-                // headerLayoutCount. A missing slSlide does nothing because of the safe call.
-                recycleView.getChildAt(position + adapter.headerLayoutCount).findViewById<SlideLayout>(com.briralia.bangmai.R.id.slSlide)?.run {
+                // The header takes the first adapter position, so the row position is shifted by
+                // headerLayoutCount. A missing row or slSlide does nothing because of the safe calls.
+                recycleView.findViewHolderForAdapterPosition(position + adapter.headerLayoutCount)?.itemView?.findViewById<SlideLayout>(com.briralia.bangmai.R.id.slSlide)?.run {
                     if (isOpen) {
                         close()
                     } else {
