@@ -127,8 +127,8 @@ data class ReserveImpl(
                 ReserveImpl(
                     if (readInt() == 0) null else readLong(),
                     readInt(),
-                    readString()!!,
-                    readString()!!,
+                    readString(),
+                    readString(),
                     if (readInt() == 0) null else readInt(),
                     if (readInt() == 0) null else readLong(),
                     readString(),
