@@ -184,12 +184,12 @@ class AssociatedProjectFra : ChooseProductFragment() {
         HttpApiService.api.appointmentProductIdList(
             momentProductReqData
         ).lifecycleNor(lifecycle)
-            .subscribe { data ->
+            .subscribe({ data ->
                 this.data.proxy.allProjectNumLD.value =
                     data.data.size
                 binding?.layoutBot?.visibility =
                     (data.data.size > 0).visible
-            }
+            }, { })
     }
 
     override fun getAdapter(): BaseQuickAdapter<*, *> {
