@@ -94,7 +94,16 @@ public class RetryWithDelay implements Function<Observable<? extends Throwable>,
                         Log.d("RetryWithDelay","doOnError ");
                     }
                 })
-                .subscribe();
+                .subscribe(new Consumer<Boolean>() {
+                    @Override
+                    public void accept(Boolean aBoolean) throws Exception {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.d("RetryWithDelay","onError ", throwable);
+                    }
+                });
 
     }
 }
