@@ -102,12 +102,15 @@ class SelectModuleAndCategoryFra :
     }
 
     /**
-     * The view model loads again on every start, so returning to the screen refreshes the tree.
-     * The data observer replaces the tree each time, so nodes do not pile up.
+     * The view model loads on start only while the tree is still empty, so returning to the
+     * screen keeps the selections made so far. The data observer replaces the tree each time, so
+     * nodes do not pile up.
      */
     override fun onStart() {
         super.onStart()
-        viewModel.loadData(materialTypeId)
+        if (data.isEmpty()) {
+            viewModel.loadData(materialTypeId)
+        }
     }
 
     override fun onStop() {
