@@ -58,6 +58,8 @@ public class WSHelper {
      * incoming IM messages.
      */
     public Observable<LiveChatInfo> reInitSocket(boolean isStomp, String groupId, long liveId, long anchorOrgId, LifecycleRegistry registry) {
+        if (mInstance.stompProxy != null)
+            mInstance.stompProxy.toDisConnect();
         mInstance.stompProxy = null;
         this.imGroupId = groupId;
         this.anchorOrgId = anchorOrgId;
@@ -107,7 +109,7 @@ public class WSHelper {
     public void clear() {
         if (mInstance != null) {
             TIMHelper.quiteAllConversation().flatMap(o -> socketClose())
-                    .subscribe(o -> mInstance = null);
+                    .subscribe(o -> mInstance = null, e -> mInstance = null);
         }
     }
 
