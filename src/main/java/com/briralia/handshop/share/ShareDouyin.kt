@@ -153,11 +153,12 @@ open class ShareDouyin(shareType: SharePlatform.ShareType = SharePlatform.ShareT
                 var request = Authorization.Request()
                 request.scope = scope
                 request.callerLocalEntry = DouYinEntryActivity::class.java.name
+                DouYinEntryActivity.authResponse = null
                 douyinApi.authorize(request)
                 var publishSubject = PublishSubject.create<AuthResult>()
                 // Authorization opens Douyin; the result is read when this activity resumes. The
                 // observer removes itself, so only the first resume is handled. With no
-                // authResponse, nothing is emitted.
+                // authResponse, the stream ends with an error.
                 val lifecycleObserver = NoStickyLifecycleObserver { observer, event ->
                     if (event == Lifecycle.Event.ON_RESUME) {
                         currAct.lifecycle.removeObserver(observer)
@@ -175,7 +176,7 @@ open class ShareDouyin(shareType: SharePlatform.ShareType = SharePlatform.ShareT
                                     publishSubject.onNext(AuthResult(false, msg, it))
                                 }
                             }
-                        }
+                        } ?: publishSubject.onError(AppException("授权已取消"))
                     }
                 }
                 currAct.lifecycle.addObserver(lifecycleObserver)

@@ -16,7 +16,7 @@ class DouYinEntryActivity : FragmentActivity(), IApiEventHandler {
     companion object {
         /**
          * The result is kept in a static field so other code can read it after this activity
-         * finishes. It stays set until another authorization replaces it.
+         * finishes. It stays set until the next authorization starts.
          */
         var authResponse: Authorization.Response? = null
     }
