@@ -19,7 +19,7 @@ class ShareOpusVideoHelper {
         {
             ShareMoreHelper.shareInfo().apply {
                 id = videoData.id
-                orgId = videoData.orgId
+                orgId = bossOrgId
                 desc = videoData.copyWriting
                 videoMedia = MediaItem.fromNetworkPath(MediaItem.Type.VIDEO, videoData.videoUrl)
                 imgMedia = listOf(MediaItem.fromNetworkPath(MediaItem.Type.IMAGE, videoData.coverUrl))
