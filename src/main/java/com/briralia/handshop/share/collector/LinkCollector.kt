@@ -25,7 +25,7 @@ class LinkCollector : BaseCollector() {
         val shareInfo = ShareInfo.getInstance();
         with(config.tabArray){
             // 有海报图时才显示海报分享
-            val hasPoster = shareInfo.taskModel.task.posterImg.isNotEmpty();
+            val hasPoster = !shareInfo.taskModel?.task?.posterImg.isNullOrEmpty();
             // Mutable list because MINI_PROGRAM may be appended below, and when it is, it always
             // ends up last.
             val linkWay = arrayListOf(ShareWay.WECHAT, ShareWay.WECHAT_MOMENTS)

@@ -26,7 +26,7 @@ class LinkSharer : SharerInterface {
         val shareInfo = ShareInfo.getInstance()
         // Custom H5 pages are shared directly as H5 links, everything else via the mini program
         var noTransitPage =
-            !(shareInfo.taskModel.xcxDiyPage?.pageType?.equals(DiyPageType.CUSTOM_H5_PAGE.type)
+            !(shareInfo.taskModel?.xcxDiyPage?.pageType?.equals(DiyPageType.CUSTOM_H5_PAGE.type)
                 ?: false)
         if (shareInfo.taskModel != null) {
             // When taskModel is present, the task content replaces desc, so it also becomes the
@@ -41,7 +41,7 @@ class LinkSharer : SharerInterface {
                 // Rebuilds the image list to hold only the boss org logo, even if that logo is
                 // null.
                 shareInfo.imgMedia.clear()
-                shareInfo.addImgMediaOfStr(arrayListOf(shareInfo.taskModel.bossOrgInfo?.logo))
+                shareInfo.addImgMediaOfStr(arrayListOf(shareInfo.taskModel?.bossOrgInfo?.logo))
                 when (way) {
                     ShareWay.WECHAT -> {
                         ob = ShareXcxHelper.shareXcx(act, title).map {
