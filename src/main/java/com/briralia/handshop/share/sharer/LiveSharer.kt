@@ -30,8 +30,10 @@ class LiveSharer : SharerInterface {
             .setContentType(ShareMoreHelper.ContentType.LIVE_ROOM)
             .setImgMedia(listOf(MediaItem.from(liveShopInfo?.img)))
             .apply {
-                setDesc(shareInfo.liveShopInfo.name)
-                setExtendText(shareInfo.liveShopInfo.extendText)
+                liveShopInfo?.let {
+                    setDesc(it.name)
+                    setExtendText(it.extendText)
+                }
             }
         // 分享图为空时使用直播封面
         val shareDefaltImgUrl =
