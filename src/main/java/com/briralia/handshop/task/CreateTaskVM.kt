@@ -34,7 +34,7 @@ abstract class CreateTaskVM<IMPL : CreateTaskIFace<PROXY>, PROXY>(
      * constructor has run.
      */
     val respLD: LiveDataProperty<IMPL> by lazy { getLiveDataDelegate(data) }
-    val resp by respLD
+    val resp: IMPL get() = respLD.getValue(this, ::resp)
     var finishToTaskCenter by getLiveDataDelegate(true)
 
     companion object {
