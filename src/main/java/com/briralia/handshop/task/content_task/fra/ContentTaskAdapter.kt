@@ -23,7 +23,11 @@ class ContentTaskAdapter(private val fragment: ContentTaskListFragment) :
     ): ContentTaskListFragment.TaskCenterContentVH {
         // Each holder follows the fragment's lifecycle, so row countdowns stop along with it.
         return ContentTaskListFragment.TaskCenterContentVH(
-            getItemView(R.layout.item_content_task_list, parent).getBinder(),
+            getItemView(
+                if (fragment.vm.isFromStaff.value == true) R.layout.item_staff_content_task_list
+                else R.layout.item_content_task_list,
+                parent
+            ).getBinder(),
             fragment.lifecycle
         )
     }
