@@ -489,16 +489,16 @@ class TaskCenterContentFragment : ListViewFragment<TaskCenterContentModel, IPres
                                     .subscribe {
                                         if (it) {
                                             // Status 3 matches STATUS_END. The request is tied to
-                                            // the dialog's lifecycle, and the dialog is dismissed
-                                            // just after the confirm is shown.
+                                            // this fragment, as the menu dialog is dismissed just
+                                            // after the confirm is shown.
                                             HttpApiService.api.brandTaskUpdata(ReqTaskUpdate().apply {
                                                 id = taskCenterContentModel.task.id
                                                 status = 3
                                             })
-                                                .lifecycleRequest(dialog.lifecycle)
+                                                .lifecycleRequest(lifecycle)
                                                 .subscribe(object :
                                                     BaseObserver<Data<JsonNode>>(
-                                                        dialog.context,
+                                                        context,
                                                         true,
                                                         true
                                                     ) {

@@ -106,7 +106,7 @@ open class ContentTaskListFragment : ListViewFragment<TaskCenterContentModel, IP
         super.initView()
         arguments?.let {
             status = it.getInt(stringArgStatusKey())
-            detaultType = it.getInt(stringArgDetaultTypeKey())
+            detaultType = if (it.containsKey(stringArgDetaultTypeKey())) it.getInt(stringArgDetaultTypeKey()) else null
 
             // Status is pushed into the VM so the bound layout and list requests see the same
             // value as the `status` field.
@@ -388,7 +388,7 @@ open class ContentTaskListFragment : ListViewFragment<TaskCenterContentModel, IP
                                                         req.id = taskCenterContentModel.task.id
                                                         // Status 3 is the value sent to end a task.
                                                         req.status = 3
-                                                    }).lifecycleRequest(this.lifecycle)
+                                                    }).lifecycleRequest(this@ContentTaskListFragment.lifecycle)
                                                             .subscribe(EndTaskObserver(this@ContentTaskListFragment,
                                                                     context,
                                                                     booleanEndTaskShowLoading(),
