@@ -134,10 +134,9 @@ class TaskHelper {
         }
 
         fun taskParseFinish(act: FragmentActivity, result: ActivityResult) {
-            // Only a null check is made, so any result that carries a data Intent calls
-            // configNeedFinish, even when hasExtra returned false.
+            // configNeedFinish runs only when the result data carries the finish extra.
             val needFinish = isNeedFinish(result)
-            if (needFinish != null) {
+            if (needFinish == true) {
                 configNeedFinish(act)
             }
         }
