@@ -37,7 +37,7 @@ class SortTaskSettingFra : BaseSortTaskFra() {
     private var adapter: MAdapter? = null
 
     /**
-     * Set once the "添加指标项" footer is on the list, so a second initView adds no second footer.
+     * Set once the "添加指标项" footer is on the current adapter; initView builds a new adapter and resets it.
      */
     private var isAddFoot = false
 
@@ -88,6 +88,8 @@ class SortTaskSettingFra : BaseSortTaskFra() {
         content.getBinder<FraSortTaskSettingBinding>(this)?.let { binding ->
             binding.vm = vm
             binding.recyContent.layoutManager = LinearLayoutManager(requireContext())
+            // A new adapter starts without the footer.
+            isAddFoot = false
             adapter = MAdapter(vm.resp.quotaList).also {
                 binding.recyContent.adapter = it
                 configFoot(it)
