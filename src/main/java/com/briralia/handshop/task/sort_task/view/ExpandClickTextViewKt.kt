@@ -49,4 +49,5 @@ fun ExpandClickTextView.setDefaultText(text: CharSequence) {
         }
 
     }
+    if (measureW > 0) doOnMeasureFirst?.invoke()
 }
