@@ -211,15 +211,16 @@ class StaffSortTaskListVM(
             TextSpanHelper.newInstance()
                 .append("每人赏格：")
                 .append(
-                    it.task.rewardUnit(
-                        isHeadquarter = it.task.isShowHeaderLabel(),
-                    ),
-                    R.color.black_222222.colorIdSpan,
+                    "${isCash.judge("￥", "")}${isCash.judge(it.staffTask.receiveReward.f2y, it.staffTask.receiveReward)}",
+                    R.color.colorPrimary.colorIdSpan,
                     12.textSizeSpan
                 )
                 .append(
-                    "￥${isCash.judge(it.staffTask.receiveReward.f2y, it.staffTask.receiveReward)}",
-                    R.color.colorPrimary.colorIdSpan,
+                    it.task.rewardUnit(
+                        isHeadquarter = it.task.isShowHeaderLabel(),
+                        cashUnit = "",
+                    ),
+                    R.color.black_222222.colorIdSpan,
                     12.textSizeSpan
                 )
                 .build()
