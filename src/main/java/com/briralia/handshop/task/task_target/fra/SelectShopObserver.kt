@@ -21,7 +21,7 @@ class SelectShopObserver(
         TaskTargetManagerFragment.showShopSelectInfo(
             fragmentActivity,
             value,
-            selectOrgId ?: value[0].orgInfo?.id
+            selectOrgId ?: value.firstOrNull()?.orgInfo?.id
         )
             .subscribe(SelectShopResultObserver(source))
     }
