@@ -43,15 +43,12 @@ fun List<TaskTarget>?.checkTaskTargets(): Observable<String> {
         return getOb("")
     }
     var pos =0
-    var list =this.map {
-        it.checkTaskTarget()
+    var list =this.map { target ->
+        target.checkTaskTarget().doOnNext { if (it.isNullOrEmpty()) target.warning = it }
     }
     return Observable.merge(list)
         .filter {
-            if (it.isNullOrEmpty()) {
-                this[pos++].warning = it
-            }
-            pos >= this.size
+            ++pos >= this.size
         }
         .map {
             warningTips()
