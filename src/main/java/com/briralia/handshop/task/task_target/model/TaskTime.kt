@@ -32,4 +32,6 @@ data class TaskTime(
             return false
         }
     }
+
+    override fun hashCode(): Int = 31 * (startTime?.hashCode() ?: 0) + (endTime?.hashCode() ?: 0)
 }
