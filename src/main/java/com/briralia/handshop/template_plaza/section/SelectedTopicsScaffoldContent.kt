@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.currentRecomposeScope
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -27,11 +28,11 @@ fun ColumnScope.SelectedTopicsScaffoldContent(
 ) {
     // Edits go to a copy, so the drawer changes nothing in uiState until the confirm callback
     // hands the draft to vm.
-    var draftState = uiState.copy()
+    var draftState = remember { uiState.copy() }
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
         val composeScope = currentRecomposeScope
-        // The Unit key runs this once when the content enters composition, not on every redraw.
-        LaunchedEffect(Unit) {
+        // Keyed on uiState so the sync reads the current state; plain redraws do not restart it.
+        LaunchedEffect(uiState) {
             draftState.syncFilterDrawer(
                 drawerScaffoldState,
                 uiState,
