@@ -19,6 +19,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -126,9 +127,11 @@ fun SelectedTopicsScreen(
             })
         }
     }
-    // This call sits in the composable body, outside any effect, so it runs on every composition
-    // of this screen.
-    vm.getListData(context)
+    // This call sits in an effect keyed on the view model, so it runs once when this screen
+    // enters composition.
+    LaunchedEffect(vm) {
+        vm.getListData(context)
+    }
 }
 
 /**

@@ -104,9 +104,11 @@ fun TemplateSearchSection(
             )
         }
     }
-    // This call sits in the composable body, so it runs again on every recomposition of
-    // TemplateSearchSection, not once.
-    searchListVM.observerUiState()
+    // This call sits in an effect keyed on the view model, so it runs once when this section
+    // enters composition.
+    LaunchedEffect(searchListVM) {
+        searchListVM.observerUiState()
+    }
 }
 
 /**

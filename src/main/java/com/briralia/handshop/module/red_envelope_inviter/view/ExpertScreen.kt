@@ -75,7 +75,9 @@ fun ExpertScreen(vm: ExpertVM = viewModel()) {
     ) {
         ListViewContent(vm, vm.expertUserListState)
     }
-    vm.refresh()
+    LaunchedEffect(vm) {
+        vm.refresh()
+    }
 }
 
 @Composable
