@@ -311,14 +311,14 @@ fun TabsContent(templatePlazaVM: TemplatePlazaVM, pagerState: PagerState) {
         },
     )
     // Keyed on pagerState, so the collector restarts only when a new PagerState is passed in.
-    // snapshotFlow emits only when currentPage changes. Page 0 is skipped, so returning to the
-    // first tab never calls doChoiceCategory. Any other page is used as an index into
-    // categoryListState, which assumes the pager count and that list still match.
+    // snapshotFlow emits only when currentPage changes. Only the first emission for page 0 is
+    // skipped, so returning to the first tab later calls doChoiceCategory. Each page is used as an
+    // index into categoryListState, which assumes the pager count and that list still match.
     LaunchedEffect(key1 = pagerState) {
         snapshotFlow {
             pagerState.currentPage
-        }.collectIndexed { _, page ->
-            if (page == 0) return@collectIndexed
+        }.collectIndexed { index, page ->
+            if (index == 0 && page == 0) return@collectIndexed
             templatePlazaVM.doChoiceCategory(templatePlazaVM.categoryListState[page].id,true)
         }
     }
