@@ -73,12 +73,17 @@ class WatermarkTransformer(
         outWidth: Int,
         outHeight: Int
     ): Bitmap {
-        // Draws straight onto the incoming bitmap and returns that same bitmap. No pool bitmap is
-        // taken, and outWidth/outHeight are not used.
-        val canvas = Canvas(toTransform)
+        // Copies the incoming bitmap onto a pool bitmap and draws the watermark onto that copy.
+        // outWidth/outHeight are not used.
+        val result = pool.get(
+            toTransform.width, toTransform.height,
+            toTransform.config ?: Bitmap.Config.ARGB_8888
+        )
+        val canvas = Canvas(result)
+        canvas.drawBitmap(toTransform, 0f, 0f, null)
         WatermarkHelper.newInstance().drawWatermarkInCanvas(
             canvas, textColor, textSize, watermarkText, horSpace, verSpace, rotate
         )
-        return toTransform
+        return result
     }
 }
