@@ -52,8 +52,9 @@ public class AppUtil {
         PackageManager pManager = context.getPackageManager();
         Intent intent = new Intent(Intent.ACTION_MAIN, null);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        // The first query has no package filter. It is narrowed to pkgname only when that query
-        // finds nothing.
+        // The query is filtered to pkgname, and repeated once with the installed package name
+        // when it finds nothing.
+        intent.setPackage(pkgname);
         List<ResolveInfo> apps = pManager.queryIntentActivities(intent, 0);
         if (apps.size() == 0) {
             try {
