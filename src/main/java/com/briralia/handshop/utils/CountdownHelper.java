@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -44,7 +45,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class CountdownHelper {
 
-    Map<CountDownTag, TextView> countDownViewMap = new HashMap<>();
+    Map<CountDownTag, TextView> countDownViewMap = new ConcurrentHashMap<>();
 
     Disposable disposable;
 
@@ -71,6 +72,8 @@ public class CountdownHelper {
                 countDownView.setTag(R.id.TAG_COUNTDOWN_ID, tag);
                 countDownViewMap.put(tag, countDownView);
             }
+        } else {
+            countDownView.setTag(R.id.TAG_COUNTDOWN_ID, null);
         }
         //如果disposable为null或者disposable被取消则开始倒计时
         if (!countDownViewMap.isEmpty() && (disposable == null || disposable.isDisposed())) {
@@ -146,6 +149,7 @@ public class CountdownHelper {
                                         // Expired views are dropped from this tick's list, and
                                         // their listener's stop is called on the main thread.
                                         iterator.remove();
+                                        countDownText.setTag(R.id.TAG_COUNTDOWN_ID, null);
                                         tag.formatListener.stop(countDownText);
                                     }
                                 }
