@@ -206,7 +206,7 @@ public class DataUtil {
      */
     public static int random(int min, int max) {
         Random random = new Random();
-        return random.nextInt(max) % (max - min + 1) + min;
+        return random.nextInt(max - min + 1) + min;
     }
 
 
@@ -588,7 +588,7 @@ public class DataUtil {
     }
 
     public static String num2TenThousand(Integer num, String unit){
-        return num2TenThousand(Long.valueOf(num),unit);
+        return num2TenThousand(num == null ? null : Long.valueOf(num),unit);
     }
 
     /**
