@@ -345,7 +345,7 @@ fun Class<out Fragment>.startGhostResult(
                 container.id = R.id.comm_act_ghost
                 parent.addView(container, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             }
-            return context.ghostHolder().replaceFragment(newInstance(bundle), container)
+            return context.ghostHolder().replaceFragment(newInstance(bundle, bundleFun), container)
         }
     }
     return startCommonResult(context, bundle, title, intentFun, bundleFun)
