@@ -90,7 +90,7 @@ public class FileUtil {
 
         Bitmap bitmap = BitmapFactory.decodeByteArray(bitArr, 0, bitArr.length, opt);
         if (scale < 100) {
-            getBitmap(bitmap, scale);
+            bitmap = getBitmap(bitmap, scale);
         }
 
         return bitmap;
@@ -105,6 +105,13 @@ public class FileUtil {
         try {
             stream = new ByteArrayOutputStream();
             bm.compress(Bitmap.CompressFormat.JPEG, scale, stream);
+            byte[] data = stream.toByteArray();
+            BitmapFactory.Options opt = new BitmapFactory.Options();
+            opt.inPreferredConfig = bm.getConfig();
+            Bitmap compressed = BitmapFactory.decodeByteArray(data, 0, data.length, opt);
+            if (compressed != null) {
+                return compressed;
+            }
         } finally {
             if (stream != null) {
                 try {
