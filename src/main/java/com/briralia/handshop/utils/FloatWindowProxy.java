@@ -184,9 +184,11 @@ public class FloatWindowProxy {
                         public void createdResult(boolean b, String s, View view) {
                             // The same subject later emits false on hide and on dismiss, so
                             // subscribers see visibility changes rather than a single result.
-                            tagList.put(tag, getParent(view));
+                            if (b && view != null) {
+                                tagList.put(tag, getParent(view));
+                            }
                             Log.e("temp", "------createdResult------");
-                            source.onNext(true);
+                            source.onNext(b && view != null);
                         }
 
                         @Override
