@@ -23,8 +23,8 @@ public class FormValidationUtil {
      */
 
     public static boolean isLetterDigit(String str) {
-//到三个类别去独立判断字符是否存在,存在则为true
-        return str.matches("(^(?=.*[^A-Z])(?=.*[^a-z])(?=.*[^0-9])[A-Za-z0-9]{5,13}$)");
+//到字母和数字两个类别去独立判断字符是否存在,存在则为true
+        return str.matches("(^(?=.*[A-Za-z])(?=.*[0-9])[A-Za-z0-9]{5,13}$)");
     }
 
     public static boolean checkPhoneNumber(String value) {
