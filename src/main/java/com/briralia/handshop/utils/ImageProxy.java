@@ -218,7 +218,7 @@ public class ImageProxy {
     public <Y extends Target> void into(Y y) {
         if (!TextUtils.isEmpty(url)) {
             if (null != getRequestOptions()) {
-                requestManager.applyDefaultRequestOptions(getRequestOptions()).load(url).into(y);
+                requestManager.load(url).apply(getRequestOptions()).into(y);
             } else {
                 requestManager.load(url).into(y);
             }
@@ -366,8 +366,8 @@ public class ImageProxy {
         ImageProxy.with(imageView.getContext())
                 .prepareLoad(url, placeholder)
                 .override(w, h)
-                .centerCrop()
-                .transform(new RoundedCornersTransformation(DesityUtil.dip2px(cornerDip),0,cornerType))
+                .transform(new MultiTransformation<Bitmap>(new CenterCrop(),
+                        new RoundedCornersTransformation(DesityUtil.dip2px(cornerDip),0,cornerType)))
                 .into(imageView);
     }
 
@@ -511,7 +511,7 @@ public class ImageProxy {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.centerCrop();
         if (!optionsVisibility) {
-            requestOptions.transform(defaultBlurTran(0));
+            requestOptions.transform(new MultiTransformation<Bitmap>(new CenterCrop(), defaultBlurTran(0)));
         }
         return Glide.with(context).asBitmap().load(uri).apply(requestOptions.override(w, h)).submit().get();
     }
@@ -588,6 +588,12 @@ public class ImageProxy {
                     }
 
                     @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
+                        publishSubject.onError(new AppException("加载图片失败"));
+                    }
+
+                    @Override
                     public void onLoadCleared(Drawable placeholder) {
                         // When the request is cleared, the placeholder is emitted as a bitmap in
                         // place of the image.
@@ -629,7 +635,7 @@ public class ImageProxy {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.centerCrop();
         if (!optionsVisibility) {
-            requestOptions.transform(new BlurTransformation(25));
+            requestOptions.transform(new MultiTransformation<Bitmap>(new CenterCrop(), new BlurTransformation(25)));
         }
         return Glide.with(context).asBitmap().load(uri).apply(requestOptions.override(w, h)).submit().get();
     }
@@ -640,7 +646,7 @@ public class ImageProxy {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.centerCrop();
         if (!optionsVisibility) {
-            requestOptions.transform(defaultBlurTran(0));
+            requestOptions.transform(new MultiTransformation<Bitmap>(new CenterCrop(), defaultBlurTran(0)));
         }
         return Glide.with(context).asBitmap().load(uri).apply(requestOptions).submit().get();
     }
