@@ -99,7 +99,7 @@ fun Int.drawable(context: Context): Drawable {
 @Throws(IOException::class, XmlPullParserException::class)
 fun Int.parseParams(root: ViewGroup): ViewGroup.LayoutParams {
     val parser: XmlResourceParser = root.getContext().getResources()
-        .getLayout(R.layout.dialog_select_url_page)
+        .getLayout(this)
     val attrs = Xml.asAttributeSet(parser)
     while (true) {
         val type = parser.next()
