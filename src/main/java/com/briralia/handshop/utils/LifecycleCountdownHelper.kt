@@ -41,7 +41,9 @@ class LifecycleCountdownHelper private constructor() {
                     if (!systemTimeLiveData.hasActiveObservers()) {
                         println("$TAG wait")
                         synchronized(systemTimeLiveData) {
-                            (systemTimeLiveData as java.lang.Object).wait()
+                            if (!systemTimeLiveData.hasActiveObservers()) {
+                                (systemTimeLiveData as java.lang.Object).wait()
+                            }
                         }
                     } else {
                         println("$TAG sleep")
