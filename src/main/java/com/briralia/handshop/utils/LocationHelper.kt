@@ -15,6 +15,7 @@ import com.briralia.handshop.Exception.AppException
 import com.briralia.handshop.permission.PemissionClassify
 import com.briralia.handshop.permission.PermissionActivity
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -56,9 +57,9 @@ class LocationHelper constructor(val context: Context, private val lastLocationE
         if (locationProvider == null) return Observable.just(LocationResult(false))
 
         var lastLocation = locationManager!!.getLastKnownLocation(locationProvider)
-        // If the chosen provider has no cached fix, both the lookup and the update request below
-        // switch to the network provider.
-        if (lastLocation == null) {
+        // If the chosen provider has no cached fix and the network provider is enabled, both the
+        // lookup and the update request below switch to the network provider.
+        if (lastLocation == null && allProviders.contains(LocationManager.NETWORK_PROVIDER)) {
             locationProvider = LocationManager.NETWORK_PROVIDER
             lastLocation = locationManager!!.getLastKnownLocation(locationProvider)
         }
@@ -89,27 +90,41 @@ class LocationHelper constructor(val context: Context, private val lastLocationE
         val geocoder = Geocoder(context, Locale.getDefault())
         try {
             // From API 33 the lookup is asynchronous and the subject gets a single onNext and
-            // never completes; earlier versions block the calling thread.
+            // completes; earlier versions run the blocking lookup on the io scheduler.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 //异步回调方式
                 geocoder.getFromLocation(
-                    location.latitude, location.longitude, 1
-                ) {
-                    publish.onNext(
-                        LocationResult(
-                            true, location,
-                            it.firstOrNull()
-                        )
-                    )
-                }
+                    location.latitude, location.longitude, 1,
+                    object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addresses: MutableList<Address>) {
+                            publish.onNext(
+                                LocationResult(
+                                    true, location,
+                                    addresses.firstOrNull()
+                                )
+                            )
+                            publish.onComplete()
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            publish.onNext(LocationResult(false))
+                            publish.onComplete()
+                        }
+                    }
+                )
             } else {
-                val fromLocation = geocoder.getFromLocation(location.latitude, location.longitude, 1)
-                return Observable.just(
+                return Observable.fromCallable {
+                    val fromLocation = geocoder.getFromLocation(location.latitude, location.longitude, 1)
                     LocationResult(
                         true, location,
                         fromLocation?.firstOrNull()
                     )
-                )
+                }
+                    .onErrorReturn {
+                        it.printStackTrace()
+                        LocationResult(false)
+                    }
+                    .subscribeOn(Schedulers.io())
             }
         } catch (e: Exception) {
             e.printStackTrace()
