@@ -29,6 +29,9 @@ public class NameLengthFilter implements InputFilter {
         int oLen = 0;
         // ASCII characters count as 1, all others as 2
         for (int i = 0; (mLen <= mMaxLen && i < dest.length()); i++) {
+            if (i >= dstart && i < dend) {
+                continue;
+            }
             if (dest.charAt(i) < 128) {
                 mLen++;
             } else {
@@ -36,14 +39,13 @@ public class NameLengthFilter implements InputFilter {
             }
             oLen = i + 1;
         }
-        // The existing text is already over the limit, so its prefix is returned in place of the
-        // typed text.
+        // The existing text is already over the limit, so the typed text is rejected.
         if (mLen > mMaxLen) {
             oLen -= 1;
-            return dest.subSequence(0, oLen);
+            return "";
         }
 
-        int nlen = 0;
+        int nlen = mLen;
         int nnLen = 0;
 
         // This stops as soon as the count passes mMaxLen, so nnLen is the number of characters
@@ -58,8 +60,8 @@ public class NameLengthFilter implements InputFilter {
         }
 
         if (nlen > mMaxLen) {
-            // This drops the character that crossed the limit. For example, with max 4 and source
-            // "a中中" the counts are 1, 3 and 5, so "a中" is kept.
+            // This drops the character that crossed the limit. For example, with max 4, an empty
+            // field and source "a中中" the counts are 1, 3 and 5, so "a中" is kept.
             nnLen -= 1;
             if (null != callBack) {
                 callBack.onRangeOver();
