@@ -138,7 +138,7 @@ public class AppConfigSettingDialog extends BaseDialogFragment {
      */
     private void restartApp1() {
         Intent intent = getContext().getPackageManager().getLaunchIntentForPackage(getContext().getPackageName());
-        PendingIntent restartIntent = PendingIntent.getActivity(getContext(), 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent restartIntent = PendingIntent.getActivity(getContext(), 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager mgr = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
         mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, restartIntent);
         MobclickAgent.onKillProcess(getContext());

@@ -130,14 +130,14 @@ class ForegroundNotification {
                     view.setOnClickPendingIntent(
                         com.briralia.bangmai.R.id.layoutLive, PendingIntent.getActivity(
                             context, 1,
-                            this, PendingIntent.FLAG_UPDATE_CURRENT
+                            this, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                     )
                 }
                 val intent = Intent(context, YCMainActivity::class.java)
                 // Tapping the notification body opens YCMainActivity. The separate areas have
                 // their own click intents set on the views.
-                val pendingIntent = PendingIntent.getActivity(context, 0, intent, 0)
+                val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
                 notify(
                     NOTIFY_ID_LIVE_TASK,
                     "foregroundNotificationId",
@@ -182,7 +182,7 @@ class ForegroundNotification {
             normalView.setOnClickPendingIntent(
                 R.id.layoutTodayCustomer, PendingIntent.getActivity(
                     context, 1,
-                    this, PendingIntent.FLAG_UPDATE_CURRENT
+                    this, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
         }
@@ -199,7 +199,7 @@ class ForegroundNotification {
             normalView.setOnClickPendingIntent(
                 R.id.layoutTodayMoment, PendingIntent.getActivity(
                     context, 1,
-                    this, PendingIntent.FLAG_UPDATE_CURRENT
+                    this, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
         }
@@ -216,13 +216,13 @@ class ForegroundNotification {
             normalView.setOnClickPendingIntent(
                 R.id.layoutTodayCommission, PendingIntent.getActivity(
                     context, 1,
-                    this, PendingIntent.FLAG_UPDATE_CURRENT
+                    this, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
         }
 
         val intent = Intent(context, YCMainActivity::class.java)
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, 0)
+        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         notify(
             NOTIFY_ID_NORMAL,
             CHANNEL_ID_NORMAL,

@@ -77,12 +77,12 @@ public class NotificationUtil {
             //如果有多个跳转 需要返回上一界面 用getActivities
             pIntent =
                     PendingIntent.getActivities(mContext, requestCode,
-                            intents, FLAG);
+                            intents, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             // A single target needs a new task because it may be started from outside an activity.
             Intent intent = intents[0];
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            pIntent = PendingIntent.getActivity(mContext, requestCode, intents[0], FLAG);
+            pIntent = PendingIntent.getActivity(mContext, requestCode, intents[0], PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         cBuilder.setContentIntent(pIntent);
         // Without a bitmap, smallIconRes is ignored and the app logo is used for both icons.
@@ -134,16 +134,16 @@ public class NotificationUtil {
             //如果有多个跳转 需要返回上一界面 用getActivities
             pIntent =
                     PendingIntent.getActivities(mContext, requestCode,
-                            intents, FLAG);
+                            intents, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             Intent intent = intents[0];
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            pIntent = PendingIntent.getActivity(mContext, requestCode, intents[0], FLAG);
+            pIntent = PendingIntent.getActivity(mContext, requestCode, intents[0], PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         cBuilder.setContentIntent(pIntent);
         // Dismissing the notification sends this action to the receiver named explicitly by
         // component. The delete intent stays on the shared builder for later notifications.
-        cBuilder.setDeleteIntent(PendingIntent.getBroadcast(mContext, requestCode, new Intent("com.briralia.handshop.cloudstore.receiver.DELETE_NOTIFICATION").setComponent(new ComponentName(mContext.getPackageName(), "com.briralia.handshop.receiver.CommonReceiver")), PendingIntent.FLAG_UPDATE_CURRENT));
+        cBuilder.setDeleteIntent(PendingIntent.getBroadcast(mContext, requestCode, new Intent("com.briralia.handshop.cloudstore.receiver.DELETE_NOTIFICATION").setComponent(new ComponentName(mContext.getPackageName(), "com.briralia.handshop.receiver.CommonReceiver")), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         if (Bitmap == null) {
             cBuilder.setSmallIcon(R.mipmap.app_logo);
             Bitmap bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.app_logo);
