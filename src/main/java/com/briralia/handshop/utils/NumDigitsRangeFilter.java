@@ -16,8 +16,8 @@ public class NumDigitsRangeFilter implements InputFilter {
      */
     public NumDigitsRangeFilter(int digitsMin, int digitsMax) {
         // For example, min 1 and max 6 give "^[1-9]\d{0,5}$": 1 to 6 digits with no leading zero.
-        // digitsMin below 1 yields an invalid quantifier.
-        regEx = "^[1-9]\\d{" + (digitsMin - 1) + "," + (digitsMax - 1) + "}$";
+        // Text shorter than digitsMin is accepted so the number can be typed digit by digit.
+        regEx = "^[1-9]\\d{0," + (digitsMax - 1) + "}$";
     }
 
     @Override
