@@ -820,6 +820,7 @@ public class ViewUtils {
             tabStrip = tabLayout.getDeclaredField("mTabStrip");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabStrip.setAccessible(true);
@@ -908,7 +909,7 @@ public class ViewUtils {
     }
 
     public static View getDefaultView(ViewGroup parentView, @DrawableRes int defaultRes, CharSequence text, final float horizontalBias){
-        return getDefaultView(parentView,defaultRes,text,horizontalBias);
+        return getDefaultView(parentView,defaultRes,text,horizontalBias,0);
     }
 
 
