@@ -99,7 +99,8 @@ public class ZXingUtils {
         resMatrix.clear();
         for (int i = 0; i < resWidth; i++) {
             for (int j = 0; j < resHeight; j++) {
-                if (matrix.get(i + rec[0], j + rec[1]))
+                if (i + rec[0] < matrix.getWidth() && j + rec[1] < matrix.getHeight()
+                        && matrix.get(i + rec[0], j + rec[1]))
                     resMatrix.set(i, j);
             }
         }
