@@ -187,6 +187,8 @@ public class AddGoodsView extends LinearLayout {
                 response.append("商品" + AccountHelper.originalPriceName() + "不能超过10万");
                 flag = false;
             }
+        } else {
+            oldPrice = 0;
         }
         if (TextUtils.isEmpty(repertorySumStr)) {
             if (!TextUtils.isEmpty(response.toString())) {
