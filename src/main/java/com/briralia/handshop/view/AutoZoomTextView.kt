@@ -20,9 +20,9 @@ class AutoZoomTextView@JvmOverloads constructor(
         super.onDraw(canvas)
         val tempTextSize = textSize
         //如果文本超出一行，缩小字体大小
-        if (lineCount > 1) {
+        if (lineCount > 1 && tempTextSize > 1f) {
             // Changing the size triggers another layout and draw, so the text shrinks 1 px per
-            // draw until it fits on one line.
+            // draw until it fits on one line or reaches 1 px.
             setTextSize(TypedValue.COMPLEX_UNIT_PX, tempTextSize - 1f)
         }
     }
