@@ -154,9 +154,9 @@ class DeliveryMethodView @JvmOverloads constructor(context: Context, attrs: Attr
         binding?.apply {
             tvDeliveryMethod.text = judge(ReqGoodsAdd.isOfflineTransaction(distributionMode), "到店领取", "快递发货")
             reqGoodsAdd?.apply {
-                // Redraws the address views from reqGoodsAdd, so the field shows
-                // reqGoodsAdd.address.
-                this@DeliveryMethodView.updateAddress(provinceName, cityName, areaName, address)
+                // Redraws the address views from reqGoodsAdd, keeping the detail text
+                // currently in the field.
+                this@DeliveryMethodView.updateAddress(provinceName, cityName, areaName, etAddress1.text.toString())
             }
             // The address block is shown only for store pickup.
             layoutAddress.visible(ReqGoodsAdd.isOfflineTransaction(distributionMode))
