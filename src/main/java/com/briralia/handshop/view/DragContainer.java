@@ -197,7 +197,7 @@ public class DragContainer extends FrameLayout {
             end = 0;
         }
 
-        // If the view is already at that edge, nothing animates and saveLocation is not called.
+        // If the view is already at that edge, nothing animates and the position is saved directly.
         if (start != end) {
             ValueAnimator valueAnimator = ValueAnimator.ofInt(start, end).setDuration(400);
             valueAnimator.addUpdateListener(animation -> {
@@ -228,6 +228,8 @@ public class DragContainer extends FrameLayout {
                 }
             });
             valueAnimator.start();
+        } else {
+            saveLocation();
         }
 
     }
