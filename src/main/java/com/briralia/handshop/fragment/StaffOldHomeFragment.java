@@ -244,6 +244,7 @@ public class StaffOldHomeFragment extends BaseFragment {
                         // The old entry is cleared first, so repeated loads never stack more than
                         // one live item.
                         liveItemAdapter.getData().clear();
+                        liveItemAdapter.notifyDataSetChanged();
                         if (!DataUtil.listIsNull(data) && data.get(0).getDynamicInfo() != null) {
                             // The first live entry is marked with top status 2 and the live item
                             // type before it is added.

@@ -198,6 +198,7 @@ public class DropDownListView<T> extends FrameLayout {
         // Empties the adapter's own list in place, so the new items replace the old ones instead
         // of being appended.
         mPopwindow.getmSingleSelectAdapter().getData().clear();
+        mPopwindow.getmSingleSelectAdapter().notifyDataSetChanged();
         addData(lists);
     }
 
