@@ -79,7 +79,7 @@ class DynamicImageHelper(
                     val item = adapter.getItem(position) as MediaItem?
                     if (item === addItem) {
                         val curCount = adapter.data.size
-                        var maxImageSelectCount = 9
+                        var maxImageSelectCount = if (curCount > 1) maxCount - curCount + 1 else maxCount
                         var maxVideoSelectCount = 0
 
                         // curCount counts the add placeholder, which is in the list whenever it
@@ -260,6 +260,7 @@ class DynamicImageHelper(
         val layoutParams = mRecyclerView.layoutParams
         if (!isReleaseVideo) {
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         } else {
             // A video tile is 150x200dp, which matches the 3:4 ratio set for video items in the
             // adapter.
