@@ -150,6 +150,8 @@ class DynamicRelativeContentView : FrameLayout {
         // earlier item. Only the product branch turns them back on.
         tvLabelZeroDollarActivity?.visibility = View.GONE
         btnLabel?.visibility = View.GONE
+        tvDes?.setOnClickListener(null)
+        tvDes?.isClickable = false
         if (dynamicInfo.haveRelativeProduct()) {
             // haveRelativeProduct() is checked just above, and this indexed read relies on that
             // check to find a list entry.
@@ -306,6 +308,7 @@ class DynamicRelativeContentView : FrameLayout {
 
             btn?.also {
                 it.setOnClickListener(openActivity)
+                it.visibility = View.VISIBLE
                 it.text = `LiveLiterals$DynamicRelativeContentViewKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_2$branch_1$if_1$fun_showRelativeContent$class_DynamicRelativeContentView`()
             }
             // This branch shows the view only outside the S2B model. Any other result hides it.
@@ -383,6 +386,7 @@ class DynamicRelativeContentView : FrameLayout {
 
             btn?.also {
                 it.setOnClickListener(openLive)
+                it.visibility = View.VISIBLE
                 it.text = `LiveLiterals$DynamicRelativeContentViewKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_3$branch_3$if_1$fun_showRelativeContent$class_DynamicRelativeContentView`()
             }
             // The root and the button both use openLive, so the own-live check applies to both.
@@ -431,6 +435,7 @@ class DynamicRelativeContentView : FrameLayout {
 
             btn?.text = `LiveLiterals$DynamicRelativeContentViewKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$else$when_3$branch_4$if_1$fun_showRelativeContent$class_DynamicRelativeContentView`()
             btn?.setOnClickListener(openDiyPageDetail)
+            btn?.visibility = View.VISIBLE
             setOnClickListener(openDiyPageDetail)
             visibility = View.VISIBLE
         } else {
