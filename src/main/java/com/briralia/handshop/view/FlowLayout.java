@@ -163,8 +163,8 @@ public class FlowLayout<T extends SelectItem> extends FrameLayout implements Vie
 
             // Example: width 300 and children 120 wide with margins. The first two fit (240); the
             // third would reach 360, so it starts a new row.
-            if ((lineWidth + childWidth) > sizeWidth) {
-                width = Math.max(lineWidth, childWidth);
+            if ((lineWidth + childWidth) > sizeWidth - getPaddingLeft() - getPaddingRight()) {
+                width = Math.max(width, lineWidth);
                 totalHeight += lineHeight;
 
                 lineWidth = childWidth;
@@ -214,6 +214,7 @@ public class FlowLayout<T extends SelectItem> extends FrameLayout implements Vie
                 eachLineViews = new ArrayList<>();
                 // 重置当前行宽度
                 lineWidth = 0;
+                lineHeight = 0;
             }
             // 更新当前行高度
             lineHeight = Math.max(lineHeight, childHeight);
