@@ -89,6 +89,7 @@ public class FlowLikeView extends RelativeLayout {
         mLayoutParams = new RelativeLayout.LayoutParams((int)(mPicWidth * imgScale), (int)(mPicHeight * imgScale));
         mLayoutParams.addRule(CENTER_HORIZONTAL);
         mLayoutParams.addRule(ALIGN_PARENT_BOTTOM);
+        mLayoutParams.bottomMargin = mChildViewHeight;
     }
 
     private Drawable generateDrawable(int resId) {
@@ -151,6 +152,7 @@ public class FlowLikeView extends RelativeLayout {
             @Override
             protected void fire(Boolean o) throws Exception {
                 if(!ViewUtils.isVisible(FlowLikeView.this)){
+                    isRunning = false;
                     return;
                 }
                 // The loop stops after onDetachedFromWindow clears isRunning, or once the view is
@@ -164,6 +166,7 @@ public class FlowLikeView extends RelativeLayout {
                     }
 
                 }
+                isRunning = false;
             }
         });
     }
@@ -215,7 +218,7 @@ public class FlowLikeView extends RelativeLayout {
             @Override
             public void run() {
                 ImageView imageView = new ImageView(getContext());
-                imageView.setImageDrawable(mLikeDrawables.get(position));
+                imageView.setImageDrawable(mLikeDrawables.get(position % mLikeDrawables.size()));
                 imageView.setLayoutParams(mLayoutParams);
                 // Index 0 draws the new image beneath the children that are already there.
                 addView(imageView, 0);
