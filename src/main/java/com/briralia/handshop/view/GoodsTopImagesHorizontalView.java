@@ -124,6 +124,9 @@ public class GoodsTopImagesHorizontalView extends RecyclerView {
                 public void onClick(View v) {
                     // The position is read when clicked, not when bound, because earlier removals
                     // shift it. Header rows are subtracted to get the data index.
+                    if (helper.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     int index = helper.getAdapterPosition() - getHeaderLayoutCount();
                     Adapter.this.remove(index);
                     if (removeListener != null) {
