@@ -24,8 +24,8 @@ import java.util.Queue;
 public class GreenScreenSurfaceView extends SurfaceView implements SurfaceHolder.Callback {
     private SurfaceHolder surfaceHolder;
     private DrawThread drawThread;
-    private boolean isRunning = false;
-    private boolean isDraw = false;
+    private volatile boolean isRunning = false;
+    private volatile boolean isDraw = false;
     private Object lock = new Object();
     private final Queue<Bitmap> bitmapBranQueue = new LinkedList<>();
 
@@ -55,8 +55,10 @@ public class GreenScreenSurfaceView extends SurfaceView implements SurfaceHolder
     public void processBitmap(Bitmap bitmap) {
         // Frames are dropped while drawing is paused or once four are already queued, so the queue
         // never holds more than four.
-        if (isDraw && bitmapBranQueue.size() <= 3) {
-            bitmapBranQueue.offer(bitmap);
+        synchronized (lock) {
+            if (isDraw && bitmapBranQueue.size() <= 3) {
+                bitmapBranQueue.offer(bitmap);
+            }
         }
     }
 
@@ -127,13 +129,14 @@ public class GreenScreenSurfaceView extends SurfaceView implements SurfaceHolder
     }
 
     /**
-     * The first call starts the thread, and later calls only wake it, because a Thread can be
-     * started only once.
+     * The first call, or one after closeDrawing, starts a fresh thread, and later calls only wake
+     * it, because a Thread can be started only once.
      */
     public void startDrawing() {
         if (!isRunning) {
             isRunning = true;
             isDraw = true;
+            drawThread = new DrawThread();
             drawThread.start();
         } else {
             isDraw = true;
@@ -149,6 +152,9 @@ public class GreenScreenSurfaceView extends SurfaceView implements SurfaceHolder
     public void closeDrawing() {
         isRunning = false;
         isDraw = false;
+        synchronized (lock) {
+            lock.notifyAll();
+        }
     }
 
     /**
