@@ -42,10 +42,10 @@ public class LiveFollowStatusLayout extends RoundAngleFrameLayout implements Tim
 
     /**
      * Only the AttributeSet constructor inflates the layout, binds the views and reads the
-     * styleable. This one leaves the bound views unset.
+     * styleable. This one delegates to it with no attributes, so the defaults apply.
      */
     public LiveFollowStatusLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public LiveFollowStatusLayout(Context context, AttributeSet attrs) {
