@@ -56,6 +56,8 @@ public class LiveStatusLayout extends FrameLayout implements TimeCountdownUIHelp
 
     public LiveStatusLayout(Context context) {
         super(context);
+        LayoutInflater.from(context).inflate(layoutId(), this);
+        unbinder = ButterKnife.bind(this);
     }
 
     public LiveStatusLayout(Context context, AttributeSet attrs) {
