@@ -53,6 +53,7 @@ public class LiveSwitchLayout extends LinearLayout implements View.OnTouchListen
     public ActionListener emptyListener;
     private ChangeListener changeListener;
     private boolean isSwitchAble = true;
+    private boolean isGestureAccepted = false;
 
     public interface ActionListener {
         void action(boolean isUp);
@@ -184,9 +185,12 @@ public class LiveSwitchLayout extends LinearLayout implements View.OnTouchListen
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         Log.i(TAG, event.getAction() + " getY:" + event.getY()+" getRawY"+event.getRawY());
-        // When switching is off, only touches within 200 px of the screen bottom are handled.
-        // Returning true consumes the gesture so MOVE and UP keep arriving.
-        if (isSwitchAble || event.getRawY() >= screenHeight - 200) {
+        // When switching is off, only gestures that start within 200 px of the screen bottom are
+        // handled. Returning true consumes the gesture so MOVE and UP keep arriving.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            isGestureAccepted = isSwitchAble || event.getRawY() >= screenHeight - 200;
+        }
+        if (isGestureAccepted) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN: {
                     startX1 = event.getRawX();
