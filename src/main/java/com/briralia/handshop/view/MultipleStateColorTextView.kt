@@ -24,7 +24,7 @@ class MultipleStateColorTextView @JvmOverloads constructor(context: Context, att
             val defaultColor = ta.getColor(1,ColorUtil.getColor(R.color.black_222222))
             // The first state set that matches wins; the empty set at the end is the fallback when
             // neither selected entry applies.
-            val colorList = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf(-android.R.attr.state_selected), intArrayOf()), intArrayOf(defaultColor, checkedColor, checkedColor))
+            val colorList = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf(-android.R.attr.state_selected), intArrayOf()), intArrayOf(checkedColor, defaultColor, defaultColor))
             setTextColor(colorList)
             ta.recycle()
         }
