@@ -39,7 +39,7 @@ public class NoPaddingTextView extends AppCompatTextView {
         p.setTextSize(size);
         Paint.FontMetricsInt fontMetricsInt = p.getFontMetricsInt();
         //设置TextSize
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 12f));
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, defTextSize));
         // 计算需要缩放的padding值
         int paddingBottom = (int) Math.ceil(Math.abs((fontMetricsInt.top - fontMetricsInt.ascent) / 2.0));
         // 获取偏差
