@@ -69,8 +69,9 @@ public class RadiusBgSpan extends ReplacementSpan {
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         if (isScaleText()) {
-            // The text is measured 4 px smaller than the surrounding text. This also changes the
+            // The text is measured 4 px smaller than the surrounding text, on a copy of the
             // paint passed in.
+            paint = new Paint(paint);
             paint.setTextSize(paint.getTextSize() - 4);
         }
 
@@ -108,7 +109,7 @@ public class RadiusBgSpan extends ReplacementSpan {
         RectF rectF = new RectF(x, y + paint.ascent(), x + mSize + (horizontalPadding * 2), y + paint.descent() + (portraitPadding * 2));
         canvas.drawRoundRect(rectF, this.mRadius, this.mRadius, this.mPaint);
         if (isScaleText()) {
-            // The paint is shrunk again here, so the text is drawn at the reduced size.
+            // The passed paint is shrunk here by the same 4 px that getSize measured with.
             paint.setTextSize(paint.getTextSize() - 4);
         }
         paint.setColor(this.mTxtColor);
