@@ -127,6 +127,10 @@ public class ShopCartView extends FrameLayout {
     // Registration on attach is paired with unregistration on detach, so events reach only
     // attached views.
     EventBus.getDefault().register(this);
+    // Rebind on every attach, since detach unbinds; unbinder is null when nothing was inflated.
+    if (unbinder != null){
+      unbinder = ButterKnife.bind(this);
+    }
   }
 
   @Override
@@ -140,10 +144,13 @@ public class ShopCartView extends FrameLayout {
   }
 
   /**
-   * The context must be a FragmentActivity. The request is tied to its lifecycle and is disposed
-   * with it.
+   * Does nothing unless the context is a FragmentActivity. The request is tied to its lifecycle
+   * and is disposed with it.
    */
   public void refreshShopCartMsgCount() {
+    if (!(getContext() instanceof FragmentActivity)) {
+      return;
+    }
     PlaceOrderHelper.getShopCartProductCount().as(HttpApiService.autoDisposable(((FragmentActivity) getContext())
             .getLifecycle())).subscribe(new BaseObserver<Integer>() {
       @Override
