@@ -122,6 +122,8 @@ class StickerTextView : View {
     private var dy = 0f // 每次移动的dy
     private var last_x = 0f // 上一次移动的x
     private var last_y = 0f // 上一次移动的y
+    private var down_x = 0f // 按下时的x
+    private var down_y = 0f // 按下时的y
     private val TOP_BUTTON_PADDING = getDp(3f)
     private var isCanTouch = true // 是否响应event
     private var layout_x = 0 // 绘制区域的x坐标
@@ -659,6 +661,8 @@ class StickerTextView : View {
                     // The down time is recorded only when a move starts. ACTION_UP uses it to tell
                     // a tap from a drag.
                     currentTime = System.currentTimeMillis()
+                    down_x = x
+                    down_y = y
                 }//换一换
                 else if (showChangeBtn && isShowHelpBox && mChangeBtnRect.contains(x, y)) {
                     mCurrentMode = IDLE_MODE
@@ -698,9 +702,8 @@ class StickerTextView : View {
                 if (mCurrentMode == MOVE_MODE) {
                     mOnItemClickListener?.onMovingState(false)
                 }
-                // A tap is an up within 200ms of the down. dx and dy hold only the last move step,
-                // not the whole drag.
-                if (tu <= 200 && (dx <= 20f || dy <= 20f)) { // 200毫秒内抬起认为是点击事件
+                // A tap is an up within 200ms of the down and within 20px of where it went down.
+                if (tu <= 200 && abs(x - down_x) <= 20f && abs(y - down_y) <= 20f) { // 200毫秒内抬起认为是点击事件
                     // A second tap within 500ms of the last recorded tap reports ACTION_CLICK.
                     // Otherwise it reports ACTION_FOCUS and starts a new window.
                     if (moveUpTime - clickTime < 500) { // 500毫秒内再次点击
