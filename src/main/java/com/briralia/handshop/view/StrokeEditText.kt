@@ -75,6 +75,7 @@ class StrokeEditText : AutoFitEditText {
     }
 
     fun setTextAndStrokeColor(textColor: String, strokeColor: String) {
+        this.strokeColor = strokeColor
         setTextColor(Color.parseColor(textColor))
         strokeTextView?.setTextColor(Color.parseColor(strokeColor))
         strokeTextView?.invalidate()
