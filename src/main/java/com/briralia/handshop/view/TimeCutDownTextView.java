@@ -76,9 +76,8 @@ public class TimeCutDownTextView extends AppCompatTextView implements TimeCountd
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Registers again after a detach removed this view, but also resets showKillTimeType to
-        // false.
-        setEndTime(endTime);
+        // Registers again after a detach removed this view, keeping the current showKillTimeType.
+        setEndTime(endTime, showKillTimeType);
     }
 
     @Override
