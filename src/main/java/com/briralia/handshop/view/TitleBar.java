@@ -217,7 +217,7 @@ public class TitleBar extends LinearLayout {
             tvOperation.setOnClickListener(new ClickProxy(listener));
             tvOperation.setVisibility(View.VISIBLE);
         } else {
-            ibOperation.setVisibility(View.GONE);
+            tvOperation.setVisibility(View.GONE);
         }
         return this;
     }
@@ -228,7 +228,7 @@ public class TitleBar extends LinearLayout {
             tvOperation.setOnClickListener(listener);
             tvOperation.setVisibility(View.VISIBLE);
         } else {
-            ibOperation.setVisibility(View.GONE);
+            tvOperation.setVisibility(View.GONE);
         }
         return this;
     }
