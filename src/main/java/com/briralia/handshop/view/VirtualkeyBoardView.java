@@ -87,10 +87,18 @@ public class VirtualkeyBoardView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Rebinds after a detach, so a reattached view routes clicks here again.
+        if (mUnbinder == null && getChildCount() > 0) {
+            mUnbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Binding happens only in the constructor. After unbind, a reattached view no longer
-        // routes clicks here.
+        // Bindings are released here and restored in onAttachedToWindow.
         if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
             mUnbinder.unbind();
             mUnbinder = null;
