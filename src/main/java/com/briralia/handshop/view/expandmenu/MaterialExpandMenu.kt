@@ -198,8 +198,8 @@ class MaterialExpandMenu @JvmOverloads constructor(
         imgAdd?.apply {
             var picFrom = if (isExpand) 45f else 0f
             var picTo = if (isExpand) 0f else 45f
-            var scaleFrom = if (isExpand) 0f else 1f
-            var scaleTo = if (isExpand) 1f else 0f
+            var scaleFrom = if (isExpand) 1f else 0f
+            var scaleTo = if (isExpand) 0f else 1f
 
             // When collapsing, space and tv must be visible before the animation so their growth
             // shows. When expanding, they are hidden only at the end.
