@@ -85,9 +85,9 @@ public class MomentFilterView extends BaseFilterView<AllMomentReqData> {
         }
         updateItem("活动", rvActivityType, activityTypeItems, activityType);
 
-        // Source 3 swaps the share options to original and forwarded. The comparison unboxes, so
-        // the source must be non-null here.
-        boolean isAddCase = queryData.getInformationSource() == 3;
+        // Source 3 swaps the share options to original and forwarded. A null source counts as
+        // not 3.
+        boolean isAddCase = DataUtil.equals(queryData.getInformationSource(), 3);
 
         List<SortItem> items2 = new ArrayList<>();
         items2.add(new SortItem("全部", -1));
