@@ -229,9 +229,7 @@ class SortFilterView @JvmOverloads constructor(context : Context, attrs : Attrib
         mReqData.permissionData = permissionData
 
         val buildData = OrgClassificationView.buildClassificationData(filterInfo,mReqData)
-        owner?.let{buildData.lifeOnMain(owner!!)}
-
-        buildData.subscribe(object: BaseObserver<List<CategoryItem>>(context){
+        val observer = object: BaseObserver<List<CategoryItem>>(context){
             override fun fire(categorysData: List<CategoryItem>?) {
                 categorysData?: return
 
@@ -239,7 +237,9 @@ class SortFilterView @JvmOverloads constructor(context : Context, attrs : Attrib
 
                 showCategorysPop(data, categorysData)
             }
-        })
+        }
+        val lifeOwner = owner
+        if (lifeOwner != null) buildData.lifeOnMain(lifeOwner).subscribe(observer) else buildData.subscribe(observer)
 
     }
 
