@@ -67,6 +67,7 @@ class SupplierMomentFilterView @JvmOverloads constructor(context: Context, attrs
         filter.endTime = timeRangeSettingHelper.currentEndTime
         filter.informationType = this.informationType
         filter.informationSource = this.informationSource
+        filter.materialTypeId = this.materialTypeId
         filter.isShare = getSelectType(findViewById<View>(R.id.layoutShare).findViewById<RecyclerView>(R.id.recyclerView))
         return filter
     }
