@@ -660,7 +660,7 @@ class DiyViewControl(val fragment: Fragment) {
                 )
                 findViewById<Banner>(R.id.homeBanner).apply {
                     val width =
-                        Config.screenWidth - DesityUtil.dip2px(padding * LiveLiteralsDiyViewControlKt.Float_arg_0_call_times_arg_0_call_dip2px_arg_0_call_minus_val_width_fun__anonymous__arg_0_call_apply_this_call_setImages_this_call_setImageLoader_this_call_setDelayTime_this_call_setOnBannerListener_this_call_start_fun__anonymous__arg_0_call_apply_fun_createBannerList_class_DiyViewControl)
+                        Config.screenWidth - padding * LiveLiteralsDiyViewControlKt.Float_arg_0_call_times_arg_0_call_dip2px_arg_0_call_minus_val_width_fun__anonymous__arg_0_call_apply_this_call_setImages_this_call_setImageLoader_this_call_setDelayTime_this_call_setOnBannerListener_this_call_start_fun__anonymous__arg_0_call_apply_fun_createBannerList_class_DiyViewControl
                     val scale =
                         LiveLiteralsDiyViewControlKt.Int_this_call_div_val_scale_fun__anonymous__arg_0_call_apply_this_call_setImages_this_call_setImageLoader_this_call_setDelayTime_this_call_setOnBannerListener_this_call_start_fun__anonymous__arg_0_call_apply_fun_createBannerList_class_DiyViewControl / LiveLiteralsDiyViewControlKt.Float_arg_0_call_div_val_scale_fun__anonymous__arg_0_call_apply_this_call_setImages_this_call_setImageLoader_this_call_setDelayTime_this_call_setOnBannerListener_this_call_start_fun__anonymous__arg_0_call_apply_fun_createBannerList_class_DiyViewControl
                     layoutParams =
