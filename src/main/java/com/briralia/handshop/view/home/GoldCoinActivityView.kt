@@ -38,6 +38,7 @@ import org.json.JSONObject
  */
 open class GoldCoinActivityView : LinearLayout, TimeCountdownUIHelper.TimeCutDownView {
     var activityInfo: GoldCoinActivity? = null
+    private var lastRemainingTime = 0L
 
     /**
      * The view starts hidden and is only shown once initView receives non-null activity data.
@@ -183,7 +184,9 @@ open class GoldCoinActivityView : LinearLayout, TimeCountdownUIHelper.TimeCutDow
         if (!ViewUtils.isVisible(this)) return
         // When the countdown reaches zero, data is reloaded so the view can switch to the
         // ended/result layout.
-        if (remainingTime <= 0) {
+        val reload = remainingTime <= 0 && lastRemainingTime > 0
+        lastRemainingTime = remainingTime
+        if (reload) {
             loadData()
         }
         // The result is read as days, hours, minutes, seconds at indexes 0 to 3.
