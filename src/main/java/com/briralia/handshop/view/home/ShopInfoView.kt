@@ -167,7 +167,7 @@ class ShopInfoView (val activity: FragmentActivity, val headerInfo: HeaderInfo) 
         when(v?.id){
             com.briralia.bangmai.R.id.tvVipTips -> {
                 // The tag set in setPersonalInfo chooses which VIP page opens.
-                VipHelper.toVipPage(v?.tag as Int)
+                (v.tag as? Int)?.let { VipHelper.toVipPage(it) }
             }
             com.briralia.bangmai.R.id.containerView -> {
                 startCommon(ShopManagerFragment::class.java, activity)
