@@ -273,7 +273,7 @@ class OrgClassificationView(
     }
 
     init {
-        LayoutInflater.from(this.context).inflate(R.layout.layout_org_moment_classification, this, false)
+        LayoutInflater.from(this.context).inflate(R.layout.layout_org_moment_classification, this, true)
         currentStyle = 1
     }
 
