@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.R
@@ -160,7 +161,7 @@ class ShopInfoView (val activity: FragmentActivity, val headerInfo: HeaderInfo) 
         // This runs after the earlier visibility rule and overrides it, so an empty description
         // always hides the tips text.
         ViewUtils.setVisible( findViewById<TextView>(R.id.tvVipTips), !TextUtils.isEmpty(desc))
-        findViewById<TextView>(R.id.tvVipTips).text = desc +  "   "
+        findViewById<TextView>(R.id.tvVipTips).text = TextUtils.concat(HtmlCompat.fromHtml(desc, HtmlCompat.FROM_HTML_MODE_LEGACY), "   ")
     }
 
     override fun onClick(v: View?) {
