@@ -45,11 +45,12 @@ open class ShopMarketingActivityView: LinearLayout, TimeCountdownUIHelper.TimeCu
         // failed request only hides its own section.
         Observable.zip(getActivityInfo(), getHongBaoActivityInfo()) { popularityActInfo, hongbaoActivityInfoData ->
             val isHongbaoAct=DataUtil.isYes(hongbaoActivityInfoData.optInt("status"))
+            val isPopularityAct=popularityActInfo.isUnderway()&&BigDecimalUtil.subtract(popularityActInfo.endTime, Config.serverTime()).toLong() > 0L
 
             // the listener is only told when the overall visibility really changed
             val visibility=visibility
             // The whole view shows if either activity is running.
-            ViewUtils.setVisible(popularityActInfo.isUnderway()||isHongbaoAct, this)
+            ViewUtils.setVisible(isPopularityAct||isHongbaoAct, this)
             if(visibility != getVisibility()){
                 onVisibilityChangedListener?.onVisibilityChanged(getVisibility())
             }
@@ -58,7 +59,7 @@ open class ShopMarketingActivityView: LinearLayout, TimeCountdownUIHelper.TimeCu
             // than the argument.
             this.popularityActInfo=popularityActInfo
 
-            ViewUtils.setVisible(findViewById<LinearLayout>(R.id.layoutPopularityActivity), popularityActInfo.isUnderway())
+            ViewUtils.setVisible(findViewById<LinearLayout>(R.id.layoutPopularityActivity), isPopularityAct)
             if(popularityActInfo.isUnderway()) {
                 setEndTime(popularityActInfo.endTime)
             }
