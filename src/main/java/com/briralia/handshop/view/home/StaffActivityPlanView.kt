@@ -313,7 +313,7 @@ class StaffActivityPlanView(context: Context?, attrs: AttributeSet?) :
             // The reply is cached even when this view now shows another activity, so the next bind
             // for this id needs no request.
             override fun onSucceed(data: JsonNode?) {
-                if (isCurrentItem()) {
+                if (isCurrentItem() && activityInfo?.activity?.id == activityPlanDto.activity.id) {
                     updateActivityData(data!!)
                 }
                 requestList[key] = data
@@ -417,7 +417,7 @@ class StaffActivityPlanView(context: Context?, attrs: AttributeSet?) :
             activityId).compose(HttpApiService.schedulersTransformer<String>())
             .subscribe(object : BaseObserver<String>() {
                 override fun fire(value: String?) {
-                    if (isCurrentItem()) {
+                    if (isCurrentItem() && this@StaffActivityPlanView.activityInfo?.activity?.id == activityId) {
                         updateSheQunData(value)
                     }
                     requestList[key] = value
