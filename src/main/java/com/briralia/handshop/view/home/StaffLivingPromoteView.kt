@@ -219,7 +219,7 @@ class StaffLivingPromoteView(context: Context, attrs: AttributeSet) : LinearLayo
     }
     fun refresh(){
         // Requires the hosting context to be a FragmentActivity.
-        loadData().lifecycleNor((context as FragmentActivity).lifecycle).subscribe {staffHomeLiveResp ->
+        loadData().lifecycleNor((context as FragmentActivity).lifecycle).subscribe({staffHomeLiveResp ->
             if(staffHomeLiveResp.allRecord > 0){
                 val dataList = staffHomeLiveResp?.data
                 if (dataList != null&& dataList.isNotEmpty()) {
@@ -234,7 +234,10 @@ class StaffLivingPromoteView(context: Context, attrs: AttributeSet) : LinearLayo
             // state either way.
             onRefreshFinish?.invoke()
 
-        }
+        }, { e ->
+            e.printStackTrace()
+            onRefreshFinish?.invoke()
+        })
 
     }
 }
