@@ -62,9 +62,8 @@ class StaffLivingPromoteView(context: Context, attrs: AttributeSet) : LinearLayo
             }
             visibility = View.VISIBLE
 
-            // Index 0 is taken from the unfiltered list, so this binds the first returned entry
-            // even though the filter above only proves that some entry has liveInfo.
-            val liveResp = staffHomeLiveResp.data!![0]
+            // Binds the first entry that carries live info.
+            val liveResp = filterData!![0]
             val dynamicInfo = liveResp.dynamicInfo
             // allRecord is the server's total, not the page size, so this label stays blank for a
             // single live and reads e.g. "直播有3个" for three.

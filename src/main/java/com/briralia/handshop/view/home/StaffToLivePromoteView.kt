@@ -43,9 +43,8 @@ class StaffToLivePromoteView(context: Context, attrs: AttributeSet) :
             visibility = VISIBLE
             // With allRecord 3 this reads "共3场"; with 0 or 1 the fixed label is used.
             tvLivePlanCount.text = if (staffHomeLiveResp.allRecord > 1) "共${staffHomeLiveResp.allRecord}场" else "直播计划"
-            // Binds the first entry of the unfiltered data; when that entry's liveInfo is null the
-            // let skips all binding.
-            staffHomeLiveResp.data!![0].dynamicInfo.liveInfo?.let { liveInfo ->
+            // Binds the first entry that carries live info.
+            livePlanList!![0].dynamicInfo.liveInfo?.let { liveInfo ->
                 ImageProxy.loadOssTumbnail(
                     liveInfo.img,
                     ivLivePlanProductIcon,
@@ -53,7 +52,7 @@ class StaffToLivePromoteView(context: Context, attrs: AttributeSet) :
                     R.drawable.ic_default_color
                 )
                 tvLivePlanTitle.text = liveInfo.name
-                tvAudienceNum.text = "正在${staffHomeLiveResp.data!![0].dynamicInfo.livePeopleCount.getIfNullValue()}"
+                tvAudienceNum.text = "正在${livePlanList[0].dynamicInfo.livePeopleCount.getIfNullValue()}"
                 tvLivePlanStartTime.text = "开播时间："+liveInfo.planStartTime.timeFormat("yyyy-MM-dd HH:mm")
                 layoutLivePlanContainer.setOnClickListener {
                     // getActivity can be null once the view is detached, and then the click does
