@@ -82,6 +82,13 @@ class LiveAniPopularityView : RecyclerView {
         } else {
             while (showData.size < 2 && data.size > 0) {
                 var removeAt = data.removeAt(0)
+                if (showData.contains(removeAt)) {
+                    val indexOf = showData.indexOf(removeAt)
+                    showData[indexOf].isUpdate = true
+                    showData[indexOf].liveChatInfo = removeAt.liveChatInfo
+                    adapter?.notifyItemChanged(indexOf)
+                    continue
+                }
                 removeAt.isUpdate = false
                 showData.add(removeAt)
                 adapter?.notifyItemInserted(showData.indexOf(removeAt))
