@@ -274,7 +274,7 @@ public abstract class BasePickerView<T> extends View {
 
     /** Snaps to the nearest row. */
     private void settle() {
-        if (Math.abs(offset) < 0.5f) {
+        if (Math.abs(offset) < 1f) {
             offset = 0;
             invalidate();
             notifySelected();
