@@ -131,7 +131,7 @@ public class NineGridView extends ViewGroup {
                 addView(iv, generateDefaultLayoutParams());
             }
         } else {
-            int oldCount = Math.min(mImageInfo.size(), MAX_COUNT);
+            int oldCount = getChildCount();
             if (oldCount > count) {
                 removeViews(count, oldCount - count);
             } else if (oldCount < count) {
