@@ -79,10 +79,10 @@ public class TabOrderGroupView extends LinearLayout implements View.OnClickListe
 
     private void init(List<OrderTypeStatistics> orderTypesCount, List<TabOrder> tabs) {
         orderCount = 0;
-        // The loop runs over the tabs and reads the statistic at the same index, so the list needs
-        // at least as many entries as tabs: five for style1, two for style2.
+        // The loop runs over the tabs and reads the statistic at the same index, stopping at
+        // whichever of the two lists is shorter.
         if (!DataUtil.listIsNull(orderTypesCount) && !DataUtil.listIsNull(tabs)) {
-            int len = tabs.size();
+            int len = Math.min(tabs.size(), orderTypesCount.size());
             for (int i = 0; i < len; i++) {
                 OrderTypeStatistics count = orderTypesCount.get(i);
                 TabOrder tabOrder = tabs.get(i);
