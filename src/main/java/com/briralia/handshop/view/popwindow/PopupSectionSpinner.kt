@@ -160,6 +160,7 @@ class PopupSectionSpinner<T> @JvmOverloads constructor(
             // the fresh data.
             setNewData(data as? MutableList<SortItem>)
             setSelectItem(defaultItem)
+            selected = this.data?.firstOrNull { it.isSelected } as T?
             notifyDataSetChanged()
         }
     }
