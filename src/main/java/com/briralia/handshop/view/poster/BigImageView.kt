@@ -217,6 +217,8 @@ class BigImageView @JvmOverloads constructor(context: Context, attrs: AttributeS
             imgScale = (1.0 * measuredWidth / imgFileSegment.unitWidth).toFloat()
             // The visible window is one segment, measured in image pixels, starting at the top.
             showRect.set(0, 0, imgFileSegment.unitWidth, imgFileSegment.unitHeight)
+            currX = showRect.right
+            currY = showRect.bottom
             checkBM()
             invalidate()
         }
