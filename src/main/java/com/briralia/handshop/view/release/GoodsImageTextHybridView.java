@@ -56,9 +56,9 @@ public class GoodsImageTextHybridView extends LinearLayout {
             @Override
             public void remove(ImageTextHybrid item) {
                 imageTextHybridList.remove(item);
-                // Rebuilds from the whole held list. The second argument is true only while it
-                // holds fewer than 50 items.
-                rvGoodsInfoImg.initData(imageTextHybridList, imageTextHybridList.size() < 50);
+                // Rebuilds from the image entries of the held list. The second argument is true
+                // only while there are fewer than 50 images.
+                analysisData(imageTextHybridList);
             }
         });
         // A tap outside the image list also opens editing.
