@@ -27,8 +27,8 @@ class MyMovementMethod : ArrowKeyMovementMethod() {
             val link = buffer.getSpans(off, off, ClickableSpan::class.java)
             if (link.isNotEmpty()) {
                 if (action == MotionEvent.ACTION_UP) {
-                    val startPointX = layout.getPrimaryHorizontal(buffer.getSpanStart(link[0]))
-                    val endPointX = layout.getPrimaryHorizontal(buffer.getSpanEnd(link[0]))
+                    val startPointX = if (buffer.getSpanStart(link[0]) >= layout.getLineStart(line)) layout.getPrimaryHorizontal(buffer.getSpanStart(link[0])) else layout.getLineLeft(line)
+                    val endPointX = if (buffer.getSpanEnd(link[0]) < layout.getLineEnd(line)) layout.getPrimaryHorizontal(buffer.getSpanEnd(link[0])) else layout.getLineRight(line)
                     Log.i("MovementMethod", "$x        $startPointX       $endPointX")
                     // getOffsetForHorizontal snaps to the nearest character, even when the tap is
                     // past the end of the text. This x check keeps such taps from firing the link.
