@@ -39,9 +39,9 @@ class RichUtil {
                     // The plain text between the previous match and this one is copied verbatim.
                     contentBuilder.append(str.substring(lastSpanEnd, start))
                 }
-                // The match is greedy: the href capture runs to the last quote in the tag, not the
-                // first.
-                val pUrl: Pattern = Pattern.compile("href=\"([^<]*)\"")
+                // The href capture stops at the first quote after href=, so later attributes and
+                // the anchor text are not included.
+                val pUrl: Pattern = Pattern.compile("href=\"([^\"]*)\"")
                 val matcherUrl: Matcher = pUrl.matcher(group)
                 if (matcherUrl.find()) {
                     // Offsets count in the stripped output, not in str. Example: ab<a
