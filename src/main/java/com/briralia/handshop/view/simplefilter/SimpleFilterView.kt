@@ -250,7 +250,7 @@ class SimpleFilterView : FrameLayout, View.OnClickListener {
             helper.setText(com.briralia.bangmai.R.id.tvTitle, item.title)
             val recyclerView: RecyclerView = helper.getView<RecyclerView>(com.briralia.bangmai.R.id.recyclerView)
             // The row's inner list gets its layout manager, decoration and adapter only once. A
-            // rebind only refreshes it, so decorations don't stack on a recycled row.
+            // rebind only points it at the row's group, so decorations don't stack on a recycled row.
             if (recyclerView.adapter == null) {
                 val gridLayoutManager = GridLayoutManager(mContext, 3)
                 recyclerView.layoutManager = gridLayoutManager
@@ -259,7 +259,9 @@ class SimpleFilterView : FrameLayout, View.OnClickListener {
                 )
                 recyclerView.adapter = MAdapter(item, onSelectedChangedListener)
             } else {
-                recyclerView.adapter!!.notifyDataSetChanged()
+                val innerAdapter = recyclerView.adapter as MAdapter
+                innerAdapter.group = item
+                innerAdapter.setNewData(item.sortItemList)
             }
         }
     }
