@@ -119,6 +119,12 @@ public class EmptyControlVideo extends StandardGSYVideoPlayer {
         }
     }
 
+    @Override
+    public void onPrepared() {
+        setPlayStateListener(playStateListener);
+        super.onPrepared();
+    }
+
     /**
      * The screen's own progress bar, moved by the player in place of its hidden bottom bar.
      */
