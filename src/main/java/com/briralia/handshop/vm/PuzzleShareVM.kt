@@ -231,6 +231,10 @@ class PuzzleShareVM(application: Application = MApplication.getInstance()) : Pos
                                                 override fun onLoadCleared(placeholder: Drawable?) {
                                                 }
 
+                                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                                    subject.onError(IllegalStateException("poster image load failed"))
+                                                }
+
                                                 override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                                                     posterImgFile = resource
                                                     isComplete = true
