@@ -395,8 +395,8 @@ class ReleasePopularityActManagerVM : BaseViewModel {
 
     private fun getRealBackImg(activity: FragmentActivity): String {
         val imgUrl = actInfoLiveData.value?.image ?: ""
-        // The default background is used only when image is an empty string.
-        return if (actInfo.value?.image?.length == 0) {
+        // The default background is used when image is null or an empty string.
+        return if (imgUrl.isEmpty()) {
             "http://oss.example/app/images/popular_activity_bg_1.png"
         } else imgUrl
     }
