@@ -306,6 +306,8 @@ public class JobsStaffTasksTest {
 
     @Test
     public void contentTasksListTheBossRunningTasks() {
+        // a task's goods without pictures shows the row all the same
+        ((ObjectNode) app.backend.stored("app/org/brand/task/list").get(0).get("brandTaskList").get(1).get("goods")).putArray("mainImagesUrl");
         openContentTasks();
 
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("进行中(3)", "未开始", "已结束")));

@@ -159,7 +159,7 @@ class TaskCenterContentItemVM(application: Application) : BaseViewModel(applicat
             }
             2 -> {
                 // Only the entry at index intObtainImgUrl1 of the goods image list is used.
-                data.value?.goods?.mainImagesUrl?.get(intObtainImgUrl1) ?: strObtainImgUrl5
+                data.value?.goods?.mainImagesUrl?.getOrNull(intObtainImgUrl1) ?: strObtainImgUrl5
             }
             3 -> {
                 data.value?.brandActivity?.activityPagePosterImg ?: strObtainImgUrl4
