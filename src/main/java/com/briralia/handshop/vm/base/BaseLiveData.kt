@@ -28,7 +28,7 @@ open class BaseLiveData<T> : MutableLiveData<T> {
      * later.
      */
     override fun setValue(value: T?) {
-        timestamp = System.currentTimeMillis()
+        timestamp = maxOf(System.currentTimeMillis(), timestamp + 1)
         if (Looper.myLooper() == Looper.getMainLooper()) {
             super.setValue(value)
         } else {
@@ -74,7 +74,10 @@ open class BaseLiveData<T> : MutableLiveData<T> {
         wrapper?.let {
             super.removeObserver(it)
             mStickyObservers.remove(observer)
-        } ?: super.removeObserver(observer)
+        } ?: run {
+            super.removeObserver(observer)
+            mStickyObservers.values.removeAll { it === observer }
+        }
     }
 
     /**
@@ -132,8 +135,8 @@ open class BaseLiveData<T> : MutableLiveData<T> {
 
         // 只分发订阅之后设置的值
         override fun onChanged(t: T) {
-            // Strict millisecond comparison: a value set in the same millisecond as the baseline
-            // is skipped.
+            // Strict comparison: every set gets a timestamp strictly larger than the previous one,
+            // so only the value held at subscription is skipped.
             if (lastTimestamp < liveData.timestamp) {
                 mObserver.onChanged(t)
                 lastTimestamp = liveData.timestamp
