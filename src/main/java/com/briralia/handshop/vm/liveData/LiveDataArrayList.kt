@@ -48,8 +48,7 @@ class LiveDataArrayList<T : Any?>(val data: ObservableArrayList<T> = ObservableA
             if (it == this) {
                 super.setValue(t)
             } else{
-                timestamp = System.currentTimeMillis()
-                if (it.size >= 0) {
+                if (it.size > 0) {
                     // The callback is detached only around clear, so emptying data publishes
                     // nothing. It is re-attached before addAll, so the refill publishes the new
                     // contents.
@@ -66,8 +65,7 @@ class LiveDataArrayList<T : Any?>(val data: ObservableArrayList<T> = ObservableA
             if (it == data) {
                 super.setValue(t)
             } else {
-                timestamp = System.currentTimeMillis()
-                if (it.size >= 0) {
+                if (it.size > 0) {
                     removeOnListChangedCallback(changeCallback)
                     data.clear()
                     addOnListChangedCallback(changeCallback)
