@@ -64,7 +64,7 @@ class ProductModuleFra : BaseDBFragment<FraProductModuleBinding>() {
                             putSerializable("reqData", it.reqData?.apply {
                                 materialTypeId = 2;
                             })
-                            putSerializable("DISPLAY_INFO", this@ProductModuleFra.displayInfo!!)
+                            putSerializable("DISPLAY_INFO", this@ProductModuleFra.displayInfo)
                             putDiyNavData(this@ProductModuleFra.diyNavData)
                         }
                     }
