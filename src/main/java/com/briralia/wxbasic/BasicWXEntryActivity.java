@@ -222,6 +222,8 @@ public class BasicWXEntryActivity extends BasicAct implements IWXAPIEventHandler
                                         String[] ss = {unionid, nickName, avatar, openid};
                                         EventBus.getDefault().post(ss);
                                         onAuthSuccess(new WeChatInfo(unionid, nickName, avatar, openid, null));
+                                    } else {
+                                        onAuthFail();
                                     }
                                     finish();
                                 }
@@ -239,10 +241,12 @@ public class BasicWXEntryActivity extends BasicAct implements IWXAPIEventHandler
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
             case BaseResp.ErrCode.ERR_USER_CANCEL:  //取消
                 EventBus.getDefault().post(new WXEntryError(0, "微信授权已取消"));
+                onAuthFail();
                 finish();
                 break;
             default:
                 EventBus.getDefault().post(new WXEntryError(1, "微信授权失败"));
+                onAuthFail();
                 finish();
                 break;
         }
