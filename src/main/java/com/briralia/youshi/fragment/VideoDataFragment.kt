@@ -277,13 +277,14 @@ class VideoDataFragment : BaseFragment<IPresenter<*>>(), BaseQuickAdapter.OnItem
             orgId: Long,
             shopOrgId: Long? = null
         ) {
-            // Only momentId and shopOrgId go into the arguments. A null shopOrgId is read back as
+            // momentId, orgId and shopOrgId go into the arguments. A null shopOrgId is read back as
             // 0 and then becomes null in initView.
             VideoDataFragment::class.java.startWithSampleAct(
                 context = activity,
                 title = "视频数据",
                 bundleOf(
                     "momentId" to momentId,
+                    "orgId" to orgId,
                     "shopOrgId" to shopOrgId
                 )
             )
