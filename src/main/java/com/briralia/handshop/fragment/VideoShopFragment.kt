@@ -665,16 +665,16 @@ class VideoShopFragment : BaseFragment<IPresenter<Any>>() {
                 YouShiVideoShopPlayerFragment::class.java.startCommonResult(
                     requireActivity(),
                     bundleOf(
-                        "reqData" to reqData,
-                        "data" to l,
-                        "postion" to if (position < l.size) position else l.size - 1
+                        "dataReq" to reqData,
+                        "list" to l,
+                        "defPosition" to if (position < l.size) position else l.size - 1
                     )
                 ).lifecycleNor(lifecycle)
                     .subscribe {
                         val list = it.data
-                            ?.getSerializableExtra("changeData") as? ArrayList<YSAllMomentInfo>
+                            ?.getSerializableExtra("removeList") as? ArrayList<YSAllMomentInfo>
                         list?.let {
-                            // Items returned under "changeData" are removed from this list.
+                            // Items returned under "removeList" are removed from this list.
                             this.adapter.data.removeAll(it)
                             this.adapter.notifyDataSetChanged()
                         }

@@ -72,7 +72,7 @@ class YouShiVideoShopPlayerFragment : BaseVideoPlayerFragment<YSAllMomentInfo>()
         arguments?.apply {
             val list = getSerializable("list") as ArrayList<YSAllMomentInfo>
             val defPosition = getInt("defPosition")
-            dataReq = getSerializable("dataReq") as AllMomentReqData
+            dataReq = getSerializable("dataReq") as? AllMomentReqData
             // Without a request there is nothing to page, so load-more is closed at once;
             // otherwise paging resumes from the page the caller had already loaded.
             dataReq?.let { pageIndex = dataReq!!.pageIndex } ?: refreshLayout.finishRefreshWithNoMoreData()
