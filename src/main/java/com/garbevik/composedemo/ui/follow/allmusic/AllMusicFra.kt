@@ -335,6 +335,7 @@ class AllMusicFra : BaseComposeFragment() {
                             )
                             .wrapContentHeight()
                             .noRippleClick {
+                                if (selected == null) return@noRippleClick
                                 // music without a valid id is registered first so the result carries its id
                                 Observable.just(true)
                                     .flatMap {
