@@ -104,9 +104,9 @@ class AllCopywritingFra:BaseComposeFragment() {
 
         // Pre-select the entry whose content matches the passed-in text
         val index = data.indexOfFirst { it.content == selected }
-        // selectedIndex only changes when a matching entry exists; with no match it keeps its
-        // current value.
-        if(index != -1){
+        // selectedIndex is only set here when a matching entry exists and nothing is chosen yet;
+        // otherwise it keeps its current value.
+        if(index != -1 && selectedIndex == -1){
             selectedIndex = index
         }
 
