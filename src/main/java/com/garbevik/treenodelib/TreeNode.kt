@@ -34,4 +34,8 @@ data class TreeNode<T>(
      * False both when children is null and when it is empty.
      */
     fun hasChild(): Boolean = children?.isNotEmpty() == true
+
+    override fun equals(other: Any?): Boolean = this === other
+
+    override fun hashCode(): Int = System.identityHashCode(this)
 }
