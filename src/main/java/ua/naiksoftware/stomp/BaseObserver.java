@@ -64,10 +64,6 @@ public abstract class BaseObserver<T> implements Observer<T> {
         } catch (Exception e) {
             // failures in fire() are deliberately ignored
         }
-
-        // onComplete runs after every item, whether or not fire threw, so a source that emits
-        // several items triggers it once per item rather than once per stream.
-        onComplete();
     }
 
     @Override
