@@ -22,9 +22,9 @@ import java.util.Locale;
 import java.util.UUID;
 
 /**
- * Stands in for the missing StringUtil: text helpers used across the app. Prices from the server
- * are in fen (cents): integer amounts are taken as fen and shown in yuan with two decimals;
- * Float/Double/BigDecimal/String amounts are already yuan.
+ * Stands in for the missing StringUtil: text helpers used across the app. getPriceRMB(Trim) takes
+ * integer amounts as fen and shows them in yuan with two decimals, its Float/Double/BigDecimal
+ * forms as yuan; getRMBPrice takes every amount, integers included, as yuan.
  */
 public class StringUtil {
 

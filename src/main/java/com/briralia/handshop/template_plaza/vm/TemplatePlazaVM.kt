@@ -97,7 +97,8 @@ class TemplatePlazaVM(app: Application = MApplication.getInstance()) : BaseVM(ap
         }
         this@TemplatePlazaVM.req.source = uiStateV.source
         this@TemplatePlazaVM.reqCapture.source = uiStateV.source
-        // Type filters are dropped on every full refresh.
+        // The first-level type filter is dropped on every full refresh; typeId follows the
+        // second-level tab, which a refresh keeps.
         this@TemplatePlazaVM.reqCapture.templateTypeIds = null
         // A full refresh always requests the first page, matching the non-append merge in
         // onSucceed below.
