@@ -18,6 +18,7 @@ import com.briralia.handshop.activity.YCMainActivity;
 import com.briralia.handshop.fragment.PosterShellFragment;
 import com.briralia.handshop.modle.ImageItem;
 import com.briralia.handshop.permission.PermissionActivity;
+import com.briralia.handshop.view.home.OrgClassificationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -160,6 +161,25 @@ public class JobsMomentsShareTest {
         String shown = String.join("|", app.texts());
         assertTrue(shown, shown.contains("短视频带货入门|¥99.00") && shown.contains("门店运营线下课|¥299.00"));
         assertEquals("2", app.backend.sent("app/org/myCollect").get("isMyCollect"));
+    }
+
+    @Test
+    public void theMineTabsOfficialEntryOpensTheBrandsHomeWithItsMomentTabs() {
+        app.back();
+        app.closed();
+        app.tap("我的");
+        app.scrollTo("品牌官方素材");
+        app.tap("品牌官方素材");
+        assertTrue(app.current() instanceof CommonAct);
+        assertEquals("30001", app.backend.sent("app/org/queryByOrgId").get("orgId"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("朋友圈", "短视频")));
+        // the 短视频 page, swiped to (a tapped tab scrolls the pager smoothly, which needs drawing to finish)
+        app.showPage(R.id.mViewPager, 1);
+        assertTrue(app.view(R.id.classificationView) instanceof OrgClassificationView);
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("其它", "美食探店", "门店宣传")));
+        Map<String, String> asked = app.backend.sent("app/org/material/category/data");
+        assertEquals("30001", asked.get("orgId"));
+        assertEquals("3", asked.get("materialTypeId"));
     }
 
     @Test
