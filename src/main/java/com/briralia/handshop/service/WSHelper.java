@@ -53,20 +53,19 @@ public class WSHelper {
     }
 
     /**
-     * Drops the STOMP proxy so initSocket builds a new one, then logs out of IM, fetches the IM
-     * signature and initialises the socket. The result merges the room notice, the join result and
-     * incoming IM messages.
+     * Closes and drops the STOMP proxy so initSocket builds a new one, then logs out of IM, fetches
+     * the IM signature and initialises the socket. The result merges the room notice, the join
+     * result and incoming IM messages.
      */
     public Observable<LiveChatInfo> reInitSocket(boolean isStomp, String groupId, long liveId, long anchorOrgId, LifecycleRegistry registry) {
-        if (mInstance.stompProxy != null)
-            mInstance.stompProxy.toDisConnect();
+        Observable<Boolean> closed = socketClose();
         mInstance.stompProxy = null;
         this.imGroupId = groupId;
         this.anchorOrgId = anchorOrgId;
         this.liveId = liveId;
         // Whether this user is the anchor is passed to initSocket as useExist.
         boolean isAnchor = LiveHelper.isAnchor(anchorOrgId);
-        return socketClose().flatMap(o -> TIMHelper.obtainIMSig())
+        return closed.flatMap(o -> TIMHelper.obtainIMSig())
                 .flatMap(o -> mInstance.initSocket(isStomp, isAnchor, liveId, registry))
                 .flatMap(liveChatInfo ->
                         Observable.merge(getInstant().obtainLiveRoomNotice(liveId),

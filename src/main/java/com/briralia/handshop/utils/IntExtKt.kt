@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.imageResource
 import androidx.compose.ui.res.painterResource
-import com.briralia.handshop.R
 import com.briralia.handshop.activity.FirstCategoryAct
 import com.briralia.handshop.composelib.ext.toColorPainter
 import com.briralia.handshop.ext.DrawableExt

@@ -26,7 +26,6 @@ public class NameLengthFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         int mLen = 0;
-        int oLen = 0;
         // ASCII characters count as 1, all others as 2
         for (int i = 0; (mLen <= mMaxLen && i < dest.length()); i++) {
             if (i >= dstart && i < dend) {
@@ -37,11 +36,9 @@ public class NameLengthFilter implements InputFilter {
             } else {
                 mLen += 2;
             }
-            oLen = i + 1;
         }
         // The existing text is already over the limit, so the typed text is rejected.
         if (mLen > mMaxLen) {
-            oLen -= 1;
             return "";
         }
 

@@ -45,7 +45,10 @@ open class ShopMarketingActivityView: LinearLayout, TimeCountdownUIHelper.TimeCu
         // failed request only hides its own section.
         Observable.zip(getActivityInfo(), getHongBaoActivityInfo()) { popularityActInfo, hongbaoActivityInfoData ->
             val isHongbaoAct=DataUtil.isYes(hongbaoActivityInfoData.optInt("status"))
-            val isPopularityAct=popularityActInfo.isUnderway()&&BigDecimalUtil.subtract(popularityActInfo.endTime, Config.serverTime()).toLong() > 0L
+            // Must be stored before getRemainingTime and setEndTime, which read this field rather
+            // than the argument.
+            this.popularityActInfo=popularityActInfo
+            val isPopularityAct=popularityActInfo.isUnderway()&&getRemainingTime() > 0L
 
             // the listener is only told when the overall visibility really changed
             val visibility=visibility
@@ -54,10 +57,6 @@ open class ShopMarketingActivityView: LinearLayout, TimeCountdownUIHelper.TimeCu
             if(visibility != getVisibility()){
                 onVisibilityChangedListener?.onVisibilityChanged(getVisibility())
             }
-
-            // Must be stored before setEndTime, because getRemainingTime reads this field rather
-            // than the argument.
-            this.popularityActInfo=popularityActInfo
 
             ViewUtils.setVisible(findViewById<LinearLayout>(R.id.layoutPopularityActivity), isPopularityAct)
             if(popularityActInfo.isUnderway()) {
