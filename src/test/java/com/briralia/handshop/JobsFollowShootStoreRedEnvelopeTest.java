@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The Douyin follow-shoot, template plaza and proxy plan jobs (JOBS.md N), the blast store (O) and the red-envelope
- * inviter (P) (issue 29), on a phone-sized screen: the home's 抖音获客 icons and the red bag settings' 去支付 lie
+ * inviter (P), on a phone-sized screen: the home's 抖音获客 icons and the red bag settings' 去支付 lie
  * below a 470dp one.
  */
 @RunWith(RobolectricTestRunner.class)

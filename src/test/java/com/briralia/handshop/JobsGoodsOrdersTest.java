@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of products, categories, specs/SKU, orders, cart and addresses (issue 23). */
+/** The jobs of products, categories, specs/SKU, orders, cart and addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsGoodsOrdersTest {
     private static final String GOODS = "app/org/goodsSupply/index";

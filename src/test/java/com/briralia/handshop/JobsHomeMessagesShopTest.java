@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The home, workbench, mine tab and settings, the messages, the ranking and the shop jobs (JOBS.md C, D, R, S; issue 22). */
+/** The home, workbench, mine tab and settings, the messages, the ranking and the shop jobs (JOBS.md C, D, R, S). */
 @RunWith(RobolectricTestRunner.class)
 public class JobsHomeMessagesShopTest {
     private AppRunner app;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** The own-live-streaming jobs (JOBS.md section L) and the Douyin live, video and image-text jobs (section M) (issue 28). */
+/** The own-live-streaming jobs (JOBS.md section L) and the Douyin live, video and image-text jobs (section M). */
 @RunWith(RobolectricTestRunner.class)
 public class JobsLiveDouyinTest {
     private AppRunner app;

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 
-/** The coupon and marketing-activity jobs (JOBS.md section G), run from the start as a user runs them (issue 24). */
+/** The coupon and marketing-activity jobs (JOBS.md section G), run from the start as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsMarketingTest {
     private AppRunner app;

@@ -32,7 +32,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-/** Moments / materials (H) and share and posters (U) jobs run from the start (issue 25). */
+/** Moments / materials (H) and share and posters (U) jobs run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsMomentsShareTest {
     private static final String BASKET = "新到一批手工竹编果篮，欢迎选购";

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Business school (Q) and the YouShi brand (V, its 优视频 bottom tab), run from the start (issue 30). */
+/** Business school (Q) and the YouShi brand (V, its 优视频 bottom tab), run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsSchoolYouShiTest {
     private AppRunner app;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Staff promotion and spreading (I) and staff management, tasks and targets (K), run from the start (issue 26). */
+/** Staff promotion and spreading (I) and staff management, tasks and targets (K), run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsStaffTasksTest {
     private AppRunner app;

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Start-up entry points, the other logins and account security, and the generic containers (issue 21). */
+/** Start-up entry points, the other logins and account security, and the generic containers. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsStartLoginWebTest {
     static final String ACCOUNT = "13800000000";

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Distribution, team, subordinates, customers (J) and wallet, commission, assets, payments (T), run from the start (issue 27). */
+/** Distribution, team, subordinates, customers (J) and wallet, commission, assets, payments (T), run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTeamWalletTest {
     private AppRunner app;

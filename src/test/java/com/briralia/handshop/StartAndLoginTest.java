@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (privacy consent, remote config, login screen) and the login to the main tabs (issue 20). */
+/** The start (privacy consent, remote config, login screen) and the login to the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
     static final String ACCOUNT = "13800000000";
