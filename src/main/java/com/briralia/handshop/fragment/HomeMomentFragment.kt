@@ -5,8 +5,7 @@ import com.briralia.handshop.Interface.RefreshChild
 import com.briralia.handshop.modle.dynamic.AllMomentReqData
 
 /**
- * Stands in for the material tab (推广素材, informationType 1) of PersonalMomentsFragment, which the
- * first commit names but does not contain. It is a plain moment list of the given information
+ * The material tab (推广素材, informationType 1) of PersonalMomentsFragment. It is a plain moment list of the given information
  * source; pull-to-refresh comes from the parent's refresh layout, which is closed again when a
  * load ends.
  */
