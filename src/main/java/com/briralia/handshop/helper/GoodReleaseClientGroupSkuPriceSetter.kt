@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Callback storing the chosen SKU prices for a client group. The dtos ref is shared, so repeated
  * calls reuse one GoodsSkuPurchasePrice.
  */
-internal class GoodReleasePriceHelperOnItemChildClick2Lambda1(private val dtos: Ref.ObjectRef<GoodsSkuPurchasePrice>, private val clientGroup: ClientGroupPrice, private val helper: GoodReleasePriceHelper) : (List<SkuEntity>) -> Unit {
+internal class GoodReleaseClientGroupSkuPriceSetter(private val dtos: Ref.ObjectRef<GoodsSkuPurchasePrice>, private val clientGroup: ClientGroupPrice, private val helper: GoodReleasePriceHelper) : (List<SkuEntity>) -> Unit {
     override fun invoke(it: List<SkuEntity>) {
         // Created on the first callback only, keyed by the group's id.
         if (dtos.element == null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Callback storing the chosen SKU prices for a batch tier. The dtos ref is shared, so repeated
  * calls overwrite one GoodsSkuPurchasePrice.
  */
-internal class GoodReleasePriceHelperOnItemChildClick3Lambda1(private val dtos: Ref.ObjectRef<GoodsSkuPurchasePrice>, private val batchPrice: BatchPriceSetting, private val helper: GoodReleasePriceHelper) : (List<SkuEntity>) -> Unit {
+internal class GoodReleaseBatchPriceSkuSetter(private val dtos: Ref.ObjectRef<GoodsSkuPurchasePrice>, private val batchPrice: BatchPriceSetting, private val helper: GoodReleasePriceHelper) : (List<SkuEntity>) -> Unit {
     override fun invoke(it: List<SkuEntity>) {
         if (dtos.element == null) {
             // Created on the first callback only, keyed by the tier's minCount.

@@ -6,7 +6,7 @@ import com.briralia.handshop.modle.goods.BatchPriceSetting
 /**
  * Pairs a SKU purchase price with a batch tier by equal minCount only.
  */
-internal class GoodReleasePriceHelperOnItemChildClick1Lambda2(private val item: BatchPriceSetting) : (GoodsSkuPurchasePrice) -> Boolean {
+internal class GoodReleaseSkuPriceMinCountFilter(private val item: BatchPriceSetting) : (GoodsSkuPurchasePrice) -> Boolean {
     override fun invoke(it: GoodsSkuPurchasePrice): Boolean {
         return it.minCount == item.minCount
     }
