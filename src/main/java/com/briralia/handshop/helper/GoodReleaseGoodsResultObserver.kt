@@ -8,7 +8,7 @@ import com.briralia.handshop.others.activityutil.ActivityResultInfo
 /**
  * Handles the returned activity result; a result without data leaves the helper's goods untouched.
  */
-class GoodReleasePriceHelperPriceVHOnViewClicked2(private val helper: GoodReleasePriceHelper, activity: FragmentActivity, isShowDialog: Boolean) :
+class GoodReleaseGoodsResultObserver(private val helper: GoodReleasePriceHelper, activity: FragmentActivity, isShowDialog: Boolean) :
     BaseObserver<ActivityResultInfo>(activity, isShowDialog) {
     override fun fire(value: ActivityResultInfo?) {
         value?.data?.let {

@@ -5,6 +5,6 @@ import com.briralia.handshop.vm.GoodPriceVM
 /**
  * Builds a new GoodPriceVM on every call; no instance is cached.
  */
-internal object GoodReleasePriceHelperPriceVHVm2 : () -> GoodPriceVM {
+internal object GoodReleasePriceVmCreator : () -> GoodPriceVM {
     override fun invoke() = GoodPriceVM()
 }
