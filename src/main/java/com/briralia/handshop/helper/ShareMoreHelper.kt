@@ -187,7 +187,7 @@ class ShareMoreHelper {
 
     @JvmOverloads
     fun startShare(act: FragmentActivity?, shareMoreDialog: ShareMoreDialog = SharePolymericDialog()) {
-        startShare(act!!, ShareMoreHelperStartShare1(shareMoreDialog, act))
+        startShare(act!!, ShareMoreHelperDialogTypeCallback(shareMoreDialog, act))
     }
 
     //直接走分享

@@ -3,7 +3,7 @@ package com.briralia.handshop.helper
 import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.http.BaseObserver
 
-class ShareMoreHelperStartShare7Fire1Fire1 : BaseObserver<ShareMoreHelper.Type> {
+class ShareMoreHelperShareResultObserver : BaseObserver<ShareMoreHelper.Type> {
     constructor(activity : FragmentActivity ,boolean1: Boolean,boolean2: Boolean) : super(activity,boolean1,boolean2)
 
     /**

@@ -3,7 +3,7 @@ package com.briralia.handshop.helper
 import com.briralia.handshop.ext.getOb
 import io.reactivex.Observable
 
-class ShareMoreHelperStartShare2(
+class ShareMoreHelperFixedTypeCallback(
     private val type: ShareMoreHelper.Type
 ) : ShareMoreHelper.TypeCallback {
     /**

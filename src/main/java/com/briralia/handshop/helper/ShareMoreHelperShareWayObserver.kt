@@ -6,7 +6,7 @@ import com.briralia.handshop.share.router.ShareRouter
 import com.briralia.handshop.sharecomponents.ShareWay
 import com.briralia.handshop.utils.lifecycleNor
 
-class ShareMoreHelperStartShare7Fire1(
+class ShareMoreHelperShareWayObserver(
     private val activity: FragmentActivity
 ) : BaseObserver<ShareWay>() {
     /**
@@ -18,6 +18,6 @@ class ShareMoreHelperStartShare7Fire1(
         ShareRouter.instance
             .doShare(value)
             .lifecycleNor(activity.lifecycle)
-            .subscribe(ShareMoreHelperStartShare7Fire1Fire1(activity, true, true))
+            .subscribe(ShareMoreHelperShareResultObserver(activity, true, true))
     }
 }

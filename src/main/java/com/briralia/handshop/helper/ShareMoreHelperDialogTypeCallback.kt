@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.dialog.ShareMoreDialog
 import io.reactivex.Observable
 
-class ShareMoreHelperStartShare1(
+class ShareMoreHelperDialogTypeCallback(
     private val shareMoreDialog: ShareMoreDialog,
     private val act: FragmentActivity
 ) : ShareMoreHelper.TypeCallback {

@@ -6,7 +6,7 @@ import com.briralia.handshop.sharecomponents.ShareConfig
 /**
  * A function object that hands each ShareConfig to the ShareRouter singleton's collect.
  */
-private object ShareMoreHelperStartShare6Collector : (ShareConfig) -> Unit {
+private object ShareMoreHelperConfigCollector : (ShareConfig) -> Unit {
     override fun invoke(it: ShareConfig) {
         ShareRouter.instance
             .collect(it)

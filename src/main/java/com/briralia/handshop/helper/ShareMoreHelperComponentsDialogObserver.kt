@@ -6,7 +6,7 @@ import com.briralia.handshop.share.router.ShareRouter
 import com.briralia.handshop.share_component.ShareComponentsDialog
 import com.briralia.handshop.utils.lifecycleNor
 
-class ShareMoreHelperStartShare7(
+class ShareMoreHelperComponentsDialogObserver(
     private val activity: FragmentActivity,
     boolean1: Boolean,
     boolean2: Boolean
@@ -14,7 +14,7 @@ class ShareMoreHelperStartShare7(
     /**
      * The bool value is not read. The dialog's poster helper is registered with the router before
      * the dialog is shown, so doShare runs with that dialog's helper. Each ShareWay picked is then
-     * handled by ShareMoreHelperStartShare7Fire1.
+     * handled by ShareMoreHelperShareWayObserver.
      */
     override fun fire(bool: Boolean) {
         ShareComponentsDialog()
@@ -28,6 +28,6 @@ class ShareMoreHelperStartShare7(
                     .supportFragmentManager
             )
             .lifecycleNor(activity.lifecycle)
-            .subscribe(ShareMoreHelperStartShare7Fire1(activity))
+            .subscribe(ShareMoreHelperShareWayObserver(activity))
     }
 }
