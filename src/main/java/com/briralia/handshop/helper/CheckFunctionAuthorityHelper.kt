@@ -1058,7 +1058,7 @@ class CheckFunctionAuthorityHelper {
                             activity.lifecycle
                         )
                     )
-                        .subscribe(StartJumpActivityResultObserver6(activity))
+                        .subscribe(StartJumpReleaseGoodsObserver(activity))
                 }
                 release_short_video -> {
                     if (jump.materialTypeId != null)
@@ -1208,7 +1208,7 @@ class CheckFunctionAuthorityHelper {
                 }
                 reserve_setting -> {//预约设置
                     ReserveSettingFra.startOB(activity,title).lifecycleNor(activity.lifecycle)
-                        .baseSub(StartJumpActivityResultObserver12(activity))
+                        .baseSub(StartJumpReserveSettingObserver(activity))
                 }
                 reserve_order -> {//预约列表
                     WebActivity.start(activity, WebUrlHelper.getReserveOrderList(), title)

@@ -7,4 +7,4 @@ import com.briralia.handshop.others.activityutil.ActivityResultInfo
 /**
  * No overrides: all handling comes from BaseObserver with these flags.
  */
-class StartJumpActivityResultObserver6(activity:FragmentActivity):BaseObserver<ActivityResultInfo>(activity, true, true)
+class StartJumpReleaseGoodsObserver(activity:FragmentActivity):BaseObserver<ActivityResultInfo>(activity, true, true)
