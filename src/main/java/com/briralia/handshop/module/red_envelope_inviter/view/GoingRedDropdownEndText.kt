@@ -16,7 +16,7 @@ import com.briralia.handshop.utils.composeColor
  * getter differs.
  */
 @Composable
-private fun RowScope.GoingRedDropdownItemText2(){
+private fun RowScope.GoingRedDropdownEndText(){
 
     // fillMaxWidth lets TextAlign.Center centre the label across the full row.
     Text(
