@@ -15,7 +15,7 @@ import com.briralia.handshop.utils.composePaint
  * ContentScale.Inside only shrinks the drawable to fit and never enlarges it past its intrinsic
  * size.
  */
-internal val receiveOrderRequireSettingLambda1: @Composable (String) -> Unit = {
+internal val expandRequireMoreArrowLambda: @Composable (String) -> Unit = {
     Image(
         painter = composePaint(
             R.drawable.arrow_down3
