@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.Dimension
  * Constraints of the title column in ArticleTop: from the parent's start up to the cover box,
  * top-aligned with it, so long titles wrap instead of running under the cover.
  */
-internal class ArticleTop6Constrain(
+internal class ArticleTopTitleConstrain(
     private val centerImageRef: ConstrainedLayoutReference
 ) : Function1<ConstrainScope, Unit> {
     override fun invoke(con: ConstrainScope) {

@@ -36,7 +36,7 @@ import com.briralia.handshop.vm.ArticleState
  * Draws the article header inside an existing ConstraintLayout scope: a cover box on one side and
  * a title/subtitle column constrained against it.
  */
-class ArticleContent2(
+class ArticleTopHeaderLayout(
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val articleContent: ArticleContent,
@@ -44,7 +44,7 @@ class ArticleContent2(
     private val article: ArticleState
 ) {
     /**
-     * As an operator, an instance is drawn by calling it directly, e.g. ArticleContent2(...)(). It
+     * As an operator, an instance is drawn by calling it directly, e.g. ArticleTopHeaderLayout(...)(). It
      * must run inside the ConstraintLayout content that owns scope.
      */
     @Composable
@@ -65,7 +65,7 @@ class ArticleContent2(
                     .height(LiveLiteralsArticleContent.boxHeight.dp)
                     .background(composeColor(R.color.white))
                     .constrainAs(centerImageRef) {
-                        ArticleTop2Constrain()
+                        ArticleTopCoverConstrain()
                     }
                     .noRippleClick(
                         onClick = ArticleTopClickHandler(activity, articleContent, article)
@@ -123,7 +123,7 @@ class ArticleContent2(
             val modifier = Modifier
                 .constrainAs(
                     startTextRef,
-                    remember(centerImageRef) { ArticleTop6Constrain(centerImageRef) }
+                    remember(centerImageRef) { ArticleTopTitleConstrain(centerImageRef) }
                 )
             Column(modifier, Arrangement.Top, Alignment.Start) {
 
@@ -161,7 +161,7 @@ class ArticleContent2(
                             top = LiveLiteralsArticleContent.subtitlePaddingTop.dp,
                             end = LiveLiteralsArticleContent.subtitlePaddingEnd.dp
                         )
-                        .noRippleClick(onClick = ArticleTop7Click(activity,articleContent,article)),
+                        .noRippleClick(onClick = ArticleTopCreateClick(activity,articleContent,article)),
                     maxLines = LiveLiteralsArticleContent.subtitleMaxLines
                 )
             }
