@@ -5438,7 +5438,7 @@ object `LiveLiterals$RedEnvelopeBaseInfoKt` {
     }
 
     /**
-     * End inset of the right-hand icon of the SystemSafe content rows (redEnvelopeBaseInfoLambda1-3),
+     * End inset of the right-hand icon of the SystemSafe content rows (the systemSafe*IconLambda vals),
      * one accessor per row.
      */
     private var `State$Double$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_fillMaxSize$arg_2$call_Image$fun_$anonymous$$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_tmp0_contentList$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SystemSafe`: State<Double>? = null

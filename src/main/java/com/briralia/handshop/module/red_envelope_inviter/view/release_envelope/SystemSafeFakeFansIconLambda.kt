@@ -10,10 +10,10 @@ import com.briralia.handshop.R
 import com.briralia.handshop.utils.composePaint
 
 /**
- * Same icon and modifier chain as redEnvelopeBaseInfoLambda1. Only the end-padding accessor
+ * Same icon and modifier chain as systemSafeAntiCheatIconLambda. Only the end-padding accessor
  * differs, so each row's inset can change on its own. The String argument is not read.
  */
-internal val redEnvelopeBaseInfoLambda2: @Composable (String) -> Unit = {
+internal val systemSafeFakeFansIconLambda: @Composable (String) -> Unit = {
     Image(
         painter = composePaint(
             R.drawable.ic_release_red_packet_inviter_safe_right
