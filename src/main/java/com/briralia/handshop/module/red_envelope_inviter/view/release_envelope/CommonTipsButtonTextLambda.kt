@@ -8,10 +8,10 @@ import com.briralia.handshop.R
 import com.briralia.handshop.utils.composeColor
 
 /**
- * Button label like redEnvelopeInviterDialogLambda2 but drawn in black_222222. Its text and size
+ * Button label like releaseTypeTipsButtonTextLambda but drawn in black_222222. Its text and size
  * use separate accessors, so editing one label leaves the other unchanged.
  */
-internal val redEnvelopeInviterDialogLambda3: @Composable RowScope.() -> Unit = {
+internal val commonTipsButtonTextLambda: @Composable RowScope.() -> Unit = {
     Text(
         text = `LiveLiterals$RedEnvelopeInviterDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_CommonTipsDialog`(),
         color = composeColor(

@@ -11,7 +11,7 @@ import com.briralia.handshop.utils.composeColor
  * Grey button label. The RowScope receiver lets it be passed straight to a Row-scoped content slot
  * such as a button's. Its text and size come from their own accessors.
  */
-internal val redEnvelopeInviterDialogLambda2: @Composable RowScope.() -> Unit = {
+internal val releaseTypeTipsButtonTextLambda: @Composable RowScope.() -> Unit = {
     Text(
         text = `LiveLiterals$RedEnvelopeInviterDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_ReleaseTypeTipsDialog`(),
         color = composeColor(

@@ -23,7 +23,7 @@ import com.briralia.handshop.utils.composeColor
  * the padded region and the insets stay in place while the text moves. Swapping background with
  * the first padding would paint the margins too.
  */
-internal val redEnvelopeInviterDialogLambda1: @Composable () -> Unit = {
+internal val ruleContentExampleTextLambda: @Composable () -> Unit = {
     Text(
         text = "【商家名称】示例餐厅\n" +
             "\n" +
