@@ -386,7 +386,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
                         val map = HashMap<String, Any?>()
                         map[LiveLiteralsV2.STR_delIdsKey] = listOf(id)
                         map[LiveLiteralsV2.STR_delLiveIdKey] = this.liveId
-                        // With a zero liveId, deleting needs no request; ShowMoreDialogObserver6
+                        // With a zero liveId, deleting needs no request; LiveAddGoodsDeleteObserver
                         // receives a constant result. A cancelled dialog also emits a constant
                         // instead of calling the server.
                         if (isInValidLiveId()) {
@@ -402,7 +402,7 @@ open class LiveAddGoodsFragment : ListViewFragment<Any, IPresenter<*>>(), BaseQu
                 .compose(HttpApiService.schedulersTransformer())
                 .`as`(HttpApiService.autoDisposable(lifecycle))
                 .subscribe(
-                    ShowMoreDialogObserver6(
+                    LiveAddGoodsDeleteObserver(
                         id,
                         this@LiveAddGoodsFragment,
                         position,

@@ -96,7 +96,7 @@ class ShowMoreDialogObserver(
                 fragment.lifecycle
             )
                 .subscribe(
-                    ShowMoreDialogObserver4(
+                    LiveAddGoodsSecKillDetailObserver(
                         fragment,
                         fragment.requireActivity(),
                         LiveLiteralsV2.BOOLEAN_secKillDetailObserver,

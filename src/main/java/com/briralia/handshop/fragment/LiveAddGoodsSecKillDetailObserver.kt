@@ -5,7 +5,7 @@ import com.briralia.handshop.activity.SecKillActivityDetailActivity
 import com.briralia.handshop.http.RequestObserver
 import com.briralia.handshop.modle.SecKillActivityDetail
 
-class ShowMoreDialogObserver4(private val fragment: LiveAddGoodsFragment,
+class LiveAddGoodsSecKillDetailObserver(private val fragment: LiveAddGoodsFragment,
                               activity: FragmentActivity,
                               showLoading: Boolean,
                               cancelable: Boolean

@@ -4,7 +4,7 @@ import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.others.activityutil.ActivityResultInfo
 import com.briralia.handshop.utils.ViewUtils
 
-class ShowMoreDialogObserver3(private val fragment: LiveAddGoodsFragment)
+class LiveAddGoodsActivityResultObserver(private val fragment: LiveAddGoodsFragment)
     : BaseObserver<ActivityResultInfo>() {
     override fun fire(value: ActivityResultInfo) {
         // Triggers a delayed refreshLayout refresh only when the returned result carries data.

@@ -6,7 +6,7 @@ import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.http.HttpResult
 import com.briralia.handshop.utils.showToast
 
-class ShowMoreDialogObserver7(private val fragment: LiveAddGoodsFragment,
+class LiveAddGoodsCancelTopObserver(private val fragment: LiveAddGoodsFragment,
                               context: Context,
                               showLoading: Boolean,
                               cancelable: Boolean)

@@ -2,7 +2,7 @@ package com.briralia.handshop.fragment
 
 import com.briralia.handshop.http.BaseObserver
 
-class ShowMoreDialogObserver2(private val fragment: LiveAddGoodsFragment)
+class LiveAddGoodsEditObserver(private val fragment: LiveAddGoodsFragment)
     : BaseObserver<Boolean>() {
 
     /**

@@ -3,7 +3,7 @@ package com.briralia.handshop.fragment
 import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.http.BaseObserver
 
-class ShowMoreDialogObserver6(private val goodId: Long,
+class LiveAddGoodsDeleteObserver(private val goodId: Long,
                               private val fragment: LiveAddGoodsFragment,
                               private val position: Int,
                               activity: FragmentActivity,
