@@ -29,7 +29,7 @@ import com.briralia.handshop.utils.composePaint
  * Stands in for the missing MainSetting section of ReleaseRedEnvelopeInviterScreen.kt that
  * ReleaseRedEnvelopeInviterContent puts above the receive-order requirements: the works collection
  * the red envelope uses (vm.selectCategoryList) and the release modes (chooseAi / chooseFilm) that
- * vm.release checks first, with releaseRedEnvelopeInviterScreenLambda5 / 6 as the checkbox labels.
+ * vm.release checks first, with chooseAiLabelLambda / chooseFilmLabelLambda as the checkbox labels.
  */
 
 /**
@@ -76,13 +76,13 @@ fun MainSetting(vm: ReleaseRedEnvelopeInviterVM, uiState: RedEnvelopeInviterInfo
                     CheckBox(
                         checked = uiState.chooseAi.isTrue(),
                         onCheckedChange = { uiState.chooseAi = it.getIntValue() },
-                        content = releaseRedEnvelopeInviterScreenLambda5
+                        content = chooseAiLabelLambda
                     )
                     CheckBox(
                         modifier = Modifier.padding(start = 30.dp),
                         checked = uiState.chooseFilm.isTrue(),
                         onCheckedChange = { uiState.chooseFilm = it.getIntValue() },
-                        content = releaseRedEnvelopeInviterScreenLambda6
+                        content = chooseFilmLabelLambda
                     )
                 }
             }

@@ -14,11 +14,11 @@ import com.briralia.handshop.R
 import com.briralia.handshop.utils.composeColor
 
 /**
- * Same centred grey marker as releaseRedEnvelopeInviterScreenLambda3, but keyed to its own
+ * Same centred grey marker as serviceChargeFirstBulletLambda, but keyed to its own
  * accessors so its size and radius can differ. The String argument is not read, and fillMaxSize
  * lets Alignment.Center use the whole slot.
  */
-internal val releaseRedEnvelopeInviterScreenLambda4: @Composable (String) -> Unit = {
+internal val serviceChargeSecondBulletLambda: @Composable (String) -> Unit = {
     Box(Modifier.fillMaxSize()) {
         // background follows size, so only the sized square is painted. Here too a radius of at
         // least half the size gives a circle, for example 8.dp with 4.dp.

@@ -10,11 +10,11 @@ import com.briralia.handshop.R
 import com.briralia.handshop.utils.composeColor
 
 /**
- * Second checkbox label, built the same way as releaseRedEnvelopeInviterScreenLambda5 in
+ * Second checkbox label, built the same way as chooseAiLabelLambda in
  * grey_555555. It reads separate accessors for text, size and start padding, so a change to one
  * label never carries over to the other.
  */
-internal val releaseRedEnvelopeInviterScreenLambda6: @Composable () -> Unit = {
+internal val chooseFilmLabelLambda: @Composable () -> Unit = {
     Text(
         text = `LiveLiterals$ReleaseRedEnvelopeInviterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_CheckBox_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MainSetting`(),
         color = composeColor(

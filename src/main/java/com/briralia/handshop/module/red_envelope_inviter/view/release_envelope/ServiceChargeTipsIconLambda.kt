@@ -15,7 +15,7 @@ import com.briralia.handshop.utils.composePaint
  * has to stay in this composable body rather than move inside a click lambda, because composable
  * calls need a composition context.
  */
-internal val releaseRedEnvelopeInviterScreenLambda2: @Composable (String) -> Unit = {
+internal val serviceChargeTipsIconLambda: @Composable (String) -> Unit = {
     Image(
         painter = composePaint(R.drawable.img_web_question),
         contentDescription = null,

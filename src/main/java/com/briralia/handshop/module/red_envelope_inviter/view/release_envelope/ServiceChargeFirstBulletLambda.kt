@@ -18,7 +18,7 @@ import com.briralia.handshop.utils.composeColor
  * fillMaxSize on the Box makes Alignment.Center refer to the whole slot rather than to the
  * marker's own bounds.
  */
-internal val releaseRedEnvelopeInviterScreenLambda3: @Composable (String) -> Unit = {
+internal val serviceChargeFirstBulletLambda: @Composable (String) -> Unit = {
     Box(Modifier.fillMaxSize()) {
         // size comes before background, so the fill covers exactly that square. A corner radius of
         // at least half the size turns it into a circle, for example 6.dp with 3.dp.

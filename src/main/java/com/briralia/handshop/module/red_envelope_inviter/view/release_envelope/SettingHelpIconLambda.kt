@@ -8,7 +8,7 @@ import com.briralia.handshop.utils.composePaint
 /**
  * Help icon. A null contentDescription makes accessibility services skip it.
  */
-internal val releaseRedEnvelopeInviterScreenLambda1: @Composable () -> Unit = {
+internal val settingHelpIconLambda: @Composable () -> Unit = {
     Image(
         painter = composePaint(R.drawable.ic_setting_help),
         contentDescription = null

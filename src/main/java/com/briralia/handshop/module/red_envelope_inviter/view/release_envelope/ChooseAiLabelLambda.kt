@@ -12,9 +12,9 @@ import com.briralia.handshop.utils.composeColor
 /**
  * Label shown beside a checkbox. The start padding keeps the text clear of the box. Text, font
  * size and padding each come from their own accessors, so this label can be tuned separately from
- * releaseRedEnvelopeInviterScreenLambda6.
+ * chooseFilmLabelLambda.
  */
-internal val releaseRedEnvelopeInviterScreenLambda5: @Composable () -> Unit = {
+internal val chooseAiLabelLambda: @Composable () -> Unit = {
     Text(
         text = `LiveLiterals$ReleaseRedEnvelopeInviterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_CheckBox$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MainSetting`(),
         color = composeColor(
