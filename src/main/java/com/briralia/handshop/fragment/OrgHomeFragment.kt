@@ -488,14 +488,14 @@ class OrgHomeFragment:BaseFragment<IPresenter<Any>>() {
                         tabItem.cls = OrgNewMomentsFragment::class.java
                     }
                     displayInfo.isDisplayProduct() -> {
-                        // Product layout styles 5, 6 and 7 use OrgProductMomentFragment1. Every
+                        // Product layout styles 5, 6 and 7 use OrgProductMomentFragment. Every
                         // other style uses PersonalProductListFragment.
                         when (it.layoutStyle) {
                             5,6 -> {
-                                tabItem.cls = OrgProductMomentFragment1::class.java
+                                tabItem.cls = OrgProductMomentFragment::class.java
                             }
                             7 -> {
-                                tabItem.cls = OrgProductMomentFragment1::class.java
+                                tabItem.cls = OrgProductMomentFragment::class.java
 
                             }
                             else -> {

@@ -596,7 +596,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
                 if (reqData.isWhiteGroupList && (itemStyle == 5 || itemStyle == 7) && reqData.isS2BModel().not()) {
                     mLayoutManager = LinearLayoutManager(requireContext())
                     val layoutId =
-                        OrgProductMomentFragment1.WhiteGroupAdapter.getLayout(itemStyle)
+                        OrgProductMomentFragment.WhiteGroupAdapter.getLayout(itemStyle)
                     if (itemStyle == 5) {
                         recycleView.setPadding(
                             `LiveLiterals$OrgMomentsFragmentKt`.`Int$arg_0$call_setPadding$branch$if$branch$if$set_adapter$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_OrgMomentsFragment`(),
@@ -611,7 +611,7 @@ class OrgMomentsFragment : BaseDiyFragment() {
                         }
                         recycleView.setBackgroundColor(MApplication.getAppColor(R.color.back_ground))
                     }
-                    adapter = OrgProductMomentFragment1.WhiteGroupAdapter(layoutId, null).apply {
+                    adapter = OrgProductMomentFragment.WhiteGroupAdapter(layoutId, null).apply {
                         isS2BModel = this@ContentListFragment.reqData.isS2BModel()
                         isShowOrgInfo = `LiveLiterals$OrgMomentsFragmentKt`.`Boolean$arg_0$call_$set_isShowOrgInfo$$fun_$anonymous$$arg_0$call_apply$branch$if$set_adapter$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_OrgMomentsFragment`()
                         diyDisplayInfo = this@ContentListFragment.diyDisplayInfo
@@ -625,14 +625,14 @@ class OrgMomentsFragment : BaseDiyFragment() {
                         6, 5 -> {
 
                             var mLayoutData =
-                                OrgProductMomentFragment1.Companion.getListInfo(
+                                OrgProductMomentFragment.Companion.getListInfo(
                                     itemStyle,
                                     requireContext()
                                 )
 
-                            mLayoutManager = OrgProductMomentFragment1.createLayoutManager(mLayoutData, recycleView)
+                            mLayoutManager = OrgProductMomentFragment.createLayoutManager(mLayoutData, recycleView)
                             val layoutId = mLayoutData.layoutId
-                            OrgProductMomentFragment1.ItemsAdapter(
+                            OrgProductMomentFragment.ItemsAdapter(
                                 layoutId, null
                             ).apply {
                                 diyDisplayInfo = this@ContentListFragment.diyDisplayInfo

@@ -125,7 +125,7 @@ class SupplierMomentFragment : BaseFragment<IPresenter<Any>>() {
                         )
                     }
 
-                    OrgProductMomentFragment1.ItemsAdapter(R.layout.item_org_home_product2, null).apply {
+                    OrgProductMomentFragment.ItemsAdapter(R.layout.item_org_home_product2, null).apply {
                         isShowNewRelease = `LiveLiterals$SupplierMomentFragmentKt`.`Boolean$arg_0$call_$set_isShowNewRelease$$fun_$anonymous$$arg_0$call_apply$branch$if$set_adapter$branch$when$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ContentListFragment$class_SupplierMomentFragment`()
 
                     }

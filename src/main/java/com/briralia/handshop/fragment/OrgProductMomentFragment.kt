@@ -64,7 +64,7 @@ val OnlineProductInfo.relativeMomentDesc: CharSequence
         )
     }个内容"
 
-class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTab {
+class OrgProductMomentFragment : OrgClassificationView.ContentFragment(), DiyTab {
 
     override fun createChildFragment(reqData: AllMomentReqData?): MomentListFragment{
        // The child gets the request data and the layout style; diyDisplayInfo must be set before
@@ -110,7 +110,7 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
         override fun initView() {
             super.initView()
             // Computed for every style, including 7.
-            diyListInfo = OrgProductMomentFragment1.getListInfo(itemStyle, requireContext())
+            diyListInfo = OrgProductMomentFragment.getListInfo(itemStyle, requireContext())
 
             var adapter:BaseDiyItemAdapter<AllMomentInfo,out BaseViewHolder>? = null
             // Style 7 uses the goods adapter and the base layout manager, so diyListInfo is
@@ -126,7 +126,7 @@ class OrgProductMomentFragment1 : OrgClassificationView.ContentFragment(), DiyTa
             val layoutManager = if(itemStyle == 7){
                  super.getLayoutManager()
             }else {
-                 OrgProductMomentFragment1.createLayoutManager(diyListInfo!!, recycleView)
+                 OrgProductMomentFragment.createLayoutManager(diyListInfo!!, recycleView)
             }
 
             val globleDisplayInfo = AccountHelper.getGlobleDisplayInfo()
