@@ -733,8 +733,8 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         isShowStar: Boolean = `LiveLiterals$GeneralContentKt`.`Boolean$param_isShowStar$fun_GeneralInput$class_GeneralContent`(),
         title: String = `LiveLiterals$GeneralContentKt`.`String$param_title$fun_GeneralInput$class_GeneralContent`(),
         emptyHint: String = `LiveLiterals$GeneralContentKt`.`String$param_emptyHint$fun_GeneralInput$class_GeneralContent`(),
-        inputProvider : () -> String = GeneralInput1,
-        inputChange: (String) -> Unit = GeneralInput2,
+        inputProvider : () -> String = GeneralInputDefaultProvider,
+        inputChange: (String) -> Unit = GeneralInputNoOpChange,
     ){
         // The row has a fixed height: the title sits at the start, the single-line field starts
         // after it on the same line, and the divider runs along the field's bottom edge.

@@ -1,6 +1,6 @@
 package com.briralia.handshop.release_moment.view.of_type
 
-object GeneralInput2 : (String) -> Unit {
+object GeneralInputNoOpChange : (String) -> Unit {
     /**
      * Ignores every text change; nothing is stored or forwarded.
      */

@@ -1,6 +1,6 @@
 package com.briralia.handshop.release_moment.view.of_type
 
-object GeneralInput1 : () -> String {
+object GeneralInputDefaultProvider : () -> String {
     /**
      * Returns the default input text on every call and holds no state of its own.
      */

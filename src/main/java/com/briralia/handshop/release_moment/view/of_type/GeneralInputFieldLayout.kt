@@ -13,7 +13,7 @@ import com.briralia.handshop.compose_component.MTextFieldObject
 import com.briralia.handshop.composelib.ext.span
 import com.briralia.handshop.utils.composeColor
 
-internal class GeneralInputConstraintLayout2(
+internal class GeneralInputFieldLayout(
    private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val content: GeneralContent,
