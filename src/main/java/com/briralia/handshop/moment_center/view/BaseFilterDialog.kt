@@ -219,7 +219,7 @@ abstract class BaseFilterDialog<D : MomentListReq, STATE : BaseUiState, VM : Bas
         Today(1, "今天", ThisDayStartProvider, ServerNowProvider),
         ThreeDays(2, "近3天", ThreeDaysAgoStartProvider, ServerNowProvider2),
         Week(3, "近7天", WeekAgoStartProvider, ServerNowProvider3),
-        Custom(4, "自定义", BaseFilterDialogTimeType7, BaseFilterDialogTimeType8);
+        Custom(4, "自定义", CustomStartTimeProvider, CustomEndTimeProvider);
 
         companion object {
             fun ofType(type: Int?): TimeType = values().firstOrNull { it.type == type } ?: Custom
