@@ -67,7 +67,7 @@ class ReleaseTikTokFragment : BaseComposeFragment() {
                 .flatMap { HttpApiService.api.goodsVideoInfo(voideId) }
                 .lifecycleRequest(activity.lifecycle)
                 .subscribe(
-                    ReleaseTikTokFragmentCompanionStart2(
+                    ReleaseTikTokFragmentStartObserver(
                         activity,
                         LiveLiterals.ReleaseTikTokFragmentKt.`startSubscribeErrorFlag`
                     )
@@ -425,7 +425,7 @@ class ReleaseTikTokFragment : BaseComposeFragment() {
                                     PulishDouYinCopyProductLinkDialog.show(
                                         requireActivity(),
                                         viewModel.goodsVideoInfo,
-                                        ReleaseTikTokFragmentToDouYinPulish1Fire11(this@ReleaseTikTokFragment)
+                                        PublishCopyLinkCallback(this@ReleaseTikTokFragment)
                                     )
                                 } else if (value == LiveLiterals.ReleaseTikTokFragmentKt.`douYinTypeTwo`) {
                                     // Hosted publishing receives only the video id, while the
@@ -433,7 +433,7 @@ class ReleaseTikTokFragment : BaseComposeFragment() {
                                     SelectAccountPulishDialog.show(
                                         requireActivity(),
                                         viewModel.goodsVideoInfo.id,
-                                        ReleaseTikTokFragmentToDouYinPulish1Fire12(this@ReleaseTikTokFragment)
+                                        PublishSelectAccountCallback(this@ReleaseTikTokFragment)
                                     )
                                 }
                             },

@@ -11,7 +11,7 @@ import com.briralia.handshop.utils.startCommon
  * Request observer that opens ReleaseTikTokFragment with the fetched video info. showWating is
  * passed straight to RequestObserver.
  */
-class ReleaseTikTokFragmentCompanionStart2(private val activity: FragmentActivity, showWating: Boolean) : RequestObserver<ReleaseTikTokVM.GoodsVideoInfo>(activity,showWating){
+class ReleaseTikTokFragmentStartObserver(private val activity: FragmentActivity, showWating: Boolean) : RequestObserver<ReleaseTikTokVM.GoodsVideoInfo>(activity,showWating){
 
     override fun onSucceed(data: ReleaseTikTokVM.GoodsVideoInfo?) {
         if (data != null) {

@@ -1,6 +1,6 @@
 package com.briralia.handshop.fragment.video.record
 
-class ReleaseTikTokFragmentToDouYinPulish1Fire12(private val fragment : ReleaseTikTokFragment) : Function1<ReleaseTikTokVM.DouYinAccount, Unit> {
+class PublishSelectAccountCallback(private val fragment : ReleaseTikTokFragment) : Function1<ReleaseTikTokVM.DouYinAccount, Unit> {
 
     /**
      * Starts auto-publish with the chosen account. It needs an attached fragment.

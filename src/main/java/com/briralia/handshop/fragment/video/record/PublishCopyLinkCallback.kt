@@ -2,7 +2,7 @@ package com.briralia.handshop.fragment.video.record
 
 import com.briralia.handshop.helper.DouYinVideoRecShareHelper
 
-class ReleaseTikTokFragmentToDouYinPulish1Fire11(private val fragment : ReleaseTikTokFragment) : Function0<Unit> {
+class PublishCopyLinkCallback(private val fragment : ReleaseTikTokFragment) : Function0<Unit> {
 
     override fun invoke() {
         // requireActivity throws if the fragment is detached, so this must run only while it is

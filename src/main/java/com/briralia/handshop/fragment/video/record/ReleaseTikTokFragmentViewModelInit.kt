@@ -8,7 +8,7 @@ import com.briralia.handshop.utils.viewModel
 /**
  * Supplies the ReleaseTikTokVM from owner's store, for use as a lazy view-model initializer.
  */
-class ReleaseTikTokFragmentSpecialInlinedLazyViewModel1(private val owner: ViewModelStoreOwner) : Function0<ViewModel> {
+class ReleaseTikTokFragmentViewModelInit(private val owner: ViewModelStoreOwner) : Function0<ViewModel> {
 
     override fun invoke(): ViewModel {
         return viewModel(ReleaseTikTokVM::class.java, owner)
