@@ -217,8 +217,8 @@ abstract class BaseFilterDialog<D : MomentListReq, STATE : BaseUiState, VM : Bas
         val endTimeProvider: () -> Long,
     ) {
         Today(1, "今天", ThisDayStartProvider, ServerNowProvider),
-        ThreeDays(2, "近3天", ThreeDaysAgoStartProvider, ServerNowProvider2),
-        Week(3, "近7天", WeekAgoStartProvider, ServerNowProvider3),
+        ThreeDays(2, "近3天", ThreeDaysAgoStartProvider, ThreeDaysServerNowProvider),
+        Week(3, "近7天", WeekAgoStartProvider, WeekServerNowProvider),
         Custom(4, "自定义", CustomStartTimeProvider, CustomEndTimeProvider);
 
         companion object {

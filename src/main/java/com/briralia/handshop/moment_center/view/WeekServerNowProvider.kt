@@ -2,7 +2,7 @@ package com.briralia.handshop.moment_center.view
 
 import com.briralia.handshop.Config
 
-internal object ServerNowProvider3 : Function0<Long> {
+internal object WeekServerNowProvider : Function0<Long> {
     /**
      * Current server time, read fresh on every call.
      */
