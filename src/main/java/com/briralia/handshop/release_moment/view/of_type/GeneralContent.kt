@@ -144,14 +144,14 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
  */
     @Composable
     fun InputContent(emptyHint: String, uiState: UiState) {
-        vm.FunDisposableEffect(function = InputContent1(uiState), setFun = InputContent2(uiState))
+        vm.FunDisposableEffect(function = InputContentEmptyCheck(uiState), setFun = InputContentSetter(uiState))
 
         // The counter is drawn in the same Box, so it overlays the field's lower-right corner
         // instead of taking its own row.
         Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
             // lineHeight is converted from dp, so it stays the same physical size at any system
             // font scale, while fontSize in sp still scales with it. The field shows only what is
-            // stored back into uiState.content, capped by InputContent32.
+            // stored back into uiState.content, capped by InputContentCut.
             MTextFieldObject.MTextField(
                 value = uiState.content,
                 modifier = Modifier
@@ -169,7 +169,7 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
                     fontSize = `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$val_tmp4_textStyle$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`().sp,
                     lineHeight = LocalDensity.current.run { `LiveLiterals$GeneralContentKt`.`Int$$$this$call_$get_dp$$$$this$call_toSp$fun_$anonymous$$arg_1$call_with$arg_16$call_$init$$val_tmp4_textStyle$fun_$anonymous$$arg_3$call_Box$fun_InputContent$class_GeneralContent`().dp.toSp() }
                 ),
-                onValueChange = InputContent32(uiState)
+                onValueChange = InputContentCut(uiState)
             )
 
             // 字数统计

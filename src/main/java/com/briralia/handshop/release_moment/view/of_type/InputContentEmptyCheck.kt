@@ -4,7 +4,7 @@ import com.briralia.handshop.ext.isEmpty
 import com.briralia.handshop.utils.showToast
 import com.briralia.handshop.vm.UiState
 
-internal class InputContent1(
+internal class InputContentEmptyCheck(
     private val uiState: UiState
 ) : () -> Boolean {
     /**

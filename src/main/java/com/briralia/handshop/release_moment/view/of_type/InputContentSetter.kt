@@ -3,7 +3,7 @@ package com.briralia.handshop.release_moment.view.of_type
 import com.briralia.handshop.modle.dynamic.DynamicInfo
 import com.briralia.handshop.vm.UiState
 
-internal class InputContent2(
+internal class InputContentSetter(
     private val uiState: UiState
 ) : (DynamicInfo) -> Unit {
     override fun invoke(dynamicInfo: DynamicInfo) {

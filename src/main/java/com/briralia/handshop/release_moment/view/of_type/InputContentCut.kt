@@ -2,7 +2,7 @@ package com.briralia.handshop.release_moment.view.of_type
 
 import com.briralia.handshop.vm.UiState
 
-internal class InputContent32(
+internal class InputContentCut(
     private val uiState: UiState
 ) : (String) -> Unit {
     override fun invoke(content: String) {
