@@ -96,14 +96,14 @@ open class GeneralContent(val vm: ReleaseDynamicVM = ReleaseDynamicVM()) {
         isImage: Boolean = `LiveLiterals$GeneralContentKt`.`Boolean$param_isImage$fun_MediaContent$class_GeneralContent`(),
         maxCount: Int = `LiveLiterals$GeneralContentKt`.`Int$param_maxCount$fun_MediaContent$class_GeneralContent`(),
         checkHint: String = `LiveLiterals$GeneralContentKt`.`String$param_checkHint$fun_MediaContent$class_GeneralContent`(),
-        onChange: (List<String>) -> Unit = MediaContent1(uiState),
-        mediaListProvider: () -> List<MediaItem> = MediaContent2(uiState),
-        onUploadSet: (DynamicInfo, List<String>) -> Unit = MediaContent3
+        onChange: (List<String>) -> Unit = MediaContentAddImages(uiState),
+        mediaListProvider: () -> List<MediaItem> = MediaContentListProvider(uiState),
+        onUploadSet: (DynamicInfo, List<String>) -> Unit = MediaContentImgUrlsSetter
     ) {
         val act = ComposeExt.getFraAct(LocalContext)
 
         // Validation fails with checkHint as a toast only when the media list is empty.
-        vm.FunDisposableEffectOB(null, MediaContent4(uiState, checkHint)) { _: Int, dynamicInfo: DynamicInfo ->
+        vm.FunDisposableEffectOB(null, MediaContentEmptyCheck(uiState, checkHint)) { _: Int, dynamicInfo: DynamicInfo ->
             // 上传媒体资源，完成后回写到动态信息
             `LiveLiterals$GeneralContentKt`.`Boolean$$$this$call_$get_ob$$$$this$call_observerIO$$this$call_flatMap$$this$call_flatMap$$this$call_map$fun_$anonymous$$arg_2$call_FunDisposableEffectOB$fun_MediaContent$class_GeneralContent`().ob
                 .observerIO()

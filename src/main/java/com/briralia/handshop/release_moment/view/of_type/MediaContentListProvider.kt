@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.briralia.handshop.modle.MediaItem
 import com.briralia.handshop.vm.UiState
 
-internal class MediaContent2(
+internal class MediaContentListProvider(
     private val uiState: UiState
 ) : () -> SnapshotStateList<MediaItem> {
     override fun invoke(): SnapshotStateList<MediaItem> {

@@ -3,7 +3,7 @@ package com.briralia.handshop.release_moment.view.of_type
 import com.briralia.handshop.view.DynamicImageHelper
 import com.briralia.handshop.vm.UiState
 
-internal class MediaContent1(
+internal class MediaContentAddImages(
     private val uiState: UiState
 ) : (List<String>) -> Unit {
     override fun invoke(strings: List<String>) {

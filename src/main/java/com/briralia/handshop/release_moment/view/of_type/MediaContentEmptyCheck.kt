@@ -3,7 +3,7 @@ package com.briralia.handshop.release_moment.view.of_type
 import com.briralia.handshop.utils.showToast
 import com.briralia.handshop.vm.UiState
 
-internal class MediaContent4(
+internal class MediaContentEmptyCheck(
     private val uiState: UiState,
     private val checkHint: String
 ) : () -> Boolean {
