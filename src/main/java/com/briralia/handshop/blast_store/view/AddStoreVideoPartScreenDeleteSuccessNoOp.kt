@@ -3,7 +3,7 @@ package com.briralia.handshop.blast_store.view
 /**
  * Does nothing when invoked; one shared instance serves every caller.
  */
-internal object AddStoreVideoPartScreenLambda9: Function0<Unit> {
+internal object AddStoreVideoPartScreenDeleteSuccessNoOp: Function0<Unit> {
   override operator fun invoke() {
   }
 }

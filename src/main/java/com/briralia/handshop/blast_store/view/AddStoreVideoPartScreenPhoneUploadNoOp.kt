@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Neither reads nor writes the passed MutableState, so its value stays unchanged.
  */
-internal object AddStoreVideoPartScreenLambda7: Function1<MutableState<String>, Unit> {
+internal object AddStoreVideoPartScreenPhoneUploadNoOp: Function1<MutableState<String>, Unit> {
   override operator fun invoke(p1: MutableState<String>) {
   }
 }

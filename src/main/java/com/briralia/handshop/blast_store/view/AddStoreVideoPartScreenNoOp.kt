@@ -3,7 +3,7 @@ package com.briralia.handshop.blast_store.view
 /**
  * Does nothing when invoked; one shared instance serves every caller.
  */
-internal object AddStoreVideoPartScreenLambda8: Function0<Unit> {
+internal object AddStoreVideoPartScreenNoOp: Function0<Unit> {
   override operator fun invoke() {
   }
 }
