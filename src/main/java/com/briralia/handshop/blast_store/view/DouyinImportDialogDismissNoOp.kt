@@ -3,7 +3,7 @@ package com.briralia.handshop.blast_store.view
 /**
  * The Boolean is ignored; true and false have the same effect.
  */
-internal object DouyinImportDialogLambda2: Function1<Boolean, Unit> {
+internal object DouyinImportDialogDismissNoOp: Function1<Boolean, Unit> {
   override operator fun invoke(it: Boolean) {
   }
 }
