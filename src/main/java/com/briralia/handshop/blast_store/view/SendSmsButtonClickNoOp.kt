@@ -3,6 +3,6 @@ package com.briralia.handshop.blast_store.view
 /**
  * Does nothing; a single shared instance for a callback that must be supplied.
  */
-object SendSmsEmptyAction1 : () -> Unit {
+object SendSmsButtonClickNoOp : () -> Unit {
     override fun invoke() = Unit
 }
