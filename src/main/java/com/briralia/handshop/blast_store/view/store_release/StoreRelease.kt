@@ -96,7 +96,7 @@ class StoreRelease {
             uiState,
             lazyPagingItems = items,
             // The "添加更多" tap opens the add flow and reloads the list once it returns.
-            addMore = StoreReleaseMain4(vm, activity, coroutineScope, items),
+            addMore = StoreReleaseAddMoreAction(vm, activity, coroutineScope, items),
         )
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class StoreReleaseMain4(
+class StoreReleaseAddMoreAction(
     private val vm: StoreReleaseVM,
     private val act: FragmentActivity,
     private val coroutineScope: CoroutineScope,
