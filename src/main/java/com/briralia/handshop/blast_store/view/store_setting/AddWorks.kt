@@ -64,7 +64,7 @@ class AddWorks {
             loadAddWorksData(vm = vModel, act = act, mode = mode, uiState = store, selIds = selIds)
         }
         AppTheme {
-            AddWorksMain2(mode = mode, nav = rootNavGraph, works = this, vm = vModel, uiState = store, act = act)
+            AddWorksMainContent(mode = mode, nav = rootNavGraph, works = this, vm = vModel, uiState = store, act = act)
         }
     }
 

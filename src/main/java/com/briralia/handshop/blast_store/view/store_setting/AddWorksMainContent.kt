@@ -47,7 +47,7 @@ import com.briralia.handshop.utils.composeColor
  * button. Modes other than DEFAULT drop the header.
  */
 @Composable
-fun AddWorksMain2(
+fun AddWorksMainContent(
     mode: StoreSettingUiState.CategoryMode,
     nav: NavHostController,
     works: AddWorks,
