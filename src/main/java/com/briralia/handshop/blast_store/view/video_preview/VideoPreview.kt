@@ -145,9 +145,9 @@ class VideoPreview {
                             vm.removeVideoData(it)
                         }
                     }, allNetPromote = {
-                        VideoPreviewMain212(fraAct, bossOrgId)(it)
+                        VideoPreviewAllNetPromoteAction(fraAct, bossOrgId)(it)
                     }, publish2TikTok = {
-                        VideoPreviewMain213(sourceType, fraAct, bossOrgId, lifecycle, localNav)(it)
+                        VideoPreviewPublishTikTokAction(sourceType, fraAct, bossOrgId, lifecycle, localNav)(it)
                     }
                 )
             }

@@ -8,7 +8,7 @@ import com.briralia.handshop.blast_store.vm.VideoPreviewVM
 import com.briralia.handshop.http.HttpApiService
 import com.briralia.handshop.utils.lifecycleRequest
 
-class VideoPreviewMain213(
+class VideoPreviewPublishTikTokAction(
     private val sourceType: Int,
     private val context: FragmentActivity,
     private val bossOrgId: Long,

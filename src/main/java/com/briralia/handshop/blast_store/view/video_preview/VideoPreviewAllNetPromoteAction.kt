@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.briralia.handshop.blast_store.model.VideoData
 import com.briralia.handshop.blast_store.vm.VideoPreviewVM
 
-class VideoPreviewMain212(
+class VideoPreviewAllNetPromoteAction(
     private val context: FragmentActivity,
     private val bossOrgId: Long,
 ) : (VideoData) -> Unit {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Delete handler for one video: the removal runs only after the dialog confirms and the view model
  * reports success.
  */
-class VideoPreviewMain211(
+class VideoPreviewRemoveVideoAction(
     private val preview: VideoPreview,
     private val context: FragmentActivity,
     private val vm: VideoPreviewVM,
