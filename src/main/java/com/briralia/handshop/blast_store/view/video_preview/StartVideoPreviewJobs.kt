@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Launches four independent coroutines in this scope; none waits for another, so the page scroll
  * can run before or while the video flow works.
  */
-internal fun CoroutineScope.start(
+internal fun CoroutineScope.startVideoPreviewJobs(
     snapList: SnapshotStateList<VideoData>,
     preview: VideoPreview,
     context: FragmentActivity,
