@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Implements the composable function type, so an instance can be passed wherever a composable
  * lambda is expected.
  */
-internal class ListViewContent6(
+internal class ListViewContentRefreshBody(
     private val listState: LazyListState,
     private val fra: TemplatePlazaFra,
     private val pagerState: PagerState,
