@@ -1,7 +1,7 @@
 package com.briralia.handshop.douyin_followed
 
 /**
- * The literals of the filter drawer of DouyinFollowedFra (DouyinFollowedFraDrawerContent1) under
+ * The literals of the filter drawer of DouyinFollowedFra (DouyinFollowedFilterDrawerContent) under
  * the readable names its code uses (that file imports this object as LiveLiterals). Sizes are in
  * dp or sp as the call site converts them; the page names are the titles DouyinFollowedVM puts in
  * pages.

@@ -43,7 +43,7 @@ import com.briralia.handshop.douyin_followed.DouyinFollowedFraDrawerLiterals as 
  * Drawer content for the followed-list screen; the filters shown depend on the page the pager is
  * currently on, and the action row stays pinned to the bottom.
  */
-internal class DouyinFollowedFraDrawerContent1(
+internal class DouyinFollowedFilterDrawerContent(
     private val viewModel: DouyinFollowedVM,
     private val drawerState: DrawerState,
     private val pagerState: PagerState,
@@ -99,7 +99,7 @@ internal class DouyinFollowedFraDrawerContent1(
                             fontSize = LiveLiterals.stageTitleSize.sp,
                         )
                         Spacer(Modifier.height(LiveLiterals.stageTitleGap.dp))
-                        this@DouyinFollowedFraDrawerContent1.fra.FilterTimeView(viewModel)
+                        this@DouyinFollowedFilterDrawerContent.fra.FilterTimeView(viewModel)
                         Spacer(Modifier.height(LiveLiterals.timeFilterGap.dp))
                         // The staff filter is shown only when the account is not from staff.
                         if(AccountHelper.isFromStaff().not()){
@@ -110,7 +110,7 @@ internal class DouyinFollowedFraDrawerContent1(
                             )
                             Spacer(Modifier.height(LiveLiterals.staffTitleGap.dp))
                             val tempStaffList = stageList.value
-                            this@DouyinFollowedFraDrawerContent1.fra.FilterStaffView(tempStaffList, viewModel)
+                            this@DouyinFollowedFilterDrawerContent.fra.FilterStaffView(tempStaffList, viewModel)
                             Spacer(Modifier.height(LiveLiterals.staffFilterGap.dp))
                         }
 
@@ -125,7 +125,7 @@ internal class DouyinFollowedFraDrawerContent1(
                         )
                         Spacer(Modifier.height(LiveLiterals.stageListTitleGap.dp))
                         val tempStageList = staffList.value
-                        this@DouyinFollowedFraDrawerContent1.fra.FilterStageView(tempStageList, viewModel)
+                        this@DouyinFollowedFilterDrawerContent.fra.FilterStageView(tempStageList, viewModel)
                     }
 
                     LiveLiterals.pageNameEntrust -> {
@@ -144,7 +144,7 @@ internal class DouyinFollowedFraDrawerContent1(
                             content = {
                                 BuyFilterGridLambda(
                                     viewModel,
-                                    this@DouyinFollowedFraDrawerContent1.fra,
+                                    this@DouyinFollowedFilterDrawerContent.fra,
                                     buySource
                                 )(this)
                             })
@@ -156,7 +156,7 @@ internal class DouyinFollowedFraDrawerContent1(
                         )
                         Spacer(Modifier.height(LiveLiterals.entrustFooterGap.dp))
                         val tempBuyList = buyList.value
-                        this@DouyinFollowedFraDrawerContent1.fra.FilterStatusView(tempBuyList, viewModel)
+                        this@DouyinFollowedFilterDrawerContent.fra.FilterStatusView(tempBuyList, viewModel)
                     }
                 }
                 // The weighted spacer takes the leftover height, keeping the filters packed at the
@@ -185,7 +185,7 @@ internal class DouyinFollowedFraDrawerContent1(
                         )
                         .background(Color.White)
                         .wrapContentHeight()
-                        .noRippleClick { ResetFilterLambda(this@DouyinFollowedFraDrawerContent1.fra, viewModel, pagerState)() },
+                        .noRippleClick { ResetFilterLambda(this@DouyinFollowedFilterDrawerContent.fra, viewModel, pagerState)() },
                     color = Color(LiveLiterals.tabColor),
                     fontSize = LiveLiterals.tabLeftFontSize.sp,
                     textAlign = TextAlign.Center
