@@ -343,10 +343,10 @@ public class BatchSynProductActivity extends BasicAct {
         public void selectAll(boolean selected) {
             if (selected) {
                 for (int i = 0; i < selectAdapter.getData().size(); i++) {
-                    ((OnlineProductInfo) selectAdapter.getData().get(i)).setSelect(true);
+                    selectAdapter.getData().get(i).setSelect(true);
                 }
             } else {
-                for (OnlineProductInfo data : ((List<OnlineProductInfo>) selectAdapter.getData())) {
+                for (OnlineProductInfo data : selectAdapter.getData()) {
                     data.setSelect(false);
                 }
             }

@@ -131,7 +131,7 @@ public class ServiceReturnRecordActivity extends BaseListActivity {
 
             int position = helper.getLayoutPosition() - getHeaderLayoutCount();
             boolean isTitleGroup = (position == 0 ||
-                    !item.getCreateTimeYm().equals(((GetBacksResp.RecordInfo) getItem(position - 1)).getCreateTimeYm()));
+                    !item.getCreateTimeYm().equals(getItem(position - 1).getCreateTimeYm()));
             if (isTitleGroup) {
                 helper.setVisible(R.id.layoutGroupHeader, true);
                 GetBacksResp.MonthCommission monthCommission = monthCommissionMap.get(item.getCreateTimeYm());

@@ -47,7 +47,7 @@ public class SingleSectionSelectAdapter<T extends SortItem> extends BaseSectionQ
     }
 
     public T getCurrentSelectItem() {
-        return (T) singleSelectHelper.getCurrentSelectItem();
+        return singleSelectHelper.getCurrentSelectItem();
     }
 
     public int getSelectedIndex() {

@@ -79,7 +79,7 @@ public class LiveEditInputDialog extends BaseDialog<String> {
     @Override
     public void hideKeyBoard() {
         super.hideKeyBoard();
-        ViewUtils.disableFocus((EditText) etInput);
+        ViewUtils.disableFocus(etInput);
         KeyBoardUtils.closeKeybord(etInput, getContext());
 
     }

@@ -102,7 +102,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
             // The title comes only from the "activity_title" argument; otherwise the layout's text
             // stays.
             if (getArguments() != null && getArguments().containsKey("activity_title")) {
-                ((TextView) titleTv).setText(getArguments().getString("activity_title"));
+                titleTv.setText(getArguments().getString("activity_title"));
             }
         }
         // The back and title setup above uses findViewById on content, not bound fields, so it can

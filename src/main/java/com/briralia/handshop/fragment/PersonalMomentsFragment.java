@@ -213,7 +213,7 @@ public class PersonalMomentsFragment extends BaseFragment implements RefreshPare
         int curSelect = 0;
         if (!DataUtil.listIsNull(tabTypeAdapter.getData())) {
             for (int i = 0; i < tabTypeAdapter.getData().size(); i++) {
-                if (((SortItem) tabTypeAdapter.getData().get(i)).isSelected()) {
+                if (tabTypeAdapter.getData().get(i).isSelected()) {
                     curSelect = i;
                 }
             }

@@ -470,7 +470,7 @@ public class StaffOldHomeFragment extends BaseFragment {
         MenuAdapter adapter = (MenuAdapter) rvStatistics.getAdapter();
         // intPosition indexes the adapter list directly. A value outside 0 to 3 throws
         // IndexOutOfBoundsException.
-        MenuItem item = (MenuItem) adapter.getData().get(intPosition);
+        MenuItem item = adapter.getData().get(intPosition);
         item.setAmount(amount);
         if (notifyDataSetChanged) {
             adapter.notifyDataSetChanged();

@@ -15,7 +15,6 @@ import com.briralia.handshop.activity.YCMainActivity;
 import com.briralia.handshop.http.BaseObserver;
 import com.briralia.handshop.http.HttpApiService;
 import com.briralia.handshop.modle.dynamic.Dynamic;
-import com.briralia.handshop.modle.dynamic.DynamicInfo;
 import com.briralia.handshop.modle.req.ReportData;
 import com.briralia.handshop.utils.DataUtil;
 import com.briralia.handshop.utils.JacksonUtil;
@@ -428,7 +427,7 @@ public class ActionStatisticsHelper {
             if (reportData.isMoment()) {
                 return DynamicListHelper.queryDynamicDetails(Long.valueOf(reportData.getBuz_id()))
                         .map(dynamicInfo ->
-                                reportData.setTitle(dynamicInfo.isArticle() ? ((DynamicInfo) dynamicInfo).getTitle() : dynamicInfo.getContentOfType()));
+                                reportData.setTitle(dynamicInfo.isArticle() ? dynamicInfo.getTitle() : dynamicInfo.getContentOfType()));
             }
             if (reportData.isProduct()) {
                 return OnlineProductListHelper.queryDetails(Long.valueOf(reportData.getBuz_id()))

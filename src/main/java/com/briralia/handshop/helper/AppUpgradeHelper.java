@@ -36,7 +36,7 @@ public class AppUpgradeHelper {
             byte[] versionJsonBytes = FileUtil.downloadFile(appVersionUrl());
             // Decoded with the platform default charset.
             String versionJson = new String(versionJsonBytes);
-            AppVersionInfo versionInfo = (AppVersionInfo) JacksonUtil.readValue(new JSONObject(versionJson).optString("androidVer"), AppVersionInfo.class);
+            AppVersionInfo versionInfo = JacksonUtil.readValue(new JSONObject(versionJson).optString("androidVer"), AppVersionInfo.class);
             updateVersion = versionInfo;
             int localVersion = AppUtil.getAPPVersionCodeFromAPP(activity);
             if (localVersion < versionInfo.getVersionCode()) {

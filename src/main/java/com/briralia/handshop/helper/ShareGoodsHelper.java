@@ -665,7 +665,7 @@ public class ShareGoodsHelper {
                                 // When the goods carry a group purchase, that info replaces any
                                 // GROUP_PURCHASE_INFO taken from the bundle.
                                 if (goods.getHasGroupPurchase()) {
-                                    activityInfo = (GroupPurchasingActivityInfo) goods.getGoodsGroupPurchaseInfo().get("groupPurchase");
+                                    activityInfo = goods.getGoodsGroupPurchaseInfo().get("groupPurchase");
                                 }
 
                                 shareGoods(goodId, liveId, org)

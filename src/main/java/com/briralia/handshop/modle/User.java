@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.briralia.handshop.AccountHelper;
 import com.briralia.handshop.AccountHelperKt;
 import com.briralia.handshop.AppChannelConfig;
@@ -928,8 +927,8 @@ public class User implements Serializable {
                 .map(e->{
                     // The key is tested first because JsonNode.get returns null for an absent
                     // field. A response without reservationEntrance yields false.
-                    if(((JsonNode) e.getData()).has("reservationEntrance")){
-                        return ModleExtendKt.isTrue(((JsonNode) e.getData()).get("reservationEntrance").asInt());
+                    if(e.getData().has("reservationEntrance")){
+                        return ModleExtendKt.isTrue(e.getData().get("reservationEntrance").asInt());
                     }
                     return false;
                 });

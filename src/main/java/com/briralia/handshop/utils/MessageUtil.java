@@ -357,11 +357,11 @@ public class MessageUtil {
         return HttpApiService.api.getTeamMsgList(AccountHelper.getUser().getRoleType())
                 .compose(HttpApiService.schedulersParseDataTransformer(new GetTeamMsgListResp()))
                 .flatMap(data -> {
-                    if (data.getData() == null || DataUtil.listIsNull(((GetTeamMsgListResp) data.getData()).getList())) {
+                    if (data.getData() == null || DataUtil.listIsNull(data.getData().getList())) {
                         return Observable.just(0);
                     }
                     int  unReadCount = 0;
-                    for (SystemServiceConversation serviceConversation : ((GetTeamMsgListResp) data.getData()).getList()) {
+                    for (SystemServiceConversation serviceConversation : data.getData().getList()) {
                         unReadCount += serviceConversation.getUnreadNum();
                     }
                     return Observable.just(unReadCount);

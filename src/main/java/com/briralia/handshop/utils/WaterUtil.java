@@ -130,7 +130,7 @@ public class WaterUtil {
         float width = tp.measureText(shopName);
         if (width > maxWidth) {
             int length = shopName.length();
-            int measureLength = (int) tp.breakText(text, 0, length, true, maxWidth, null);
+            int measureLength = tp.breakText(text, 0, length, true, maxWidth, null);
             shopName = shopName.substring(0, measureLength);
             shopName = shopName + "...";
         }
@@ -275,7 +275,7 @@ public class WaterUtil {
         int logoH = DesityUtil.dp2px(context, 42);
 
         int logoTop = (int) (waterY + logoH);
-        int nameTop = (int) (logoTop + 2);
+        int nameTop = logoTop + 2;
         int gooodsTitleTop = (int) (waterY + DesityUtil.dp2px(context, 43));
         //显示logo
         if (logoBitmap != null) {
@@ -342,7 +342,7 @@ public class WaterUtil {
             float width = tp.measureText(shopName);
             if (width > maxWidth) {
                 int length = shopName.length();
-                int measureLength = (int) tp.breakText(text, 0, length, true, maxWidth, null);
+                int measureLength = tp.breakText(text, 0, length, true, maxWidth, null);
                 shopName = shopName.substring(0, measureLength);
                 shopName = shopName + "...";
             }
@@ -363,7 +363,7 @@ public class WaterUtil {
             float width = tp.measureText(goodsTitle);
             if (width > maxWidth) {
                 int length = goodsTitle.length();
-                int measureLength = (int) tp.breakText(goodsTitle, 0, length, true, maxWidth, null);
+                int measureLength = tp.breakText(goodsTitle, 0, length, true, maxWidth, null);
                 goodsTitle = goodsTitle.substring(0, measureLength);
                 goodsTitle = goodsTitle + "...";
             }

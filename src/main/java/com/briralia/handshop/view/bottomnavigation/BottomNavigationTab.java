@@ -233,8 +233,8 @@ public abstract class BottomNavigationTab extends FrameLayout {
                         // The order matters: index 0 is the unselected icon and index 1 is the
                         // selected one.
                         List<Drawable> list = new ArrayList<>();
-                        list.add((Drawable) d1.getData());
-                        list.add((Drawable) d2.getData());
+                        list.add(d1.getData());
+                        list.add(d2.getData());
                         return list;
                     })
                     .subscribeOn(Schedulers.io())

@@ -57,7 +57,7 @@ public class TabOrderGroupView extends LinearLayout implements View.OnClickListe
         tabOrder3 = (TabOrder) findViewById(R.id.tab3);
         tabOrder4 = (TabOrder) findViewById(R.id.tab4);
         tabOrder5 = (TabOrder) findViewById(R.id.tab5);
-        weight4 = (View) findViewById(R.id.weight4);
+        weight4 = findViewById(R.id.weight4);
 
         style1.add(tabOrder1);
         style1.add(tabOrder2);
