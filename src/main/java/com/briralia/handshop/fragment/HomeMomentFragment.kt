@@ -5,9 +5,9 @@ import com.briralia.handshop.Interface.RefreshChild
 import com.briralia.handshop.modle.dynamic.AllMomentReqData
 
 /**
- * The material tab (推广素材, informationType 1) of PersonalMomentsFragment. It is a plain moment list of the given information
- * source; pull-to-refresh comes from the parent's refresh layout, which is closed again when a
- * load ends.
+ * The material tab (推广素材, informationType 1) of PersonalMomentsFragment. It is a plain moment
+ * list of the given information source; pull-to-refresh comes from the parent's refresh layout,
+ * which is closed again when a load ends.
  */
 class HomeMomentFragment : MomentListFragment(), RefreshChild {
 
