@@ -558,6 +558,16 @@ public class JobsStaffTasksTest {
         assertEquals("3", app.backend.sent("app/org/goodsSupply/index").get("informationSource"));
         app.scrollTo("员工卖货");
         assertTrue(app.texts().toString(), app.texts().contains("9单"));
+        // each of the last two figures opens its own data page
+        assertTrue(app.tap("员工卖货") instanceof WebActivity);
+        assertEquals("员工推广数据", app.current().getIntent().getStringExtra("title"));
+        app.back();
+        app.closed();
+        app.scrollTo("下级卖货");
+        assertTrue(app.tap("下级卖货") instanceof WebActivity);
+        assertEquals("下级卖货数据", app.current().getIntent().getStringExtra("title"));
+        app.back();
+        app.closed();
 
         app.tap("短视频");
         assertEquals("3", app.backend.sent("app/org/goodsSupply/index").get("materialTypeId"));

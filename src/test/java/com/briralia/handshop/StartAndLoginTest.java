@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import com.briralia.handshop.activity.LaunchAct;
 import com.briralia.handshop.activity.LoginActivity;
 import com.briralia.handshop.activity.YCMainActivity;
+import com.briralia.handshop.utils.MD5Util;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** The start (privacy consent, remote config, login screen) and the login to the main tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,11 @@ public class StartAndLoginTest {
         assertTrue(app.toasts().toString(), app.toasts().contains("登录成功"));
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("首页", "消息", "我的")));
         assertTrue(app.backend.requests().contains("app/xcxCustomTabBar/listByOrgTypeIdV2"));
+        // the password, and the code of it that logs in, is not kept on the device
+        for (File prefs : new File(app.current().getApplicationInfo().dataDir, "shared_prefs").listFiles()) {
+            String kept = new String(Files.readAllBytes(prefs.toPath()), StandardCharsets.UTF_8);
+            assertFalse(prefs.getName(), kept.contains(PASSWORD) || kept.contains(MD5Util.getPwdMD5Code(PASSWORD)));
+        }
 
         app.close();
         app = new AppRunner();

@@ -21,9 +21,9 @@ class AllMomentActivity : BaseNoMvpActivity() {
     lateinit var rightMenuLayout: FrameLayout
     lateinit var drawerLayout: DrawerLayout
     override fun initView() {
-        ViewUtils.initDrawerLayout(drawerLayout)
         rightMenuLayout = findViewById(R.id.rightMenuLayout)
         drawerLayout = findViewById(R.id.drawerLayout)
+        ViewUtils.initDrawerLayout(drawerLayout)
         // The fragment gets the current user's staff flag and this activity's title, and it fills
         // layoutContent.
         addFragmentToActivity(

@@ -610,7 +610,7 @@ class MomentCenterActivity : BasicAct<IPresenter<Any>>() {
                         TextSpanHelper.newInstance()
                             .append("累计访客量 ")
                             .append(
-                                if (haveVisitor) "${momentInfo.viewCount}" else "",
+                                if (haveVisitor) "${momentInfo.viewNum}" else "",
                                 TextSpanHelper.createForegroundColorSpan(0xFF44A451.toInt()),
                             )
                             .append("人")

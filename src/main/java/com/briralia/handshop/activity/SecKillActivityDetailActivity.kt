@@ -162,7 +162,7 @@ class SecKillActivityDetailActivity : BaseNoMvpActivity() {
     }
 
     // Opens the sale details for the id read from the intent, not the id in the response.
-    @OnClick(R.id.tv)
+    @OnClick(R.id.layoutSaleDetail)
     fun onClicked(v: View) {
         SecKillActivitySaleDetailActivity.start(this, activityId)
     }

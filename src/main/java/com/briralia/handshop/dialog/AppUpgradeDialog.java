@@ -129,12 +129,14 @@ public class AppUpgradeDialog extends BaseDialogFragment {
 
     /**
      * Fields must be set before show(activity), because initView reads updateVersion and title.
+     * The instance is retained, so they and the subject outlive a rotation.
      * Each call makes a new subject, so earlier subscribers get no further events.
      */
     public Observable<Boolean> show(FragmentActivity activity, AppVersionInfo updateVersion, String title) {
         this.updateVersion = updateVersion;
         this.title = title;
         publishSubject = PublishSubject.create();
+        setRetainInstance(true);
         show(activity);
         return publishSubject;
     }

@@ -68,7 +68,7 @@ public class BatchInputDialog extends BaseDialog implements View.OnClickListener
                 etCntent.setText("");
                 etCntent.setHint("请输入价格");
                 etCntent.setFilters(new InputFilter[]{new CashierInputFilter()});
-                etCntent.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                etCntent.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 break;
             case 2:
                 txtTitle.setText("请输入统一" + AccountHelper.originalPriceName());
@@ -76,7 +76,7 @@ public class BatchInputDialog extends BaseDialog implements View.OnClickListener
                 etCntent.setText("");
                 etCntent.setHint("请输入" + AccountHelper.originalPriceName());
                 etCntent.setFilters(new InputFilter[]{new CashierInputFilter()});
-                etCntent.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                etCntent.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 break;
             case 3:
                 txtTitle.setText("请输入统一库存数");

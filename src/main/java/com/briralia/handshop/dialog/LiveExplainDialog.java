@@ -92,6 +92,12 @@ public class LiveExplainDialog extends PopupWindow {
         setTouchable(true); // 设置PopupWindow可触摸
         setOutsideTouchable(false); // PopupWindow外部区域不响应触摸
         setBackgroundDrawable(new ColorDrawable(0));
+        // However the popup closes, the subject rxShow() returned completes and the next rxShow()
+        // gets a new one.
+        setOnDismissListener(() -> {
+            getSource().onComplete();
+            source = null;
+        });
 
         helper = new OnlineProductListHelper(null, activity);
         refresh();
@@ -145,7 +151,7 @@ public class LiveExplainDialog extends PopupWindow {
     }
 
     /**
-     * Created on first use; every rxShow() call returns the same subject.
+     * Created on first use; rxShow() calls return the same subject until the popup is dismissed.
      */
     public PublishSubject<Boolean> getSource(){
         if(source == null){

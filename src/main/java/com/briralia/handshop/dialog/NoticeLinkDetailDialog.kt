@@ -12,10 +12,10 @@ class NoticeLinkDetailDialog(val linkInfo: LinkInfo) : BaseDialogFragment<Int>()
 
     override fun getGravity() = Gravity.BOTTOM
 
-    @OnClick(R.id.con_copy_link, R.id.con_open_link, R.id.con_del_link, R.id.btnCancel)
+    @OnClick(R.id.btnBrowse, R.id.btnUpdate, R.id.btnDelete, R.id.btnCancel)
     fun onClick(v: View) {
-        // The clicked view id is the result, so the caller decides between copy, open and delete.
-        // Cancel emits its id too, before dismissing.
+        // The clicked view id is the result, so the caller decides between browse, update and
+        // delete. Cancel emits its id too, before dismissing.
         onObserverDataChange(v.id)
         dismiss()
     }

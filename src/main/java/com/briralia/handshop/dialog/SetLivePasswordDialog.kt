@@ -58,7 +58,7 @@ class SetLivePasswordDialog : BaseDialogFragment<String>() {
                 }
     }
 
-    @OnClick(R.id.tv_cancle)
+    @OnClick(R.id.btnCancel)
     fun onClick(v: View) {
         onObserverDataChange("")
         dismiss()

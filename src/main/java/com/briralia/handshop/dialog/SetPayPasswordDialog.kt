@@ -71,7 +71,7 @@ class SetPayPasswordDialog : BaseDialogFragment<Boolean>() {
 
     private fun checkPayPassword() = StringUtil.equals(payPassword, confirmPayPassword)
 
-    @OnClick(R.id.tv_cancel)
+    @OnClick(R.id.ibClose)
     fun onClick(v: View) {
         dismiss()
     }

@@ -19,7 +19,7 @@ class SwitchHomeStyleSucDialog : BaseDialogFragment<Int>() {
         cancelable = false
     }
 
-    @OnClick(R.id.btnSave)
+    @OnClick(R.id.btnBackHome)
     fun onClick(v: View) {
         // The clicked view's id is passed to observers as the dialog's Int result.
         onObserverDataChange(v.id)

@@ -63,7 +63,7 @@ class AudienceDetailFragment : ListViewFragment<Any?, IPresenter<*>>() {
         }
     }
 
-    @OnClick(R.id.btnScanUpdate, R.id.styleLp, R.id.switchEi)
+    @OnClick(R.id.btnAtTa, R.id.btnSendMsg, R.id.tvCopy)
     fun onClick(v: View) {
         // The when has no branches, so clicks on these three views do nothing.
         when (v.id) {

@@ -193,13 +193,13 @@ class EmployeeManagerFragment : ListViewFragment<EmployeeRankInfo, EmployeeManag
 
     private fun initTabLayout() {
         requireView().findViewById<TabLayout>(R.id.tabLayout).addTab(
-            requireView().findViewById<TabLayout>(R.id.tabLayout).newTab().setCustomView(R.layout.view_custom_tab).setText("业绩排行")
+            requireView().findViewById<TabLayout>(R.id.tabLayout).newTab().setCustomView(R.layout.view_custom_tab).setText("推广排行")
         )
         requireView().findViewById<TabLayout>(R.id.tabLayout).addTab(
             requireView().findViewById<TabLayout>(R.id.tabLayout).newTab().setCustomView(R.layout.view_custom_tab).setText("带新排行")
         )
         requireView().findViewById<TabLayout>(R.id.tabLayout).addTab(
-            requireView().findViewById<TabLayout>(R.id.tabLayout).newTab().setCustomView(R.layout.view_custom_tab).setText("推广排行")
+            requireView().findViewById<TabLayout>(R.id.tabLayout).newTab().setCustomView(R.layout.view_custom_tab).setText("业绩排行")
         )
         requireView().findViewById<TabLayout>(R.id.tabLayout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -226,7 +226,7 @@ class EmployeeManagerFragment : ListViewFragment<EmployeeRankInfo, EmployeeManag
                     }
 
                     // Reloads from the first page for the new rank type.
-                    loadData(0)
+                    loadData(1)
                 }
             }
 
@@ -298,7 +298,7 @@ class EmployeeManagerFragment : ListViewFragment<EmployeeRankInfo, EmployeeManag
                                 mPresenter.setStartTime(this.ids?.get(0))
                                 mPresenter.setEndTime(this.ids?.get(1))
                                 // A new date range restarts loading from the first page.
-                                loadData(0)
+                                loadData(1)
                             }
                         }
                     })

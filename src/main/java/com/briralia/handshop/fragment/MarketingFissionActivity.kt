@@ -70,7 +70,7 @@ class MarketingFissionActivity : BasicAct<IPresenter<*>?>() {
         }
     }
 
-    @OnClick(R.id.releaseActivity)
+    @OnClick(R.id.ibReleaseActivity)
     fun onClick(v: View) {
         ReleaseFissionActivityDialog().show(this)
         ClickEventTrackerHelper.onEvent("activity_release")

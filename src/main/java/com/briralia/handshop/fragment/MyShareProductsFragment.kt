@@ -238,18 +238,18 @@ class MyShareProductsFragment : BaseFragment<IPresenter<Any>>() {
             with(contentItem) {
                 tvTitle.text = item.name
                 tvDesc.text = item.desc
-                // The position is kept in the view's tag and read back on click. Only positions 1
-                // and 2 open a page; clicks on positions 0 and 3 do nothing.
+                // The position is kept in the view's tag and read back on click. Only positions 2
+                // and 3 open a page; clicks on positions 0 and 1 do nothing.
                 this.tag = position
                 this.setOnClickListener {
                     val pos = this.tag as Int
-                    if (pos == 1) {
+                    if (pos == 2) {
                         WebActivity.start(
                             requireActivity(),
                             WebUrlHelper.getGoodsDownstreamHelpToSellDataUrl(1,0),
                             "下级卖货数据"
                         )
-                   } else if (pos == 2) {
+                   } else if (pos == 3) {
                         WebActivity.start(
                             requireActivity(),
                             WebUrlHelper.getStaffProductPromoteDataUrl(1,0),

@@ -147,6 +147,11 @@ public class StaffOldHomeFragment extends BaseFragment {
         rvLiveList.setAdapter(liveItemAdapter);
 
         ArrayList<Fragment> fragments = new ArrayList<>();
+        // One staff moment list per tab, in the order of the titles in updateMomentTabInfo.
+        fragments.add(HomeMomentProductFragment.newInstance(AllMomentReqData.TYPE_VIDEO, AllMomentReqData.INFORMATION_SOURCE_OTHERS, true));
+        fragments.add(HomeMomentProductFragment.newInstance(AllMomentReqData.TYPE_IMAGE, AllMomentReqData.INFORMATION_SOURCE_OTHERS, true));
+        fragments.add(HomeMomentProductFragment.newInstance(AllMomentReqData.TYPE_ARTICLE, AllMomentReqData.INFORMATION_SOURCE_OTHERS, true));
+        fragments.add(HomeMomentProductFragment.newInstance(AllMomentReqData.TYPE_PRODUCT, AllMomentReqData.INFORMATION_SOURCE_OTHERS, true));
         fragmentTabHandler = new FragmentTabHandler(getChildFragmentManager(), fragments, R.id.layoutTabContent);
 
         refreshLayout.setOnRefreshListener(refreshLayout -> {

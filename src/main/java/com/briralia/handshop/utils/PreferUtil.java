@@ -418,12 +418,12 @@ public final class PreferUtil {
     }
 
     /**
-     * APP 密码长存 无论多少天都记录
+     * The password is not kept on the device; one an earlier version kept is removed.
      *
      * @param psw
      */
     public void setLoginUserPassword(String psw) {
-        putString(USER_PASSWORD, psw);
+        removeKey(USER_PASSWORD);
     }
 
     /**

@@ -47,7 +47,7 @@ class DynamicImportVideoHelper {
                 .rxShow()
                 .lifecycle(lifecycle)
                 .subscribe {
-                    val observable = HttpApiService.api.analyzeVideo("http://kuaishouapi_bz.ustui.com", it)
+                    val observable = HttpApiService.api.analyzeVideo("https://kuaishouapi_bz.ustui.com", it)
                         .compose(HttpApiService.schedulersDataTransformer(Schedulers.io()))
                         .flatMap { jsonNodeData ->
                             // a missing "video_url" key fails the stream, which ends in onError below

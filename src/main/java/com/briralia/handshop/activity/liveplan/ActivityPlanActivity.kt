@@ -101,7 +101,7 @@ class ActivityPlanActivity : BaseListActivity<ActivityPlanDto, IPresenter<Any>>(
         this.pageIndex = pageIndex
         HttpApiService.createLifecycleRequest(
             HttpApiService.api.activityPlanList(
-                1,
+                20,
                 pageIndex,
                 AccountHelper.getUser().orgId,
                 DataUtil.getStatus(isStaff),

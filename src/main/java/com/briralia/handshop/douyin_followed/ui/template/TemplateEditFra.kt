@@ -615,7 +615,7 @@ class TemplateEditFra : BaseVMDBFragment<TemplateDetailVM, FraTemplateEditBindin
     }
 
     fun selectVideo(context: Context, showPos: Int?) {
-        PermissionActivity.start(requireActivity(), PemissionClassify.location())
+        PermissionActivity.start(requireActivity(), PemissionClassify.storage())
             .flatMap { havePermission ->
                 if (havePermission) havePermission.ob
                 else Observable.error<Boolean>(AppException("获取权限失败"))
