@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.briralia.handshop.activity.YCMainActivity;
+import com.briralia.handshop.module.red_envelope_inviter.view.release_envelope.ReleaseRedEnvelopeInviterFra;
 
 import java.util.Arrays;
 import java.util.List;
@@ -185,6 +186,10 @@ public class JobsFollowShootStoreRedEnvelopeTest {
         shown = app.composeTexts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("红包模板详情", "达人到店拍视频领红包", "确认支付")));
         assertEquals("4871", app.backend.sent("app/red/packet/redPacketTemplateDetail").get("redTemplateId"));
+
+        // the row under the pay button opens the template in the release editor
+        app.tapCompose("编辑红包模板");
+        assertEquals(ReleaseRedEnvelopeInviterFra.class.getName(), app.current().getIntent().getStringExtra("FRAGMENT_CLASS"));
     }
 
     @Test

@@ -572,6 +572,13 @@ public class JobsStaffTasksTest {
         app.tap("短视频");
         assertEquals("3", app.backend.sent("app/org/goodsSupply/index").get("materialTypeId"));
         assertEquals("163", app.backend.sent("app/org/goodsSupply/index").get("functionId"));
+
+        // the filter lists the short videos by their forwarding status
+        app.tap(R.id.btnFilter);
+        app.drawFrames();
+        app.tap("已转发");
+        app.tap("确定");
+        assertEquals("2", app.backend.sent("app/org/goodsSupply/index").get("materialCheckStatus"));
     }
 
     @Test

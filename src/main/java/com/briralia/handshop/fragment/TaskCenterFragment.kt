@@ -159,8 +159,7 @@ class TaskCenterFragment : BaseFragment<IPresenter<*>>(){
             }
         })
 
-        // Reapplies a title chosen before the view existed; the first tab is never reselected this
-        // way.
+        // Reapplies a title chosen before the view existed.
         updateIndex(currentTitle)
 
         layoutRelease.setOnClickListener {
@@ -202,8 +201,8 @@ class TaskCenterFragment : BaseFragment<IPresenter<*>>(){
         if (PreferUtil.haveTag("TASK") &&
                 vm.isStaff.value == PreferUtil.getBooleanTag("taskIsStaff", isStaff)) {
             val tag = PreferUtil.getTag("TASK")
-            // The saved tag is cleared only when updateIndex accepts it, so a title this role has
-            // no tab for stays stored and is retried on every resume.
+            // The saved tag is cleared once updateIndex accepts it; an unknown title opens the
+            // first tab.
             if (updateIndex(tag)) {
                 PreferUtil.clearTag("TASK")
                 PreferUtil.clearTag("taskIsStaff")
@@ -333,12 +332,12 @@ class TaskCenterFragment : BaseFragment<IPresenter<*>>(){
     }
 
     fun updateIndex(title: String?): Boolean {
-        // A missing title gives indexOf -1, clamped to 0, and index 0 is never accepted below, so
-        // selecting the first tab by title always returns false and leaves the index unchanged.
+        // A missing or unknown title gives indexOf -1, clamped to 0, so it selects the first tab.
         val index = (titles?.indexOf(title) ?: 0).coerceAtLeast(0)
+        // Kept even before initView has built the pages, so initView can apply it then.
+        currentTitle = title
 
-        return if (index > 0 && index < fragmentList.size) {
-            currentTitle = title
+        return if (index >= 0 && index < fragmentList.size) {
             setCurrentIndex(index)
             val fragment = fragmentList[currentIndex]
             // A page not yet attached is not reloaded here; it loads on its own when created.

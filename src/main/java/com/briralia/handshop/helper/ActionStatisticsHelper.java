@@ -102,9 +102,9 @@ public class ActionStatisticsHelper {
     public static final int ACTION_CLICK_PERSONAL_DETAIL_ME_PRODUCT_DO_TOP = 1123;        // 点击个人详情---自己个人详情置顶
     public static final int ACTION_CLICK_PERSONAL_DETAIL_ME_PRODUCT_SHARE = 1124;        // 点击个人详情---自己个人详情分享
 
-    public static final int ACTION_CLICK_PERSONAL_DETAIL_ME_DYNAMIC_EDIT = 1122;           // 点击个人详情---自己个人详情编辑
-    public static final int ACTION_CLICK_PERSONAL_DETAIL_ME_DYNAMIC_DO_DELETE = 1123;      // 点击个人详情---自己个人详情删除
-    public static final int ACTION_CLICK_PERSONAL_DETAIL_ME_DYNAMIC_SHARE = 1124;        // 点击个人详情---自己个人详情分享
+    public static final int ACTION_CLICK_PERSONAL_DETAIL_ME_DYNAMIC_EDIT = 1125;           // 点击个人详情---自己个人详情编辑
+    public static final int ACTION_CLICK_PERSONAL_DETAIL_ME_DYNAMIC_DO_DELETE = 1126;      // 点击个人详情---自己个人详情删除
+    public static final int ACTION_CLICK_PERSONAL_DETAIL_ME_DYNAMIC_SHARE = 1127;        // 点击个人详情---自己个人详情分享
 
     public static final int ACTION_CLICK_PERSONAL_CENTER_EXCHANGE_CASH = 1178;        // 点击个人中心---提现
 

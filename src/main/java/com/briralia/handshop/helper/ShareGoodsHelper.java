@@ -418,6 +418,8 @@ public class ShareGoodsHelper {
             }
 
         }
+        // With the copies in the gallery, the text is copied and WeChat opened for the accessibility share.
+        ShareAccessibilityHelper.shareAccessCheck(context, TextUtils.isEmpty(shareInfo.desc) ? "" : shareInfo.desc, ShareMoreHelper.PM_WECHAT).subscribe();
     }
 
 

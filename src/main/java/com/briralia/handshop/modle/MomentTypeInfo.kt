@@ -49,21 +49,8 @@ data class MomentTypeInfo @JvmOverloads constructor(
         return false
     }
     override fun hashCode(): Int {
-        var result = id?.hashCode() ?: 0
-        result = 31 * result + appType
-        result = 31 * result + name.hashCode()
-        result = 31 * result + (materialTypeId?.hashCode() ?: 0)
-        result = 31 * result + (status?.hashCode() ?: 0)
-        result = 31 * result + typeName.hashCode()
-        result = 31 * result + count
-        result = 31 * result + (supportFormat?.hashCode() ?: 0)
-        result = 31 * result + (materialTypeIds?.hashCode() ?: 0)
-        result = 31 * result + momentType
-        result = 31 * result + (isDisplayRed?.hashCode() ?: 0)
-        result = 31 * result + layoutStyle
-        result = 31 * result + layoutStyles
-        result = 31 * result + iconUrl.hashCode()
-        return result
+        // Only materialTypeId: equals ignores every other field, and name when either is empty.
+        return materialTypeId?.hashCode() ?: 0
     }
 
     /**

@@ -176,8 +176,9 @@ abstract class BaseTaskCenterFra : NoPresenterFragment() {
         // An unknown title, or no titles at all, selects the first page.
         val index = titles?.indexOf(title)?:0
         val finIndex = if (index < 0) 0 else index
+        // Kept even before initView has built the pages, so initView can apply it then.
+        currentTitle = title
         if (finIndex in 0 until fragmentList.size) {
-            currentTitle = title
             setCurrentIndex(finIndex)
             val fragment = fragmentList[currentIndex]
             // Only a fragment already attached is asked to load.

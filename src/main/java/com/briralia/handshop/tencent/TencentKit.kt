@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.tencent.rtmp.TXLiveBase
 import com.briralia.handshop.AccountHelper
 import com.briralia.handshop.AliyunLog
@@ -67,7 +68,15 @@ class TencentKit(private val lifecycle: Lifecycle) {
         return this
     }
 
-    fun loginIM() = stompProxy!!.connect()
+    /**
+     * Builds the STOMP proxy on first use, as WSHelper.initSocket does, and keeps it on the current liveId.
+     */
+    fun loginIM() = (stompProxy ?: StompProxy(
+        liveId,
+        "${AccountHelper.getUser().unionId}",
+        AccountHelper.getUser().orgName,
+        lifecycle as LifecycleRegistry
+    ).also { stompProxy = it }).also { it.setLiveId(liveId) }.connect()
 
     /**
      * Synchronized so backup and restore on one instance never run at the same time.

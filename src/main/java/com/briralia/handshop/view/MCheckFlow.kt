@@ -21,8 +21,8 @@ class MCheckFlow(context: Context?, attrs: AttributeSet?) : MFlow(context, attrs
         val view = parent.findViewById<View>(checkId)
         if (isCheck) {
             if (!isMultiple) {
-                checkIds.clear()
                 if (view.isSelected) return
+                checkIds.clear()
                 view.isSelected = isCheck
                 // In single mode, every other referenced view is deselected.
                 referencedIds

@@ -125,12 +125,12 @@ public class SpinnerView extends PullView {
 	}
 
 	/**
-	 * A null or empty list leaves the current items in place. The default value is still set
+	 * A null or empty list leaves the current items in place. Otherwise the default value is set
 	 * first.
 	 */
 	public void setData(List datas, int sel, boolean isAppend) {
-		setDefValue(datas.get(sel));
 		if (datas != null && !datas.isEmpty()) {
+			setDefValue(datas.get(sel));
 			adapter.clear();
 			adapter.addItem(datas, isAppend);
 		}

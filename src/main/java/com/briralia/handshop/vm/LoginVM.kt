@@ -6,7 +6,6 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.animation.AnimationUtils
-import android.widget.CheckBox
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -52,11 +51,8 @@ class LoginVM(application: Application) : BaseViewModel(application) {
     fun setLoginProtocol(tv: TextView, activity: FragmentActivity) {
         oneKeyLoginAvailable.visible
 
-        // ClickableSpan taps only fire when the view has a LinkMovementMethod. This sets it only
-        // for a CheckBox and leaves other TextViews as they are.
-        if (tv is CheckBox) {
-            tv.movementMethod = LinkMovementMethod.getInstance()
-        }
+        // ClickableSpan taps only fire when the view has a LinkMovementMethod.
+        tv.movementMethod = LinkMovementMethod.getInstance()
         tv.text = TextSpanHelper.newInstance()
             .append("已阅读并同意")
             .append("用户服务协议、",

@@ -71,6 +71,7 @@ class DistributorVM(app: Application) : BaseVM(app) {
                     if (data.isNullOrEmpty()) {
                         if (!loadMore) {
                             employeeList.value = mutableListOf()
+                            refreshState.value = 2
                         }
                         refreshState.value = 4
                     } else {
@@ -122,6 +123,7 @@ class DistributorVM(app: Application) : BaseVM(app) {
                     if (data.isNullOrEmpty()) {
                         if (!loadMore) {
                             newTeamMemberList.value = mutableListOf()
+                            refreshState.value = 2
                         }
                         refreshState.value = 4
                     } else {

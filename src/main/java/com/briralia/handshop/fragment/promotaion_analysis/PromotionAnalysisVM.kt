@@ -111,11 +111,13 @@ class PromotionAnalysisVM(app: Application) : BaseVM(app) {
                 override fun onSucceed(data: List<StaffInfo>?) {
                     hideWait()
                     val pageList = data
-                    // On an empty page, a fresh load clears the list while load-more keeps it.
-                    // Both set refreshState to 4.
+                    // On an empty page, a fresh load clears the list and ends the refresh while
+                    // load-more keeps it. Both set refreshState to 4.
                     if (pageList.isNullOrEmpty()) {
-                        if (!loadMore)
+                        if (!loadMore) {
                             rankingList.value = ArrayList()
+                            refreshState.value = 2
+                        }
                         refreshState.value = 4
                     } else {
                         // Only a non-empty page advances the counter, so an empty result asks for

@@ -49,7 +49,9 @@ class ShopListFragment : BaseComposeFragment() {
 
     @Composable
     override fun setContentView() {
-        selectShopListVM.parseArgs(arguments)
+        // Parsed once per view model; parsing again would append every shop again and reset the
+        // pick.
+        if (selectShopListVM.shopListState.isEmpty()) selectShopListVM.parseArgs(arguments)
         Screen()
     }
 

@@ -62,7 +62,7 @@ class ColorSelectDialog(var selectedColor: Int) :
         }
     }
 
-    @OnClick(R.id.btnSave, R.id.ibClose)
+    @OnClick(R.id.btnSave, R.id.ivBack)
     fun onClick(v: View) {
         if (v.id == com.briralia.bangmai.R.id.btnSave) {
             // A non-empty field wins over the grid; otherwise the grid's selection is saved.

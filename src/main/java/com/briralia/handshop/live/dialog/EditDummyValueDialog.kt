@@ -78,7 +78,7 @@ class EditDummyValueDialog(
         etEnrollNum.setText(item.liveActivityDataDto?.virtualEnrollNum?.toString() ?: "")
     }
 
-    @OnClick(R.id.btnOk, R.id.ivClose)
+    @OnClick(R.id.btnOk, R.id.btnCancel)
     fun onClick(v: View){
 
         if(v.id == com.briralia.bangmai.R.id.btnOk){
@@ -93,7 +93,7 @@ class EditDummyValueDialog(
             dto.virtualSubscribeNum = getLongOrNull(etSubscribers)
             dto.virtualOrderNum = getLongOrNull(etOrderNumber)
             dto.virtualEnrollNum = getLongOrNull(etEnrollNum)
-            // Only OK notifies the observer; the close icon just dismisses.
+            // Only OK notifies the observer; cancel just dismisses.
             onObserverDataChange(true)
         }
         dismiss()

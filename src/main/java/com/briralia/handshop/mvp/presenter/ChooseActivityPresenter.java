@@ -80,7 +80,7 @@ public class ChooseActivityPresenter implements ListViewContract.Presenter{
     }
 
     /**
-     * Goods and coupons ask for 20 per page, and bargain and Pingtuan pass 1 as the second
+     * Goods, reserve and coupons ask for 20 per page, and bargain and Pingtuan pass 1 as the second
      * argument. Dynamic messages use searchRole 1 and the current user's orgId.
      */
     private Observable<HttpResult<JsonNode>> getObservable(int pageIndex) {
@@ -89,6 +89,7 @@ public class ChooseActivityPresenter implements ListViewContract.Presenter{
 
             case bargain: return HttpApiService.api.bargainList(pageIndex, 1);
 
+            case reserve:
             case goods:
                 return HttpApiService.api.chooseGoodsActivityList(
                         pageIndex, 20, 4, null, null

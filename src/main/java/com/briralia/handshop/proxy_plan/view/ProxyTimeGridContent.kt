@@ -16,13 +16,11 @@ internal class ProxyTimeGridContent(
     private val context: FragmentActivity,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
-        // Each cell's click removes the entry at that cell's index from uiState.timeList itself.
+        // Each cell's click removes the time at that cell's index from the plan's trigger times.
         scope.itemsIndexed(uiState.timeList) { index, time ->
             plan.TimeItem(
                 time,
-                onClick = {
-                    uiState.timeList.removeAt(index)
-                }
+                onClick = ProxyTimeTriggerAction(uiState, index, time)
             )
         }
         // The add button is always emitted as the final cell, even when timeList is empty; showAdd

@@ -54,7 +54,7 @@ class ShareMomentFilterView @JvmOverloads constructor(context: Context, attrs: A
         findViewById<TextView>(R.id.tvTips).text = statusTips
     }
 
-    @OnClick(R.id.tvCancel, R.id.tvConfirm)
+    @OnClick(R.id.btnReset, R.id.btnOk)
     override fun onViewClicked(view: View) {
         super.onViewClicked(view)
     }

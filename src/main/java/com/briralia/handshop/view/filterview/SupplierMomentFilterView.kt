@@ -73,9 +73,9 @@ class SupplierMomentFilterView @JvmOverloads constructor(context: Context, attrs
     }
 
     /**
-     * The time-row clicks go to the base class together with cancel and confirm.
+     * The start/end time clicks go to the base class together with reset and OK.
      */
-    @OnClick(R.id.tvCancel, R.id.tvConfirm, R.id.layout_select_time, R.id.layoutSelectTime)
+    @OnClick(R.id.btnReset, R.id.btnOk, R.id.tvStartTime, R.id.tvEndTime)
     override fun onViewClicked(view: View) {
         super.onViewClicked(view)
     }

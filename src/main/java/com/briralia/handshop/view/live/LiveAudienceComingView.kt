@@ -108,10 +108,10 @@ class LiveAudienceComingView : AppCompatTextView {
             Log.i(TAG,"dataList.size${dataList.size}")
             Log.i(TAG, "this.visibility${this.visibility}")
             if (dataList.size > 0) {
+                exitAni.cancel()
                 isShowing = true
                 curComingData = dataList.removeAt(0)
                 text = curComingData?.data
-                exitAni.cancel()
                 // If the view is already visible, the text is swapped in place and only the hold
                 // delay runs.
                 if (visibility==View.VISIBLE){

@@ -136,10 +136,10 @@ class MultiMediaV1Helper(
     fun mainVideoDataJsonParse(json: String) {
         //赋值
         val jsonData = JSONObject(json)
-        val jsonArray = jsonData.optJSONArray("data")
+        val jsonArray = jsonData.optJSONArray("flowTurn")
         if (jsonArray != null) {
-            // In array form the first two ints of "data" are the flow mode and the image display
-            // time in seconds.
+            // In array form the first two ints of "flowTurn" are the flow mode and the image
+            // display time in seconds.
             flowTurnSet = jsonArray.getInt(0)
             imageShowTime = jsonArray.getInt(1)
         } else {

@@ -170,13 +170,13 @@ class CreateSortTaskFra : NoPresenterFragment() {
         if (vm.resp.cycle == TaskCycle.CYCLE_STAGE.value) {
             val startTime = vm.resp.notNullStartTime()
             val endTime = vm.resp.endTime ?: 0L
-            // A start within 60 s of server time fails. With serverTime 1_000_000, start 940_000
-            // is rejected and 940_001 passes. A start or end of 0 counts as unset and is not
-            // checked.
-            if (startTime != 0L && startTime + (60 * 1000) <= Config.serverTime()) {
-                "开始时间不能早于当前时间+两分钟".showToast()
+            // A start 60 s or more before server time has passed. With serverTime 1_000_000, start
+            // 940_000 is rejected and 940_001 passes. A start or end of -1 ("start right after
+            // creation" / "manual end") is not checked.
+            if (startTime != -1L && startTime + (60 * 1000) <= Config.serverTime()) {
+                "任务开始时间已过期，请重新设置".showToast()
                 return false
-            } else if (endTime != 0L && endTime <= startTime) {
+            } else if (endTime != -1L && endTime <= startTime) {
                 "结束时间必须大于开始时间".showToast()
                 return false
             }

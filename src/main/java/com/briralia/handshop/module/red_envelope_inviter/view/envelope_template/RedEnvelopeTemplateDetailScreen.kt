@@ -115,7 +115,7 @@ fun RedEnvelopeTemplateDetailScreen(
         bottomExposedContent = {
             BottomReleaseContent(data, serviceChargeInfo, popupState,
                 remember(isShowCompleteFormDialog) { { isShowCompleteFormDialog.value = true } },
-                { vm.release(mContext) })
+                { vm.editRedEnvelopeTemplate(mContext, data) })
         },
         content = {
             RedTemplateContent(data, templateInfo, onBack)
