@@ -337,7 +337,7 @@ class TaskCenterFragment : BaseFragment<IPresenter<*>>(){
         // Kept even before initView has built the pages, so initView can apply it then.
         currentTitle = title
 
-        return if (index >= 0 && index < fragmentList.size) {
+        return if (index < fragmentList.size) {
             setCurrentIndex(index)
             val fragment = fragmentList[currentIndex]
             // A page not yet attached is not reloaded here; it loads on its own when created.

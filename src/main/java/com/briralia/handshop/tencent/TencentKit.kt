@@ -69,14 +69,17 @@ class TencentKit(private val lifecycle: Lifecycle) {
     }
 
     /**
-     * Builds the STOMP proxy on first use, as WSHelper.initSocket does, and keeps it on the current liveId.
+     * Builds the STOMP proxy on first use, as WSHelper.initSocket does; a kept proxy moves to the current liveId.
      */
-    fun loginIM() = (stompProxy ?: StompProxy(
-        liveId,
-        "${AccountHelper.getUser().unionId}",
-        AccountHelper.getUser().orgName,
-        lifecycle as LifecycleRegistry
-    ).also { stompProxy = it }).also { it.setLiveId(liveId) }.connect()
+    fun loginIM(): Observable<Boolean> {
+        val proxy = stompProxy?.apply { setLiveId(liveId) } ?: StompProxy(
+            liveId,
+            "${AccountHelper.getUser().unionId}",
+            AccountHelper.getUser().orgName,
+            lifecycle as LifecycleRegistry
+        ).also { stompProxy = it }
+        return proxy.connect()
+    }
 
     /**
      * Synchronized so backup and restore on one instance never run at the same time.
