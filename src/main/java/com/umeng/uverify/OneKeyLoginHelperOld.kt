@@ -82,6 +82,7 @@ class OneKeyLoginHelperOld private constructor(val activity: FragmentActivity, v
         // must run after getInstance because it is called on the returned helper.
         mPhoneNumberAuthHelper = UMVerifyHelper.getInstance(activity, mTokenResultListener)
         mPhoneNumberAuthHelper.setAuthSDKInfo(Config.oneKeyLoginAppSecret)
+        mUIConfig = CustomUiConfig(mPhoneNumberAuthHelper)
     }
 
     /**

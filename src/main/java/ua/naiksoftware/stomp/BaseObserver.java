@@ -58,11 +58,11 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onNext(T response) {
-        // Only Exception is caught here; an Error thrown from fire still propagates out of onNext.
+        // An Exception thrown from fire goes to onError; an Error still propagates out of onNext.
         try {
             fire(response);
         } catch (Exception e) {
-            // failures in fire() are deliberately ignored
+            onError(e);
         }
     }
 

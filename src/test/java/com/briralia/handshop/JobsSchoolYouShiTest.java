@@ -118,6 +118,9 @@ public class JobsSchoolYouShiTest {
         app.scrollTo("探店竹编工坊一日游");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("美食探店", "门店宣传", "探店竹编工坊一日游", "草木染方巾开箱")));
         assertEquals("6", app.backend.sent("app/org/goodsSupply/index").get("informationType"));
+        // a category's tab asks for that category's videos
+        app.tap("门店宣传");
+        assertEquals("802", app.backend.sent("app/org/goodsSupply/index").get("firstCategoryId"));
 
         // the shown packages leave out the hidden one and start on the recommended one
         app.tap("优惠购买");
@@ -203,6 +206,16 @@ public class JobsSchoolYouShiTest {
         app.tap("数据分析");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("视频数据", "探店竹编工坊一日游", "12800")));
         assertEquals("651", app.backend.sent("app/ys/video/private/statistics").get("momentId"));
+
+        // deleting the first of the two videos keeps the player open on the one left
+        app.back();
+        app.closed();
+        app.tap(R.id.ibMore);
+        app.tap(R.id.tvDelete);
+        app.tap("删除");
+        assertEquals("651", app.backend.sent("app/orgMoment/delete").get("momentId"));
+        assertTrue(!app.current().isFinishing());
+        assertTrue(app.texts().toString(), app.texts().contains("草木染方巾开箱"));
     }
 
     @Test
@@ -228,6 +241,12 @@ public class JobsSchoolYouShiTest {
         app.tap("立即购买");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("体验套餐10条", "门店套餐50条")));
         assertTrue(app.backend.requests().contains("app/ys/video/menu/config"));
+
+        // so does the row telling how many videos were made
+        app.back();
+        app.closed();
+        app.tap("您已成功制作3条短视频，购买套餐继续制作");
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("体验套餐10条", "门店套餐50条")));
     }
 
     @Test

@@ -26,13 +26,14 @@ open class SampleFragmentContainerActivity : BaseNoMvpActivity() {
 
     companion object {
 
-        fun startForResult(activity: FragmentActivity, cls: Class<out Fragment>, title: String, bundle: Bundle? = null): Observable<ActivityResultInfo> {
+        fun startForResult(activity: FragmentActivity, cls: Class<out Fragment>, title: String, bundle: Bundle? = null, intentFun: ((Intent) -> Unit)? = null): Observable<ActivityResultInfo> {
             val intent = intent(SampleFragmentContainerActivity::class.java, activity)
             // initView reads this name back and creates the fragment reflectively, so the fragment
             // needs an accessible no-arg constructor.
             intent.putExtra("FRAGMENT_CLASS", cls.canonicalName)
                     .putExtra("title", title)
                     .putExtra("FRAGMENT_BUNDLE", bundle)
+            intentFun?.invoke(intent)
             return ActivityResultUtil(activity).startForResult(intent)
         }
 

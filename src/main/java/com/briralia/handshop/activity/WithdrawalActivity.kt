@@ -249,8 +249,8 @@ class WithdrawalActivity : BasicAct<WithdrawalPresenter>(), WithdrawalContract.V
         if (commission != null) {
             commission!!.nickName = nickName
             commission!!.headimgurl = imgHeadUrl
+            withdrawal()
         }
-        withdrawal()
     }
 
     override fun withdrawalSuc(id: Long) {

@@ -71,9 +71,11 @@ class ChooseTeamSpreadGoodsFragment : SearchProductBaseFragment() {
         helper.itemView.setOnClickListener { v ->
           v.findViewById<CheckBox>(R.id.cb).run {
             // Marks the toggle as user-driven so the checked-change listener acts on a row tap as
-            // well as a checkbox tap.
+            // well as a checkbox tap; the mark is cleared after, so a later bind's setChecked is
+            // not taken for a tap.
             isPressed = true
             isChecked = isChecked.not()
+            isPressed = false
           }
         }
         checkBox.setOnCheckedChangeListener { buttonView, isChecked ->

@@ -6,6 +6,7 @@ import com.briralia.fdtx.base.BaseVMDBFragment
 import com.briralia.handshop.R
 import com.briralia.handshop.databinding.LayoutCreateTaskBinding
 import com.briralia.handshop.ext.notNullValue
+import com.briralia.handshop.ext.toLongNull
 import com.briralia.handshop.ext.colorSpan
 import com.briralia.handshop.helper.TextSpanHelper
 import com.briralia.handshop.http.HttpApiService
@@ -73,6 +74,7 @@ import com.briralia.handshop.utils.dp
 import java.util.Calendar
 import android.text.TextUtils
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.briralia.handshop.databinding.DialogTaskTargetSettingsBinding
 import com.briralia.handshop.http.BaseObserver
 import com.briralia.handshop.modle.SelectContentInfo
@@ -1100,6 +1102,10 @@ class ReleaseTaskFragment : BaseVMDBFragment<BaseVM, LayoutCreateTaskBinding>() 
                 R.layout.item_ranking_rule_setting, list) {
                 override fun convert(helper: BaseViewHolder, item: TaskTarget) {
                     helper.setText(R.id.etScore, item.score?.toString())
+                    // Typed scores go to the row's item, so OK emits them.
+                    helper.getView<TextView>(R.id.etScore).doAfterTextChanged { text ->
+                        getItem(helper.adapterPosition)?.score = text.toString().toLongNull()
+                    }
                 }
             }
             // OK emits the edited list, then completes. Cancel only completes. The dialog cannot

@@ -59,6 +59,13 @@ class SelectSpreadMomentFragment : BaseSimpleSearchFragment<Any, ListViewContrac
         super.initView()
     }
 
+    override fun search(searchKey: String) {
+        super.search(searchKey)
+        this.searchKey = searchKey
+        // A new keyword keeps the current type filter and reloads from page 1.
+        loadData(1)
+    }
+
     @OnClick(R.id.tvFilter)
     fun onClick(v: View) {
         when (v.id) {

@@ -10,8 +10,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager.widget.PagerAdapter
@@ -93,17 +91,8 @@ class VideoShopFragment : BaseFragment<IPresenter<Any>>() {
     var topBannerList: HomeDiyData? = null
 
     private val diyViewControl by lazy { DiyViewControl(this) }
-    private val pagerAdapter: PagerAdapter by lazy {
-        object : FragmentStatePagerAdapter(childFragmentManager) {
-            /**
-             * Every page is built from the same reqData, whatever its position; only the page
-             * count follows categoryList.
-             */
-            override fun getItem(position: Int): Fragment = createChildFragment(reqData)
-
-            override fun getCount(): Int = categoryList.size
-        }
-    }
+    // Each page gets a copy of reqData set to its category, or to the official org.
+    private val pagerAdapter: PagerAdapter by lazy { VideoShopPagerAdapter(this, childFragmentManager) }
 
     private val authData = mutableListOf<PlantFunModel>()
     private val authAdapter by lazy {

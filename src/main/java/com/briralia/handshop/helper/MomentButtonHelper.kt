@@ -181,7 +181,7 @@ object MomentButtonHelper {
     /**
      * The synced text comes from the page setup's gzHyButtonTextSelected, or the have-synced
      * string when that is null or empty. When not synced, a non-empty sequence wins. Otherwise the
-     * same gzHyButtonTextSelected is used, with the sync string as fallback.
+     * page setup's gzHyButtonText is used, with the sync string as fallback.
      */
     fun OnlineProductInfo.syncDesc(
         sequence: CharSequence? = `LiveLiterals$MomentButtonHelperKt`.`String$param_default$fun_syncDesc$class_MomentButtonHelper`()
@@ -195,7 +195,7 @@ object MomentButtonHelper {
                 )
             }
         } else {
-            (if (sequence.isNullOrEmpty()) ((AccountHelper.getPageSetupDetail() ?: PageSetupDetail()).gzHyButtonTextSelected.let {
+            (if (sequence.isNullOrEmpty()) ((AccountHelper.getPageSetupDetail() ?: PageSetupDetail()).gzHyButtonText.let {
                 it.isNullOrEmpty().judge(
                     MApplication.getAppString(
                         R.string.str_product_moment_sync

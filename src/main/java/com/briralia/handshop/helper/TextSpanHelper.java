@@ -334,13 +334,13 @@ public class TextSpanHelper {
             ImageSpan[] span = spannable.getSpans(0, end, ImageSpan.class);
 
             if (span != null) {
+                // Drawable.setCallback keeps only a weak reference, so the tag holds strongly the
+                // one callback that every span's drawable shares.
+                GifCallback gifCallback = new GifCallback(tv);
+                tv.setTag(R.id.drawable_callback_tag, gifCallback);
                 for (ImageSpan is : span) {
                     Drawable drawable = is.getDrawable();
                     if (drawable != null) {
-                        GifCallback gifCallback = new GifCallback(tv);
-                        // Drawable.setCallback keeps only a weak reference, so the tag holds the
-                        // callback strongly. Each span overwrites the same tag.
-                        tv.setTag(R.id.drawable_callback_tag, gifCallback);
                         drawable.setCallback(gifCallback);
                     }
                 }

@@ -3,6 +3,7 @@ package com.briralia.handshop.http
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import io.reactivex.disposables.Disposable
 
 /**
  * Ties the request observer to an optional lifecycle so that destroying the screen ends it.
@@ -15,8 +16,11 @@ open abstract class BaseLifecycleObserver<T>(
     toastErrorMsg: Boolean
 ) : BaseObserver<T>(context, isShowDialog, toastErrorMsg) {
     var lifecycle: Lifecycle? = null
+    private var requestDisposable: Disposable? = null
     val lifecycleObserver = LifecycleEventObserver { source, event ->
         if (event == Lifecycle.Event.ON_DESTROY) {
+            // The request is disposed with the screen, so its result no longer reaches it.
+            requestDisposable?.dispose()
             dismissDialog()
             doDestroy()
         }
@@ -27,6 +31,11 @@ open abstract class BaseLifecycleObserver<T>(
         this.lifecycle?.addObserver(lifecycleObserver)
     }
 
+
+    override fun onSubscribe(d: Disposable) {
+        super.onSubscribe(d)
+        requestDisposable = d
+    }
 
     /**
      * Completion also removes the lifecycle observer, so a later ON_DESTROY does nothing here.

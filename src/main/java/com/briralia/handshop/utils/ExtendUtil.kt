@@ -365,7 +365,7 @@ fun Class<out Fragment>. startWithSampleAct(context :FragmentActivity,title :Str
     SampleFragmentContainerActivity.start(context,this ,title,bundle)
 @JvmOverloads
 fun Class<out Fragment>.startWithSampleActResult(context :FragmentActivity,title :String,bundle: Bundle?=null,intentFun:((Intent)->Unit)?=null)
-    = SampleFragmentContainerActivity.startForResult(context,this,title,bundle)
+    = SampleFragmentContainerActivity.startForResult(context,this,title,bundle,intentFun)
 /**
  * 为EditText设置价格过滤器，防止出现0开头的数字,出现不规则的小数
  *

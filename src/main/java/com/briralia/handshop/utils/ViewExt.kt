@@ -115,12 +115,14 @@ fun View.lifecycleOwner(from: LifecycleOwner? = null) = BaseLiveData.MLifecycleO
         handleEventOnMain(lo.lifecycleRegistry, Lifecycle.Event.ON_START)
     }
 
-    // Attaching also starts the owner; detaching destroys it and drops the host observer.
+    // Attaching also starts the owner; detaching destroys it and drops the host observer and this
+    // listener, so a later attach does not start the destroyed owner.
     attach({_,_->
         handleEventOnMain(lo.lifecycleRegistry, Lifecycle.Event.ON_START)
-    }, onDetach = {_,_ ->
+    }, onDetach = { v, listener ->
         handleEventOnMain(lo.lifecycleRegistry, Lifecycle.Event.ON_DESTROY)
         from?.lifecycle?.removeObserver(fromObserver)
+        v.removeOnAttachStateChangeListener(listener)
     })
 
 }

@@ -209,10 +209,10 @@ class CashRedPacketView : ConstraintLayout {
             config?.totalAmount = `LiveLiterals$CashRedPacketViewKt`.`Long$arg_0$call_$set_totalAmount$$else$when$branch$if$fun_refreshTotalAmount$class_CashRedPacketView`()
         } else {
             val config: Config? = config
-            if (config != null) {
-                // This assumes that whenever both fields are non-empty, config already holds a
-                // non-null single amount and packet count. The watchers write these values before
-                // calling this method. If either value is null, the !! throws.
+            if (config?.singleAmount != null && config.redEnvelopeNum != null) {
+                // Both fields can show text while config still lacks one value, as when a reused
+                // view is given a new config and the other field keeps the previous item's text
+                // until its own setText runs; the total waits for both values.
                 val singleAmount: Long = config.singleAmount!!
                 val longValue = singleAmount.toLong()
                 val redEnvelopeNum: Int = config.redEnvelopeNum!!

@@ -268,7 +268,7 @@ class HomeFragment : HomeFragmentV2() {
         }
     }
 
-    @OnClick(R.id.imgCustomer, R.id.ibSearch, R.id.btnBuyNow, R.id.imgBannerPackageInfo, R.id.imgReport)
+    @OnClick(R.id.imgCustomer, R.id.ibSearch, R.id.btnBuyNow, R.id.imgBannerPackageInfo, R.id.layoutPackageInfo)
     fun onClick(v: View) {
         when (v.id) {
             R.id.ibSearch -> {
@@ -276,8 +276,9 @@ class HomeFragment : HomeFragmentV2() {
                     requireActivity(), bundleOf("data" to orgId)
                 )
             }
-            // The banner and the button share one event name and open the same purchase screen.
-            R.id.imgBannerPackageInfo, R.id.btnBuyNow -> {
+            // The banner, the package row shown in its place and the button share one event name and
+            // open the same purchase screen.
+            R.id.imgBannerPackageInfo, R.id.layoutPackageInfo, R.id.btnBuyNow -> {
                 ClickEventTrackerHelper.onEvent("buy_immediately")
                 YouShiPackageBuyFragment::class.java.startWithSampleAct(
                     requireActivity()

@@ -69,11 +69,12 @@ class YouShiVideoPlayerFragment :
                 .subscribe(object : RequestObserver<JsonNode?>() {
                     override fun onSucceed(jsonObject: JsonNode?) {
                         // Only the "list" field of the response is kept, as a raw JSON string
-                        // handed to Jackson.
-                        val list = JSONObject(jsonObject?.toString() ?: "init").optString("list")
+                        // handed to Jackson. A null body is read as an empty object, and a missing
+                        // list gives a null page.
+                        val list = JSONObject(jsonObject?.toString() ?: "{}").optString("list")
                         val data = JacksonUtil.readCollectionValue<List<YSAllMomentInfo>>(
                             list, ArrayList::class.java, YSAllMomentInfo::class.java
-                        ) as ArrayList<YSAllMomentInfo>
+                        ) as ArrayList<YSAllMomentInfo>?
                         refreshing(data)
                     }
                 })

@@ -236,7 +236,7 @@ class YouShiVideoShopPlayerFragment : BaseVideoPlayerFragment<YSAllMomentInfo>()
                 R.id.tvDelete -> {
                     // A cancel becomes an empty stream, so fire is never called and nothing is
                     // deleted.
-                    buildConfirmDialog("提示", "确定要删除该视频么？", "删除", curAct).setCenterGravity().rxShow(curAct).flatMap {
+                    buildConfirmDialog("提示", "确定要删除该视频么？", "删除", "取消", curAct).setCenterGravity().rxShow(curAct).flatMap {
                         if (it) {
                             composeData(HttpApiService.api.deleteDynamicMessages(dynamicInfo.dynamicInfo.momentId))
                         } else Observable.empty()
@@ -245,14 +245,15 @@ class YouShiVideoShopPlayerFragment : BaseVideoPlayerFragment<YSAllMomentInfo>()
                             super.fire(value)
                             showToast("删除成功")
                             adapter?.data?.apply {
-                                // The index is taken before removal, but size is read after it.
-                                // With 5 items, deleting index 3 or 4 finishes the activity.
-                                // Deleting index 2 (2 < 3) only notifies the removal.
+                                // The index is taken before removal and size after it, so only
+                                // deleting the last item finishes the activity. With 5 items,
+                                // deleting index 4 finishes it; deleting index 3 only notifies the
+                                // removal.
                                 val index = indexOf(dynamicInfo)
                                 (this as MutableCollection<YSAllMomentInfo>).remove(dynamicInfo)
                                 // Recorded so the result sent on finish reports this deletion.
                                 removeList.add(dynamicInfo)
-                                if (index >= size - 1) {
+                                if (index >= size) {
                                     curAct.finish()
                                 } else {
                                     adapter?.notifyItemRemoved(position)

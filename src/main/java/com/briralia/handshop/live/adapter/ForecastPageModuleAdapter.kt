@@ -34,7 +34,6 @@ import com.briralia.handshop.live.dialog.EditDummyValueDialog
 import com.briralia.handshop.live.entity.ActivityBackgroundDto
 import com.briralia.handshop.live.entity.DiyFormDto
 import com.briralia.handshop.live.entity.ForecastPageModuleItem
-import com.briralia.handshop.live.entity.PictureInfoDto
 import com.briralia.handshop.live.entity.VideoInfoDto
 import com.briralia.handshop.live.view.TimeCutDownModuleView
 import com.briralia.handshop.modle.VideoInfo
@@ -704,8 +703,8 @@ class ForecastPageModuleAdapter(
     ) {
         // When replacing an image only one is picked. Otherwise the limit is MAX_IMAGE_COUNT minus
         // the picture modules already in the list, plus one so this empty module counts itself.
-        // With a limit of 9 and 3 picture modules, 7 may be picked. Only the first uploaded URL is
-        // stored on this item.
+        // With a limit of 9 and 3 picture modules, 7 may be picked. The first uploaded URL fills this
+        // item and each further one becomes a new picture module.
         val imageCount = isChange.judge(
             1,
             EditLiveActivityFragment.MAX_IMAGE_COUNT - this.data.count {
@@ -723,18 +722,7 @@ class ForecastPageModuleAdapter(
                 }
             }
             .lifeOnMain(view)
-            .subscribe(object : BaseObserver<List<String>>(mContext, true, true) {
-                override fun fire(value: List<String>) {
-                    if (item.pictureInfoDto == null) {
-                        item.pictureInfoDto = PictureInfoDto(imgUrl = value.firstOrNull())
-                    } else {
-                        item.pictureInfoDto?.imgUrl = value.firstOrNull()
-                    }
-                    // An existing picture object keeps its other fields, such as the linked goods.
-                    // Only imgUrl is replaced.
-                    notifyDataSetChanged()
-                }
-            })
+            .subscribe(ForecastPageModuleAdapterSelectImg(item, isChange, this, mContext, true, true))
     }
 
 

@@ -59,9 +59,9 @@ class ProductModuleFra : BaseDBFragment<FraProductModuleBinding>() {
                 "找货" -> {
                     PopularGoodsFra().apply {
                         arguments = bundleOf().apply {
-                            // apply changes the reqData instance itself, and every tab item was
-                            // given that same object.
-                            putSerializable("reqData", it.reqData?.apply {
+                            // Every tab item was given the same reqData object, so this tab takes a
+                            // copy and the type set here stays off the other tab's request.
+                            putSerializable("reqData", (it.reqData?.clone() as? AllMomentReqData)?.apply {
                                 materialTypeId = 2;
                             })
                             putSerializable("DISPLAY_INFO", this@ProductModuleFra.displayInfo)

@@ -151,13 +151,15 @@ class AllMusicVM(app:Application = MApplication.getInstance() as Application) : 
             return
         try {
             mp?.apply {
-                // MediaPlayer must be reset to idle before setDataSource. prepare() blocks until
-                // the source is ready.
+                // MediaPlayer must be reset to idle before setDataSource. The source is prepared
+                // without blocking the main thread, and playback starts once it is ready.
                 reset()
                 setDataSource(path)
-                prepare()
-                start()
-                viewStates = viewStates.copy(playing = true, path = path)
+                setOnPreparedListener {
+                    start()
+                    viewStates = viewStates.copy(playing = true, path = path)
+                }
+                prepareAsync()
             }
         } catch (e: Exception) {
             // On failure viewStates is left as it was.
