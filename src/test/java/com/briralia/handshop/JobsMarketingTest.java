@@ -73,7 +73,7 @@ public class JobsMarketingTest {
     }
 
     @Test
-    public void createCouponPicksTheValidityAndSavesItIntoTheList() {
+    public void createCouponPicksTheValidityAndSavesItIntoTheList() throws Exception {
         openCoupons();
         app.tap("新建优惠券");
         app.type(R.id.editCouponName, "会员专享券");
@@ -85,8 +85,19 @@ public class JobsMarketingTest {
         app.scrollTo("选择开始时间");
         app.tap("选择开始时间");
         app.tap("确定");
+        // the end picker opens an hour after the start, the first day, hour and minute it allows; the next day is
+        // picked on the day wheel (on a month's last day the next hour, and at 23 o'clock the next minute)
+        java.util.Calendar end = java.util.Calendar.getInstance();
+        end.setTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(
+                ((android.widget.TextView) app.current().findViewById(R.id.tvSelectStartTime)).getText().toString()));
+        end.add(java.util.Calendar.HOUR_OF_DAY, 1);
+        int unit = end.get(java.util.Calendar.DAY_OF_MONTH) < end.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
+                ? java.util.Calendar.DAY_OF_MONTH : end.get(java.util.Calendar.HOUR_OF_DAY) < 23 ? java.util.Calendar.HOUR_OF_DAY
+                : java.util.Calendar.MINUTE;
+        end.add(unit, 1);
         app.scrollTo("选择结束时间");
         app.tap("选择结束时间");
+        dragWheelRowUp(unit == java.util.Calendar.DAY_OF_MONTH ? R.id.day_pv : unit == java.util.Calendar.HOUR_OF_DAY ? R.id.hour_pv : R.id.minute_pv);
         app.tap("确定");
         app.tap(R.id.btnRelease);
         assertTrue(app.toasts().toString(), app.toasts().contains("添加成功"));
@@ -95,8 +106,8 @@ public class JobsMarketingTest {
         assertEquals("会员专享券", saved.get("name").asText());
         assertEquals("1500", saved.get("amount").asText());
         assertEquals("满99元可用", saved.get("ruleDescription").asText());
-        // the validity picked: from the default start (10 minutes on) to an hour after it
-        assertEquals(3_600_000L, saved.get("endTime").asLong() - saved.get("beginTime").asLong());
+        // the validity picked: from the default start (10 minutes on) to the end picked on the wheels
+        assertEquals(end.getTimeInMillis(), saved.get("endTime").asLong());
         assertTrue(saved.get("beginTime").asLong() > 0);
         app.swipeUpTo("会员专享券");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("优惠券管理", "会员专享券", "¥15")));
@@ -414,6 +425,19 @@ public class JobsMarketingTest {
         assertEquals("{id=503, productHelpId=901}", app.backend.sent("statistics/getHelpProductInfoStatistics").toString());
         assertEquals("503/1", app.backend.sent("productHelp/getHelpProductUserInfo").get("productId") + "/"
                 + app.backend.sent("productHelp/getHelpProductUserInfo").get("status"));
+    }
+
+    /** Drags the date picker's wheel with this id up by one row, to its next entry. */
+    private void dragWheelRowUp(int id) {
+        android.view.View wheel = app.view(id);
+        float x = wheel.getWidth() / 2f, from = wheel.getHeight() / 2f, to = from - wheel.getHeight() / 4f;
+        long down = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 30, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+        }
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 600, android.view.MotionEvent.ACTION_UP, x, to, 0));
+        app.settle();
     }
 
     /** Swipes up over a fifth of the screen, as a finger moves a long form by a few rows. */

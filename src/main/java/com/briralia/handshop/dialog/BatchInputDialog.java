@@ -88,12 +88,12 @@ public class BatchInputDialog extends BaseDialog implements View.OnClickListener
         }
 
 
-        // Each call starts a new Timer, which requests the keyboard once, 500 ms later.
+        // Each call starts a new Timer, which hands the keyboard request to the UI thread once, 500 ms later.
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                showKeyboard();
+                etCntent.post(() -> showKeyboard());
             }
         }, 500);
 

@@ -1911,7 +1911,7 @@ public class WebUrlHelper {
             param.put("orgId", AccountHelper.getUser().getOrgId()+"");
         }
 
-        return obtainUrl("",param);
+        return obtainUrl("douyin/sysHosting.html#/dyAuth",param);
     }
 
 

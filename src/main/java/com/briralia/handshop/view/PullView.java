@@ -192,6 +192,11 @@ public abstract class PullView extends FrameLayout {
             if (spinnerContent.getParent() instanceof ViewGroup) {
                 ((ViewGroup) spinnerContent.getParent()).removeView(spinnerContent);
             }
+            // The tab whose panel the shared container held is put up with it.
+            if (content.getTag() instanceof PullView && content.getTag() != this) {
+                ((PullView) content.getTag()).up();
+            }
+            content.setTag(this);
             content.removeAllViews();
             content.addView(spinnerContent, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
