@@ -430,20 +430,18 @@ public class JobsMarketingTest {
     /** Drags the date picker's wheel with this id up by one row, to its next entry. */
     private void dragWheelRowUp(int id) {
         android.view.View wheel = app.view(id);
-        float x = wheel.getWidth() / 2f, from = wheel.getHeight() / 2f, to = from - wheel.getHeight() / 4f;
-        long down = android.os.SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int step = 1; step <= 10; step++) {
-            wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 30, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
-        }
-        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 600, android.view.MotionEvent.ACTION_UP, x, to, 0));
-        app.settle();
+        drag(wheel, wheel.getHeight() / 2f, wheel.getHeight() / 4f);
     }
 
     /** Swipes up over a fifth of the screen, as a finger moves a long form by a few rows. */
     private void swipeOnce() {
         android.view.View root = app.top();
-        float x = root.getWidth() / 2f, from = root.getHeight() * 0.6f, to = root.getHeight() * 0.4f;
+        drag(root, root.getHeight() * 0.6f, root.getHeight() * 0.4f);
+    }
+
+    /** Moves a finger along this view's vertical centre line from one height to another in ten steps, then lets the screen settle. */
+    private void drag(android.view.View root, float from, float to) {
+        float x = root.getWidth() / 2f;
         long down = android.os.SystemClock.uptimeMillis();
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
         for (int step = 1; step <= 10; step++) {

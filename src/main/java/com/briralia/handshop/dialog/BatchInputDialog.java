@@ -18,8 +18,6 @@ import com.briralia.handshop.utils.CashierInputFilter;
 import com.briralia.handshop.utils.DesityUtil;
 import com.briralia.handshop.utils.ViewUtils;
 
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Batch entry of price (1), original price (2) or stock (3) for all models. The text is handed
@@ -88,14 +86,8 @@ public class BatchInputDialog extends BaseDialog implements View.OnClickListener
         }
 
 
-        // Each call starts a new Timer, which hands the keyboard request to the UI thread once, 500 ms later.
-        Timer timer = new Timer();
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                etCntent.post(() -> showKeyboard());
-            }
-        }, 500);
+        // Each call requests the keyboard once, 500 ms later, on the UI thread.
+        etCntent.postDelayed(this::showKeyboard, 500);
 
 
     }
